@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty base that only binds subclasses to MeasurementService.
+ */
+public abstract class AbstractEventSource implements MeasurementService {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members. All behaviour comes from AbstractCommand.
+ */
+public final class BaseSubclass extends AbstractCommand {
+}

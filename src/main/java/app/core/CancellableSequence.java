@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.concurrent.CancellationException;
+
+public interface CancellableSequence extends CompletableHandle {
+    /**
+     * One ChannelFactory instance shared by every implementer.
+     */
+    static final ChannelFactory defaultContext = ChannelFactory.INSTANCE;
+
+    void cancel(CancellationException cause);
+    Object getResult();
+    ChannelIterator iterator();
+    Object joinAwait(SuspendLambda sequence);
+}

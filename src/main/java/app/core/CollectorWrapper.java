@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Defers collection to transform, handing it the upstream flow, the collector and the
+ * continuation.
+ */
+public final class CollectorWrapper implements Flow {
+    public final Flow next;
+    public final TriFunction transform;
+
+    public CollectorWrapper(TriFunction function, Flow flow) {
+        this.transform = function;
+        this.next = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, BaseContinuation baseContinuation) {
+        TriFunction tri = this.transform;
+        Flow flow = this.next;
+        // Whatever transform returns is returned unchanged.
+        return tri.invoke(flow, flowCollector, baseContinuation);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CompactMessage extends GeneratedBuilder {
+    public CompactMessage(GeneratedMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public abstract class DefaultsHolder2 {
+    public static final DefaultsData defaults;
+
+    static {
+        defaults = (DefaultsData) Defaults2.lazyDefaults.getValue();
+    }
+}

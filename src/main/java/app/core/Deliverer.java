@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Deliverer {
+    void deliver(BillingOutcome result, BoundedCache cache);
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Declares no members; subclasses gain only the shared supertype.
+ */
+public abstract class EmptyBase {}

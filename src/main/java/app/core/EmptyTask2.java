@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EmptyTask2 extends TaskBase {
+    @Override
+    public final void execute() {
+    }
+}

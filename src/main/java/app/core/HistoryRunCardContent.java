@@ -1,0 +1,304 @@
+package app.core;
+
+import app.core.a81;
+import app.core.b40;
+import app.core.bw3;
+import app.core.c40;
+import app.core.c92;
+import app.core.cj;
+import app.core.d03;
+import app.core.dj;
+import app.core.e03;
+import app.core.e91;
+import app.core.f5;
+import app.core.f92;
+import app.core.fa5;
+import app.core.hd;
+import app.core.ip3;
+import app.core.iq4;
+import app.core.j15;
+import app.core.jd;
+import app.core.ky;
+import app.core.mm1;
+import app.core.mt;
+import app.core.my;
+import app.core.o3;
+import app.core.o30;
+import app.core.p94;
+import app.core.r62;
+import app.core.ro3;
+import app.core.rz2;
+import app.core.wb4;
+import app.core.wx;
+import app.core.y81;
+import app.core.yo1;
+import app.core.z81;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.Collection;
+
+/**
+ * Card body for one history run: a padded column holding a header row, optional content, and in
+ * compact mode the run details and curve.
+ */
+public final class HistoryRunCardContent implements e91 {
+    public final boolean compact;
+    public final y81 content;
+    public final boolean enabled;
+    public final boolean loading;
+    public final y81 onClick;
+    public final LogReadyEvent run;
+
+    public HistoryRunCardContent(boolean compact, boolean loading, LogReadyEvent run, boolean enabled, y81 onClick, y81 content) {
+        this.compact = compact;
+        this.loading = loading;
+        this.run = run;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LogReadyEvent run = this.run;
+        Collection points = run.points;
+        boolean full = run.full;
+        BleDevice device = run.device;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // With bit 16 set and bit 1 clear in the change flags, and skipping allowed, the whole
+        // body is skipped.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Started only while tracing is on, and ended by the matching check at the end of the
+            // body.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1565216769, intValue, -1, "com.example.app.ui.screens.HistoryRunCard.<anonymous> (DragRaceScreen.kt:345)");
+            }
+            // 12 dp of padding around the whole card.
+            float f = 12;
+            c92 modifier = c92.b;
+            f92 padded = androidx.compose.foundation.layout.a_2.k(modifier, f);
+            hd columnArrangement = jd.c;
+            cj columnAlignment = f5.A;
+            my columnPolicy = ky.a(columnArrangement, columnAlignment, composer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            f92 columnModifier = fa5.I(composer, padded);
+            c40.i.getClass();
+            o3 nodeFactory = b40.b;
+            // Nodes can only be emitted with an applier; invalidApplier throws otherwise.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // The first composition creates the layout node, and recomposition reuses the existing
+            // one.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = Updater.constructor_impl(composer);
+            o30 setMeasurePolicy = b40.e;
+            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
+            o30 setLocalMap = b40.d;
+            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocalMap);
+            o30 setKeyHash = b40.f;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value.
+            if (columnComposer.getInserting() || !yo1.p(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
+                CompositionHelper.applyKeyHash(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setKeyHash);
+            }
+            o30 setModifier = b40.c;
+            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+            f92 fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            dj rowAlignment = f5.y;
+            iq4 rowArrangement = jd.a_3;
+            e03 rowPolicy = d03.a(rowArrangement, rowAlignment, composer, 48);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            f92 rowModifier = fa5.I(composer, fillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Each nested node repeats the same open sequence and closes with endNode in reverse
+            // order: title row, detail row, weighted column, header row, outer column.
+            Composer rowComposer = NodeSetup.initRowNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            if (rowComposer.getInserting() || !yo1.p(rowComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                CompositionHelper.applyKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, setKeyHash);
+            }
+            Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+            boolean loading = this.loading;
+            // Loading shows the button and a 4 dp spacer before the text. Both branches open a
+            // replace group, so the endReplaceGroup below always has one to close.
+            if (loading) {
+                composer.startReplaceGroup(1915476671);
+                y81 onClick = this.onClick;
+                boolean changed = composer.changed(onClick);
+                Object rememberedValue = composer.rememberedValue();
+                // The click lambda is rebuilt only when onClick changes or nothing has been
+                // remembered yet, so the button keeps a stable callback.
+                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    rememberedValue = new ComposeLambda4(1, onClick);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                mt.a(this.enabled, (z81) rememberedValue, null, false, null, composer, 0, 60);
+                p94.j(androidx.compose.foundation.layout.c.r(modifier, 4), composer, 6);
+            } else {
+                composer.startReplaceGroup(1897809213);
+            }
+            composer.endReplaceGroup();
+            // The weight is fixed at 1.0, so this check always passes.
+            if (!(1.0f > 0.0d)) {
+                mm1.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true gives this column all the width the button leaves.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+            my weightedPolicy = ky.a(columnArrangement, columnAlignment, composer, 0);
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            f92 weightedModifier = fa5.I(composer, layoutWeightElement);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer weightedComposer = NodeSetup.initColumnNode(composer, weightedPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
+            if (weightedComposer.getInserting() || !yo1.p(weightedComposer.rememberedValue(), currentCompositeKeyHash3)) {
+                CompositionHelper.applyKeyHash(currentCompositeKeyHash3, weightedComposer, currentCompositeKeyHash3, setKeyHash);
+            }
+            Updater.set_impl_2(weightedComposer, weightedModifier, setModifier);
+            e03 titlePolicy = d03.a(rowArrangement, rowAlignment, composer, 48);
+            int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            f92 titleModifier = fa5.I(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer titleComposer = NodeSetup.initRowNode(composer, titlePolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
+            if (titleComposer.getInserting() || !yo1.p(titleComposer.rememberedValue(), currentCompositeKeyHash4)) {
+                CompositionHelper.applyKeyHash(currentCompositeKeyHash4, titleComposer, currentCompositeKeyHash4, setKeyHash);
+            }
+            Updater.set_impl_2(titleComposer, titleModifier, setModifier);
+            String title = StateFactory.formatTitle(device);
+            a81 fontWeight = a81.f;
+            ro3.b(title, null, ThemeKt.onSurface, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            // Runs with such large values are marked as simulated
+            if (run.durationMs >= 900000000L) {
+                // The threshold of 900,000,000 ms is 250 hours. Such runs get a 6 dp gap and a SIM
+                // badge whose background is the badge colour at 15% alpha.
+                composer.startReplaceGroup(1732951847);
+                p94.j(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+                long fontSize = j15.w(10);
+                long badgeColor = ThemeKt.errorContainer;
+                long badgeBackground = wx.c(badgeColor, 0.15f);
+                float radius = 4;
+                f92 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, badgeBackground, rz2.a(radius)), radius, 1);
+                ro3.b("SIM", badgeModifier, badgeColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+            } else {
+                composer.startReplaceGroup(1714850327);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            e03 detailPolicy = d03.a(rowArrangement, f5.x, composer, 0);
+            int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            f92 detailModifier = fa5.I(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer detailComposer = NodeSetup.initRowNode(composer, detailPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
+            if (detailComposer.getInserting() || !yo1.p(detailComposer.rememberedValue(), currentCompositeKeyHash5)) {
+                CompositionHelper.applyKeyHash(currentCompositeKeyHash5, detailComposer, currentCompositeKeyHash5, setKeyHash);
+            }
+            Updater.set_impl_2(detailComposer, detailModifier, setModifier);
+            String label = ButtonComposable.formatLabel(run.label);
+            ip3 textStyle = wb4.E(composer).o;
+            long outline = ThemeKt.outline;
+            ro3.b(label, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+            ro3.b("  ·  ", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).o, composer, 390, 0, 65530);
+            // full takes precedence over points, so a run that is not full and has no points shows
+            // "no curve yet".
+            String curveState = full ? "full curve" : !points.isEmpty() ? "partial curve" : "no curve yet";
+            ip3 curveStyle = wb4.E(composer).o;
+            long curveColor = ThemeKt.tertiary;
+            // Only a full curve uses the tertiary colour; partial and empty ones use outline.
+            if (!full) {
+                curveColor = outline;
+            }
+            ro3.b(curveState, null, curveColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, curveStyle, composer, 0, 0, 65530);
+            composer.endNode();
+            composer.endNode();
+            boolean compact = this.compact;
+            // content is drawn only when not loading, with compact passed into its lambda.
+            if (!loading) {
+                composer.startReplaceGroup(1917069730);
+                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1438540950, true, new ComposeContent2(0, compact), composer, 54);
+                r62.i(this.content, null, false, null, rememberComposableLambda, composer, 196608, 30);
+            } else {
+                composer.startReplaceGroup(1897809213);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            // Compact cards that are not loading also show device details, then either the curve
+            // or, when there are no points, a 6 dp gap and a placeholder note.
+            if (compact && !loading) {
+                composer.startReplaceGroup(-388394832);
+                p94.j(androidx.compose.foundation.layout.c.h(modifier, 4), composer, 6);
+                StateFactory.RunDetails(device, composer, 0);
+                if (!points.isEmpty()) {
+                    composer.startReplaceGroup(-388278613);
+                    p94.j(androidx.compose.foundation.layout.c.h(modifier, 10), composer, 6);
+                    StateFactory.RunCurve(run, composer, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-388156938);
+                    p94.j(androidx.compose.foundation.layout.c.h(modifier, 6), composer, 6);
+                    ro3.b("No curve captured for this run yet — it'll fill in once the board finishes uploading it.", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).o, composer, 390, 0, 65530);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(-407940487);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return bw3.a;
+    }
+
+}

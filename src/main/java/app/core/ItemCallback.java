@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ItemCallback {
+   void onEvent(ItemEvent event, int position);
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import android.view.KeyEvent;
+
+public interface KeyEventHandler extends InputNode {
+    boolean onPreKeyEvent(KeyEvent keyEvent);
+
+    boolean onKeyEvent(KeyEvent keyEvent);
+
+}

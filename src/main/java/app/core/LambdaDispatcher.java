@@ -1,0 +1,505 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * One instance stands for one of many two-argument lambdas, and $id picks the body that invoke
+ * runs. Any id without its own case, including a negative one, falls to the default branch, which
+ * sets the secondary callback.
+ */
+public final class LambdaDispatcher implements SuspendFunction2 {
+    /**
+     * Fixed at construction. The argument types that invoke casts to depend on this id, so a
+     * mismatched id fails with ClassCastException.
+     */
+    public final int $id;
+
+    public LambdaDispatcher(int i) {
+        this.$id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$id) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The body draws unless the low two bits of the change flags equal 2 and the
+                // composer allows skipping. In that case the whole group is skipped, which keeps
+                // the composition in step with the previous pass.
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    // Tracing is optional. Each start is paired with the end after the call, so
+                    // the two checks must be moved or removed together.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(729578440, intValue, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$729578440.<anonymous> (VotolScreen.kt:1371)");
+                    }
+                    DividerComposable.show(ColorProvider.defaultColor(), null, null, 0L, composer, 48, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // This branch runs only on recomposition with unchanged inputs, so nothing may
+                    // be emitted here.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(898119169, intValue2, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$898119169.<anonymous> (VotolScreen.kt:1372)");
+                    }
+                    DividerComposable.show(ScreenUtilsKt.clearIcon(), StringResources3.resolve((StringResource) ConstantTable.powerLabel.getValue(), composer2), null, 0L, composer2, 0, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = (Integer) obj2;
+                if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(214909180, intValue3, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$214909180.<anonymous> (VotolScreen.kt:1447)");
+                    }
+                    // A nested trace wraps the typography read and is closed before the outer one,
+                    // so starts and ends stay properly nested.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
+                    }
+                    // Typography is read from the composition local, so the text follows whatever
+                    // theme is in effect at this point in the tree.
+                    Typography typography = (Typography) composer3.consume(LocalTypography.current);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // Only the text and the theme style differ from the defaults. The same pattern
+                    // repeats for the other unit labels below.
+                    TextComposable2.Text("V", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.textStyle, composer3, 6, 0, 65534);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = (Integer) obj2;
+                if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-364287294, intValue4, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$-364287294.<anonymous> (VotolScreen.kt:1474)");
+                    }
+                    DividerComposable.show(IconFactory.icon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), ThemeKt.outline, composer4, 3504, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                int intValue5 = (Integer) obj2;
+                if ((intValue5 & 3) != 2 || !composer5.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-57556670, intValue5, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$-57556670.<anonymous> (VotolScreen.kt:1497)");
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
+                    }
+                    Typography typography2 = (Typography) composer5.consume(LocalTypography.current);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable2.Text("V", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.textStyle, composer5, 6, 0, 65534);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                int intValue6 = (Integer) obj2;
+                if ((intValue6 & 3) != 2 || !composer6.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2145259828, intValue6, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$-2145259828.<anonymous> (VotolScreen.kt:1513)");
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
+                    }
+                    Typography typography3 = (Typography) composer6.consume(LocalTypography.current);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable2.Text("°", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.textStyle, composer6, 6, 0, 65534);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                int intValue7 = (Integer) obj2;
+                if ((intValue7 & 3) != 2 || !composer7.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1314162970, intValue7, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$1314162970.<anonymous> (VotolScreen.kt:1534)");
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
+                    }
+                    Typography typography4 = (Typography) composer7.consume(LocalTypography.current);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable2.Text("V", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.textStyle, composer7, 6, 0, 65534);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                int intValue8 = (Integer) obj2;
+                if ((intValue8 & 3) != 2 || !composer8.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(918525172, intValue8, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$918525172.<anonymous> (VotolScreen.kt:766)");
+                    }
+                    // Same shape as the power label, with a different icon and a different string
+                    // resource.
+                    DividerComposable.show(ScreenUtilsKt.arrowBackIcon(), StringResources3.resolve((StringResource) ConstantTable.speedLabel.getValue(), composer8), null, 0L, composer8, 0, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                int intValue9 = (Integer) obj2;
+                if ((intValue9 & 3) != 2 || !composer9.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1855804639, intValue9, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$1855804639.<anonymous> (VotolScreen.kt:824)");
+                    }
+                    TextComposable2.Text(StringResources3.resolve((StringResource) ConstantTable.emptyHint.getValue(), composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                int intValue10 = (Integer) obj2;
+                if ((intValue10 & 3) != 2 || !composer10.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(140206048, intValue10, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$140206048.<anonymous> (VotolScreen.kt:826)");
+                    }
+                    DividerComposable.show(ColorProvider.defaultColor(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 18), 0L, composer10, 432, 8);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                int intValue11 = (Integer) obj2;
+                if ((intValue11 & 3) != 2 || !composer11.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-203467559, intValue11, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$-203467559.<anonymous> (VotolScreen.kt:828)");
+                    }
+                    DividerComposable.show(ScreenUtilsKt.clearIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), 0L, composer11, 432, 8);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                int intValue12 = (Integer) obj2;
+                if ((intValue12 & 3) != 2 || !composer12.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-811003679, intValue12, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$-811003679.<anonymous> (VotolScreen.kt:1021)");
+                    }
+                    TextComposable2.Text(StringResources3.resolve((StringResource) ConstantTable.subtitleLabel.getValue(), composer12), null, 0L, 0L, FontFamilies.defaultFamily, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131038);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                int intValue13 = (Integer) obj2;
+                if ((intValue13 & 3) != 2 || !composer13.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(937380735, intValue13, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$937380735.<anonymous> (VotolScreen.kt:1082)");
+                    }
+                    // The size is fixed at 10 sp here, so it does not follow the theme typography.
+                    TextComposable2.Text(StringResources3.resolve((StringResource) ConstantTable.valueLabel.getValue(), composer13), null, 0L, TextSizeUnits.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3072, 0, 131062);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                int intValue14 = (Integer) obj2;
+                if ((intValue14 & 3) != 2 || !composer14.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1085402216, intValue14, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$1085402216.<anonymous> (VotolScreen.kt:1085)");
+                    }
+                    TextComposable2.Text(StringResources3.resolve((StringResource) ConstantTable.valueLabelSmall.getValue(), composer14), null, 0L, TextSizeUnits.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131062);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                // This is a fold step that adds one element to a context so that only one element
+                // per key survives. Any earlier element under the same key is removed first.
+                CoroutineContext coroutineContext = (CoroutineContext) obj;
+                ContextElement2 contextElement2 = (ContextElement2) obj2;
+                CoroutineContext minusKey = coroutineContext.minusKey(contextElement2.getKey());
+                CoroutineContexts coroutineContexts = CoroutineContexts.INSTANCE;
+                // When nothing else remains, the element alone is returned rather than a combined
+                // context holding one item.
+                if (minusKey == coroutineContexts) {
+                    return contextElement2;
+                }
+                // The element under AlignmentHolder.Key is taken out and rewrapped outside the new
+                // element. After each step it is therefore always the outermost entry.
+                kotlinx.coroutines.a_2 interceptor = (kotlinx.coroutines.a_2) minusKey.get(AlignmentHolder.Key);
+                if (interceptor == null) {
+                    return new CombinedContext(contextElement2, minusKey);
+                }
+                CoroutineContext minusKey2 = minusKey.minusKey(AlignmentHolder.Key);
+                // When the interceptor was the only other element, it is combined directly with
+                // the new element and no empty inner context is built.
+                if (minusKey2 != coroutineContexts) {
+                    return new CombinedContext(interceptor, new CombinedContext(contextElement2, minusKey2));
+                }
+                return new CombinedContext(interceptor, contextElement2);
+            case 15:
+                Boolean bool = (Boolean) obj;
+                // Unboxing throws NullPointerException on a null argument. Otherwise the value
+                // passes through unchanged.
+                bool.booleanValue();
+                return bool;
+            case 16:
+                // Cases 16 and 17 share the same body, a plain context addition that replaces any
+                // element with the same key.
+                return ((CoroutineContext) obj).plus((ContextElement2) obj2);
+            case 17:
+                return ((CoroutineContext) obj).plus((ContextElement2) obj2);
+            case 18:
+                Composer composer15 = (Composer) obj;
+                int intValue15 = (Integer) obj2;
+                if ((intValue15 & 3) != 2 || !composer15.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(878391980, intValue15, -1, "com.lannora.fdandroid.ui.components.CurveEditor.<anonymous>.<anonymous>.<anonymous> (CurveEditor.kt:247)");
+                    }
+                    // Formats the percent label with the fixed value 100.
+                    TextComposable2.Text(StringResources3.resolveFormatted((StringResource) FardriverLabels.percentLabel.getValue(), new Object[]{100}, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                RemoteHandle remoteHandle = (RemoteHandle) obj;
+                IconDescriptor icon = (IconDescriptor) obj2;
+                // Every binder case below follows the same order: obtain a parcel, write the
+                // arguments, then transact with the case's code.
+                BinderReference binderReference = remoteHandle.holder.binder;
+                try {
+                    // A null descriptor still sends the transaction, with a null parcelable, so
+                    // the remote side always gets a call.
+                    if (icon == null) {
+                        RemoteBinder remoteBinder = (RemoteBinderProxy) binderReference;
+                        Parcel parcelObtainParcel = remoteBinder.obtainParcel();
+                        ParcelWriter.writeParcelable(parcelObtainParcel, null);
+                        remoteBinder.transact(parcelObtainParcel, 18);
+                    } else {
+                        ParcelableValue parcelableValue = icon.value;
+                        RemoteBinder remoteBinder2 = (RemoteBinderProxy) binderReference;
+                        Parcel parcelObtainParcel2 = remoteBinder2.obtainParcel();
+                        ParcelWriter.writeParcelable(parcelObtainParcel2, parcelableValue);
+                        // Both branches use the same transaction code; only the written value
+                        // differs.
+                        remoteBinder2.transact(parcelObtainParcel2, 18);
+                    }
+                    return Unit.INSTANCE;
+                } catch (RemoteException e) {
+                    // A RemoteException is passed to ThrowHelper instead of being returned as a
+                    // result.
+                    ThrowHelper.throwWrapped(e);
+                    return null;
+                }
+            case 20:
+                RemoteHandle remoteHandle2 = (RemoteHandle) obj;
+                // The offset arrives as one packed long. It is unpacked here and written as x then
+                // y, so swapping the writes would swap the coordinates on the remote side.
+                long j = ((OffsetValue) obj2).packed;
+                BinderHolder binderHolder = remoteHandle2.holder;
+                float x = OffsetValue.getX(j);
+                float y = OffsetValue.getY(j);
+                try {
+                    RemoteBinder remoteBinder3 = (RemoteBinderProxy) binderHolder.binder;
+                    Parcel parcelObtainParcel3 = remoteBinder3.obtainParcel();
+                    parcelObtainParcel3.writeFloat(x);
+                    parcelObtainParcel3.writeFloat(y);
+                    remoteBinder3.transact(parcelObtainParcel3, 24);
+                    return Unit.INSTANCE;
+                } catch (RemoteException e2) {
+                    ThrowHelper.throwWrapped(e2);
+                    return null;
+                }
+            case 21:
+                RemoteHandle remoteHandle3 = (RemoteHandle) obj;
+                LatLng latLng = (LatLng) obj2;
+                BinderHolder binderHolder2 = remoteHandle3.holder;
+                try {
+                    RemoteBinder remoteBinder4 = (RemoteBinderProxy) binderHolder2.binder;
+                    Parcel parcelObtainParcel4 = remoteBinder4.obtainParcel();
+                    // The coordinate goes through ParcelWriter rather than raw float writes.
+                    ParcelWriter.writeLatLng(parcelObtainParcel4, latLng);
+                    remoteBinder4.transact(parcelObtainParcel4, 3);
+                    return Unit.INSTANCE;
+                } catch (RemoteException e3) {
+                    ThrowHelper.throwWrapped(e3);
+                    return null;
+                }
+            case 22:
+                RemoteHandle remoteHandle4 = (RemoteHandle) obj;
+                // Unboxing throws NullPointerException on a null Float before any parcel is
+                // obtained.
+                float fFloatValue = (Float) obj2;
+                BinderHolder binderHolder3 = remoteHandle4.holder;
+                try {
+                    RemoteBinder remoteBinder5 = (RemoteBinderProxy) binderHolder3.binder;
+                    Parcel parcelObtainParcel5 = remoteBinder5.obtainParcel();
+                    parcelObtainParcel5.writeFloat(fFloatValue);
+                    remoteBinder5.transact(parcelObtainParcel5, 22);
+                    return Unit.INSTANCE;
+                } catch (RemoteException e4) {
+                    ThrowHelper.throwWrapped(e4);
+                    return null;
+                }
+            case 23:
+                RemoteHandle remoteHandle5 = (RemoteHandle) obj;
+                String str = (String) obj2;
+                BinderHolder binderHolder4 = remoteHandle5.holder;
+                try {
+                    RemoteBinder remoteBinder6 = (RemoteBinderProxy) binderHolder4.binder;
+                    Parcel parcelObtainParcel6 = remoteBinder6.obtainParcel();
+                    parcelObtainParcel6.writeString(str);
+                    // The disconnect below runs only after this transaction went out. A
+                    // RemoteException returns first and leaves the holder connected.
+                    remoteBinder6.transact(parcelObtainParcel6, 7);
+                } catch (RemoteException e5) {
+                    ThrowHelper.throwWrapped(e5);
+                    return null;
+                }
+                // The connection check prevents disconnecting a holder that is already closed.
+                if (binderHolder4.isConnected()) {
+                    binderHolder4.disconnect();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                RemoteHandle remoteHandle6 = (RemoteHandle) obj;
+                // The value is handed to the holder, and no binder call is made in this case.
+                remoteHandle6.holder.update(obj2);
+                return Unit.INSTANCE;
+            case 25:
+                RemoteHandle remoteHandle7 = (RemoteHandle) obj;
+                String str2 = (String) obj2;
+                BinderHolder binderHolder6 = remoteHandle7.holder;
+                try {
+                    RemoteBinder remoteBinder7 = (RemoteBinderProxy) binderHolder6.binder;
+                    Parcel parcelObtainParcel7 = remoteBinder7.obtainParcel();
+                    parcelObtainParcel7.writeString(str2);
+                    // Same order as case 23: send the string first, and disconnect only after a
+                    // successful send.
+                    remoteBinder7.transact(parcelObtainParcel7, 5);
+                } catch (RemoteException e6) {
+                    ThrowHelper.throwWrapped(e6);
+                    return null;
+                }
+                if (binderHolder6.isConnected()) {
+                    binderHolder6.disconnect();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                RemoteHandle remoteHandle8 = (RemoteHandle) obj;
+                // The null check comes from unboxing: a null Boolean throws here, before the
+                // binder is touched.
+                boolean zBooleanValue = ((Boolean) obj2).booleanValue();
+                BinderHolder binderHolder7 = remoteHandle8.holder;
+                try {
+                    RemoteBinder remoteBinder8 = (RemoteBinderProxy) binderHolder7.binder;
+                    Parcel parcelObtainParcel8 = remoteBinder8.obtainParcel();
+                    // Booleans are sent as 1 or 0
+                    parcelObtainParcel8.writeInt(zBooleanValue ? 1 : 0);
+                    remoteBinder8.transact(parcelObtainParcel8, 14);
+                    return Unit.INSTANCE;
+                } catch (RemoteException e7) {
+                    ThrowHelper.throwWrapped(e7);
+                    return null;
+                }
+            case 27:
+                RemoteHandle remoteHandle9 = (RemoteHandle) obj;
+                float fFloatValue2 = (Float) obj2;
+                BinderHolder binderHolder8 = remoteHandle9.holder;
+                try {
+                    RemoteBinder remoteBinder9 = (RemoteBinderProxy) binderHolder8.binder;
+                    Parcel parcelObtainParcel9 = remoteBinder9.obtainParcel();
+                    parcelObtainParcel9.writeFloat(fFloatValue2);
+                    remoteBinder9.transact(parcelObtainParcel9, 27);
+                    return Unit.INSTANCE;
+                } catch (RemoteException e8) {
+                    ThrowHelper.throwWrapped(e8);
+                    return null;
+                }
+            case 28:
+                RemoteHandle remoteHandle10 = (RemoteHandle) obj;
+                // Replaces any previous primary callback; a null value is stored as given.
+                remoteHandle10.primaryCallback = (Callback2) obj2;
+                return Unit.INSTANCE;
+            default:
+                // Every id not matched above lands here, not only 29.
+                RemoteHandle remoteHandle11 = (RemoteHandle) obj;
+                Callback2 callback2 = (Callback2) obj2;
+                remoteHandle11.secondaryCallback = callback2;
+                return Unit.INSTANCE;
+        }
+    }
+}

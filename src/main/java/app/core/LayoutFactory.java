@@ -1,0 +1,8 @@
+package app.core;
+
+public interface LayoutFactory extends ActionFlow {
+    /**
+     * This one fusing operation is all LayoutFactory adds to ActionFlow.
+     */
+    ActionFlow fuse(CoroutineContext context, int capacity, BufferOverflow overflow);
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Declares nothing beyond what FixedList has.
+ */
+public interface LayoutMarker extends FixedList {}

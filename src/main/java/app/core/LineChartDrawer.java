@@ -1,0 +1,109 @@
+package app.core;
+
+import app.core.bw3;
+import app.core.p8;
+import app.core.pq0;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class LineChartDrawer implements Callback2 {
+   public final List points;
+   public final long lineColor;
+   public final long startColor;
+   public final long endColor;
+
+   public LineChartDrawer(List points, long lineColor, long startColor, long endColor) {
+      this.points = points;
+      this.lineColor = lineColor;
+      this.startColor = startColor;
+      this.endColor = endColor;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      pq0 canvas = (pq0)obj;
+      canvas.getClass();
+      List points = this.points;
+      if (points.size() < 2) {
+         return bw3.a;
+      } else {
+         ArrayList xs = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
+         Iterator xIterator = points.iterator();
+
+         while(xIterator.hasNext()) {
+            xs.add(Double.valueOf(((Number)((ChoiceOption)xIterator.next()).x).doubleValue()));
+         }
+
+         ArrayList ys = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
+         Iterator yIterator = points.iterator();
+
+         while(yIterator.hasNext()) {
+            ys.add(Double.valueOf(((Number)((ChoiceOption)yIterator.next()).y).doubleValue()));
+         }
+
+         double minX = CollectionUtils2.min(xs);
+         double maxX = CollectionUtils2.max(xs);
+         double minY = CollectionUtils2.min(ys);
+         double maxY = CollectionUtils2.max(ys);
+         // Keep both ranges strictly positive to avoid dividing by zero
+         double xrange = maxX - minX;
+         double yrange = 1e-07;
+         if (xrange < 1e-07) {
+            xrange = 1e-07;
+         }
+
+         double yDelta = maxY - minY;
+         if (!(yDelta < 1e-07)) {
+            yrange = yDelta;
+         }
+
+         double maxRange = Math.max(xrange, yrange);
+         float pixelSize = Math.min(SizeUtils.width(canvas.a()), SizeUtils.height(canvas.a()));
+         double width = SizeUtils.width(canvas.a());
+         double scale = pixelSize;
+         double divisor = 2.0F;
+         double offsetX = (width - yrange / maxRange * scale) / divisor;
+         double offsetY = (SizeUtils.height(canvas.a()) - xrange / maxRange * scale) / divisor;
+         p8 path = PathBuilders.create();
+         Iterator iterator = points.iterator();
+         int index = 0;
+
+         while(iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+               ListFactory.throwIndexOverflow();
+               throw null;
+            }
+
+            ChoiceOption coord = (ChoiceOption)item;
+            double cy = ((Number)coord.x).doubleValue();
+            float px = (float)((((Number)coord.y).doubleValue() - minY) / maxRange * scale + offsetX);
+            float py = StringResources3.projectY(canvas, offsetY, minX, maxRange, pixelSize, cy);
+            if (index == 0) {
+               path.c(px, py);
+            } else {
+               path.b(px, py);
+            }
+
+            index = nextIndex;
+         }
+
+         StrokeStyle stroke = new StrokeStyle(3.0F, 0.0F, 1, 0, 26);
+         pq0.I(canvas, path, this.lineColor, stroke, 52);
+         ChoiceOption startPoint = (ChoiceOption)CollectionUtils2.first(points);
+         double startY = ((Number)startPoint.x).doubleValue();
+         double startX = ((Number)startPoint.y).doubleValue();
+         ChoiceOption endPoint = (ChoiceOption)CollectionUtils2.last(points);
+         double endY = ((Number)endPoint.x).doubleValue();
+         double endX = ((Number)endPoint.y).doubleValue();
+         long startOffset = IconFactory.offset((float)((startX - minY) / maxRange * scale + offsetX), StringResources3.projectY(canvas, offsetY, minX, maxRange, pixelSize, startY));
+         pq0.O(canvas, this.startColor, 4.0F, startOffset, null, 120);
+         long endOffset = IconFactory.offset((float)((endX - minY) / maxRange * scale + offsetX), StringResources3.projectY(canvas, offsetY, minX, maxRange, pixelSize, endY));
+         pq0.O(canvas, this.endColor, 4.0F, endOffset, null, 120);
+         return bw3.a;
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import app.core.bw3;
+
+public final class LinkActionHandler implements ClickHandler {
+    public final int index;
+    public final FdHistoryState host;
+
+    public LinkActionHandler(FdHistoryState host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    /**
+     * Index 0 builds a mail link whose subject ends in the host's versionName. Index 1 and every
+     * other index open fixed links.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                FdHistoryState fdHistoryState = this.host;
+                fdHistoryState.openLink("mailto:feedback@developer.example?subject=App%20Feedback%20v" + fdHistoryState.versionName);
+                return bw3.a;
+            case 1:
+                this.host.openLink("https://buymeacoffee.com/example-user");
+                return bw3.a;
+            default:
+                this.host.openLink("https://www.facebook.com/profile.php?id=000000000000000");
+                return bw3.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MessageLiteWrapper extends GeneratedBuilder {
+    public MessageLiteWrapper(LiteMessage message) {
+        super(message);
+    }
+}

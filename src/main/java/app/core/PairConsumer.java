@@ -1,0 +1,5 @@
+package app.core;
+
+public interface PairConsumer {
+    void accept(Object k, Object v);
+}

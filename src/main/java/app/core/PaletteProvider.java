@@ -1,0 +1,6 @@
+package app.core;
+
+public interface PaletteProvider extends PaletteBase {
+
+    AlignmentHolder palette = AlignmentHolder.shared;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ParentJob extends Disposable {
+    JobHandle getParent();
+    boolean cancelWithCause(Throwable throwable);
+
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+/** Utilities for handling pointer input. */
+public abstract class PointerInputModifiers {
+
+    public static final Modifier2 suspendPointerInput(Modifier2 modifier, Object pointerInputHandlerKey, SuspendFunction2 block) {
+        return modifier.then(new SuspendPointerInputElement(pointerInputHandlerKey, null, null, new SuspendingPointerHandler(block), 6));
+    }
+
+    public static final Modifier2 pointerInput(Modifier2 modifier, Object pointerInputHandlerKey, PointerInputEventHandler pointerInputHandler) {
+        return modifier.then(new SuspendPointerInputElement(pointerInputHandlerKey, null, null, pointerInputHandler, 6));
+    }
+
+    public static final SnapshotResult EmptyPointerModifier = new SnapshotResult(EmptyItems.INSTANCE, null);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public enum PolymorphicMode {
+    NONE,
+    ALL_JSON_OBJECTS,
+    POLYMORPHIC
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface PropertyInfo extends MemberInfo {
+
+    boolean isConst();
+
+    boolean isLateinit();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public @interface ProtoField {
+    IntEncoding intEncoding() default IntEncoding.DEFAULT;
+
+    int tag();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public abstract class ProtocolDefaults {
+    public static final ClosedCause DEFAULTS = new ClosedCause(null);
+}

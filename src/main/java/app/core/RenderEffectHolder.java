@@ -1,0 +1,7 @@
+package app.core;
+
+import android.graphics.RenderEffect;
+
+public abstract class RenderEffectHolder {
+    public RenderEffect renderEffect;
+}

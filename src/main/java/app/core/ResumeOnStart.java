@@ -1,0 +1,14 @@
+package app.core;
+
+public final class ResumeOnStart implements StateCallback {
+    public final ResumeTarget continuation;
+
+    public ResumeOnStart(ResumeTarget continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onStart(StateProvider stateProvider) {
+        this.continuation.resumeWith(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Suspension state for ConfigEditor.scan. Three int slots, three object slots and label keep its
+ * locals across suspension points.
+ */
+public final class ScanContinuation extends ContinuationImpl {
+    public int I$0;
+    public int I$1;
+    public int I$2;
+    public Object L$1;
+    public Object L$2;
+    public Object L$0;
+    public int label;
+    public final ConfigEditor this$0;
+
+    public ScanContinuation(ConfigEditor configEditor, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = configEditor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // The sign bit flags a resume, so scan reuses this continuation instead of wrapping a new
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        return ConfigEditor.scan(this.this$0, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class StateContinuation extends BaseContinuation {
+    public Object lastResult;
+    public int label;
+    public final ScrollController owner;
+
+    public StateContinuation(ScrollController owner, BaseContinuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.lastResult = obj;
+        // Stores the result and sets label's top bit, then re-enters scrollBy with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.scrollBy(null, 0.0f, null, this);
+    }
+}

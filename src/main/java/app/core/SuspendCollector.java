@@ -1,0 +1,22 @@
+package app.core;
+
+public final class SuspendCollector extends BaseContinuation {
+    public SuspendFlow collectorState;
+    public SerialLong collector;
+    public Object result;
+    public final SuspendFlow source;
+    public int label;
+
+    public SuspendCollector(SuspendFlow suspendFlow, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.source = suspendFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption before it re-enters the source's b.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.b(0L, this);
+    }
+}

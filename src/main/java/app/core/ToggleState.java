@@ -1,0 +1,7 @@
+package app.core;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}

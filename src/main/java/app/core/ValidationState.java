@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes ordinal and compareTo results.
+ */
+public enum ValidationState {
+    CHECKING, PASSED, FAILED, SKIPPED
+}

@@ -1,0 +1,76 @@
+package app.core;
+
+import app.core.bw3;
+import app.core.h70;
+import android.app.Application;
+
+import com.lannora.fdandroid.ble.ConnectionService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind selects the handling. 0 refreshes the notification on any int value, 1 reacts to connection
+ * changes, and any other kind records session events.
+ */
+public final class ViewModelCollector implements Consumer2 {
+  public final int kind;
+  
+  public final SessionViewModel viewModel;
+  
+  public ViewModelCollector(SessionViewModel viewModel, int kind) {
+    this.kind = kind;
+    this.viewModel = viewModel;
+  }
+  
+  @Override
+  public final Object emit(Object value, h70 continuation) {
+    int kind = this.kind;
+    bw3 unit = bw3.a;
+    SessionViewModel viewModel = this.viewModel;
+    switch (kind) {
+      case 0: {
+        ((Number) value).intValue();
+        viewModel.updateNotification();
+        return unit;
+      }
+      case 1: {
+        boolean connected = (Boolean) value;
+        viewModel.updateNotification();
+        ValueStateHolder devices = viewModel.connectedDevices;
+        // On disconnect, BLE devices that are no longer Connected are removed and other device
+        // types are kept.
+        if (!connected) {
+          Iterable current = (Iterable) devices.getValue();
+          ArrayList list = new ArrayList<>();
+          for (Object item : current) {
+            ConfigEditor device = (ConfigEditor) item;
+            // BLE devices stay only while they are still connected
+            if (device instanceof BleDevice && ((BleDevice) device).connectionState.getValue() != ConnectionState.Connected)
+              continue;
+            list.add(item);
+          }
+          devices.compareAndSetValue(null, list);
+          // Stops the connection service once no devices remain in the list.
+          if (((List) devices.getValue()).isEmpty()) {
+            int stable = ConnectionService.stable;
+            Application application = viewModel.application;
+            ScreenUtilsKt.stopConnectionService(application);
+          }
+        }
+        return unit;
+      }
+      default: {
+        SessionEvent event = (SessionEvent) value;
+        ArrayList events = viewModel.sessionEvents;
+        events.add(event);
+        ValueStateHolder eventCount = viewModel.sessionEventCount;
+        // The count is read after the add, so the first event publishes 1.
+        int size = events.size();
+        Integer count = new Integer(size);
+        eventCount.compareAndSetValue(null, count);
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.core.f92;
+import app.core.mm1;
+
+public final class WeightModifiers {
+    public static final WeightModifiers INSTANCE;
+
+    static {
+        INSTANCE = new WeightModifiers();
+    }
+
+    /**
+     * The static entry point always requests fill.
+     */
+    public static f92 applyWeightStatic(WeightModifiers scope, f92 modifier, float weight) {
+        return scope.applyWeight(modifier, weight, true);
+    }
+
+    public final f92 applyWeight(f92 modifier, float weight, boolean fill) {
+        // Written as a negated test so that NaN is also rejected.
+        if(!(weight > 0f)) {
+            mm1.a("invalid weight; must be greater than zero");
+        }
+        // Positive infinity is capped at Float.MAX_VALUE.
+        if(weight > 3.40282347E+38f) {
+            weight = 3.40282347E+38f;
+        }
+        return modifier.then(new LayoutWeightElement(weight, fill));
+    }
+}

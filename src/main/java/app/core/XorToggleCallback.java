@@ -1,0 +1,34 @@
+package app.core;
+
+import androidx.compose.runtime.MutableIntState;
+
+import app.core.bw3;
+import app.core.e91;
+import app.core.z81;
+
+public final class XorToggleCallback implements z81 {
+    public final int mask;
+    public final e91 setter;
+    public final int first;
+    public final int second;
+    public final MutableIntState state;
+
+    public XorToggleCallback(int mask, e91 setter, int first, int second, MutableIntState state) {
+        this.mask = mask;
+        this.setter = setter;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean)value).booleanValue();
+        MutableIntState state = this.state;
+        // Flip the mask bits and report the new value as a byte.
+        state.setIntValue(state.getIntValue() ^ this.mask);
+        // The byte cast keeps the low 8 bits, so 0x1FF is sent as -1.
+        this.setter.invoke(this.first, this.second, ((byte)state.getIntValue()));
+        return bw3.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.lannora.fdandroid.data
+
+import app.core.ButtonComposable
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class FaultEntry(
+    val timestamp: Long,
+    val error: String,
+    val errorFlags1: Int = 0,
+    val errorFlags2: Int = 0
+) {
+    /**
+     * Getter-only with no backing field, so it is not serialized; recomputed from timestamp on
+     * each read.
+     */
+    val timeString: String
+        get() {
+            return ButtonComposable.formatTimestamp(timestamp)
+        }
+}

@@ -1,0 +1,12 @@
+package com.lannora.fdandroid.data;
+
+import app.core.gs1;
+
+/**
+ * Returns the shared FaultEntry serializer instance, never creating a new one.
+ */
+public final class FaultEntryCompanion {
+   public final gs1 serializer() {
+      return FaultEntry.$serializer.INSTANCE;
+   }
+}
