@@ -1,6 +1,7 @@
 package a;
 
 import app.core.SingletonSerializer;
+import kotlin.Unit;
 
 public final class cw3 implements gs1 {
     public static final cw3 INSTANCE = new cw3();
@@ -18,7 +19,7 @@ public final class cw3 implements gs1 {
 
     @Override
     public final void serialize(it0 encoder, Object value) {
-        bw3 unit = (bw3) value;
+        Unit unit = (Unit) value;
         unit.getClass();
         this.delegate.serialize(encoder, unit);
     }

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Callback whose behaviour is picked by caseIndex. The typed constructors fix the index at 9, 2, 1
@@ -225,7 +227,7 @@ public final class ActionHandler2 implements Callback2 {
                 if (t != null) {
                     float scrubX = t.floatValue() * w;
                     DrawScope.drawLine(canvas, Color2.withAlpha(Color2.Gray, 0.6f), IconFactory.offset(scrubX, 0.0f), IconFactory.offset(scrubX, h), 1.5f, 0, 496);
-                    TextStyle2 labelStyle = new TextStyle2(Color2.White, ButtonDefaults.labelStyle(11), ColorValue.fontFamily, 0L, 0, 0L, 16777208);
+                    TextStyle labelStyle = TextStyle2.of(Color2.White, ButtonDefaults.labelStyle(11), ColorValue.fontFamily, 0L, 0, 0L, 16777208);
                     ArrayList<TextSize> textLayouts = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(series, 10));
                     Iterator<ChartSeries> it3 = series.iterator();
                     while (it3.hasNext()) {
@@ -292,7 +294,7 @@ public final class ActionHandler2 implements Callback2 {
                         }
                     }
                 }
-                TextStyle2 axisStyle = new TextStyle2(Color2.Gray, ButtonDefaults.labelStyle(11), null, 0L, 0, 0L, 16777212);
+                TextStyle axisStyle = TextStyle2.of(Color2.Gray, ButtonDefaults.labelStyle(11), null, 0L, 0, 0L, 16777212);
                 // The max label goes at top-left, and the min label is raised by its own height at
                 // bottom-left.
                 DelayUtils.drawText(canvas, TextMeasurer.measure(measurer, AnimationSpecKt.format("%.1f", new Object[]{Float.valueOf(max)}), axisStyle), IconFactory.offset(0.0f, 0.0f));
@@ -369,7 +371,7 @@ public final class ActionHandler2 implements Callback2 {
                     }
                     DrawScope.drawPath(scope, path2, series6.color, new StrokeStyle(2.5f, 0.0f, 0, 0, 30), 52);
                 }
-                TextStyle2 tempStyle = new TextStyle2(ThemeKt.outline, ButtonDefaults.labelStyle(10), null, 0L, 0, 0L, 16777212);
+                TextStyle tempStyle = TextStyle2.of(ThemeKt.outline, ButtonDefaults.labelStyle(10), null, 0L, 0, 0L, 16777212);
                 DelayUtils.drawText(scope, TextMeasurer.measure(measurer2, AnimationSpecKt.format("%.1f", new Object[]{Float.valueOf(tempMax)}), tempStyle), IconFactory.offset(0.0f, 0.0f));
                 Object[] objArr = new Object[1];
 			    objArr[0] = Float.valueOf((tempMax + tempMin) / 2);

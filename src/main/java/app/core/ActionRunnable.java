@@ -15,6 +15,7 @@ import java.util.Set;
 
 import app.core.bw3;
 import app.core.j15;
+import kotlin.Unit;
 
 /**
  * kind picks the action; each constructor fixes kind and places its arguments in fields whose
@@ -42,7 +43,7 @@ public final class ActionRunnable implements ResourceSupplier2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        bw3 unit = bw3.a;
+        Unit unit = bw3.a;
         Object auxiliary = this.auxiliary;
         MutableState outputState = this.outputState;
         Object argument = this.argument;

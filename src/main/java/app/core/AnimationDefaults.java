@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public abstract class AnimationDefaults {
     public static final TimedAnimationSpec DEFAULT_SPEC;
     public static final TimedAnimationSpec PRESSED_SPEC;
@@ -13,7 +16,7 @@ public abstract class AnimationDefaults {
     }
 
     // Picks a spec from the interaction being entered, else from the one being left; without one the value snaps.
-    public static final Object animateIndication(AnimatableState offset, float target, UiInteraction from, UiInteraction to, SuspendLambda continuation) {
+    public static final Object animateIndication(AnimatableState offset, float target, UiInteraction from, UiInteraction to, Continuation continuation) {
         TimedAnimationSpec spec = null;
         // A non-null to wins even if it matches none of these types. The spec then stays null and
         // the value snaps.

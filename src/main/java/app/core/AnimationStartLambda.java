@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Runs with the start time and builds, starts and records a new animation.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -8,10 +10,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 // Composable content lambdas; kind selects which one is rendered.
 public final class AntAuthDialogLambda implements SuspendFunction2 {
@@ -73,7 +79,7 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int i = this.changedBits;
         // Fields are read once into locals. What they actually hold depends on kind.
         Object thirdParam = this.third;
@@ -99,11 +105,11 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(411712012, intValue2, -1, "com.lannora.fdandroid.ui.screens.AntAuthDialog.<anonymous> (BmsScreen.kt:656)");
                 }
-                ColumnPolicy columnMeasurePolicy = BoxMeasurementKt.columnMeasurePolicy(AlignmentSpecs.centerHorizontal, AlignmentHolder.topArrangement, contentComposer, 0);
+                MeasurePolicy columnMeasurePolicy = BoxMeasurementKt.columnMeasurePolicy(AlignmentSpecs.centerHorizontal, AlignmentHolder.topArrangement, contentComposer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                 CompositionLocalMap currentCompositionLocalMap = contentComposer.getCurrentCompositionLocalMap();
                 EmptyModifier empty = EmptyModifier.INSTANCE;
-                Modifier2 materializeModifier = AbstractFilter.materialize(contentComposer, empty);
+                Modifier materializeModifier = AbstractFilter.materialize(contentComposer, empty);
                 ComposeNodeCompanion.constructor.getClass();
                 // A node can't be emitted without an applier.
                 if (contentComposer.getApplier() == null) {
@@ -133,25 +139,25 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                TypographySet typography = (TypographySet) contentComposer.consume(LocalTypography.current);
+                Typography typography = (Typography) contentComposer.consume(LocalTypography.current);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 textStyle2 = typography.bodyLarge;
+                TextStyle textStyle2 = typography.getBodyLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                ColorPalette colorScheme = (ColorPalette) contentComposer.consume(ColorSchemeLocal.current);
+                ColorScheme colorScheme = (ColorScheme) contentComposer.consume(ColorSchemeLocal.current);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable2.text(stringResource, null, colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, contentComposer, 0, 0, 65530);
+                TextComposable2.text(stringResource, null, SchemeColors.onSurface(colorScheme), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, contentComposer, 0, 0, 65530);
                 // Spacer between the label and the row of option buttons.
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(empty, 10), contentComposer, 6);
-                RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentSpecs.vertical(4), AlignmentHolder.arrangement, contentComposer, 6);
+                MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentSpecs.vertical(4), AlignmentHolder.arrangement, contentComposer, 6);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = contentComposer.getCurrentCompositionLocalMap();
-                Modifier2 materializeModifier2 = AbstractFilter.materialize(contentComposer, empty);
+                Modifier materializeModifier2 = AbstractFilter.materialize(contentComposer, empty);
                 if (contentComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -184,7 +190,7 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     float start = 4;
                     PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(start, start, start, start);
-                    PaddingValuesImpl paddingValuesImpl2 = ButtonColors.contentPadding;
+                    PaddingValues paddingValuesImpl2 = ButtonColors.contentPadding;
                     // Selected: container is surface at 0.2 alpha and content is surface.
                     // Unselected: container is Unspecified and content is surfaceVariant.
                     long containerColor = z ? Color2.withAlpha(ThemeKt.surface, 0.2f) : Color2.Unspecified;
@@ -200,14 +206,14 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                         }
-                        ColorPalette colorScheme2 = (ColorPalette) contentComposer.consume(ColorSchemeLocal.current);
+                        ColorScheme colorScheme2 = (ColorScheme) contentComposer.consume(ColorSchemeLocal.current);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        colorVal = colorScheme2.surfaceVariant;
+                        colorVal = SchemeColors.surfaceVariant(colorScheme2);
                         contentComposer.endReplaceGroup();
                     }
-                    ButtonColorSet buttonColorSet = ButtonColors.buttonColors(containerColor, colorVal, contentComposer, 0, 12);
+                    androidx.compose.material3.ButtonColors buttonColorSet = ButtonColors.buttonColors(containerColor, colorVal, contentComposer, 0, 12);
                     // The click lambda is rebuilt only when the option number changes or nothing
                     // is remembered yet.
                     boolean changed = contentComposer.changed(intValue3);
@@ -229,7 +235,7 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
                 // recomposition. Otherwise the shared DEFAULT is used.
                 ValueFactory valueFactory = ((Boolean) visibilityState.getValue()).booleanValue() ? new ValueFactoryImpl() : ValueFactories.DEFAULT;
                 KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(7, 123);
-                Modifier2 modifierF = androidx.compose.foundation.layout.c.f(empty, 1.0f);
+                Modifier modifierF = androidx.compose.foundation.layout.c.f(empty, 1.0f);
                 // The text-change lambda is rebuilt only when index changes or nothing is
                 // remembered yet.
                 boolean changed2 = contentComposer.changed(this.index);

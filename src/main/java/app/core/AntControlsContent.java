@@ -1,13 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import app.core.bo;
 import app.core.bw3;
 import app.core.d03;
 import app.core.dj;
-import app.core.e03;
 import app.core.hk2;
 import app.core.jd;
-import app.core.my;
 import app.core.nu3;
 import app.core.ny;
 import app.core.oj3;
@@ -18,10 +19,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lannora.fdandroid.data.BmsStatus;
+import androidx.compose.material3.Typography;
 
 /**
  * Column content for the ant controls: a title row holding a permissions badge and a header
@@ -59,12 +60,12 @@ public final class AntControlsContent implements TriFunction {
             // This 12-unit padding surrounds the column; later, 8 units set the spacer height and
             // the gap between buttons.
             float s = 12;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, s);
-            my columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, s);
+            MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 f2 = AbstractFilter.resolveModifier(composer, paddedModifier);
+            Modifier f2 = AbstractFilter.resolveModifier(composer, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeUpdaters.nodeConstructor;
             // A missing applier is an invalid state, so the call stops here before any node is
@@ -93,11 +94,11 @@ public final class AntControlsContent implements TriFunction {
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeUpdaters.setModifier;
             Updater.set_impl_2(composerConstructor_impl, f2, composeNodeSetter4);
-            dj alignment = AlignmentHolder.rowAlignment;
-            e03 rowPolicy = d03.a(jd.a_3, alignment, composer, 48);
+            Alignment.Vertical alignment = AlignmentHolder.rowAlignment;
+            MeasurePolicy rowPolicy = d03.a(jd.a_3, alignment, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 f4 = AbstractFilter.resolveModifier(composer, companion);
+            Modifier f4 = AbstractFilter.resolveModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -118,11 +119,11 @@ public final class AntControlsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            nu3 typography = (nu3) composer.consume(LocalTypography.key);
+            Typography typography = (Typography) composer.consume(LocalTypography.key);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable2.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 65534);
+            TextComposable2.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer, 0, 0, 65534);
             // This weight-1 filler takes all spare width, which pushes the badge and the header
             // button to the row's end.
             ResultUtils.spacer(WeightModifiers.INSTANCE.weight(companion, 1.0f, true), composer, 0);
@@ -157,11 +158,11 @@ public final class AntControlsContent implements TriFunction {
             // Each of the four buttons has weight 1, so with 8 units between them they split the
             // row width equally.
             HorizontalAlignment spacing = jd.h(f5);
-            Modifier2 fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-            e03 buttonRowPolicy = d03.a(spacing, AlignmentHolder.buttonRowAlignment, composer, 6);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            MeasurePolicy buttonRowPolicy = d03.a(spacing, AlignmentHolder.buttonRowAlignment, composer, 6);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 f6 = AbstractFilter.resolveModifier(composer, fillWidth);
+            Modifier f6 = AbstractFilter.resolveModifier(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -185,7 +186,7 @@ public final class AntControlsContent implements TriFunction {
                 itRememberedValue2 = new SetupActionHandler(bmsAccessTransport, 8);
                 composer.updateRememberedValue(itRememberedValue2);
             }
-            Modifier2 weightModifier = WeightModifiers.INSTANCE.weight(companion, 1.0f, true);
+            Modifier weightModifier = WeightModifiers.INSTANCE.weight(companion, 1.0f, true);
             hk2 paddingValues = bo.a_3;
             // Buttons one and two form a pair: firstEnabled makes this one accent and the second
             // secondary, and false makes this one tertiary and the second accent.
@@ -205,7 +206,7 @@ public final class AntControlsContent implements TriFunction {
                 composer.updateRememberedValue(itRememberedValue4);
             }
             ResourceSupplier2 thirdAction = (ResourceSupplier2) itRememberedValue4;
-            Modifier2 weightModifier2 = WeightModifiers.INSTANCE.weight(companion, 1.0f, true);
+            Modifier weightModifier2 = WeightModifiers.INSTANCE.weight(companion, 1.0f, true);
             // Buttons three and four follow the same pairing, driven by secondEnabled.
             long j2 = this.secondEnabled ? ThemeKt.accent : ThemeKt.tertiary;
             ButtonComposable.button(thirdAction, weightModifier2, false, null, bo.e(0L, j2, composer, 0, 13), null, null, ComposableLambdas.thirdButtonLabel, composer, 805306368, 492);

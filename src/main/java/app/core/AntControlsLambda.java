@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import app.core.bw3;
 
 import androidx.compose.runtime.Composer;
@@ -10,12 +11,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class AntControlsLambda extends ArityBase implements SuspendFunction2 {
     public final AntControlsOwner owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final long color;
     public final int changed;
 
-    public AntControlsLambda(AntControlsOwner owner, Modifier2 modifier, float size, long color, int changed) {
+    public AntControlsLambda(AntControlsOwner owner, Modifier modifier, float size, long color, int changed) {
         super(2);
         this.owner = owner;
         this.modifier = modifier;

@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import kotlin.Unit;
 
 /**
  * Four composable bodies share this class, chosen by slot. Slot 0 emits a row node around the
@@ -37,10 +40,10 @@ public final class AppBarContent extends LambdaBase implements SuspendFunction2 
                         // The matching traceEventEnd below is guarded by the same check.
                         ComposerKt.traceEventStart(1370231018, intValue, -1, "androidx.compose.material3.SingleRowTopAppBar.<anonymous> (AppBar.kt:1895)");
                     }
-                    RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Alignment.ROW_DEFAULT, AlignmentHolder.ROW_CROSS_AXIS, composer, 54);
+                    MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangements.start, AlignmentHolder.ROW_CROSS_AXIS, composer, 54);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = AbstractFilter.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier = AbstractFilter.materializeModifier(composer, EmptyModifier.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.CONSTRUCTOR;
                     // Emitting a node requires an applier, so a missing one is reported before any
@@ -107,10 +110,10 @@ public final class AppBarContent extends LambdaBase implements SuspendFunction2 
                     }
                     // Same node sequence as slot 0, but with a column measure policy and the
                     // ComposeScope receiver.
-                    MeasurePolicy columnPolicy = BoxMeasurementKt.columnMeasurePolicy(Alignment.COLUMN_DEFAULT, AlignmentHolder.COLUMN_CROSS_AXIS, composer3, 0);
+                    MeasurePolicy columnPolicy = BoxMeasurementKt.columnMeasurePolicy(Arrangements.top, AlignmentHolder.COLUMN_CROSS_AXIS, composer3, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2 = AbstractFilter.materializeModifier(composer3, EmptyModifier.INSTANCE);
+                    Modifier modifier2 = AbstractFilter.materializeModifier(composer3, EmptyModifier.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeUpdaters.CONSTRUCTOR;
                     if (composer3.getApplier() == null) {
@@ -130,7 +133,7 @@ public final class AppBarContent extends LambdaBase implements SuspendFunction2 
                         CompositionHelper.updateKeyHash(currentCompositeKeyHash2, constructor_impl2, currentCompositeKeyHash2, function22);
                     }
                     Updater.set_impl_2(constructor_impl2, modifier2, ComposeNodeUpdaters.SET_MODIFIER);
-                    this.content.invoke(ComposeScope.INSTANCE, composer3, 6);
+                    this.content.invoke(ColumnScopeInstance.INSTANCE, composer3, 6);
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -149,10 +152,10 @@ public final class AppBarContent extends LambdaBase implements SuspendFunction2 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(776921067, intValue4, -1, "androidx.compose.material3.Card.<anonymous> (Card.kt:161)");
                     }
-                    MeasurePolicy columnPolicy2 = BoxMeasurementKt.columnMeasurePolicy(Alignment.COLUMN_DEFAULT, AlignmentHolder.COLUMN_CROSS_AXIS, composer4, 0);
+                    MeasurePolicy columnPolicy2 = BoxMeasurementKt.columnMeasurePolicy(Arrangements.top, AlignmentHolder.COLUMN_CROSS_AXIS, composer4, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 modifier3 = AbstractFilter.materializeModifier(composer4, EmptyModifier.INSTANCE);
+                    Modifier modifier3 = AbstractFilter.materializeModifier(composer4, EmptyModifier.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory3 = ComposeNodeUpdaters.CONSTRUCTOR;
                     if (composer4.getApplier() == null) {
@@ -172,7 +175,7 @@ public final class AppBarContent extends LambdaBase implements SuspendFunction2 
                         CompositionHelper.updateKeyHash(currentCompositeKeyHash3, constructor_impl3, currentCompositeKeyHash3, function23);
                     }
                     Updater.set_impl_2(constructor_impl3, modifier3, ComposeNodeUpdaters.SET_MODIFIER);
-                    this.content.invoke(ComposeScope.INSTANCE, composer4, 6);
+                    this.content.invoke(ColumnScopeInstance.INSTANCE, composer4, 6);
                     composer4.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

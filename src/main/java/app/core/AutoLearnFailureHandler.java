@@ -1,14 +1,14 @@
 package app.core;
 
 import app.core.bw3;
-import app.core.h70;
+import kotlin.coroutines.Continuation;
 
 // Shows a message when the auto-learn command could not be sent (emitted value false).
 public final class AutoLearnFailureHandler implements Consumer2 {
     public static final AutoLearnFailureHandler INSTANCE = new AutoLearnFailureHandler();
 
     @Override // Consumer2
-    public final Object emit(Object value, h70 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // The value must be a Boolean. True shows nothing, and other types throw
         // ClassCastException.
         if (!((Boolean) value).booleanValue()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuationImpl extends ResumableContinuation {
     public final PendingResult continuation;
 

@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** BLE scan callback that parses the advertised name, identifies the device type, and adds or replaces the result in `devices`. */
 public final class BleScanCallback extends ScanCallback {
     public final BleManager manager;
@@ -22,14 +24,14 @@ public final class BleScanCallback extends ScanCallback {
     @Override
     public void onScanFailed(int errorCode) {
         Log.e("BleManager", "Scan failed: " + errorCode);
-        ValueStateHolder scanningState = (ValueStateHolder) manager.scanning;
+        MutableStateFlow scanningState = manager.scanning;
         Boolean scanning = Boolean.FALSE;
-        scanningState.compareAndSetValue(null, scanning);
+        scanningState.setValue(scanning);
     }
 
     @Override
     public void onScanResult(int callbackType, ScanResult result) {
-        ValueStateHolder devicesState = (ValueStateHolder) manager.devices;
+        MutableStateFlow devicesState = manager.devices;
         BluetoothDevice device = result.getDevice();
         ScanRecord scanRecord = result.getScanRecord();
         String advName = scanRecord != null ? scanRecord.getDeviceName() : null;
@@ -124,6 +126,6 @@ public final class BleScanCallback extends ScanCallback {
         } else {
             devices.add(scannedDevice);
         }
-        devicesState.compareAndSetValue(null, devices);
+        devicesState.setValue(devices);
     }
 }

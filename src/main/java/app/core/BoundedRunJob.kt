@@ -1,28 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.jvm.internal.SuspendLambda as wj3
+import kotlin.coroutines.Continuation as h70
 
 /** Runs [`$config`] from a fresh copy of the owner's state; the owner's run is ended on every exit. */
+@Suppress("EXPOSED_SUPER_CLASS")
 class BoundedRunJob(
     val `this$0`: oa,
     val `$initial`: Any?,
     val `$config`: xl3,
     val `$maxFrames`: Long,
-    `$completion`: h70?,
-) : wj3(1, `$completion`), z81 {
+    `$completion`: h70<Any?>?,
+) : wj3(1, `$completion`), z81<Any?, Any?> {
     var runnerState: xa? = null
     var boundingList: tv2? = null
     var label = 0
 
-    override fun create(completion: h70?): h70 {
+    override fun create(completion: h70<*>): h70<Unit> {
+        val completion = completion as h70<Any?>
         return BoundedRunJob(`this$0`, `$initial`, `$config`, `$maxFrames`, completion)
     }
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as h70?) as BoundedRunJob).invokeSuspend(bw3.a)
+        return (create(completion as h70<*>) as BoundedRunJob).invokeSuspend(Result.success(bw3.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value the continuation was resumed with (a failure is checked below).
+        val result: Any? = result.value
         val config = `$config`
         val owner = `this$0`
         lateinit var state: xa

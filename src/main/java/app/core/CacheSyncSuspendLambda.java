@@ -2,8 +2,8 @@ package app.core;
 
 import app.core.bw3;
 import app.core.d91;
-import app.core.h70;
-import app.core.wj3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
@@ -15,14 +15,14 @@ import com.lannora.fdandroid.protocol.NativeProtocol;
 import java.util.List;
 import java.util.Set;
 
-public final class CacheSyncSuspendLambda extends wj3 implements d91 {
+public final class CacheSyncSuspendLambda extends SuspendLambda implements d91 {
    public Object receiver;
    // Selects which of the three lambda bodies this instance runs
    public final int kind;
    public final Object firstCapture;
    public final Object secondCapture;
 
-   public CacheSyncSuspendLambda(AppComponents state, FdTunePreset preset, MutableIntState counterState, h70 continuation) {
+   public CacheSyncSuspendLambda(AppComponents state, FdTunePreset preset, MutableIntState counterState, Continuation continuation) {
       super(2, continuation);
       this.kind = 0;
       this.receiver = state;
@@ -31,7 +31,7 @@ public final class CacheSyncSuspendLambda extends wj3 implements d91 {
    }
 
    @Override
-   public final h70 create(Object obj, h70 continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       switch (this.kind) {
          case 1:
             CacheSyncSuspendLambda lambda = new CacheSyncSuspendLambda((ScopedMarker)this.firstCapture, (ScopeRef)this.secondCapture, continuation);
@@ -47,7 +47,7 @@ public final class CacheSyncSuspendLambda extends wj3 implements d91 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       HasCoroutineContext scope = (HasCoroutineContext)obj;
-      h70 continuation = (h70)obj2;
+      Continuation continuation = (Continuation)obj2;
       Object lambda;
       switch (this.kind) {
          case 1:
@@ -119,7 +119,7 @@ public final class CacheSyncSuspendLambda extends wj3 implements d91 {
       }
    }
 
-   public CacheSyncSuspendLambda(ConfigEditor editor, MutableIntState selectedState, MutableState groupsState, h70 continuation) {
+   public CacheSyncSuspendLambda(ConfigEditor editor, MutableIntState selectedState, MutableState groupsState, Continuation continuation) {
       super(2, continuation);
       this.kind = 2;
       this.receiver = editor;
@@ -127,7 +127,7 @@ public final class CacheSyncSuspendLambda extends wj3 implements d91 {
       this.firstCapture = groupsState;
    }
 
-   public CacheSyncSuspendLambda(ScopedMarker marker, ScopeRef ref, h70 continuation) {
+   public CacheSyncSuspendLambda(ScopedMarker marker, ScopeRef ref, Continuation continuation) {
       super(2, continuation);
       this.kind = 1;
       this.firstCapture = marker;

@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds every argument of a SurfaceContent7.card call so the same card can be drawn again from a
  * Composer.
  */
 public final class CallbackComposable extends ArityBase implements SuspendFunction2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SuspendFunction2 content;
     public final TextStyle2 state;
     public final SuspendFunction2 trailing;
@@ -18,7 +20,7 @@ public final class CallbackComposable extends ArityBase implements SuspendFuncti
     public final ButtonColors colors;
     public final int changedFlags;
 
-    public CallbackComposable(Modifier2 modifier, SuspendFunction2 content, TextStyle2 state, SuspendFunction2 trailing, TriFunction row, float elevation, IntrinsicSizer shape, ButtonColors colors, int changedFlags) {
+    public CallbackComposable(Modifier modifier, SuspendFunction2 content, TextStyle2 state, SuspendFunction2 trailing, TriFunction row, float elevation, IntrinsicSizer shape, ButtonColors colors, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public interface CancellableSequence extends CompletableHandle {
     /**
@@ -11,5 +12,5 @@ public interface CancellableSequence extends CompletableHandle {
     void cancel(CancellationException cause);
     Object getResult();
     ChannelIterator iterator();
-    Object joinAwait(SuspendLambda sequence);
+    Object joinAwait(Continuation sequence);
 }

@@ -1,14 +1,19 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 
 import java.util.ArrayList;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
 
 /**
  * Column content of the cell voltage chart: a header row with the title and
@@ -38,17 +43,17 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed = (Integer) changedArg;
         Composer composer = (Composer) composerArg;
-        AlignmentHorizontal rowAlignment = AlignmentHolder.rowAlignment;
+        Alignment.Vertical rowAlignment = AlignmentHolder.rowAlignment;
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2090056786, changed, -1, "com.example.fdandroid.ui.screens.CellVoltageChart.<anonymous> (BmsScreen.kt:382)");
             }
 
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 12);
-            ColumnPolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutArrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 12);
+            MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutArrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = AbstractFilter.materialize(composer, columnModifier);
+            Modifier columnMaterialized = AbstractFilter.materialize(composer, columnModifier);
             NodeFactory constructor = ComposeNodeUpdaters.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -70,10 +75,10 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
             }
             ComposeNodeSetter setModifier = ComposeNodeUpdaters.setModifier;
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-            RowPolicy headerRowPolicy = RowPolicies.create(LayoutArrangements.rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy headerRowPolicy = RowPolicies.create(LayoutArrangements.rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = AbstractFilter.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier headerModifier = AbstractFilter.materialize(composer, EmptyModifier.INSTANCE);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -93,11 +98,11 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
             ProvidableCompositionLocal localTypography = LocalTypography.local;
-            TypographySet typography = (TypographySet) composer.consume(localTypography);
+            Typography typography = (Typography) composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable2.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 65534);
+            TextComposable2.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0, 65534);
             if (!(1.0f > 0.0d)) {
                 PreconditionChecker.fail("invalid weight; must be greater than zero");
             }
@@ -110,11 +115,11 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            TypographySet statsTypography = (TypographySet) composer.consume(localTypography);
+            Typography statsTypography = (Typography) composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable2.text(stats, null, spreadColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statsTypography.labelStyle, composer, 0, 0, 65530);
+            TextComposable2.text(stats, null, spreadColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statsTypography.getLabelMedium(), composer, 0, 0, 65530);
             composer.endNode();
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 6), composer, 6);
             composer.startReplaceGroup(141320509);
@@ -122,17 +127,17 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
             int size = cells.size();
             int i = 0;
             while (i < size) {
-                ChoiceOption entry = (ChoiceOption) cells.get(i);
+                Pair entry = (Pair) cells.get(i);
                 i++;
-                int cellIndex = ((Number) entry.first).intValue();
-                float cellVoltage = ((Number) entry.second).floatValue();
+                int cellIndex = ((Number) entry.getFirst()).intValue();
+                float cellVoltage = ((Number) entry.getSecond()).floatValue();
                 float barFraction = ValueHelpers.coerceIn((cellVoltage - averageVoltage) / voltageRange, 0.05f, 1.0f);
                 long barColor = spreadMv > 30.0f ? (cellIndex == highlightIndex) ? ChartColors.alert : (cellIndex == minIndex) ? ChartColors.normal : ChartColors.neutral : ChartColors.normal;
-                Modifier2 cellRowModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 1, 1, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f));
-                RowPolicy cellRowPolicy = RowPolicies.create(LayoutArrangements.rowArrangement, rowAlignment, composer, 48);
+                Modifier cellRowModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 1, 1, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f));
+                MeasurePolicy cellRowPolicy = RowPolicies.create(LayoutArrangements.rowArrangement, rowAlignment, composer, 48);
                 int cellKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 cellMaterialized = AbstractFilter.materialize(composer, cellRowModifier);
+                Modifier cellMaterialized = AbstractFilter.materialize(composer, cellRowModifier);
                 constructor = ComposeNodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -155,17 +160,17 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 setModifier = ComposeNodeUpdaters.setModifier;
                 Updater.set_impl_2(cellUpdater, cellMaterialized, setModifier);
                 String labelText = String.valueOf(cellIndex + 1);
-                TextStyleSpec labelStyle = ThemeAccess.typography(composer).labelStyle;
+                TextStyle labelStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.text(labelText, androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 24), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
                 if (!(1.0f > 0.0d)) {
                     PreconditionChecker.fail("invalid weight; must be greater than zero");
                 }
-                Modifier2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14), ThemeAccess.colors(composer).trackColor, ThemeAccess.shapes(composer).cornerShape);
+                Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14), SchemeColors.surfaceVariant(ThemeAccess.colors(composer)), ThemeAccess.shapes(composer).cornerShape);
 
-                BoxPolicy trackPolicy = BoxHelpers.boxPolicy(AlignmentHolder.boxAlignment, false);
+                MeasurePolicy trackPolicy = BoxHelpers.boxPolicy(AlignmentHolder.boxAlignment, false);
                 int trackKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap trackLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 trackMaterialized = AbstractFilter.materialize(composer, trackModifier);
+                Modifier trackMaterialized = AbstractFilter.materialize(composer, trackModifier);
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -181,13 +186,13 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                     CompositionHelper.applyCompositeKeyHash(trackKeyHash, trackUpdater, trackKeyHash, setKeyHash);
                 }
                 Updater.set_impl_2(trackUpdater, trackMaterialized, setModifier);
-                Modifier2 fullHeight = androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0f);
-                Modifier2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.f(fullHeight, barFraction), barColor, ThemeAccess.shapes(composer).cornerShape);
+                Modifier fullHeight = androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0f);
+                Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.f(fullHeight, barFraction), barColor, ThemeAccess.shapes(composer).cornerShape);
                 BoxHelpers.box(barModifier, composer, 0);
                 composer.endNode();
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 4), composer, 6);
                 String voltageText = TextFormats.format("", cellVoltage);
-                TextStyleSpec voltageStyle = ThemeAccess.typography(composer).labelStyle;
+                TextStyle voltageStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.text(voltageText, androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 48), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, voltageStyle, composer, 48, 0, 65532);
                 composer.endNode();
             }

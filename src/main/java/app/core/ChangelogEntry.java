@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public final class ChangelogEntry {
     public final Set androidOnlyItems;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelSegment extends SegmentBase {
     // Slot i keeps its element at 2 * i and its state at 2 * i + 1.

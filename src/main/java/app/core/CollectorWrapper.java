@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Defers collection to transform, handing it the upstream flow, the collector and the
  * continuation.
@@ -14,7 +16,7 @@ public final class CollectorWrapper implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, BaseContinuation baseContinuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation baseContinuation) {
         TriFunction tri = this.transform;
         Flow flow = this.next;
         // Whatever transform returns is returned unchanged.

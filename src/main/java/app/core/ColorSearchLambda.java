@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import com.lannora.fdandroid.protocol.NativeProtocol;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * The constructor used sets mode. Mode 0 picks the chart point nearest a tap. Mode 1 writes a byte

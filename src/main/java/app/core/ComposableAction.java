@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Re-invokes one tab composable with the arguments it captured; variant picks the tab.
@@ -31,7 +32,7 @@ public final class ComposableAction implements d91 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bw3 unit;
+        Unit unit;
         // Variant 0 draws the calibration tab; any other value draws the power tab.
         switch (this.variant) {
             case 0:

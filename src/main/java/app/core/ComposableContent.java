@@ -1,13 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.bo;
 import app.core.bw3;
 import app.core.cy;
 import app.core.d03;
 import app.core.dj;
-import app.core.e03;
 import app.core.er3;
-import app.core.f92;
 import app.core.jd;
 import app.core.nu3;
 import app.core.o3;
@@ -16,9 +17,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class carries many small composable bodies, and the index given at construction decides
@@ -47,7 +51,7 @@ public final class ComposableContent implements SuspendFunction2 {
         int index = this.index;
         ResourceSupplier2 state = this.state;
         boolean skipping = true;
-        bw3 unit = bw3.INSTANCE;
+        Unit unit = bw3.INSTANCE;
         // Indexes 0 to 16 have their own branch, and any other value, negative ones included,
         // falls into the default branch instead of failing. Each branch casts composer to Composer
         // and changed to Number, so other argument types throw ClassCastException before anything
@@ -105,14 +109,14 @@ public final class ComposableContent implements SuspendFunction2 {
                     // The modifier, measure policy, composition locals and key hash are all
                     // computed before the node starts, because the Updater calls below need them
                     // as soon as the node exists.
-                    f92 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), 4, 2);
-                    dj arrangement = AlignmentHolder.rowAlignment;
-                    e03 rowMeasurePolicy = d03.measurePolicy(jd.start, arrangement, composer5, 48);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), 4, 2);
+                    Alignment.Vertical arrangement = AlignmentHolder.rowAlignment;
+                    MeasurePolicy rowMeasurePolicy = d03.measurePolicy(jd.start, arrangement, composer5, 48);
                     // This is compared further down with the remembered value, so the hash is
                     // written to the node only when it differs.
                     int calculateCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentValue = composer5.getCurrentCompositionLocalMap();
-                    f92 modifier5 = AbstractFilter.materialize(composer5, modifier);
+                    Modifier modifier5 = AbstractFilter.materialize(composer5, modifier);
                     o3 function0 = ComposeNodeUpdaters.constructorFactory;
                     // Emitting a node needs an applier, and invalidApplier fails composition here
                     // instead of emitting into nothing.
@@ -146,17 +150,17 @@ public final class ComposableContent implements SuspendFunction2 {
                     // The title string is resolved from DashboardState.title on every run of this
                     // branch.
                     String title = StringResources3.resolve((oh3) DashboardState.title.getValue(), composer5);
-                    FontFamilies fontWeight = FontFamilies.Default;
+                    FontWeight fontWeight = FontFamilies.Default;
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace section sits inside the outer one and closes before
                         // the Text call. The outer section closes only after endNode.
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    nu3 typography = (nu3) composer5.consume(TypographyLocal.current);
+                    Typography typography = (Typography) composer5.consume(TypographyLocal.current);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.Text(title, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer5, 196608, 0, 65502);
+                    TextComposable2.Text(title, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer5, 196608, 0, 65502);
                     // This closes the node opened by startReusableNode and must run on the same
                     // path, whether the node was created or reused.
                     composer5.endNode();
@@ -271,11 +275,11 @@ public final class ComposableContent implements SuspendFunction2 {
                     }
                     // The color scheme is read from the composition, so the bar colors follow the
                     // theme active at this point of the tree.
-                    cy colorScheme = (cy) composer11.consume(ColorSchemeLocal.current);
+                    ColorScheme colorScheme = (ColorScheme) composer11.consume(ColorSchemeLocal.current);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    AppBars.TopAppBar(alternateLambda, null, lambda, null, 0.0F, null, er3.topAppBarColors(colorScheme.surfaceColor, composer11), composer11, 390, 186);
+                    AppBars.TopAppBar(alternateLambda, null, lambda, null, 0.0F, null, er3.topAppBarColors(SchemeColors.surface(colorScheme), composer11), composer11, 390, 186);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -311,7 +315,7 @@ public final class ComposableContent implements SuspendFunction2 {
                     ContentPadding defaultPadding = bo.defaultPadding;
                     // Unlike the other button branches, this one calls ButtonIcon and passes a
                     // color set built from ThemeKt.tertiary.
-                    ButtonColorSet colors = bo.create(ThemeKt.tertiary, 0L, 0L, composer13, 6, 14);
+                    androidx.compose.material3.ButtonColors colors = bo.create(ThemeKt.tertiary, 0L, 0L, composer13, 6, 14);
                     ComposableLambda previewTwo = PreviewLambdas.previewTwo;
                     ButtonComposable.ButtonIcon(this.state, null, false, null, colors, null, null, null, previewTwo, composer13, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
@@ -391,11 +395,11 @@ public final class ComposableContent implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    cy colorScheme = (cy) composer17.consume(ColorSchemeLocal.current);
+                    ColorScheme colorScheme = (ColorScheme) composer17.consume(ColorSchemeLocal.current);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    AppBars.TopAppBar(lambdaA, null, modifier, null, 0.0F, null, er3.topAppBarColors(colorScheme.surfaceColor, composer17), composer17, 390, 186);
+                    AppBars.TopAppBar(lambdaA, null, modifier, null, 0.0F, null, er3.topAppBarColors(SchemeColors.surface(colorScheme), composer17), composer17, 390, 186);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

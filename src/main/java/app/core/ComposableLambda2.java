@@ -1,7 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambdas for the premium, scan, settings and setup wizard screens;
@@ -93,7 +98,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // Padding of 10 around the hint text. Case 20 uses the same value for the
             // not-connected notice, so the two read alike.
             float padding = 10;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, padding);
             if (ComposerKt.isTraceInProgress()) {
                 // This inner trace section wraps only the typography read. It must be closed at
                 // the traceEventEnd just below, before the text call, so that it nests inside the
@@ -102,7 +107,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             }
             // consume reads the typography from the current composition, so it is only valid while
             // this body runs inside composition. The hint uses the theme's hintStyle.
-            TextStyleSpec textStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).hintStyle;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -140,8 +145,8 @@ public final class ComposableLambda2 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         // caseIndex picks one label body per instance. Each case casts the arguments to the scope
         // type it expects: a box receiver everywhere except cases 20 and 27, which need a column
         // scope. Passing the wrong scope type throws ClassCastException.
@@ -474,7 +479,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-926720773, intValue17, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$SettingsScreenKt.lambda$-926720773.<anonymous> (SettingsScreen.kt:261)");
                     }
                     // The Filled.Upload icon is built on first use and cached.
-                    VectorIcon imageVector = ExportIcons.uploadIcon;
+                    ImageVector imageVector = ExportIcons.uploadIcon;
                     // The icon is built only while the shared field is still null. Every later
                     // render of this case reuses the stored vector instead of rebuilding the path.
                     if (imageVector == null) {
@@ -482,7 +487,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                         // below are in the same units as the icon's size.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = IconsHolder.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorAlpha.Black);
+                        SolidBrush solidBrush = new SolidBrush(Color2.Black);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
                         // First subpath, the base bar: from (5,20) across 14 to (19,20), up 2 to
                         // (19,18), back to x=5, down to y=20 and closed. This gives a 14 by 2
@@ -590,7 +595,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1072694885, intValue21, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$SetupWizardScreenKt.lambda$-1072694885.<anonymous> (SetupWizardScreen.kt:148)");
                     }
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 10);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 10);
                     long color = AppColors.secondary;
                     if (ComposerKt.isTraceInProgress()) {
                         // Same nesting as in regenHintText: this typography trace opens and closes
@@ -600,7 +605,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     }
                     // The not-connected notice takes noticeStyle from the same typography that the
                     // regen hint reads hintStyle from.
-                    TextStyleSpec textStyle = ((AppTypography) composer21.consume(TypographyLocals.localTypography)).noticeStyle;
+                    TextStyle textStyle = ((Typography) composer21.consume(TypographyLocals.localTypography)).getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,8 @@ import app.core.ps1;
 import app.core.tk1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Row-scoped label lambdas of the controller screen, selected by index.
 public final class ComposableLambda3 implements TriFunction {
@@ -237,7 +239,7 @@ public final class ComposableLambda3 implements TriFunction {
                     // appear within the scope. This case passes 16 and 4 to the icon and spacer
                     // calls, where the default case passes 18 and 6; otherwise the two layouts
                     // match.
-                    tk1 imageVector2 = ps1.w();
+                    ImageVector imageVector2 = ps1.w();
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     // 432 and 8 are this call's flags and mask. They match the default case
                     // because both icon calls supply the same arguments.
@@ -376,14 +378,14 @@ public final class ComposableLambda3 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    nu3 nu = (nu3) composer.consume(LocalTypography.typography);
+                    Typography nu = (Typography) composer.consume(LocalTypography.typography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Passing the style taken from the typography fills a slot that every other
                     // text call leaves at its default. That is why the mask here is 65534 instead
                     // of 131070; the difference, 65536, is that slot's bit.
-                    TextComposable2.text(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nu.o, composer, 0, 0, 65534);
+                    TextComposable2.text(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nu.getLabelSmall(), composer, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -479,7 +481,7 @@ public final class ComposableLambda3 implements TriFunction {
                     // This repeats the layout of case 13 with different values passed to the icon
                     // and spacer calls. The text here supplies only the emphasis value, so its
                     // flags are 196608 and its mask is 131038.
-                    tk1 imageVector = ps1.w();
+                    ImageVector imageVector = ps1.w();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     DividerComposable.icon(imageVector, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.space(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);

@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import worthless.control.R;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content selected by lambdaId. Each id is a separate fixed piece of UI with no
@@ -399,7 +404,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                     }
                     // The icon is tinted with the scheme's onSurfaceVariant instead of a fixed
                     // ThemeKt color.
-                    DividerComposable.Icon(imageVector2, "vendor.example", null, colorScheme.onSurfaceVariant, composer15, 48, 4);
+                    DividerComposable.Icon(imageVector2, "vendor.example", null, SchemeColors.onSurfaceVariant(colorScheme), composer15, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -498,7 +503,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                     // whatever is emitted next.
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, AlignmentHolder.columnAlignment, composer21, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, AlignmentHolder.centerHorizontally, composer21, 48);
                     // The key hash and composition locals are read before startReusableNode, so
                     // they belong to this position and are the values handed to the node below.
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer21, 0);
@@ -563,7 +568,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The body text is colored with the scheme's onPrimary.
-                    TextComposable2.Text(resolve2, null, colorScheme2.onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131066);
+                    TextComposable2.Text(resolve2, null, SchemeColors.onPrimary(colorScheme2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -622,7 +627,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                     }
                     // The close icon is tinted with the scheme's onSurface and described as
                     // "Close".
-                    DividerComposable.Icon(closeIcon, "Close", null, colorScheme3.onSurface, composer25, 48, 4);
+                    DividerComposable.Icon(closeIcon, "Close", null, SchemeColors.onSurface(colorScheme3), composer25, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -646,7 +651,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                 // The padding of 10 horizontally and 6 vertically wraps the whole row, not the
                 // single icon or text.
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 10.0f, 6.0f);
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, AlignmentHolder.rowAlignment, composer26, 48);
+                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, AlignmentHolder.rowAlignment, composer26, 48);
                 int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer26, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer26.getCurrentCompositionLocalMap();
                 Modifier materialized2 = AbstractFilter.materialize(composer26, paddedModifier);
@@ -686,7 +691,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable2.Text(resolve3, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer26, 384, 0, 65530);
+                TextComposable2.Text(resolve3, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer26, 384, 0, 65530);
                 // Closes the row node. The icon, spacer and text emitted above are its children,
                 // in that order.
                 composer26.endNode();

@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Composable lambda bodies shared by several screens, picked by {@link #index}. */
 public final class ComposableLambdaHolder implements ComposableFunction3 {
@@ -99,8 +102,8 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1605720416, intValue3, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$BmsScreenKt.lambda$1605720416.<anonymous> (BmsScreen.kt:510)");
                     }
-                    IconGraphic imageVector = PaddingModifiers.headerIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ImageVector imageVector = PaddingModifiers.headerIcon();
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     IconView.show(imageVector, null, androidx.compose.foundation.layout.c.n(modifier, 14), 0L, composer3, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer3, 6);
                     String textS = ResourceStrings.resolve((TextResourceKey) CommonStrings.bmsSectionTitle.getValue(), composer3);
@@ -112,14 +115,14 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     }
                     // Reads the typography provided at this position through the composer.
                     // captionStyle from it is passed to the text call below.
-                    TypographySet typography = (TypographySet) composer3.consume(TypographyLocal.LOCAL);
+                    Typography typography = (Typography) composer3.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // 65534 is 131070 with bit value 65536 cleared. Every call that passes
                     // captionStyle uses it, so the mask and the style argument must change
                     // together.
-                    TextComponents.text(textS, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer3, 0, 0, 65534);
+                    TextComponents.text(textS, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), composer3, 0, 0, 65534);
                     // Closes the outer span of index 2; the nested typography span is already
                     // closed by this point.
                     if (ComposerKt.isTraceInProgress()) {
@@ -146,11 +149,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography2 = (TypographySet) composer4.consume(TypographyLocal.LOCAL);
+                    Typography typography2 = (Typography) composer4.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.captionStyle, composer4, 0, 0, 65534);
+                    TextComponents.text(textS2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getLabelSmall(), composer4, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -171,11 +174,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography3 = (TypographySet) composer5.consume(TypographyLocal.LOCAL);
+                    Typography typography3 = (Typography) composer5.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.captionStyle, composer5, 0, 0, 65534);
+                    TextComponents.text(textS3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.getLabelSmall(), composer5, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -196,11 +199,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography4 = (TypographySet) composer6.consume(TypographyLocal.LOCAL);
+                    Typography typography4 = (Typography) composer6.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.captionStyle, composer6, 0, 0, 65534);
+                    TextComponents.text(textS4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.getLabelSmall(), composer6, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -221,11 +224,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography5 = (TypographySet) composer7.consume(TypographyLocal.LOCAL);
+                    Typography typography5 = (Typography) composer7.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography5.captionStyle, composer7, 0, 0, 65534);
+                    TextComponents.text(textS5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography5.getLabelSmall(), composer7, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -246,11 +249,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography6 = (TypographySet) composer8.consume(TypographyLocal.LOCAL);
+                    Typography typography6 = (Typography) composer8.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.captionStyle, composer8, 0, 0, 65534);
+                    TextComponents.text(textS6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.getLabelSmall(), composer8, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -271,11 +274,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography7 = (TypographySet) composer9.consume(TypographyLocal.LOCAL);
+                    Typography typography7 = (Typography) composer9.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography7.captionStyle, composer9, 0, 0, 65534);
+                    TextComponents.text(textS7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography7.getLabelSmall(), composer9, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -296,11 +299,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography8 = (TypographySet) composer10.consume(TypographyLocal.LOCAL);
+                    Typography typography8 = (Typography) composer10.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS8, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography8.captionStyle, composer10, 0, 0, 65534);
+                    TextComponents.text(textS8, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography8.getLabelSmall(), composer10, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -321,11 +324,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography9 = (TypographySet) composer11.consume(TypographyLocal.LOCAL);
+                    Typography typography9 = (Typography) composer11.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS9, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography9.captionStyle, composer11, 0, 0, 65534);
+                    TextComponents.text(textS9, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography9.getLabelSmall(), composer11, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -346,11 +349,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography10 = (TypographySet) composer12.consume(TypographyLocal.LOCAL);
+                    Typography typography10 = (Typography) composer12.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS10, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography10.captionStyle, composer12, 0, 0, 65534);
+                    TextComponents.text(textS10, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography10.getLabelSmall(), composer12, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -407,11 +410,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography11 = (TypographySet) composer15.consume(TypographyLocal.LOCAL);
+                    Typography typography11 = (Typography) composer15.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS11, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography11.captionStyle, composer15, 0, 0, 65534);
+                    TextComponents.text(textS11, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography11.getLabelSmall(), composer15, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -432,11 +435,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography12 = (TypographySet) composer16.consume(TypographyLocal.LOCAL);
+                    Typography typography12 = (Typography) composer16.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS12, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography12.captionStyle, composer16, 0, 0, 65534);
+                    TextComponents.text(textS12, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography12.getLabelSmall(), composer16, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -457,11 +460,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography13 = (TypographySet) composer17.consume(TypographyLocal.LOCAL);
+                    Typography typography13 = (Typography) composer17.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS13, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography13.captionStyle, composer17, 0, 0, 65534);
+                    TextComponents.text(textS13, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography13.getLabelSmall(), composer17, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -523,7 +526,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     // cleared, which goes with the extra color argument in third position. 390
                     // stands where the other calls pass 0, and it goes with the literal text and
                     // color given here.
-                    TextComponents.text("Back", null, ColorAlpha.withAlpha(ColorAlpha.White, 0.4f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 390, 0, 131066);
+                    TextComponents.text("Back", null, Color2.withAlpha(Color2.White, 0.4f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 390, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -546,11 +549,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography14 = (TypographySet) composer21.consume(TypographyLocal.LOCAL);
+                    Typography typography14 = (Typography) composer21.consume(TypographyLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(textS14, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography14.captionStyle, composer21, 0, 0, 65534);
+                    TextComponents.text(textS14, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography14.getLabelSmall(), composer21, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

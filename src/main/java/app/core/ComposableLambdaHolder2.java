@@ -1,12 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import app.core.an2;
 import app.core.bw3;
 import app.core.ee3;
 import app.core.f5;
 import app.core.gq4;
 import app.core.j15;
-import app.core.my;
 import app.core.nu3;
 import app.core.oh3;
 import app.core.ou3;
@@ -19,9 +20,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import java.util.ArrayList;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One TriFunction serves many composable lambdas. The final lambdaId, fixed at construction,
@@ -111,7 +115,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // caller's layout in that order. The composer matches them by position on
                     // recomposition, so reordering them also changes which remembered slots each
                     // one gets.
-                    tk1 motorIcon = MotorIcons.motorIcon();
+                    ImageVector motorIcon = MotorIcons.motorIcon();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     DividerComposable.icon(motorIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 8), composer, 6);
@@ -195,11 +199,11 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // The modifier, measure policy, key hash and local map are all obtained before
                     // startReusableNode. Composer calls made here record at the parent's position,
                     // not among the new node's children.
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, (float) 12);
-                    my columnMeasurePolicy = BoxMeasurementKt.measurePolicy(AlignmentHolder.topArrangement, f5.A, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, (float) 12);
+                    MeasurePolicy columnMeasurePolicy = BoxMeasurementKt.measurePolicy(AlignmentHolder.topArrangement, f5.A, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composedModifier = AbstractFilter.composed(composer, paddedModifier);
+                    Modifier composedModifier = AbstractFilter.composed(composer, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.constructorFn;
                     // A missing applier is reported here, before any node is started. No node
@@ -233,7 +237,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     }
                     // The modifier is the last property set. Only after it do the children begin.
                     Updater.set_impl_2(nodeComposer, composedModifier, ComposeNodeUpdaters.setModifier);
-                    ColorValue colorValue = ColorValue.defaultValue;
+                    FontWeight colorValue = ColorValue.defaultValue;
                     // Both texts are emitted after the setters and before endNode. That makes them
                     // children of the padded node rather than of the caller's scope.
                     TextComposable2.text("Auto-learn ACTIVE", null, ThemeKt.error, 0L, colorValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
@@ -245,7 +249,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // The typography is read through composer.consume while this body composes.
                     // The style therefore reflects the value provided at this position in the
                     // composition.
-                    TextStyle2 bodyStyle = ((nu3) composer.consume(ou3.a_3)).o;
+                    TextStyle bodyStyle = ((Typography) composer.consume(ou3.a_3)).getLabelSmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -525,7 +529,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1257057428, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$TimerScreenKt.lambda$-1257057428.<anonymous> (TimerScreen.kt:253)");
                     }
-                    tk1 timerIcon = ClipEntryFactory.timerIcon();
+                    ImageVector timerIcon = ClipEntryFactory.timerIcon();
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     DividerComposable.icon(timerIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier2, 24), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier2, 8), composer, 6);
@@ -570,7 +574,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(743120666, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$743120666.<anonymous> (VescScreen.kt:253)");
                     }
-                    tk1 vescIcon = gq4.u();
+                    ImageVector vescIcon = gq4.u();
                     EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
                     DividerComposable.icon(vescIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier3, 16), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier3, 4), composer, 6);
@@ -602,7 +606,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-445708764, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$TimerScreenKt.lambda$-445708764.<anonymous> (TimerScreen.kt:266)");
             }
-            tk1 timerIcon = j15.x();
+            ImageVector timerIcon = j15.x();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             DividerComposable.icon(timerIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 24), 0L, composer, 432, 8);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 8), composer, 6);
@@ -630,7 +634,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 ComposerKt.traceEventStart(-1094064036, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$-1094064036.<anonymous> (VescScreen.kt:245)");
             }
             // The send icon is built once and cached.
-            tk1 imageVector = gq4.j;
+            ImageVector imageVector = gq4.j;
             // The cache is a static field, so the first call to build it serves every later call
             // from every holder. Only a null value triggers a build, and afterwards the stored
             // vector is reused as is.

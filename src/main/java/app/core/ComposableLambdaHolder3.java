@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Holds the bodies of several singleton composable lambdas; the index picks which one runs.
 public final class ComposableLambdaHolder3 implements ComposableFunction {
@@ -184,7 +187,7 @@ public final class ComposableLambdaHolder3 implements ComposableFunction {
                 }
                 // The icon and the colour from ColorUtils.withAlpha are computed during
                 // composition on every run that is not skipped, before IconView.icon is called.
-                IconVector arrowForward = StringFormatter.arrowForward();
+                ImageVector arrowForward = StringFormatter.arrowForward();
                 long alpha = ColorUtils.withAlpha(HeroColors.accent, 0.7F);
                 IconView.icon(arrowForward, null, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 20), alpha, $composer, 3504, 0);
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
@@ -392,18 +395,18 @@ public final class ComposableLambdaHolder3 implements ComposableFunction {
                 // traceEventEnd around consume must open and close inside the outer trace event.
                 // The outer traceEventEnd has to stay after IconView.icon, or the trace events
                 // stop nesting.
-                IconVector close = StringResolver.closeIcon();
+                ImageVector close = StringResolver.closeIcon();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
                 // consume reads ThemeLocals.colors as provided at this point in the composition.
                 // The tint follows whichever theme encloses the caller, not a fixed colour.
-                ThemeColors colorScheme = (ThemeColors) $composer.consume(ThemeLocals.colors);
+                ColorScheme colorScheme = (ColorScheme) $composer.consume(ThemeLocals.colors);
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 // The content description here is the fixed string "Close". It is not resolved
                 // through StringResolver like the descriptions in the log viewer and logger
                 // bodies.
-                IconView.icon(close, "Close", null, colorScheme.iconColor, $composer, 48, 4);
+                IconView.icon(close, "Close", null, SchemeColors.onSurfaceVariant(colorScheme), $composer, 48, 4);
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 return UnitResult.INSTANCE;
             }
@@ -418,7 +421,7 @@ public final class ComposableLambdaHolder3 implements ComposableFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1292967223, ((Number) arg1).intValue(), -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$GpsServerScreenKt.lambda$1292967223.<anonymous> (GpsServerScreen.kt:134)");
                 }
-                IconVector icon = StringFormatter.arrowForward();
+                ImageVector icon = StringFormatter.arrowForward();
                 long tint = HeroColors.removeTint;
                 // The content description is the fixed string "Remove". The size modifier comes
                 // from c.h with 18, while case 9 uses c.n with 20.
@@ -476,12 +479,12 @@ public final class ComposableLambdaHolder3 implements ComposableFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                AppTypography typography = (AppTypography) $composer.consume(TypographyLocals.typography);
+                Typography typography = (Typography) $composer.consume(TypographyLocals.typography);
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 // This is the only body that passes a text style, typography.labelStyle, in the
                 // fourteenth argument. Its last integer also differs from the other text bodies,
                 // so the two go together when the style argument changes.
-                TextComponents.text(emptyHint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelStyle, $composer, 0, 0, 65534);
+                TextComponents.text(emptyHint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelMedium(), $composer, 0, 0, 65534);
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 return UnitResult.INSTANCE;
             }

@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 // Bodies of several composable lambdas; lambdaId selects which one invoke() runs.
 public final class ComposableLambdas5 implements ComposableFunction3 {
@@ -29,7 +31,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
     @Override // app.core.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The single value every branch returns.
-        a.bw3 unit = a.bw3.a;
+        Unit unit = a.bw3.a;
         // Every modifier below is built on this base with a fixed number. None comes from the
         // caller, so these bodies cannot be resized or padded from outside.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -506,7 +508,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // The modifier named padding is built on EmptyModifier with 12 and passed as
                     // the text's modifier. It is fixed, not taken from the caller.
-                    Modifier2 padding = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
                     // The colour comes from a theme constant read directly, not from the
                     // composition, so it does not follow a theme supplied at runtime.
                     long color = ThemeKt.tertiary;

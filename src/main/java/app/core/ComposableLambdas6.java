@@ -7,6 +7,9 @@ import app.core.ou3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds composable bodies selected by kind. Kinds 0 to 13 take a scope, a Composer and an int of
@@ -30,7 +33,7 @@ public final class ComposableLambdas6 implements TriFunction {
         int i = this.kind;
         // Base value passed to the size and spacer calls in the icon branches.
         DefaultConstraints defaultConstraints = DefaultConstraints.INSTANCE;
-        bw3 unit = bw3.a;
+        Unit unit = bw3.a;
         switch (i) {
             case 0:
                 WeightModifiers weightModifiers = (WeightModifiers) obj;
@@ -98,12 +101,12 @@ public final class ComposableLambdas6 implements TriFunction {
                         // when tracing is on.
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    nu3 typography = (nu3) composer3.consume(ou3.a_3);
+                    Typography typography = (Typography) composer3.consume(ou3.a_3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Uses typography.o; case 4 uses typography.l for the same kind of label.
-                    TextComposable2.Text(resolve, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer3, 0, 0, 65534);
+                    TextComposable2.Text(resolve, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), composer3, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -143,13 +146,13 @@ public final class ComposableLambdas6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    nu3 typography2 = (nu3) composer5.consume(ou3.a_3);
+                    Typography typography2 = (Typography) composer5.consume(ou3.a_3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Colored with ThemeKt.outline and styled with typography.l, unlike the other
                     // styled labels, which use typography.o.
-                    TextComposable2.Text(resolve2, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer5, 384, 0, 65530);
+                    TextComposable2.Text(resolve2, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodySmall(), composer5, 384, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -168,7 +171,7 @@ public final class ComposableLambdas6 implements TriFunction {
                     }
                     // The static is null until this branch first composes. From then on, every
                     // later composition reuses the stored icon instead of rebuilding the path.
-                    IconVector refreshIcon = ClipEntryFactory.refreshIcon;
+                    ImageVector refreshIcon = ClipEntryFactory.refreshIcon;
                     if (refreshIcon == null) {
                         // Build the icon once and cache it
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -255,12 +258,12 @@ public final class ComposableLambdas6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    nu3 typography3 = (nu3) composer9.consume(ou3.a_3);
+                    Typography typography3 = (Typography) composer9.consume(ou3.a_3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Matches case 4 in color but uses typography.o for the style.
-                    TextComposable2.Text(resolve3, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.o, composer9, 384, 0, 65530);
+                    TextComposable2.Text(resolve3, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.getLabelSmall(), composer9, 384, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -295,7 +298,7 @@ public final class ComposableLambdas6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1713089493, intValue11, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$1713089493.<anonymous> (VotolScreen.kt:1036)");
                     }
-                    IconVector openInNewIcon = AbstractFilter.openInNewIcon;
+                    ImageVector openInNewIcon = AbstractFilter.openInNewIcon;
                     if (openInNewIcon == null) {
                         // Build the icon once and cache it
                         IconVectorBuilder builder2 = new IconVectorBuilder("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -359,12 +362,12 @@ public final class ComposableLambdas6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    nu3 typography4 = (nu3) composer12.consume(ou3.a_3);
+                    Typography typography4 = (Typography) composer12.consume(ou3.a_3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Styled with typography.o and colored with ThemeKt.tertiary.
-                    TextComposable2.Text(resolve4, null, ThemeKt.tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.o, composer12, 384, 0, 65530);
+                    TextComposable2.Text(resolve4, null, ThemeKt.tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.getLabelSmall(), composer12, 384, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -404,12 +407,12 @@ public final class ComposableLambdas6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    nu3 typography5 = (nu3) composer14.consume(ou3.a_3);
+                    Typography typography5 = (Typography) composer14.consume(ou3.a_3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Styled with typography.o and colored with ThemeKt.secondary.
-                    TextComposable2.Text(resolve5, null, ThemeKt.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography5.o, composer14, 384, 0, 65530);
+                    TextComposable2.Text(resolve5, null, ThemeKt.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography5.getLabelSmall(), composer14, 384, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,11 +11,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two composable bodies share this TriFunction, and kind picks which one runs. Kind 0 draws curve
@@ -165,7 +173,7 @@ public final class ComposableSectionLambda implements TriFunction {
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                VerticalAlignment centerAlignment = AlignmentHolder.centerArrangement;
+                Alignment.Vertical centerAlignment = AlignmentHolder.centerVertically;
                 composeScope2.getClass();
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -179,15 +187,15 @@ public final class ComposableSectionLambda implements TriFunction {
                     ProvidableCompositionLocal localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     // Typography is read from the composition local. The trace calls around it
                     // only run while tracing is active.
-                    AppTypography typography = (AppTypography) composer2.consume(localTypography);
+                    Typography typography = (Typography) composer2.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextAppearance bodyLarge = typography.bodyLarge;
+                    TextStyle bodyLarge = typography.getBodyLarge();
                     long outline = ThemeKt.outline;
                     Text.render("GyroDong ESP32 dongle: live IMU stream and wheelie controller config.", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 390, 0, 65530);
                     float spacing8 = 8;
-                    BaseModifier companion = BaseModifier.INSTANCE;
+                    Modifier companion = BaseModifier.INSTANCE;
                     Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
                     boolean changedInstance3 = composer2.changedInstance(configEditor);
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -200,10 +208,10 @@ public final class ComposableSectionLambda implements TriFunction {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     ResourceSupplier toggleExpanded = (ResourceSupplier) rememberedValue4;
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                     float spacing3 = 3;
-                    UiModifier paddedWidth = androidx.compose.foundation.layout.a_2.m(0.0f, spacing3, 1, fullWidth);
-                    PaddingSpec toggleButtonPadding = ButtonColors.DEFAULT_PADDING_HOLDER;
+                    Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(0.0f, spacing3, 1, fullWidth);
+                    PaddingValues toggleButtonPadding = ButtonColors.DEFAULT_PADDING_HOLDER;
                     long toggleColor;
                     // The toggle is highlighted while the section is open. expanded must hold a
                     // Boolean.
@@ -224,13 +232,13 @@ public final class ComposableSectionLambda implements TriFunction {
                         ColorPicker.show(androidx.compose.foundation.layout.c.f(companion, 1.0f), null, ColorProvider.color(ThemeKt.seedRed, 0L, composer2, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(486607937, true, new ScreenLambda6(state, 0), composer2, 54), composer2, 196614, 26);
                         float spacing6 = 6;
                         Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing6), composer2, 6);
-                        UiModifier f = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                        Modifier f = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                         SpacedArrangement spacedBy = ArrangementHelper.spacedBy(spacing6);
-                        VerticalAlignment topAlignment = AlignmentHolder.startArrangement;
-                        RowPolicy m = RowLayout.measurePolicy(spacedBy, topAlignment, composer2, 6);
+                        Alignment.Vertical topAlignment = AlignmentHolder.top;
+                        MeasurePolicy m = RowLayout.measurePolicy(spacedBy, topAlignment, composer2, 6);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        UiModifier materialize = AbstractFilter.materialize(composer2, f);
+                        Modifier materialize = AbstractFilter.materialize(composer2, f);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
                         // Node emission must keep this order: check the applier, start the
@@ -284,18 +292,18 @@ public final class ComposableSectionLambda implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        AppTypography typography2 = (AppTypography) composer2.consume(localTypography);
+                        Typography typography2 = (Typography) composer2.consume(localTypography);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        Text.render("Pitch axis — which axis points along the bike (nose-to-tail):", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodyMedium, composer2, 390, 0, 65530);
+                        Text.render("Pitch axis — which axis points along the bike (nose-to-tail):", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodyMedium(), composer2, 390, 0, 65530);
                         float spacing4 = 4;
                         Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing4), composer2, 6);
-                        UiModifier f2 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-                        RowPolicy m2 = RowLayout.measurePolicy(ArrangementHelper.spacedBy(spacing6), topAlignment, composer2, 6);
+                        Modifier f2 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                        MeasurePolicy m2 = RowLayout.measurePolicy(ArrangementHelper.spacedBy(spacing6), topAlignment, composer2, 6);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        UiModifier materialize2 = AbstractFilter.materialize(composer2, f2);
+                        Modifier materialize2 = AbstractFilter.materialize(composer2, f2);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -328,8 +336,8 @@ public final class ComposableSectionLambda implements TriFunction {
                                 composer2.updateRememberedValue(rememberedValue6);
                             }
                             ResourceSupplier resourceSupplier = (ResourceSupplier) rememberedValue6;
-                            UiModifier weighted = rowScope.weight(companion, 1.0f, true);
-                            PaddingSpec axisButtonPadding = ButtonColors.DEFAULT_PADDING_HOLDER;
+                            Modifier weighted = rowScope.weight(companion, 1.0f, true);
+                            PaddingValues axisButtonPadding = ButtonColors.DEFAULT_PADDING_HOLDER;
                             // Only the button whose index equals selectedAxis gets the solid
                             // color. The others are dimmed to outline at 40%.
                             long j3 = ((Number) mutableState4.getValue()).intValue() == intValue3 ? ThemeKt.onSurface : ColorUtils.withAlpha(ThemeKt.outline, 0.4f);
@@ -338,7 +346,7 @@ public final class ComposableSectionLambda implements TriFunction {
                         composer2.endReplaceGroup();
                         composer2.endNode();
                         Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing4), composer2, 6);
-                        UiModifier f3 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                        Modifier f3 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                         boolean changedInstance5 = composer2.changedInstance(configEditor);
                         Object rememberedValue7 = composer2.rememberedValue();
                         if (changedInstance5 || rememberedValue7 == Composer.Companion.getEmpty()) {
@@ -348,11 +356,11 @@ public final class ComposableSectionLambda implements TriFunction {
                             rememberedValue7 = new NegateClickHandler(mutableState3, configEditor, mutableState4);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
-                        UiModifier negateRowModifier = androidx.compose.foundation.layout.a_2.m(0.0f, spacing4, 1, androidx.compose.foundation.a_2.f(f3, false, null, (ResourceSupplier) rememberedValue7, 7));
-                        RowPolicy m3 = RowLayout.measurePolicy(ArrangementHelper.START, centerAlignment, composer2, 48);
+                        Modifier negateRowModifier = androidx.compose.foundation.layout.a_2.m(0.0f, spacing4, 1, androidx.compose.foundation.a_2.f(f3, false, null, (ResourceSupplier) rememberedValue7, 7));
+                        MeasurePolicy m3 = RowLayout.measurePolicy(ArrangementHelper.START, centerAlignment, composer2, 48);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                        UiModifier materialize3 = AbstractFilter.materialize(composer2, negateRowModifier);
+                        Modifier materialize3 = AbstractFilter.materialize(composer2, negateRowModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeConstructor2 = UiNodeCompanion.CONSTRUCTOR;
                         if (composer2.getApplier() == null) {
@@ -386,11 +394,11 @@ public final class ComposableSectionLambda implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        AppTypography typography3 = (AppTypography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                        Typography typography3 = (Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        Text.render("Negate (if pitch reads inverted for your mounting)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.bodyLarge, composer2, 6, 0, 65534);
+                        Text.render("Negate (if pitch reads inverted for your mounting)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.getBodyLarge(), composer2, 6, 0, 65534);
                         composer2.endNode();
                     } else {
                         composer2.startReplaceGroup(749080820);
@@ -409,18 +417,18 @@ public final class ComposableSectionLambda implements TriFunction {
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     ResourceSupplier resourceSupplier2 = (ResourceSupplier) rememberedValue9;
-                    UiModifier m4 = androidx.compose.foundation.layout.a_2.m(0.0f, spacing3, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
-                    PaddingSpec enableButtonPadding = ButtonColors.DEFAULT_PADDING_HOLDER;
+                    Modifier m4 = androidx.compose.foundation.layout.a_2.m(0.0f, spacing3, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
+                    PaddingValues enableButtonPadding = ButtonColors.DEFAULT_PADDING_HOLDER;
                     // Uses tertiary at 80% when enabled holds true and outline at 50% otherwise.
                     // In this kind, enabled must hold a Boolean.
                     ButtonCollect.Button(resourceSupplier2, m4, false, null, ButtonColors.colors(((Boolean) mutableState2.getValue()).booleanValue() ? ColorUtils.withAlpha(ThemeKt.tertiary, 0.8f) : ColorUtils.withAlpha(j4, 0.5f), 0L, 0L, composer2, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(1112016295, true, new ComposeLambdaDispatcher(mutableState2, 7), composer2, 54), composer2, 805306416, 492);
                     Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
-                    UiModifier f4 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Modifier f4 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                     HorizontalArrangement startArrangement = ArrangementHelper.START;
-                    RowPolicy m5 = RowLayout.measurePolicy(startArrangement, centerAlignment, composer2, 48);
+                    MeasurePolicy m5 = RowLayout.measurePolicy(startArrangement, centerAlignment, composer2, 48);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialize4 = AbstractFilter.materialize(composer2, f4);
+                    Modifier materialize4 = AbstractFilter.materialize(composer2, f4);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeConstructor3 = UiNodeCompanion.CONSTRUCTOR;
                     if (composer2.getApplier() == null) {
@@ -443,7 +451,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     }
                     NodeUpdater setModifier2 = UiNodeCompanion.SET_MODIFIER;
                     Updater.set_impl_2(setpointRowComposer, materialize4, setModifier2);
-                    TextAppearance setpointStyle = ThemeAccess.current(composer2).bodyLarge;
+                    TextStyle setpointStyle = ThemeAccess.current(composer2).getBodyLarge();
                     // Fixed label and value widths keep the setpoint and gain rows aligned in
                     // columns. The weighted spacer pushes the icon buttons to the row's end.
                     float labelWidth = 80;
@@ -451,7 +459,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     // The setpoint is stored in tenths of a degree. For example, 125 becomes 12.5
                     // and is printed with no decimal places, so the tenths digit is never shown.
                     String setpointText = TextFormat.format("%.0f°", ((Number) mutableState.getValue()).intValue() / 10.0f);
-                    FontFamilies monospace = FontFamilies.MONOSPACE;
+                    FontWeight monospace = FontFamilies.MONOSPACE;
                     long primary = ThemeKt.primary;
                     float valueWidth = 44;
                     Text.render(setpointText, androidx.compose.foundation.layout.c.r(companion, valueWidth), primary, 0L, monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 197040, 0, 131032);
@@ -471,11 +479,11 @@ public final class ComposableSectionLambda implements TriFunction {
                     }
                     AppHelpersKt.IconButton((ResourceSupplier) rememberedValue11, null, false, null, UnitLambda.iconIncrease, composer2, 196608, 30);
                     composer2.endNode();
-                    UiModifier f5 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-                    RowPolicy m6 = RowLayout.measurePolicy(startArrangement, centerAlignment, composer2, 48);
+                    Modifier f5 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    MeasurePolicy m6 = RowLayout.measurePolicy(startArrangement, centerAlignment, composer2, 48);
                     int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialize5 = AbstractFilter.materialize(composer2, f5);
+                    Modifier materialize5 = AbstractFilter.materialize(composer2, f5);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -490,7 +498,7 @@ public final class ComposableSectionLambda implements TriFunction {
                         CompositionHelper.updateKeyHash(currentCompositeKeyHash5, gainRowComposer, currentCompositeKeyHash5, setCompositeKeyHash4);
                     }
                     Updater.set_impl_2(gainRowComposer, materialize5, setModifier2);
-                    TextAppearance gainStyle = ThemeAccess.current(composer2).bodyLarge;
+                    TextStyle gainStyle = ThemeAccess.current(composer2).getBodyLarge();
                     Text.render("Gain", androidx.compose.foundation.layout.c.r(companion, labelWidth), j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, gainStyle, composer2, 438, 0, 65528);
                     // Gain is shown as a raw integer, unlike the setpoint, which is divided by
                     // ten.
@@ -513,7 +521,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     AppHelpersKt.IconButton((ResourceSupplier) rememberedValue13, null, false, null, UnitLambda.iconGainUp, composer2, 196608, 30);
                     composer2.endNode();
                     Spacer.add(androidx.compose.foundation.layout.c.h(companion, 4), composer2, 6);
-                    TextAppearance noteStyle = ThemeAccess.current(composer2).bodyLarge;
+                    TextStyle noteStyle = ThemeAccess.current(composer2).getBodyLarge();
                     Text.render("Setpoint/gain (0xF8/0xF9) require auth. Flash-save the device to persist them.", null, ColorUtils.withAlpha(j4, 0.7f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 390, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

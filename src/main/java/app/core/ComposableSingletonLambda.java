@@ -1,13 +1,18 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared two-argument lambda whose body is chosen by {@link #index}; most indices render a
@@ -67,7 +72,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
         // This empty modifier is the base for every size, width and padding chain below.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Every composable branch returns this unit value whether it ran or skipped.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (index) {
             case 0:
                 {
@@ -129,11 +134,11 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                         }
                         // The box aligns its children to the top start. The arrangement is read
                         // from the shared holder, not chosen per call.
-                        VerticalAlignment verticalArrangement = AlignmentHolder.verticalArrangement;
-                        RowPolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, verticalArrangement, composer, 48);
+                        Alignment.Vertical verticalArrangement = AlignmentHolder.centerVertically;
+                        MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Arrangements.start, verticalArrangement, composer, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = AbstractFilter.materialize(composer, modifier);
+                        Modifier materialized = AbstractFilter.materialize(composer, modifier);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeUpdaters.Constructor;
                         // The applier check runs before startReusableNode, so no node is opened
@@ -168,7 +173,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                         // adds no padding or size of its own.
                         Updater.set_impl_2(nodeComposer, materialized, ComposeNodeUpdaters.SetModifier);
                         // The vector icon is built once and cached for later compositions
-                        VectorIcon icon = AppHelpersKt.cachedTint;
+                        ImageVector icon = AppHelpersKt.cachedTint;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int pathFillType = IconResources.pathFillType;
@@ -269,7 +274,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                             ComposerKt.traceEventStart(-1156659079, intValue, -1,
                                     "example.devshop.fdandroid.ui.screens.ComposableSingletons$ClassicDashScreenKt.lambda$-1156659079.<anonymous> (ClassicDashScreen.kt:632)");
                         }
-                        VectorIcon icon = PaddingModifiers.backIcon();
+                        ImageVector icon = PaddingModifiers.backIcon();
                         // The back icon is white at 70 percent alpha.
                         long tint = Color2.withAlpha(Color2.White, 0.7F);
                         // The icon is fixed at 26 square and carries "Back" as its content
@@ -294,12 +299,12 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                         }
                         // The 16 padding applies only to the outer box. The inner row below
                         // materializes the bare modifier.
-                        Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
-                        VerticalAlignment verticalArrangement = AlignmentHolder.verticalArrangement;
-                        RowPolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, verticalArrangement, composer, 48);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
+                        Alignment.Vertical verticalArrangement = AlignmentHolder.centerVertically;
+                        MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Arrangements.start, verticalArrangement, composer, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = AbstractFilter.materialize(composer, padded);
+                        Modifier materialized = AbstractFilter.materialize(composer, padded);
                         ComposeNodeCompanion.companion.getClass();
                         // The same node factory builds both the outer box node and the inner row
                         // node.
@@ -330,10 +335,10 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                         ResultUtils.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer, 6);
                         // The inner row centers its children vertically. It holds the title and
                         // subtitle.
-                        ColumnPolicy rowPolicy = BoxMeasurementKt.measurePolicy(Alignments.centerVertically, AlignmentHolder.horizontalArrangement, composer, 0);
+                        MeasurePolicy rowPolicy = BoxMeasurementKt.measurePolicy(Arrangements.start, AlignmentHolder.top, composer, 0);
                         int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = AbstractFilter.materialize(composer, modifier);
+                        Modifier rowMaterialized = AbstractFilter.materialize(composer, modifier);
                         // The applier is checked again before the second node opens, for the same
                         // reason as for the outer node.
                         if (composer.getApplier() == null) {
@@ -358,7 +363,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                         // The title is drawn at size 16 and the subtitle at size 11, so the title
                         // is the larger line.
                         long titleSize = TextSizes.fontSize(16);
-                        FontFamilies fontFamily = FontFamilies.Default;
+                        FontWeight fontFamily = FontFamilies.Default;
                         long titleColor = Color2.White;
                         TextComposable2.Text(title, null, titleColor, titleSize, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         String subtitle = StringResources3.resolve((TextResource) FardriverLabels.classicDashSubtitle.getValue(), composer);
@@ -463,7 +468,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                             ComposerKt.traceEventStart(855362239, intValue, -1,
                                     "example.devshop.fdandroid.ui.components.ComposableSingletons$CurveEditorKt.lambda$855362239.<anonymous> (CurveEditor.kt:135)");
                         }
-                        VectorIcon icon = GenericAnimation.labelIcon();
+                        ImageVector icon = GenericAnimation.labelIcon();
                         String label = StringResources3.resolve((TextResource) FardriverLabels.curveEditorSection.getValue(), composer);
                         long color = ThemeKt.secondary;
                         // The icon is fixed at 16 square and uses the secondary theme color, with

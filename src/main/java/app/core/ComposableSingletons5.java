@@ -1,13 +1,19 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 
 import worthless.control.R;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Bodies of several composable lambdas; {@link #classId} selects which one runs. */
 public final class ComposableSingletons5 implements TriFunction {
@@ -35,7 +41,7 @@ public final class ComposableSingletons5 implements TriFunction {
       // Never reassigned, so every branch that reads it gets false.
       boolean changedFallback = false;
       // Every branch, skipped or not, returns this same value.
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch(this.classId) {
          case 0: {
             Composer composer = (Composer)composerArg;
@@ -79,13 +85,13 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale typeScale = (TypeScale)composer.consume(LocalTypography.local);
+            Typography typeScale = (Typography)composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
             // The label is a literal shown in the labelMedium style of the current typography.
-            TextComposable2.Text("JBD", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.labelMedium, composer, 6, 0, 65534);
+            TextComposable2.Text("JBD", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getLabelMedium(), composer, 6, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -108,12 +114,12 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale typeScale = (TypeScale)composer.consume(LocalTypography.local);
+            Typography typeScale = (Typography)composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextComposable2.Text("ANT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.labelMedium, composer, 6, 0, 65534);
+            TextComposable2.Text("ANT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getLabelMedium(), composer, 6, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -139,12 +145,12 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale typeScale = (TypeScale)composer.consume(LocalTypography.local);
+            Typography typeScale = (Typography)composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextComposable2.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.labelMedium, composer, 0, 0, 65534);
+            TextComposable2.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getLabelMedium(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -172,12 +178,12 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale typeScale = (TypeScale)composer.consume(LocalTypography.local);
+            Typography typeScale = (Typography)composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextComposable2.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.labelMedium, composer, 0, 0, 65534);
+            TextComposable2.Text(emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getLabelMedium(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -222,12 +228,12 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale typeScale = (TypeScale)composer.consume(LocalTypography.local);
+            Typography typeScale = (Typography)composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextComposable2.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.labelMedium, composer, 0, 0, 65534);
+            TextComposable2.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getLabelMedium(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -246,17 +252,17 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-910371859, changed, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$LoggerScreenKt.lambda$-910371859.<anonymous> (LoggerScreen.kt:213)");
             }
 
-            Modifier2 fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             // The same 48 pads the outer box and sizes the refresh icon, so changing iconSize
             // changes both.
             float iconSize = 48;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, iconSize);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, iconSize);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             // The key hash and the locals map are read before startReusableNode, so they describe
             // this box's place in the parent rather than a child position.
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = AbstractFilter.applyModifiers(composer, padded);
+            Modifier boxModifier = AbstractFilter.applyModifiers(composer, padded);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeOps.constructor;
             // A missing applier fails composition here, before any node is created or reused.
@@ -290,11 +296,11 @@ public final class ComposableSingletons5 implements TriFunction {
 
             NodeSetter setModifier = ComposeNodeOps.setModifier;
             Updater.set_impl_2(boxComposer, boxModifier, setModifier);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = AbstractFilter.applyModifiers(composer, modifier);
+            Modifier columnModifier = AbstractFilter.applyModifiers(composer, modifier);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
@@ -315,8 +321,8 @@ public final class ComposableSingletons5 implements TriFunction {
             }
 
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            VectorIcon refreshIcon = ListUtils.refreshIcon();
-            Modifier2 iconModifier = androidx.compose.foundation.layout.c.n(modifier, iconSize);
+            ImageVector refreshIcon = ListUtils.refreshIcon();
+            Modifier iconModifier = androidx.compose.foundation.layout.c.n(modifier, iconSize);
             long outline = ThemeKt.outline;
             DividerComposable.drawIcon(refreshIcon, null, iconModifier, outline, composer, 3504, 0);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 12), composer, 6);
@@ -328,24 +334,24 @@ public final class ComposableSingletons5 implements TriFunction {
             // typographyLocal is kept so both text styles below are read from the same local, in
             // two separate consume calls.
             ProvidableCompositionLocal typographyLocal = LocalTypography.local;
-            TypeScale typeScale = (TypeScale)composer.consume(typographyLocal);
+            Typography typeScale = (Typography)composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
             // Both texts use the outline colour, matching the refresh icon above.
-            TextComposable2.Text(primary, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.bodyLarge, composer, 384, 0, 65530);
+            TextComposable2.Text(primary, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getBodyLarge(), composer, 384, 0, 65530);
             String secondary = StringResources3.resolve((StringEntry)AppStrings.loggerSecondary.getValue(), composer);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale secondaryTypeScale = (TypeScale)composer.consume(typographyLocal);
+            Typography secondaryTypeScale = (Typography)composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextComposable2.Text(secondary, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryTypeScale.labelMedium, composer, 384, 0, 65530);
+            TextComposable2.Text(secondary, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryTypeScale.getLabelMedium(), composer, 384, 0, 65530);
             // Here the closing trace event depends on this call's result rather than on
             // isTraceInProgress. The two startReusableNode calls above have no end call in this
             // branch itself, so this call must stay after the last child.
@@ -406,12 +412,12 @@ public final class ComposableSingletons5 implements TriFunction {
             }
 
             // This padding applies only to the outer row. The inner column gets the bare modifier.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = AbstractFilter.applyModifiers(composer, padded);
+            Modifier rowModifier = AbstractFilter.applyModifiers(composer, padded);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeOps.constructor;
             if (composer.getApplier() == null) {
@@ -438,16 +444,16 @@ public final class ComposableSingletons5 implements TriFunction {
 
             NodeSetter setModifier = ComposeNodeOps.setModifier;
             Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-            VectorIcon errorIcon = IconFactory.errorIcon();
+            ImageVector errorIcon = IconFactory.errorIcon();
             // The same errorContainer colour tints the icon and the hint text, so the two always
             // match.
             long errorContainer = ThemeKt.errorContainer;
             DividerComposable.drawIcon(errorIcon, null, androidx.compose.foundation.layout.c.n(modifier, 24), errorContainer, composer, 3504, 0);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 12), composer, 6);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = AbstractFilter.applyModifiers(composer, modifier);
+            Modifier columnModifier = AbstractFilter.applyModifiers(composer, modifier);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
@@ -474,24 +480,24 @@ public final class ComposableSingletons5 implements TriFunction {
             }
 
             ProvidableCompositionLocal typographyLocal = LocalTypography.local;
-            TypeScale typeScale = (TypeScale)composer.consume(typographyLocal);
+            Typography typeScale = (Typography)composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextStyling bodyLarge = typeScale.bodyLarge;
+            TextStyling bodyLarge = typeScale.getBodyLarge();
             TextComposable2.Text(hint, null, errorContainer, 0L, ColorValue.Default, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 196992, 0, 65498);
             String detail = StringResources3.resolve((StringEntry)AppStrings.loggerDetail.getValue(), composer);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale detailTypeScale = (TypeScale)composer.consume(typographyLocal);
+            Typography detailTypeScale = (Typography)composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextStyling labelMedium = detailTypeScale.labelMedium;
+            TextStyling labelMedium = detailTypeScale.getLabelMedium();
             TextComposable2.Text(detail, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 384, 0, 65530);
             // The closing trace event depends on this call's result, as in case 7. It must stay
             // after the last child of the inner column.
@@ -539,12 +545,12 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale typeScale = (TypeScale)composer.consume(LocalTypography.local);
+            Typography typeScale = (Typography)composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextComposable2.Text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.labelMedium, composer, 0, 0, 65534);
+            TextComposable2.Text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getLabelMedium(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -568,12 +574,12 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale typeScale = (TypeScale)composer.consume(LocalTypography.local);
+            Typography typeScale = (Typography)composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextComposable2.Text(entry, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.labelMedium, composer, 0, 0, 65534);
+            TextComposable2.Text(entry, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getLabelMedium(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -597,12 +603,12 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale typeScale = (TypeScale)composer.consume(LocalTypography.local);
+            Typography typeScale = (Typography)composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextComposable2.Text(action, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.labelMedium, composer, 0, 0, 65534);
+            TextComposable2.Text(action, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getLabelMedium(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -731,7 +737,7 @@ public final class ComposableSingletons5 implements TriFunction {
             }
 
             // the icon vector is built once and cached
-            VectorIcon appIcon = IconCache.getAppIcon;
+            ImageVector appIcon = IconCache.getAppIcon;
             // The icon is built on first use and stored in IconCache.getAppIcon, so later
             // compositions reuse the same instance.
             if (appIcon == null) {
@@ -772,12 +778,12 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale typeScale = (TypeScale)composer.consume(LocalTypography.local);
+            Typography typeScale = (Typography)composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextComposable2.Text("Get New App", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.titleMedium, composer, 6, 0, 65534);
+            TextComposable2.Text("Get New App", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getTitleMedium(), composer, 6, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -800,12 +806,12 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale typeScale = (TypeScale)composer.consume(LocalTypography.local);
+            Typography typeScale = (Typography)composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextComposable2.Text("Beta Testing Link", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.bodyLarge, composer, 6, 0, 65534);
+            TextComposable2.Text("Beta Testing Link", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getBodyLarge(), composer, 6, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -943,17 +949,17 @@ public final class ComposableSingletons5 implements TriFunction {
             float padding = 12;
             // The 12-unit padding is carried by the Text's own modifier, so it pads the text
             // inside whatever holds it.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TypeScale typeScale = (TypeScale)composer.consume(LocalTypography.local);
+            Typography typeScale = (Typography)composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextStyling bodySmall = typeScale.bodySmall;
+            TextStyling bodySmall = typeScale.getBodySmall();
             TextComposable2.Text("No other unpaired Fardriver controllers saved yet. Connect to the second controller at least once, then come back here.", padded, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 438, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
@@ -973,7 +979,7 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(1220621927, changed, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$PairControllersWizardKt.lambda$1220621927.<anonymous> (PairControllersWizard.kt:131)");
             }
 
-            ColorValue fontWeight = ColorValue.Default;
+            FontWeight fontWeight = ColorValue.Default;
             // The 16 sp size is given explicitly, together with ColorValue.Default in the slot
             // after it.
             TextComposable2.Text("Pair Controllers", null, 0L, UiHelpers.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,13 +12,18 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Pair;
 
 // One class for several composable lambdas; caseId selects the body that invoke runs.
 public final class ComposeBlock implements SuspendFunction2 {
@@ -158,10 +166,10 @@ public final class ComposeBlock implements SuspendFunction2 {
                         ComposerKt.traceEventStart(-609512614, flags, -1, "com.lannora.fdandroid.ui.screens.FdConfigTab.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:1937)");
                     }
 
-                    MeasurePolicy measurePolicy = BoxMeasurementKt.rowPolicy(Alignment.Start, AlignmentHolder.CenterVertically, composer, 0);
+                    MeasurePolicy measurePolicy = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = AbstractFilter.materialize(composer, baseModifier);
+                    Modifier rowModifier = AbstractFilter.materialize(composer, baseModifier);
                     ComposeNodeCompanion.Instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.ConstructorFactory;
                     if (composer.getApplier() == null) {
@@ -203,7 +211,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     }
 
                     ResourceSupplier2 onIncrement = (ResourceSupplier2) cached;
-                    Modifier2 sliderModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), 8);
+                    Modifier sliderModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), 8);
                     long trackColor = ThemeKt.tertiary;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -214,7 +222,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    ProgressIndicator.LinearIndicator(onIncrement, sliderModifier, trackColor, colorScheme.primary, 0, 0.0F, null, composer, 438, 112);
+                    ProgressIndicator.LinearIndicator(onIncrement, sliderModifier, trackColor, SchemeColors.primary(colorScheme), 0, 0.0F, null, composer, 438, 112);
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 4), composer, 6);
                     // The percent text is read from percentState on every composition, so it
                     // follows the state even though the action above is never rebuilt.
@@ -228,7 +236,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    TextComposable2.Text(percentText, null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 384, 0, 65530);
+                    TextComposable2.Text(percentText, null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composer, 384, 0, 65530);
                     String pinTemplate;
                     String pinName;
                     // A negative cursor shows no pin line at all. Each branch opens exactly one
@@ -326,7 +334,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     }
 
                     ResourceSupplier2 onUpdate = (ResourceSupplier2) cached;
-                    PaddingValuesImpl defaultPadding = ButtonColors.DefaultPadding;
+                    PaddingValues defaultPadding = ButtonColors.DefaultPadding;
                     long containerColor = ThemeKt.secondary;
                     Composer composerAlias = composer;
                     ButtonComposable.ColoredButton(onUpdate, null, false, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, UnitLambda.Upload, composerAlias, 805306368, 494);
@@ -414,7 +422,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     // The button stays disabled while the shared state holds true. A value that is
                     // not a Boolean, including null, fails here.
                     boolean enabled = !(Boolean) busyState.getValue();
-                    PaddingValuesImpl defaultPadding = ButtonColors.DefaultPadding;
+                    PaddingValues defaultPadding = ButtonColors.DefaultPadding;
                     long containerColor = ThemeKt.error;
                     Composer composerAlias = composer;
                     ButtonComposable.ColoredButton(onClick, null, enabled, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, UnitLambda.Close, composerAlias, 805306368, 490);
@@ -450,7 +458,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     }
 
                     ResourceSupplier2 onClick = (ResourceSupplier2) cached;
-                    PaddingValuesImpl defaultPadding = ButtonColors.DefaultPadding;
+                    PaddingValues defaultPadding = ButtonColors.DefaultPadding;
                     long containerColor = ThemeKt.tertiary;
                     Composer composerAlias = composer;
                     ButtonComposable.ColoredButton(onClick, null, false, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, IconSet.Edit, composerAlias, 805306368, 494);
@@ -515,7 +523,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     // group. The number of collected states can then follow the list size without
                     // shifting the slots that come after the group.
                     for (ConfigEditor editor : (Iterable<ConfigEditor>) devices) {
-                        options.add(new ChoiceOption(editor, SnapshotStateKt.collectAsState(editor.stateFlow(), null, composer, 0, 1).getValue()));
+                        options.add(new Pair(editor, SnapshotStateKt.collectAsState(editor.stateFlow(), null, composer, 0, 1).getValue()));
                     }
 
                     composer.endReplaceGroup();
@@ -526,7 +534,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         Object option = optionIterator.next();
                         // Only options whose collected state is Connected are kept, and they stay
                         // in the order of the device list.
-                        if (((ChoiceOption) option).connectionState == ConnectionState.Connected) {
+                        if (((Pair) option).getSecond() == ConnectionState.Connected) {
                             connectedOptions.add(option);
                         }
                     }
@@ -536,7 +544,7 @@ public final class ComposeBlock implements SuspendFunction2 {
 
                     while (connectedIterator.hasNext()) {
                         Object option = connectedIterator.next();
-                        connectedEditors.add((ConfigEditor) ((ChoiceOption) option).device);
+                        connectedEditors.add((ConfigEditor) ((Pair) option).getFirst());
                     }
 
                     // When no device is connected, no container is emitted and an empty group with
@@ -573,10 +581,10 @@ public final class ComposeBlock implements SuspendFunction2 {
                         ComposerKt.traceEventStart(1027114030, flags, -1, "com.lannora.fdandroid.ui.screens.ScanScreen.<anonymous> (ScanScreen.kt:435)");
                     }
 
-                    MeasurePolicy measurePolicy = BoxMeasurementKt.rowPolicy(Alignment.Start, AlignmentHolder.CenterVertically, composer, 0);
+                    MeasurePolicy measurePolicy = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = AbstractFilter.materialize(composer, baseModifier);
+                    Modifier rowModifier = AbstractFilter.materialize(composer, baseModifier);
                     ComposeNodeCompanion.Instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.ConstructorFactory;
                     if (composer.getApplier() == null) {
@@ -617,14 +625,14 @@ public final class ComposeBlock implements SuspendFunction2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    TextComposable2.Text(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 0, 0, 65534);
+                    TextComposable2.Text(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65534);
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 12), composer, 6);
-                    ScrollerState scrollState = MathUtil.rememberScrollState(composer);
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.j(0.0F, 320, 1, baseModifier);
-                    IntrinsicMeasurePolicy boxMeasurementPolicy = BoxHelpers.boxMeasurePolicy(AlignmentHolder.Center, false);
+                    ScrollState scrollState = MathUtil.rememberScrollState(composer);
+                    Modifier modifier = androidx.compose.foundation.layout.c.j(0.0F, 320, 1, baseModifier);
+                    MeasurePolicy boxMeasurementPolicy = BoxHelpers.boxMeasurePolicy(AlignmentHolder.Center, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxModifier = AbstractFilter.materialize(composer, modifier);
+                    Modifier boxModifier = AbstractFilter.materialize(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -646,11 +654,11 @@ public final class ComposeBlock implements SuspendFunction2 {
                     }
 
                     Updater.set_impl_2(boxComposer, boxModifier, setModifier);
-                    Modifier2 scrollModifier = MathUtil.verticalScroll(baseModifier, scrollState, true);
-                    MeasurePolicy columnPolicy = BoxMeasurementKt.rowPolicy(Alignment.Start, AlignmentHolder.CenterVertically, composer, 0);
+                    Modifier scrollModifier = MathUtil.verticalScroll(baseModifier, scrollState, true);
+                    MeasurePolicy columnPolicy = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = AbstractFilter.materialize(composer, scrollModifier);
+                    Modifier columnModifier = AbstractFilter.materialize(composer, scrollModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -724,7 +732,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                                 color = ThemeKt.outline;
                         }
 
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 4, 1, androidx.compose.foundation.layout.c.f(baseModifier, 1.0F));
+                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 4, 1, androidx.compose.foundation.layout.c.f(baseModifier, 1.0F));
                         // This remember call runs once per visible type, and each iteration takes
                         // the next slot in order. The ordinal is part of the key so that a slot
                         // reached by a different type after the list changes rebuilds its handler
@@ -737,7 +745,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         }
 
                         ResourceSupplier2 onClick = (ResourceSupplier2) cached;
-                        Modifier2 clickModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick, 7);
+                        Modifier clickModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick, 7);
                         if (ComposerKt.isTraceInProgress()) {
                             // Each traceEventStart is paired with a traceEventEnd under the same
                             // check. Without the end, trace sections would nest wrongly.
@@ -749,7 +757,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                             ComposerKt.traceEventEnd();
                         }
 
-                        StateFactory.Surface(clickModifier, null, ColorProvider.provide(colorScheme.primary, 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1268841185, true, new DeviceRowContent(icon, color, type), composer, 54), composer, 196608, 26);
+                        StateFactory.Surface(clickModifier, null, ColorProvider.provide(SchemeColors.primary(colorScheme), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1268841185, true, new DeviceRowContent(icon, color, type), composer, 54), composer, 196608, 26);
                     }
 
                     // This closes the group around the type loop and then the column node. The box
@@ -761,9 +769,9 @@ public final class ComposeBlock implements SuspendFunction2 {
                     // leave the group structure balanced.
                     if (scrollState.canScrollForward()) {
                         composer.startReplaceGroup(-587000647);
-                        Modifier2 fadeModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.b.a_3.a(baseModifier, AlignmentHolder.SpaceBetween), 1.0F), 40);
+                        Modifier fadeModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.b.a_3.a(baseModifier, AlignmentHolder.SpaceBetween), 1.0F), 40);
                         long unspecified = Color2.Unspecified;
-                        Color2 startColor = new Color2(unspecified);
+                        Object startColor = Color2.box(unspecified);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                         }
@@ -773,10 +781,10 @@ public final class ComposeBlock implements SuspendFunction2 {
                             ComposerKt.traceEventEnd();
                         }
 
-                        Color2[] gradientColors = new Color2[2];
+                        Object[] gradientColors = new Object[2];
                         gradientColors[0] = startColor;
-                        long surfaceColor = colorScheme.surface;
-                        gradientColors[1] = new Color2(surfaceColor);
+                        long surfaceColor = SchemeColors.surface(colorScheme);
+                        gradientColors[1] = Color2.box(surfaceColor);
                         List colors = ListUtils.fromArray(gradientColors);
                         // Packed (x, y) float pairs for the gradient's start and end.
                         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

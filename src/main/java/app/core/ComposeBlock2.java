@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ComposeBlock2 extends LambdaBase implements ComposableFunction {
    public final int changed;
@@ -18,7 +20,7 @@ public final class ComposeBlock2 extends LambdaBase implements ComposableFunctio
    public final TextStyle2 textStyle;
    public final int maxLines;
    public final FontFamilyTokens fontFamilyTokens;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final long secondColor;
    public final int minLines;
 
@@ -41,7 +43,7 @@ public final class ComposeBlock2 extends LambdaBase implements ComposableFunctio
       return Unit.INSTANCE;
    }
 
-   public ComposeBlock2(String label, Modifier2 modifier, long firstColor, long secondColor, FontFamilies fontFamilies, FontFamilyTokens fontFamilyTokens, long spacing, TextSizeModifier textSizeModifier, long lineHeight, int maxLines, boolean singleLine, int overflow, int minLines, TextStyle2 textStyle, int textAlign, int changed, int defaultFlags) {
+   public ComposeBlock2(String label, Modifier modifier, long firstColor, long secondColor, FontFamilies fontFamilies, FontFamilyTokens fontFamilyTokens, long spacing, TextSizeModifier textSizeModifier, long lineHeight, int maxLines, boolean singleLine, int overflow, int minLines, TextStyle2 textStyle, int textAlign, int changed, int defaultFlags) {
       super(2);
       this.label = label;
       this.modifier = modifier;

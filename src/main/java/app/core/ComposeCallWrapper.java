@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays the captured arguments into DividerComposable.render when its scope
@@ -10,11 +12,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeCallWrapper extends ArityBase implements SuspendFunction2 {
     public final int $$changed;
     public final ContentSlot $content;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $text;
     public final long $color;
 
-    public ComposeCallWrapper(ContentSlot contentSlot, String str, Modifier2 modifier2, long color, int changed) {
+    public ComposeCallWrapper(ContentSlot contentSlot, String str, Modifier modifier2, long color, int changed) {
         super(2);
         this.$content = contentSlot;
         this.$text = str;

@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposeContent2 implements SuspendFunction2 {
     public final int classId;
@@ -49,8 +54,8 @@ public final class ComposeContent2 implements SuspendFunction2 {
                         ComposerKt.traceEventStart(158081535, intValue, -1, "com.lannora.fdandroid.ui.screens.FardriverScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:283)");
                     }
                     Modifier l = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12);
-                    VerticalAlignment arrangement = AlignmentHolder.Top;
-                    RowMeasurePolicy e = RowPolicies.rememberBox(Arrangements.CenterHorizontal, arrangement, composer2, 54);
+                    Alignment.Vertical arrangement = AlignmentHolder.Top;
+                    MeasurePolicy e = RowPolicies.rememberBox(Arrangements.CenterHorizontal, arrangement, composer2, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = AbstractFilter.materialize(composer2, l);
@@ -66,7 +71,7 @@ public final class ComposeContent2 implements SuspendFunction2 {
                         composer2.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(nodeComposer, e, ComposeNodeUpdaters.SetModifier);
+                    Updater.set_impl_2(nodeComposer, e, ComposeNodeUpdaters.SetMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeUpdaters.SetDensity);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeUpdaters.SetRoot;
                     if (nodeComposer.getInserting() || !ObjectsUtil.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -149,7 +154,7 @@ public final class ComposeContent2 implements SuspendFunction2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        k = colorScheme.container;
+                        k = SchemeColors.primary(colorScheme);
                         composer3.endReplaceGroup();
                     }
                     DividerComposable.show(createIcon, resolve, SizeKt.size(modifier, 18), k, composer3, 384, 0);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.lannora.fdandroid.data.FardriverConfig;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ComposeContentRenderer implements ComposableFunction {
    public final int kind;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.CompositionContext;
+import kotlin.Unit;
 
 public final class ComposeHostLambda extends ArityBase implements SuspendFunction2 {
     public final ComposeHost $host;

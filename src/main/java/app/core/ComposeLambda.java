@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import app.core.i72;
 import app.core.p72;
 import app.core.qt1;
@@ -40,7 +41,7 @@ public final class ComposeLambda extends ArityBase implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 composer.startReplaceGroup(-756081143);
@@ -64,7 +65,7 @@ public final class ComposeLambda extends ArityBase implements TriFunction {
                 }
                 String label = (String) this.value;
                 ResourceSupplier2 onClick = (ResourceSupplier2) this.extra;
-                Modifier2 result = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, remembered, indication, this.flag, label, null, onClick);
+                Modifier result = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, remembered, indication, this.flag, label, null, onClick);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -84,7 +85,7 @@ public final class ComposeLambda extends ArityBase implements TriFunction {
                 LayoutAction layoutAction = new LayoutAction(placeable, 2);
                 return measureScope.j0(measuredWidth, measuredHeight, Placement.EMPTY, layoutAction);
             default:
-                Modifier2 modifier2 = (Modifier2) first;
+                Modifier modifier2 = (Modifier) first;
                 Composer composer2 = (Composer) second;
                 int intValue2 = ((Number) third).intValue();
                 Scroll scroll = (Scroll) this.value;
@@ -124,7 +125,7 @@ public final class ComposeLambda extends ArityBase implements TriFunction {
                     rememberedValue4 = new TextScrollTarget(scrollTarget, scroll);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                Modifier2 result2 = androidx.compose.foundation.gestures.a_2.b((TextScrollTarget) rememberedValue4, (ri2) state.getValue(), this.flag && scroll.maxValue.getFloatValue() != 0.0f, reverse, (InteractionHolder) this.extra);
+                Modifier result2 = androidx.compose.foundation.gestures.a_2.b((TextScrollTarget) rememberedValue4, (ri2) state.getValue(), this.flag && scroll.maxValue.getFloatValue() != 0.0f, reverse, (InteractionHolder) this.extra);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

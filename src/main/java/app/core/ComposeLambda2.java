@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.Saver;
 
@@ -22,6 +23,8 @@ import com.lannora.fdandroid.data.VescProfile;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
 
 /**
  * One composable lambda whose body is chosen by switchId. The three captured objects and extra
@@ -54,7 +57,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int switchId = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int extra = this.extra;
         Object third = this.third;
         Object second = this.second;
@@ -120,13 +123,13 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 5:
                 ArrayList arrayList = (ArrayList) first;
                 float[] values = (float[]) second;
-                Modifier2 chartModifier = (Modifier2) third;
+                Modifier chartModifier = (Modifier) third;
                 ((Integer) changedArg).intValue();
                 LogViewerScreenKt.LogChart(arrayList, values, chartModifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
                 return unit;
             case 6:
                 OverlayTelemetry overlayTelemetry = (OverlayTelemetry) first;
-                Modifier2 panelModifier = (Modifier2) second;
+                Modifier panelModifier = (Modifier) second;
                 OverlayCallback overlayCallback = (OverlayCallback) third;
                 ((Integer) changedArg).intValue();
                 CoroutineUtils.OverlayPanel(overlayTelemetry, panelModifier, overlayCallback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
@@ -223,10 +226,10 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     } else if (((List) state.getValue()).isEmpty()) {
                         composer3.startReplaceGroup(1298715413);
                         FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                        LayoutPolicy layoutPolicy = BoxHelpers.boxMeasurePolicy(AlignmentHolder.TopStart, false);
+                        MeasurePolicy layoutPolicy = BoxHelpers.boxMeasurePolicy(AlignmentHolder.TopStart, false);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 modifier = AbstractFilter.applyModifier(composer3, fillElement);
+                        Modifier modifier = AbstractFilter.applyModifier(composer3, fillElement);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeUpdaters.Constructor;
                         if (composer3.getApplier() == null) {
@@ -256,11 +259,11 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        AppTypography typography = (AppTypography) composer3.consume(LocalTypography.KEY);
+                        Typography typography = (Typography) composer3.consume(LocalTypography.KEY);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable2.Text("Loading parameter map...", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer3, 390, 0, 65530);
+                        TextComposable2.Text("Loading parameter map...", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer3, 390, 0, 65530);
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     } else {

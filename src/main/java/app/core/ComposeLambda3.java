@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lannora.fdandroid.MainActivity;
@@ -19,6 +21,9 @@ import com.lannora.fdandroid.data.SavedDevice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 // Composable and callback lambda bodies, selected by kind
 public final class ComposeLambda3 implements SuspendFunction2 {
@@ -47,7 +52,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -253,11 +258,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                     // An 8 dp padding is applied on both axes of the outer row.
                     final float f = 8;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, f, f);
-                    LayoutPolicy rememberRowPolicy = BoxMeasurementKt.rememberRowPolicy(LayoutAlignment.centerVertically, AlignmentHolder.horizontalArrangement, composer6, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, f, f);
+                    MeasurePolicy rememberRowPolicy = BoxMeasurementKt.rememberRowPolicy(Arrangements.start, AlignmentHolder.top, composer6, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier = AbstractFilter.materialize(composer6, paddedModifier);
+                    Modifier materializedModifier = AbstractFilter.materialize(composer6, paddedModifier);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.nodeFactory;
                     // An applier must be present before a node can be created or reused.
@@ -287,13 +292,13 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Updater.set_impl_2(constructor_impl, materializedModifier, composeNodeSetter4);
                     // Each column fills the full width, and each card takes weight 1, so the cards
                     // share the column equally.
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                     AlignmentHolder2 alignmentHolder2 = LayoutAlignment.centerHorizontally;
-                    VerticalSpec arrangement = AlignmentHolder.verticalArrangement;
-                    RowLayoutPolicy rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(alignmentHolder2, arrangement, composer6, 0);
+                    Alignment.Horizontal arrangement = AlignmentHolder.start;
+                    MeasurePolicy rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(alignmentHolder2, arrangement, composer6, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier2 = AbstractFilter.materialize(composer6, fullWidth);
+                    Modifier materializedModifier2 = AbstractFilter.materialize(composer6, fullWidth);
                     if (composer6.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -325,11 +330,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     composer6.endNode();
                     // The second column repeats the same policy and alignment as the first but
                     // holds power and temperatures.
-                    Modifier2 fullWidth2 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
-                    RowLayoutPolicy rememberColumnPolicy2 = ColumnPolicies.rememberColumnPolicy(alignmentHolder2, arrangement, composer6, 0);
+                    Modifier fullWidth2 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                    MeasurePolicy rememberColumnPolicy2 = ColumnPolicies.rememberColumnPolicy(alignmentHolder2, arrangement, composer6, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer6.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier3 = AbstractFilter.materialize(composer6, fullWidth2);
+                    Modifier materializedModifier3 = AbstractFilter.materialize(composer6, fullWidth2);
                     if (composer6.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -356,11 +361,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // chips.
                     final float f4 = 4;
                     AlignmentValue withGap = LayoutAlignment.withGap(f4);
-                    Modifier2 topPadding = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, f4, 0.0f, 0.0f, 13);
-                    RowLayoutPolicy rememberColumnPolicy3 = ColumnPolicies.rememberColumnPolicy(withGap, arrangement, composer6, 6);
+                    Modifier topPadding = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, f4, 0.0f, 0.0f, 13);
+                    MeasurePolicy rememberColumnPolicy3 = ColumnPolicies.rememberColumnPolicy(withGap, arrangement, composer6, 6);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer6.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier4 = AbstractFilter.materialize(composer6, topPadding);
+                    Modifier materializedModifier4 = AbstractFilter.materialize(composer6, topPadding);
                     if (composer6.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -419,7 +424,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 }
                 return unit;
             case 9:
-                ThemeColors colorScheme = (ThemeColors) first;
+                ColorScheme colorScheme = (ColorScheme) first;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) second;
                 Composer composer7 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
@@ -427,7 +432,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1488404097, intValue7, -1, "com.lannora.fdandroid.ui.theme.FDAndroidTheme.<anonymous> (Theme.kt:228)");
                     }
-                    ThemeTypography typography = ThemeKt.AppTypography;
+                    Typography typography = ThemeKt.AppTypography;
                     // The colour scheme comes from the caller, while shapes and typography are
                     // fixed application-wide values.
                     MaterialThemes.MaterialTheme(colorScheme, ThemeKt.DefaultAppShapes, typography, suspendFunction2, composer7, 432, 0);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -8,12 +12,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Shared composable lambda; caseId selects which body runs.
 public final class ComposeLambda5 implements SuspendFunction2 {
@@ -60,7 +66,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 // composed.
                 ItemState itemState = (ItemState) obj5;
                 ((Integer) obj2).getClass();
-                StateFactory.render(itemState, (Modifier2) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                StateFactory.render(itemState, (Modifier) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
                 ProgressEvent progressEvent = (ProgressEvent) obj5;
@@ -129,11 +135,11 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                SettingsGroupCard.metricTile((StyledLabel) obj5, (Modifier2) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                SettingsGroupCard.metricTile((StyledLabel) obj5, (Modifier) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 7:
                 ((Integer) obj2).getClass();
-                StringResources3.itemList((List) obj5, (Modifier2) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                StringResources3.itemList((List) obj5, (Modifier) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 8:
                 ((Integer) obj2).getClass();
@@ -158,11 +164,11 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     // is the title spacer, the indicator size and the button's vertical padding.
                     float outerPadding = 20;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, outerPadding);
-                    ColumnPolicy measurePolicy = ColumnLayoutConsts.measurePolicy(AlignmentHolder.topArrangement, Alignments.centerHorizontally, composer2, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, outerPadding);
+                    MeasurePolicy measurePolicy = ColumnLayoutConsts.measurePolicy(AlignmentHolder.topArrangement, Alignments.start, composer2, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialize = AbstractFilter.materialize(composer2, paddedModifier);
+                    Modifier materialize = AbstractFilter.materialize(composer2, paddedModifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.constructor;
                     // A node can only be emitted into a composer that has an applier.
@@ -196,7 +202,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     Updater.set_impl_2(constructor_impl, materialize, composeNodeSetter4);
                     String title = StringResources3.stringResource(onboardingStep.title, composer2);
                     long titleSize = TextUnits.sp(20);
-                    FontWeights titleWeight = FontWeights.emphasized;
+                    FontWeight titleWeight = FontWeights.emphasized;
                     TextComposable2.text(title, null, ThemeKt.errorContainer, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     float spacing = 8;
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing), composer2, 6);
@@ -204,13 +210,13 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     long bodySize = TextUnits.sp(14);
                     TextComposable2.text(body, null, ThemeKt.primary, bodySize, null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 16), composer2, 6);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-                    RowArrangement centerArrangement = AlignmentHolder.centerArrangement;
-                    VerticalAlignment vertical = Alignments.centerVertically;
-                    RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(centerArrangement, vertical, composer2, 54);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Arrangement.HorizontalOrVertical centerArrangement = AlignmentHolder.centerArrangement;
+                    Alignment.Vertical vertical = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(centerArrangement, vertical, composer2, 54);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialize2 = AbstractFilter.materialize(composer2, rowModifier);
+                    Modifier materialize2 = AbstractFilter.materialize(composer2, rowModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -233,10 +239,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ButtonComposable.iconButton((ResourceSupplier2) rememberedValue2, null, false, null, null, null, PreviewLambdas.previewOne, composer2, 805306368, 510);
-                    RowPolicy innerRowPolicy = BoxLayout.rowMeasurePolicy(AlignmentHolder.startArrangement, vertical, composer2, 48);
+                    MeasurePolicy innerRowPolicy = BoxLayout.rowMeasurePolicy(AlignmentHolder.startArrangement, vertical, composer2, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialize3 = AbstractFilter.materialize(composer2, companion);
+                    Modifier materialize3 = AbstractFilter.materialize(composer2, companion);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -265,7 +271,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             throw null;
                         }
                         OnboardingStep onboardingStep2 = (OnboardingStep) next2;
-                        Modifier2 indicatorModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.a_2.m(3, 0.0f, 2, companion), spacing);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.a_2.m(3, 0.0f, 2, companion), spacing);
                         Object rememberedValue3 = composer2.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
                         // Remembered with no keys, so this slot keeps the same layer callback
@@ -274,11 +280,11 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             rememberedValue3 = new ActionHandler3(25);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, (Callback2) rememberedValue3);
-                        BoxPolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.boxAlignment, false);
+                        Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, (Callback2) rememberedValue3);
+                        MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 materialize4 = AbstractFilter.materialize(composer2, layerModifier);
+                        Modifier materialize4 = AbstractFilter.materialize(composer2, layerModifier);
                         ComposeNodes.INSTANCE.getClass();
                         NodeFactory nodeFactory2 = ComposeNodeUpdaters.constructor;
                         if (composer2.getApplier() == null) {
@@ -324,7 +330,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     ResourceSupplier2 resourceSupplier2 = (ResourceSupplier2) rememberedValue5;
-                    PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
+                    PaddingValues defaultPadding = ButtonStyles.defaultPadding;
                     // The padding is built from the sizes above, alternating as 20, 8, 20, 8.
                     ButtonComposable.button(resourceSupplier2, null, false, null, ButtonStyles.buttonColors(ThemeKt.errorContainer, 0L, 0L, composer2, 6, 14), null, null, new PaddingSpec(outerPadding, spacing, outerPadding, spacing), ComposableLambdaKt.rememberComposableLambda(-1275819065, true, new ContentLambda(i2, 3), composer2, 54), composer2, 817889280, 366);
                     // Closes the inner row, then the outer row, then the column. The spacer and

@@ -1,15 +1,19 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda with two bodies chosen by branch. Field types differ per branch, so the casts
@@ -95,7 +99,7 @@ public final class ComposeLambda6 implements TriFunction {
 
             ConfigWidgetsKt.rcArmRow("Arm Gear Control", "Forward / Neutral / Reverse. Engages at low speed only.", armedValue, true, onToggle, (ResourceSupplier2)armCallback, composer, 224310);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(Alignment.CENTER_VERTICALLY, AlignmentHolder.rowAlignment, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(Arrangements.start, AlignmentHolder.top, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AbstractFilter.materialize(composer, rowModifier);
@@ -174,7 +178,7 @@ public final class ComposeLambda6 implements TriFunction {
                   ComposerKt.traceEventEnd();
                }
 
-               TextStyle2 hintStyle = typography.bodySmall;
+               TextStyle hintStyle = typography.getBodySmall();
                TextComposable2.Text("Arm above to enable.", null, ThemeKt.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
             } else {
                composer.startReplaceGroup(1948905305);
@@ -235,7 +239,7 @@ public final class ComposeLambda6 implements TriFunction {
                ComposerKt.traceEventEnd();
             }
 
-            TextStyle2 fieldStyle = typography.fieldTextStyle;
+            TextStyle fieldStyle = typography.getBodyLarge();
             FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
             FieldColors colors = FieldColorDefaults.colors(0L, ThemeKt.fieldBackground, composer, 0, 2147481599);
             Object valueChange = composer.rememberedValue();

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -10,7 +14,6 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -22,19 +25,21 @@ import app.core.bo;
 import app.core.bw3;
 import app.core.d03;
 import app.core.db2;
-import app.core.e03;
 import app.core.fm1;
 import app.core.gq4;
 import app.core.gx2;
-import app.core.h90;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.hk2;
 import app.core.j15;
 import app.core.jd;
-import app.core.my;
 import app.core.nu3;
 import app.core.or0;
 import app.core.u30;
 import worthless.control.R;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves six composable bodies. kind picks the body, and invoke casts context, text,
@@ -121,7 +126,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kindValue = this.kind;
-        bw3 unit = bw3.a;
+        Unit unit = bw3.a;
         Object holderRef = this.holder;
         Object extraRef = this.extra;
         Object textRef = this.text;
@@ -163,7 +168,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 }
                 return unit;
             case 1:
-                h90 scope = (h90) contextRef;
+                CoroutineScope scope = (CoroutineScope) contextRef;
                 AppFileHelper fileHelper = (AppFileHelper) textRef;
                 ConfigEditor editor2 = (ConfigEditor) extraRef;
                 MutableState mutableState2 = (MutableState) holderRef;
@@ -262,12 +267,12 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(874728256, flags5, -1, "com.example.controller.MainApp.<anonymous>.<anonymous> (MainActivity.kt:457)");
                     }
-                    CrossAlignment rowAlignment = AlignmentHolder.rowAlignment;
-                    e03 rowPolicy = d03.a(jd.a_3, rowAlignment, composer5, 48);
+                    Alignment.Vertical rowAlignment = AlignmentHolder.rowAlignment;
+                    MeasurePolicy rowPolicy = d03.a(jd.a_3, rowAlignment, composer5, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 composedModifier = AbstractFilter.composeModifier(composer5, emptyModifier);
+                    Modifier composedModifier = AbstractFilter.composeModifier(composer5, emptyModifier);
                     ComposeNodeCompanion.constructor.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.constructor;
                     // This block emits one row node: it is created while inserting and reused
@@ -305,7 +310,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         // An intensity of 0 gives errorContainer, 1 gives secondary, and 0.5 gives
                         // the midpoint between them.
                         long badgeColor = ColorBlend.lerp(ThemeKt.errorContainer, ThemeKt.secondary, intensity);
-                        FontFamilies badgeFont = FontFamilies.emphasized;
+                        FontWeight badgeFont = FontFamilies.emphasized;
                         long textUnit = j15.w(1);
                         Object remembered5 = composer5.rememberedValue();
                         Composer.Companion companion = Composer.Companion;
@@ -318,7 +323,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                             remembered6 = new StateActionTask(context, tapCount, trackedState, this.state, 12);
                             composer5.updateRememberedValue(remembered6);
                         }
-                        Modifier2 clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, (ResourceSupplier2) remembered6, 28), 4, 8);
+                        Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, (ResourceSupplier2) remembered6, 28), 4, 8);
                         // The draw callback is rebuilt whenever the wobble value or the intensity
                         // changes, so the effect follows the tap count.
                         boolean changed6 = composer5.changed(wobble) | composer5.changed(intensity);
@@ -355,15 +360,15 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         ComposerKt.traceEventStart(333123542, flags6, -1, "com.example.controller.ui.screens.VtSearchDialog.<anonymous> (VotolScreen.kt:1368)");
                     }
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                    Modifier2 fullWidthModifier = androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f);
+                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f);
                     // f5 also sizes the bottom spacer, so the side padding and that gap change
                     // together.
                     float f5 = 16;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(f5, 0.0f, 2, fullWidthModifier);
-                    my columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer6, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(f5, 0.0f, 2, fullWidthModifier);
+                    MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer6, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
-                    Modifier2 composedModifier2 = AbstractFilter.composeModifier(composer6, paddedModifier);
+                    Modifier composedModifier2 = AbstractFilter.composeModifier(composer6, paddedModifier);
                     ComposeNodeCompanion.constructor.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeUpdaters.constructor;
                     if (composer6.getApplier() == null) {
@@ -394,7 +399,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         composer6.updateRememberedValue(remembered8);
                     }
                     Callback2 onChange = (Callback2) remembered8;
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f);
                     ComposableLambda placeholder = u30.t;
                     ComposableLambda leadingIcon = u30.u;
                     // The trailing icon reads the same query state, so it updates with the field.
@@ -409,15 +414,15 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    nu3 typography = (nu3) composer6.consume(TypographyLocal.local);
+                    Typography typography = (Typography) composer6.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 textStyle2 = typography.o;
+                    TextStyle textStyle2 = typography.getLabelSmall();
                     TextComposable2.Text(str5, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer6, 384, 0, 65530);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier2, 8), composer6, 6);
-                    Modifier2 listModifier = androidx.compose.foundation.layout.c.j(0.0f, 500, 1, androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f));
-                    ArrangementSpacing spacing = jd.h(2);
+                    Modifier listModifier = androidx.compose.foundation.layout.c.j(0.0f, 500, 1, androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f));
+                    Arrangement.HorizontalOrVertical spacing = jd.h(2);
                     // items is not a key: it feeds only the count label, while the rows come from
                     // the callback built from liveStates, onVote and onSelect.
                     boolean changed9 = composer6.changedInstance(liveStates) | composer6.changed(onVote) | composer6.changed(onSelect);

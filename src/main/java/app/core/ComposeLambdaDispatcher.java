@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.io.File;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 // Content lambdas of several screens' buttons, picked by op; each one reads the shared state
 // to choose its label, icon or progress indicator.
@@ -84,8 +89,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                                 "com.lannora.fdandroid.ui.screens.FdCustomFwTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:3145)");
                     }
 
-                    IconGraphic icon = IconSet.enableIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ImageVector icon = IconSet.enableIcon();
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     // Icon first, then a fixed gap, then the label; the emit order is the
                     // on-screen order.
                     IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
@@ -115,7 +120,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // Read once here to pick spinner or icon. The label below reads the same state
                     // again.
                     boolean isScanning = (Boolean) scanning.getValue();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     if (isScanning) {
                         // Each branch opens a replace group with its own key. When the flag flips,
                         // the composer replaces the slot contents instead of matching the spinner
@@ -151,8 +156,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                                 "com.lannora.fdandroid.ui.screens.FdCustomFwTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:3170)");
                     }
 
-                    IconGraphic icon = ActionIcons.applyIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ImageVector icon = ActionIcons.applyIcon();
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
                     State gainState = this.state;
@@ -186,7 +191,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
                     State saving = this.state;
                     boolean isSaving = (Boolean) saving.getValue();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     if (isSaving) {
                         // Distinct group keys per branch, as in the scan button, so switching
                         // between saving and idle swaps spinner and icon cleanly.
@@ -242,8 +247,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                                 "com.lannora.fdandroid.ui.screens.FdGyroDebugSection.<anonymous>.<anonymous> (FardriverScreen.kt:3214)");
                     }
 
-                    IconGraphic icon = HistoryList.timelineIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ImageVector icon = HistoryList.timelineIcon();
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "STREAMING \u2014 tap to stop" : "Start Debug Stream";
@@ -267,8 +272,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                                 "com.lannora.fdandroid.ui.screens.FdGyroDebugSection.<anonymous>.<anonymous> (FardriverScreen.kt:3290)");
                     }
 
-                    IconGraphic icon = IconSet.enableIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ImageVector icon = IconSet.enableIcon();
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "ENABLED \u2014 tap to disable" : "Enable Wheelie Control";
@@ -297,7 +302,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // opens a group, so the shared endReplaceGroup below always has one to close.
                     if ((Boolean) testing.getValue()) {
                         composer.startReplaceGroup(-1469217453);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = ModifierCompanion.INSTANCE;
                         LayoutModifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 14);
                         ProgressIndicator.show(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
@@ -336,11 +341,11 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     }
                     // Reads the current typography from the composition local, so the label takes
                     // the theme in effect at this point of the tree.
-                    TypographySet typography = (TypographySet) composer.consume(TypographyLocals.localTypography);
+                    Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                     // The style comes from the theme, so the 65534 mask here differs from the
                     // 131070 used where no style is passed.
-                    TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.smallLabelStyle, composer, 0, 0, 65534);
+                    TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), composer, 0, 0, 65534);
 
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 }
@@ -364,7 +369,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // their own group.
                     if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-743269948);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = ModifierCompanion.INSTANCE;
                         LayoutModifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
                         ProgressIndicator.show(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer, 6);
@@ -401,11 +406,11 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography = (TypographySet) composer.consume(TypographyLocals.localTypography);
+                    Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                     // The color argument is passed explicitly, and the flags and mask change with
                     // it compared with the theme-only label in case 9.
-                    TextComponents.text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.mediumLabelStyle, composer, 384, 0, 65530);
+                    TextComponents.text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelMedium(), composer, 384, 0, 65530);
 
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 }
@@ -425,8 +430,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                                 "com.lannora.fdandroid.ui.screens.OverlayExportContent.<anonymous>.<anonymous>.<anonymous> (OverlayExportScreen.kt:337)");
                     }
 
-                    IconGraphic icon = IconSet.shareIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ImageVector icon = IconSet.shareIcon();
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
                     // Label interpolates the composable's State<File?> directly.
@@ -458,7 +463,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // open a group for the shared end below.
                     if ((Boolean) checking.getValue()) {
                         composer.startReplaceGroup(1_276_387_010);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = ModifierCompanion.INSTANCE;
                         LayoutModifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
                         ProgressIndicator.show(2, 0, 390, 24, AppColors.onSurface, 0L, spinnerModifier, composer);
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
@@ -491,9 +496,9 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                                 "com.lannora.fdandroid.ui.screens.RegenStep.<anonymous>.<anonymous>.<anonymous> (SetupWizardScreen.kt:1033)");
                     }
 
-                    IconGraphic icon = ActionIcons.applyIcon();
+                    ImageVector icon = ActionIcons.applyIcon();
                     long tint = AppColors.seedTeal;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     // Icon and label share one tint, so they always change color together.
                     IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), tint, composer, 3504, 0);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
@@ -520,9 +525,9 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                                 "com.lannora.fdandroid.ui.screens.PowerThrottleStep.<anonymous>.<anonymous> (SetupWizardScreen.kt:516)");
                     }
 
-                    IconGraphic icon = ActionIcons.applyIcon();
+                    ImageVector icon = ActionIcons.applyIcon();
                     long tint = AppColors.seedTeal;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), tint, composer, 3504, 0);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
                     // Same layout as the regen button; only the label strings differ.
@@ -635,10 +640,10 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     }
 
                     ClickHandler clickHandler = (ClickHandler) onClick;
-                    ContentPadding contentPadding = ButtonStyles.contentPadding;
+                    PaddingValues contentPadding = ButtonStyles.contentPadding;
                     // The button background is the tertiary color at 70 percent alpha, and its
                     // content is a shared singleton lambda.
-                    BluetoothIcons.render(clickHandler, null, false, null, ButtonStyles.colors(ColorAlpha.withAlpha(AppColors.tertiary, 0.7F), 0L, 0L, composer, 6, 14), null, null, null, ComposableSingletons4.composeLambda7, composer, 805306374, 494);
+                    BluetoothIcons.render(clickHandler, null, false, null, ButtonStyles.colors(Color2.withAlpha(AppColors.tertiary, 0.7F), 0L, 0L, composer, 6, 14), null, null, null, ComposableSingletons4.composeLambda7, composer, 805306374, 494);
 
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 }
@@ -665,10 +670,10 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     }
 
                     ClickHandler clickHandler = (ClickHandler) onClick;
-                    ContentPadding contentPadding = ButtonStyles.contentPadding;
+                    PaddingValues contentPadding = ButtonStyles.contentPadding;
                     // Same as the previous button but with the secondary color, also at 70 percent
                     // alpha.
-                    BluetoothIcons.render(clickHandler, null, false, null, ButtonStyles.colors(ColorAlpha.withAlpha(AppColors.secondary, 0.7F), 0L, 0L, composer, 6, 14), null, null, null, ComposableSingletons4.composeLambda12, composer, 805306374, 494);
+                    BluetoothIcons.render(clickHandler, null, false, null, ButtonStyles.colors(Color2.withAlpha(AppColors.secondary, 0.7F), 0L, 0L, composer, 6, 14), null, null, null, ComposableSingletons4.composeLambda12, composer, 805306374, 494);
 
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 }
@@ -708,9 +713,9 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography = (TypographySet) composer.consume(TypographyLocals.localTypography);
+                    Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
-                    TextStyleSpec style = typography.smallLabelStyle;
+                    TextStyle style = typography.getLabelSmall();
                     // The style comes from the theme typography, and the color is passed
                     // explicitly, as in case 11.
                     TextComponents.text(label, null, AppColors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -8,12 +11,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds one of two composable bodies. The constructor used sets kind, and kind decides how
@@ -66,13 +71,13 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2009734407, flags, -1, "com.lannora.fdandroid.ui.screens.FdCustomFwTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:3112)");
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(companion, 1.0f), 12);
-                    AlignmentKey horizontalAlignment = ColumnLayoutConsts.verticalAlignmentCenter;
-                    ColumnPolicy columnPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, horizontalAlignment, composer, 48);
+                    Modifier companion = ModifierCompanion.INSTANCE;
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(companion, 1.0f), 12);
+                    Alignment.Horizontal horizontalAlignment = ColumnLayoutConsts.verticalAlignmentCenter;
+                    MeasurePolicy columnPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, horizontalAlignment, composer, 48);
                     int cfgHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = AbstractFilter.materialize(composer, modifier2);
+                    Modifier materialized = AbstractFilter.materialize(composer, modifier2);
                     NodeFactory constructor = ComposeNodeUpdaters.CONSTRUCTOR;
                     // Checked before every node is emitted, so an invalid applier is reported
                     // before any node work happens.
@@ -105,11 +110,11 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
                     ProvidableCompositionLocal localTypography = LocalTypography.provider;
-                    AppTypography typography = (AppTypography) composer.consume(localTypography);
+                    Typography typography = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 textStyle = typography.bodyLarge;
+                    TextStyle textStyle = typography.getBodyLarge();
                     TextComposable2.Text(string, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                     // Shows index when the Boolean state is true, otherwise the Number state,
                     // divided by 1000 with two decimals. For example, 1500 becomes "1.50" and 25
@@ -118,24 +123,24 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    AppTypography typography2 = (AppTypography) composer.consume(localTypography);
+                    Typography typography2 = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 textStyle2 = typography2.labelLarge;
-                    ColorValue fontFamily = ColorValue.DEFAULT;
+                    TextStyle textStyle2 = typography2.getLabelLarge();
+                    FontWeight fontFamily = ColorValue.DEFAULT;
                     TextComposable2.Text(format, null, ThemeKt.onSurface, 0L, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196992, 0, 65498);
                     // Bars are emitted only for a non-empty list. The else branch opens an empty
                     // group so the single endReplaceGroup below closes either branch.
                     if (!items.isEmpty()) {
                         composer.startReplaceGroup(-2080944883);
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 6), composer, 6);
-                        Modifier2 barsModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(companion, 1.0f), 34);
-                        RowAlignmentKey verticalAlignment = ColumnLayoutConsts.arrangementCenter;
-                        RowPolicy measurePolicy = RowLayout.measureLayout(Arrangements.spacedBy(1), verticalAlignment, composer, 54);
+                        Modifier barsModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(companion, 1.0f), 34);
+                        Alignment.Vertical verticalAlignment = ColumnLayoutConsts.arrangementCenter;
+                        MeasurePolicy measurePolicy = RowLayout.measureLayout(Arrangements.spacedBy(1), verticalAlignment, composer, 54);
                         int cfgHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized2 = AbstractFilter.materialize(composer, barsModifier);
+                        Modifier materialized2 = AbstractFilter.materialize(composer, barsModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -202,7 +207,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                 float[] times = (float[]) this.values;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) changedObj;
-                AlignmentKey startAlignment = ColumnLayoutConsts.verticalAlignmentStart;
+                Alignment.Horizontal startAlignment = ColumnLayoutConsts.verticalAlignmentStart;
                 // Same skip rule as kind 0, with the branches in reverse order. The body runs
                 // unless the flags show no change and skipping is allowed.
                 if ((flags & 0x11) != 16 || !composer.getSkipping()) {
@@ -210,12 +215,12 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1669250280, flags, -1, "com.lannora.fdandroid.ui.screens.GpsMapSection.<anonymous> (LogViewerScreen.kt:424)");
                     }
                     float padding = 12;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
-                    ColumnPolicy columnPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, startAlignment, composer, 0);
+                    Modifier companion = ModifierCompanion.INSTANCE;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
+                    MeasurePolicy columnPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, startAlignment, composer, 0);
                     int cfgHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized3 = AbstractFilter.materialize(composer, columnModifier);
+                    Modifier materialized3 = AbstractFilter.materialize(composer, columnModifier);
                     NodeFactory constructor2 = ComposeNodeUpdaters.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -249,12 +254,12 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                             break;
                         }
                     }
-                    Modifier2 headerModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-                    RowAlignmentKey headerAlignment = ColumnLayoutConsts.arrangementStartSpaced;
-                    RowPolicy measurePolicy2 = RowLayout.measureLayout(Arrangements.start, headerAlignment, composer, 48);
+                    Modifier headerModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Alignment.Vertical headerAlignment = ColumnLayoutConsts.arrangementStartSpaced;
+                    MeasurePolicy measurePolicy2 = RowLayout.measureLayout(Arrangements.start, headerAlignment, composer, 48);
                     int cfgHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = AbstractFilter.materialize(composer, headerModifier);
+                    Modifier materialized4 = AbstractFilter.materialize(composer, headerModifier);
                     NodeFactory constructor3 = ComposeNodeUpdaters.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -279,8 +284,8 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     // For example, a time of 12.34 at position prints "@ 12.3s". A negative or
                     // too-large position prints "@ 0.0s".
                     String timeText = FormatterHelper.format("@ %.1fs", position >= 0 && position < times.length ? times[position] : 0.0f);
-                    TextStyle2 textStyle3 = ThemeAccess.current(composer).bodyStyle;
-                    ColorValue fontFamily2 = ColorValue.DEFAULT;
+                    TextStyle textStyle3 = ThemeAccess.current(composer).getBodyMedium();
+                    FontWeight fontFamily2 = ColorValue.DEFAULT;
                     long onSurface = ThemeKt.onSurface;
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -303,7 +308,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                         // For example, a value of 100 shows as "100.0 km/h", or as "62.1 mph" when
                         // useMph is set.
                         String strFormat = FormatterHelper.format(useMph ? "%.1f mph" : "%.1f km/h", speed);
-                        TextStyle2 textStyle4 = ThemeAccess.current(composer).valueStyle;
+                        TextStyle textStyle4 = ThemeAccess.current(composer).getBodyLarge();
                         TextComposable2.Text(strFormat, null, ThemeKt.primary, 0L, fontFamily2, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 196992, 0, 65498);
                         composer.endReplaceGroup();
                     } else {
@@ -318,7 +323,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                         // Altitude has no decimals. For example, 152.6 shows as "153 m".
                         float alt = (position < 0 || position >= lAlt.values.length) ? 0.0f : lAlt.values[position];
                         String altText = FormatterHelper.format("%.0f m", alt);
-                        TextStyle2 textStyle5 = ThemeAccess.current(composer).bodyLarge;
+                        TextStyle textStyle5 = ThemeAccess.current(composer).getBodyLarge();
                         TextComposable2.Text(altText, null, ThemeKt.tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 384, 0, 65530);
                         composer.endReplaceGroup();
                     } else {
@@ -342,11 +347,11 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                         Iterator it2 = CollectionUtils2.chunked(rows, 2).iterator();
                         while (it2.hasNext()) {
                             List rowMetrics = (List) it2.next();
-                            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(companion, 1.0f), 0.0f, 0.0f, 0.0f, rowGap, 7);
-                            RowPolicy measurePolicy3 = RowLayout.measureLayout(Arrangements.spacedBy(chipSpacing), ColumnLayoutConsts.arrangementSpacedRow, composer, 6);
+                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(companion, 1.0f), 0.0f, 0.0f, 0.0f, rowGap, 7);
+                            MeasurePolicy measurePolicy3 = RowLayout.measureLayout(Arrangements.spacedBy(chipSpacing), ColumnLayoutConsts.arrangementSpacedRow, composer, 6);
                             int cfgHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                            Modifier2 materialized5 = AbstractFilter.materialize(composer, rowModifier);
+                            Modifier materialized5 = AbstractFilter.materialize(composer, rowModifier);
                             NodeFactory constructor4 = ComposeNodeUpdaters.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -375,11 +380,11 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                                 }
                                 // Every chip has weight 1, so the two chips in a row split its
                                 // width evenly. The background is the metric's color at 10% alpha.
-                                Modifier2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierInfix.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CornerDefaults.ofSize(chipSpacing)), Color2.withAlpha(metric.color, 0.1f), ScreenUtilsKt.dividerStroke), 10, rowGap);
-                                ColumnPolicy chipPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, startAlignment, composer, 0);
+                                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierInfix.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CornerDefaults.ofSize(chipSpacing)), Color2.withAlpha(metric.color, 0.1f), ScreenUtilsKt.dividerStroke), 10, rowGap);
+                                MeasurePolicy chipPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, startAlignment, composer, 0);
                                 int cfgHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                                Modifier2 materialized6 = AbstractFilter.materialize(composer, chipModifier);
+                                Modifier materialized6 = AbstractFilter.materialize(composer, chipModifier);
                                 NodeFactory constructor5 = ComposeNodeUpdaters.CONSTRUCTOR;
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -403,11 +408,11 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                                 }
                                 ProvidableCompositionLocal localTypography2 = LocalTypography.provider;
-                                AppTypography typography3 = (AppTypography) composer.consume(localTypography2);
+                                Typography typography3 = (Typography) composer.consume(localTypography2);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
-                                TextStyle2 labelStyle = typography3.bodyLarge;
+                                TextStyle labelStyle = typography3.getBodyLarge();
                                 TextComposable2.Text(strLabelFor, null, metric.color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
                                 // Each metric uses its own values array for the bounds check. A
                                 // missing sample shows as "0.0".
@@ -415,12 +420,12 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                                 }
-                                AppTypography typography4 = (AppTypography) composer.consume(localTypography2);
+                                Typography typography4 = (Typography) composer.consume(localTypography2);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
-                                TextStyle2 valueStyle = typography4.bodySmall;
-                                ColorValue valueFontFamily = ColorValue.DEFAULT;
+                                TextStyle valueStyle = typography4.getBodySmall();
+                                FontWeight valueFontFamily = ColorValue.DEFAULT;
                                 TextComposable2.Text(valueText, null, Color2.White, 0L, valueFontFamily, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 196992, 3072, 57306);
                                 // Closes one chip column. This must stay inside the loop so each
                                 // startReusableNode has its own endNode.

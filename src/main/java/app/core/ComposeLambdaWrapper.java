@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import app.core.bw3;
 import app.core.c82;
 
@@ -14,14 +15,14 @@ public final class ComposeLambdaWrapper extends ArityBase implements ComposableF
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object third;
     public final boolean enabled;
     public final Object fourth;
     public final Object fifth;
     public final int flags;
 
-    public ComposeLambdaWrapper(ComposableFunction composableFunction, ClickHandler clickHandler, Modifier2 modifier2, ComposableFunction composableFunction2, boolean enabled, c82 menuItemColors, ContentScope contentScope, int flags) {
+    public ComposeLambdaWrapper(ComposableFunction composableFunction, ClickHandler clickHandler, Modifier modifier2, ComposableFunction composableFunction2, boolean enabled, c82 menuItemColors, ContentScope contentScope, int flags) {
         super(2);
         this.kind = 0;
         this.first = composableFunction;
@@ -59,7 +60,7 @@ public final class ComposeLambdaWrapper extends ArityBase implements ComposableF
         }
     }
 
-    public ComposeLambdaWrapper(RowModel model, Modifier2 modifier2, boolean enabled, PointerHandler pointerHandler, ContentInsets insets, ComposableFunction3 firstContent, ComposableFunction3 secondContent, int flags) {
+    public ComposeLambdaWrapper(RowModel model, Modifier modifier2, boolean enabled, PointerHandler pointerHandler, ContentInsets insets, ComposableFunction3 firstContent, ComposableFunction3 secondContent, int flags) {
         super(2);
         this.kind = 1;
         this.first = model;

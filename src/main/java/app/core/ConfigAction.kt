@@ -13,11 +13,11 @@ class ConfigAction private constructor(
     val state: Any?,
     val label: Any?,
     val target: Any?
-) : ResourceSupplier2 {
+) : ResourceSupplier2<Any?> {
 
-    constructor(key: Int, value: Boolean, valueString: ResourceSupplier2, label: TaskScope, target: DeviceLink) : this(1, key, value, valueString, label, target)
+    constructor(key: Int, value: Boolean, valueString: ResourceSupplier2<*>, label: TaskScope, target: DeviceLink) : this(1, key, value, valueString, label, target)
 
-    constructor(target: DeviceLink, key: Int, label: TaskScope, value: Boolean, valueString: ResourceSupplier2) : this(0, key, value, valueString, label, target)
+    constructor(target: DeviceLink, key: Int, label: TaskScope, value: Boolean, valueString: ResourceSupplier2<*>) : this(0, key, value, valueString, label, target)
 
     /**
      * Argument order is shuffled: target is stored as verbose and value as target.
@@ -30,7 +30,7 @@ class ConfigAction private constructor(
             0 -> {
                 val device = target as DeviceLink
                 val scope = label as TaskScope
-                val supplier = state as ResourceSupplier2
+                val supplier = state as ResourceSupplier2<*>
 
                 // The zero-based mode is what goes into the command and bits 4-7.
                 val i = level - 1
@@ -65,7 +65,7 @@ class ConfigAction private constructor(
             }
 
             1 -> {
-                val supplier = state as ResourceSupplier2
+                val supplier = state as ResourceSupplier2<*>
                 val scope = label as TaskScope
                 val device = target as DeviceLink
 

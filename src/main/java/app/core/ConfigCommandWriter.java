@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lannora.fdandroid.data.FardriverConfig;
+import kotlin.Unit;
 
 /**
  * Writes one edited config value to the controller; commandId selects the field.
@@ -18,7 +19,7 @@ public final class ConfigCommandWriter implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         ConfigEditor configEditor = this.controller;
         FardriverConfig fardriverConfig = this.config;
         switch (this.commandId) {

@@ -1,12 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.lannora.fdandroid.data.FardriverConfig
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.jvm.internal.SuspendLambda as wj3
+import kotlin.coroutines.Continuation as h70
+import kotlinx.coroutines.CoroutineScope as h90
 
 // Several suspend blocks share this class; [kind] selects the one that runs.
-class ConfigPushJob : wj3, d91 {
+@Suppress("EXPOSED_SUPER_CLASS")
+class ConfigPushJob : wj3, d91<Any?, Any?, Any?> {
     @JvmField var seq: Int = 0
     @JvmField val kind: Int
     @JvmField var config: Any? = null
@@ -20,14 +26,14 @@ class ConfigPushJob : wj3, d91 {
 
     constructor(
         config: ConfigEditor,
-        callback: z81,
+        callback: z81<*, *>,
         flagState: MutableIntState,
         fardriverConfig: FardriverConfig,
         speedState: MutableIntState,
         powerState: MutableState<String>,
         limitState: MutableState<String>,
         modeState: MutableState<Boolean>,
-        completion: h70,
+        completion: h70<Any?>,
     ) : super(2, completion) {
         kind = 2
         this.config = config
@@ -48,7 +54,7 @@ class ConfigPushJob : wj3, d91 {
         first: yo0,
         second: yo0,
         sink: s4,
-        completion: h70,
+        completion: h70<Any?>,
     ) : super(2, completion) {
         kind = 1
         config = owner
@@ -60,7 +66,7 @@ class ConfigPushJob : wj3, d91 {
         limitState = sink
     }
 
-    constructor(cache: vm1, key: String, block: z81, completion: h70) : super(2, completion) {
+    constructor(cache: vm1, key: String, block: z81<*, *>, completion: h70<Any?>?) : super(2, completion) {
         kind = 0
         flagState = cache
         speedState = key
@@ -72,10 +78,11 @@ class ConfigPushJob : wj3, d91 {
      * passed value is stored in modeState as the scope; kind 2 ignores it.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: h70): h70 {
+    override fun create(value: Any?, completion: h70<*>): h70<Unit> {
+        val completion = completion as h70<Any?>
         when (kind) {
             0 -> {
-                val job = ConfigPushJob(flagState as vm1, speedState as String, (limitState as wj3) as z81, completion)
+                val job = ConfigPushJob(flagState as vm1, speedState as String, (limitState as wj3) as z81<*, *>, completion)
                 job.modeState = value
                 return job
             }
@@ -95,7 +102,7 @@ class ConfigPushJob : wj3, d91 {
             }
             else -> return ConfigPushJob(
                 config as ConfigEditor,
-                callback as z81,
+                callback as z81<*, *>,
                 flagState as MutableIntState,
                 fardriverConfig as FardriverConfig,
                 speedState as MutableIntState,
@@ -112,16 +119,18 @@ class ConfigPushJob : wj3, d91 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as h90
-        val completion = p2 as h70
+        val completion = p2 as h70<*>
         when (kind) {
-            0 -> return (create(scope, completion) as ConfigPushJob).invokeSuspend(bw3.a)
-            1 -> return (create(scope, completion) as ConfigPushJob).invokeSuspend(bw3.a)
-            else -> return (create(scope, completion) as ConfigPushJob).invokeSuspend(bw3.a)
+            0 -> return (create(scope, completion) as ConfigPushJob).invokeSuspend(Result.success(bw3.a))
+            1 -> return (create(scope, completion) as ConfigPushJob).invokeSuspend(Result.success(bw3.a))
+            else -> return (create(scope, completion) as ConfigPushJob).invokeSuspend(Result.success(bw3.a))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value the continuation was resumed with (a failure is checked below).
+        val result: Any? = result.value
         val suspended = i90.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -143,7 +152,7 @@ class ConfigPushJob : wj3, d91 {
                         ku0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    task = (powerState as wj3) as z81
+                    task = (powerState as wj3) as z81<*, *>
                     key = fardriverConfig as String
                     cache = callback as vm1
                     lock = config as pc2
@@ -251,7 +260,7 @@ class ConfigPushJob : wj3, d91 {
             else -> {
                 // Writes the wizard values to the controller with short pauses, then marks the step done.
                 // The callback gets false whether the writes finish or fail.
-                val callbackFn = callback as z81
+                val callbackFn = callback as z81<Any?, Any?>
                 val editor = config as ConfigEditor
                 val label = seq
                 if (label == 0) {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 
 import com.lannora.fdandroid.data.FardriverConfig;
+import kotlin.Unit;
 
 /**
  * Click handler that starts a config flash using the values captured at construction.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -7,10 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * This is the config tab card. Variant 1 draws the card and passes a variant-0 instance with the
@@ -40,7 +46,7 @@ public final class ConfigTabContent implements TriFunction {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = UnitResult.INSTANCE;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       switch (variant) {
          case 0: {
@@ -58,11 +64,11 @@ public final class ConfigTabContent implements TriFunction {
                }
 
                float padding = 12;
-               UiModifier columnModifier = PaddingKt.k(modifier, padding);
-               ColumnPolicy columnPolicy = BoxMeasurementKt.columnPolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+               Modifier columnModifier = PaddingKt.k(modifier, padding);
+               MeasurePolicy columnPolicy = BoxMeasurementKt.columnPolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               UiModifier materialized = AbstractFilter.materialize(composer, columnModifier);
+               Modifier materialized = AbstractFilter.materialize(composer, columnModifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                NodeFactory constructor = ComposeNodeUpdaters.CONSTRUCTOR;
                if (composer.getApplier() == null) {
@@ -93,21 +99,21 @@ public final class ConfigTabContent implements TriFunction {
                   ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                }
 
-               TypeScale typeScale = (TypeScale) composer.consume(TypographyLocal.LOCAL);
+               Typography typeScale = (Typography) composer.consume(TypographyLocal.LOCAL);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
 
-               TextStyle2 titleStyle = typeScale.titleStyle;
-               ColorValue weight = ColorValue.EMPHASIZED;
+               TextStyle titleStyle = typeScale.getTitleMedium();
+               FontWeight weight = ColorValue.EMPHASIZED;
                TextComposable2.text(title, null, ThemeKt.LABEL_COLOR, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                float spacing = 6;
                // The same spacing of 6 is used below the title and between the buttons.
                SpacerView.spacer(SizeKt.h(modifier, spacing), composer, 6);
-               RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(spacing), AlignmentHolder.TOP, composer, 6);
+               MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(spacing), AlignmentHolder.TOP, composer, 6);
                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               UiModifier rowMaterialized = AbstractFilter.materialize(composer, modifier);
+               Modifier rowMaterialized = AbstractFilter.materialize(composer, modifier);
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                }
@@ -129,7 +135,7 @@ public final class ConfigTabContent implements TriFunction {
                // All four buttons are disabled while expanded is true.
                boolean enabled = !expanded;
                float buttonHeight = 32;
-               UiModifier firstModifier = SizeKt.h(modifier, buttonHeight);
+               Modifier firstModifier = SizeKt.h(modifier, buttonHeight);
                float noPadding = 0;
                // Reuses the column padding of 12 horizontally with no vertical padding, which
                // keeps the buttons at their height of 32 compact.
@@ -151,7 +157,7 @@ public final class ConfigTabContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) firstAction, firstModifier, enabled, null, null, null, firstPadding, NoDevicesContent.FIRST_BUTTON_LABEL, composer, 817889328, 376);
-               UiModifier secondModifier = SizeKt.h(modifier, buttonHeight);
+               Modifier secondModifier = SizeKt.h(modifier, buttonHeight);
                ContentPadding secondPadding = new ContentPadding(padding, noPadding, padding, noPadding);
                boolean secondChanged = composer.changed(expanded) | composer.changedInstance(items) | composer.changedInstance(owner) | composer.changed(key);
                Object secondAction = composer.rememberedValue();
@@ -161,7 +167,7 @@ public final class ConfigTabContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) secondAction, secondModifier, enabled, null, null, null, secondPadding, NoDevicesContent.SECOND_BUTTON_LABEL, composer, 817889328, 376);
-               UiModifier thirdModifier = SizeKt.h(modifier, buttonHeight);
+               Modifier thirdModifier = SizeKt.h(modifier, buttonHeight);
                ContentPadding thirdPadding = new ContentPadding(padding, noPadding, padding, noPadding);
                boolean thirdChanged = composer.changed(expanded) | composer.changedInstance(items) | composer.changedInstance(owner) | composer.changed(key);
                Object thirdAction = composer.rememberedValue();
@@ -171,11 +177,11 @@ public final class ConfigTabContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) thirdAction, thirdModifier, enabled, null, null, null, thirdPadding, NoDevicesContent.THIRD_BUTTON_LABEL, composer, 817889328, 376);
-               UiModifier fourthModifier = SizeKt.h(modifier, buttonHeight);
+               Modifier fourthModifier = SizeKt.h(modifier, buttonHeight);
                ContentPadding fourthPadding = new ContentPadding(padding, noPadding, padding, noPadding);
-               ContentPadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
+               PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
                // Only the fourth button overrides the default colors, using the accent color.
-               ButtonColorSet fourthColors = ButtonStyles.colors(0L, ThemeKt.ACCENT_COLOR, composer, 48, 13);
+               androidx.compose.material3.ButtonColors fourthColors = ButtonStyles.colors(0L, ThemeKt.ACCENT_COLOR, composer, 48, 13);
                boolean fourthChanged = composer.changed(expanded) | composer.changedInstance(items) | composer.changedInstance(owner) | composer.changed(key);
                Object fourthAction = composer.rememberedValue();
                if (fourthChanged || fourthAction == Composer.Companion.getEmpty()) {
@@ -206,7 +212,7 @@ public final class ConfigTabContent implements TriFunction {
                   ComposerKt.traceEventStart(-1027125865, changed, -1, "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:520)");
                }
 
-               UiModifier fullWidth = SizeKt.f(modifier, 1.0F);
+               Modifier fullWidth = SizeKt.f(modifier, 1.0F);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -7,10 +11,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lannora.fdandroid.data.LoggingConfig;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
 
 /**
  * Composable content lambdas of the logger config tab; {@link #kind} selects which one is run.
@@ -48,8 +57,8 @@ public final class ConfigTabLambda implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        BaseModifier emptyModifier = BaseModifier.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
+        Modifier emptyModifier = BaseModifier.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -68,13 +77,13 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(-907625747, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:454)");
                         }
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F),
                                 12);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory nodeFactory = NodeUpdaters.constructor;
                         // Emitting a node needs an applier, so this raises before any node is
                         // started rather than leaving the tree half built.
@@ -103,7 +112,7 @@ public final class ConfigTabLambda implements TriFunction {
                         }
                         NodeSetter setModifier = NodeUpdaters.setModifier;
                         Updater.set_impl_2(rowComposer, materializedRow, setModifier);
-                        VectorIcon gpsIcon = CoroutineUtils.gpsIcon();
+                        ImageVector gpsIcon = CoroutineUtils.gpsIcon();
                         long iconColor = ThemeKt.tertiary;
                         IconViews.icon(gpsIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 20), iconColor, composer, 3504, 0);
                         ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 8), composer, 6);
@@ -113,10 +122,10 @@ public final class ConfigTabLambda implements TriFunction {
                         // Weight 1 with fill true makes the text column take the width left after
                         // the icon and the spacer, which keeps the switch at the end of the row.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutArrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutArrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weightElement);
+                        Modifier materializedColumn = ModifierMaterializer.materialize(composer, weightElement);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -138,11 +147,11 @@ public final class ConfigTabLambda implements TriFunction {
                         // The typography is read from the composition local, so the text follows
                         // whatever theme encloses this tab.
                         ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
-                        TypeScale typography = (TypeScale) composer.consume(typographyLocal);
+                        Typography typography = (Typography) composer.consume(typographyLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyling titleStyle = typography.titleMedium;
+                        TextStyling titleStyle = typography.getTitleMedium();
                         TextViews.text("GPS", null, iconColor, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0,
                                 65498);
                         String description = StringResources3.resolve((StringResource) StringsHolder.gpsToggleDescription.getValue(), composer);
@@ -150,11 +159,11 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        TypeScale bodyTypography = (TypeScale) composer.consume(typographyLocal);
+                        Typography bodyTypography = (Typography) composer.consume(typographyLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyling bodyStyle = bodyTypography.bodySmall;
+                        TextStyling bodyStyle = bodyTypography.getBodySmall();
                         TextViews.text(description, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                         // Closes the text column; the switch that follows becomes a sibling in the
                         // row, not a child of the column.
@@ -195,7 +204,7 @@ public final class ConfigTabLambda implements TriFunction {
             case 1:
                 {
                     // Verbose card, highlighted while verbose logging is on
-                    ColumnScopeLambda itemScope = (ColumnScopeLambda) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -206,7 +215,7 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(43811844, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:415)");
                         }
-                        UiModifier cardModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                         MutableState state = this.configState;
                         long containerColor;
                         // Each outcome opens its own replace group with a distinct key. Only the
@@ -224,11 +233,11 @@ public final class ConfigTabLambda implements TriFunction {
                                 ComposerKt.traceEventStart(-561618718, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                             }
-                            ThemeColors colorScheme = (ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme);
+                            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            containerColor = colorScheme.onSurface;
+                            containerColor = SchemeColors.onSurface(colorScheme);
                             composer.endReplaceGroup();
                         }
                         // The border is present only while verbose is on: error container at 40%
@@ -247,7 +256,7 @@ public final class ConfigTabLambda implements TriFunction {
             case 2:
                 {
                     // GPS card
-                    ColumnScopeLambda itemScope = (ColumnScopeLambda) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -258,19 +267,19 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(-8208389, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:450)");
                         }
-                        UiModifier cardModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                         }
-                        ThemeColors colorScheme = (ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // The GPS card always uses an onSurface container and no border. Its
                         // content is kind 0, remembered under -907625747, which matches the trace
                         // key inside kind 0.
-                        CardViews.card(cardModifier, null, CardColorDefaults.cardColors(colorScheme.onSurface, 0L, composer, 0, 14), null, null,
+                        CardViews.card(cardModifier, null, CardColorDefaults.cardColors(SchemeColors.onSurface(colorScheme), 0L, composer, 0, 14), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-907625747, true,
                                 new ConfigTabLambda(0, this.owner, this.configState, this.tag, this.enabled), composer, 54), composer, 196614, 26);
                         if (ComposerKt.isTraceInProgress()) {
@@ -282,7 +291,7 @@ public final class ConfigTabLambda implements TriFunction {
             case 3:
                 {
                     // Interval card
-                    ColumnScopeLambda itemScope = (ColumnScopeLambda) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -293,18 +302,18 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(-1605892010, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:483)");
                         }
-                        UiModifier cardModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                         }
-                        ThemeColors colorScheme = (ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // The content is kind 5, which invoke routes to the default branch. The
                         // remember key 564952264 matches that branch's trace key.
-                        CardViews.card(cardModifier, null, CardColorDefaults.cardColors(colorScheme.onSurface, 0L, composer, 0, 14), null, null,
+                        CardViews.card(cardModifier, null, CardColorDefaults.cardColors(SchemeColors.onSurface(colorScheme), 0L, composer, 0, 14), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(564952264, true,
                                 new ConfigTabLambda(5, this.owner, this.configState, this.tag, this.enabled), composer, 54), composer, 196614, 26);
                         if (ComposerKt.isTraceInProgress()) {
@@ -327,13 +336,13 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(1330025334, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:424)");
                         }
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F),
                                 12);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory nodeFactory = NodeUpdaters.constructor;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -356,7 +365,7 @@ public final class ConfigTabLambda implements TriFunction {
                         NodeSetter setModifier = NodeUpdaters.setModifier;
                         Updater.set_impl_2(rowComposer, materializedRow, setModifier);
                         // The icon is built once and cached
-                        VectorIcon verboseIcon = ScreenUtilsKt.cachedGpsFixSlot3;
+                        ImageVector verboseIcon = ScreenUtilsKt.cachedGpsFixSlot3;
                         if (verboseIcon == null) {
                             // The icon is drawn in a 24 by 24 viewport; the path coordinates below
                             // are in that space.
@@ -410,10 +419,10 @@ public final class ConfigTabLambda implements TriFunction {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutArrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutArrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weightElement);
+                        Modifier materializedColumn = ModifierMaterializer.materialize(composer, weightElement);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -433,11 +442,11 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        TypeScale typography = (TypeScale) composer.consume(TypographyLocals.localTypography);
+                        Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyling titleStyle = typography.titleMedium;
+                        TextStyling titleStyle = typography.getTitleMedium();
                         TextViews.text(label, null, accentColor, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                         // Closes the label column; the switch after it sits in the row.
                         composer.endNode();
@@ -487,11 +496,11 @@ public final class ConfigTabLambda implements TriFunction {
                         }
                         // The padding sits on the outer column, so the title and the chip row
                         // share the same inset.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
-                        ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutArrangements.top, Alignments.start, composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutArrangements.top, Alignments.start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedColumn = ModifierMaterializer.materialize(composer, paddedModifier);
+                        Modifier materializedColumn = ModifierMaterializer.materialize(composer, paddedModifier);
                         NodeFactory nodeFactory = NodeUpdaters.constructor;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -518,31 +527,31 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        TypeScale typography = (TypeScale) composer.consume(TypographyLocals.localTypography);
+                        Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyling titleStyle = typography.titleMedium;
-                        FontWeights titleWeight = FontWeights.semiBold;
+                        TextStyling titleStyle = typography.getTitleMedium();
+                        FontWeight titleWeight = FontWeights.semiBold;
                         TextViews.text(title, null, ThemeKt.surface, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                         ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(emptyModifier, 6), composer, 6);
                         // Each value is an interval in milliseconds, and its label shows the
                         // matching rate. For example, 250 ms gives 1000 / 250 = 4 Hz and 100 ms
                         // gives 10 Hz. The 2 s and 5 s entries carry no rate. Array order is
                         // display order.
-                        ChoiceOption[] options = new ChoiceOption[6];
+                        Pair[] options = new Pair[6];
                         Integer ms100 = 100;
-                        options[0] = new ChoiceOption(ms100, "100ms (10Hz)");
+                        options[0] = new Pair(ms100, "100ms (10Hz)");
                         Integer ms250 = 250;
-                        ChoiceOption option250 = new ChoiceOption(ms250, "250ms (4Hz)");
+                        Pair option250 = new Pair(ms250, "250ms (4Hz)");
                         Integer ms500 = 500;
-                        ChoiceOption option500 = new ChoiceOption(ms500, "500ms (2Hz)");
+                        Pair option500 = new Pair(ms500, "500ms (2Hz)");
                         Integer ms1000 = 1000;
-                        ChoiceOption option1000 = new ChoiceOption(ms1000, "1s (1Hz)");
+                        Pair option1000 = new Pair(ms1000, "1s (1Hz)");
                         Integer ms2000 = 2000;
-                        ChoiceOption option2000 = new ChoiceOption(ms2000, "2s");
+                        Pair option2000 = new Pair(ms2000, "2s");
                         Integer ms5000 = 5000;
-                        ChoiceOption option5000 = new ChoiceOption(ms5000, "5s");
+                        Pair option5000 = new Pair(ms5000, "5s");
                         options[1] = option250;
                         options[2] = option500;
                         options[3] = option1000;
@@ -553,12 +562,12 @@ public final class ConfigTabLambda implements TriFunction {
                         Iterable intervals = CollectionUtils.listOf(options);
                         // The row scrolls horizontally with a remembered scroll state, so all six
                         // chips stay reachable when they are wider than the card.
-                        UiModifier scrollModifier = MathUtil.horizontalScroll(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), MathUtil.rememberScrollState(composer), false);
+                        Modifier scrollModifier = MathUtil.horizontalScroll(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), MathUtil.rememberScrollState(composer), false);
                         // Chips are spaced 4 apart and top-aligned.
-                        RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.spacedBy(4), Alignments.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.spacedBy(4), Alignments.top, composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedRow = ModifierMaterializer.materialize(composer, scrollModifier);
+                        Modifier materializedRow = ModifierMaterializer.materialize(composer, scrollModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -577,9 +586,9 @@ public final class ConfigTabLambda implements TriFunction {
                         // positional, so the count and order of options decide which remembered
                         // callback belongs to which chip.
                         composer.startReplaceGroup(1704392028);
-                        for (ChoiceOption option : (Iterable<ChoiceOption>) intervals) {
-                            int intervalMs = ((Number) option.value).intValue();
-                            String optionLabel = (String) option.label;
+                        for (Pair option : (Iterable<Pair>) intervals) {
+                            int intervalMs = ((Number) option.getFirst()).intValue();
+                            String optionLabel = (String) option.getSecond();
                             MutableState state = this.configState;
                             // A chip is selected only when the configured interval equals its
                             // value exactly. A configured value outside the list leaves every chip

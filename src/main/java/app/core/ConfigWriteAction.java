@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lannora.fdandroid.data.FardriverConfig;
+import kotlin.Unit;
 
 public final class ConfigWriteAction implements Callback {
     public final int action;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.lannora.fdandroid.data.FardriverConfig;
+import kotlin.Unit;
 
 /**
  * Per-setting write callbacks: each kind sends one config value to the controller.

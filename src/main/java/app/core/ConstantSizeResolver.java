@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConstantSizeResolver implements SizeResolver {
     public ConstantSizeResolver() {
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -15,7 +16,7 @@ public final class ContentComposableLambda implements SuspendFunction2 {
      */
     public final int kind;
 
-    public ContentComposableLambda(float width, long color, Modifier2 modifier, int flags) {
+    public ContentComposableLambda(float width, long color, Modifier modifier, int flags) {
         this.kind = 0;
         this.weight = width;
         this.color = color;
@@ -35,7 +36,7 @@ public final class ContentComposableLambda implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Modifier2 modifier = (Modifier2) this.content;
+                Modifier modifier = (Modifier) this.content;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The low bit is set before the flags are recomputed for the restarted call. The

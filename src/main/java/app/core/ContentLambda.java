@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -9,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.FardriverTelemetry;
 
@@ -18,6 +19,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One three-argument function type whose body is picked by kind. capture holds the single value
@@ -61,11 +66,11 @@ public final class ContentLambda implements TriFunction {
             }
             float padding = 12;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = PaddingKt.k(modifier, padding);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, start, composer, 0);
+            Modifier paddedModifier = PaddingKt.k(modifier, padding);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, start, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Materializer.materialize(composer, paddedModifier);
+            Modifier materialized = Materializer.materialize(composer, paddedModifier);
             NodeFactory factory = UiNodeSetters.factory;
             // Emitting a node needs an applier. invalidApplier is called before any node is
             // started when there is none.
@@ -96,12 +101,12 @@ public final class ContentLambda implements TriFunction {
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
             ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
-            TypeScale typography = (TypeScale) composer.consume(typographyLocal);
+            Typography typography = (Typography) composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec headerStyle = typography.titleSmall;
-            FontWeightSpec semiBold = FontWeightSpec.semiBold;
+            TextStyle headerStyle = typography.getTitleSmall();
+            FontWeight semiBold = FontWeightSpec.semiBold;
             TextComposable2.text(header, null, AppColors.accent, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196992, 0, 65498);
             Spacers.spacer(SizeKt.h(modifier, 6), composer, 6);
             // An empty list shows the no-data message in the muted colour instead of any rows.
@@ -115,11 +120,11 @@ public final class ContentLambda implements TriFunction {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                TypeScale emptyTypography = (TypeScale) composer.consume(typographyLocal);
+                Typography emptyTypography = (Typography) composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec emptyStyle = emptyTypography.labelSmall;
+                TextStyle emptyStyle = emptyTypography.getLabelSmall();
                 TextComposable2.text(noData, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             } else {
@@ -145,11 +150,11 @@ public final class ContentLambda implements TriFunction {
                     } else {
                         color = AppColors.info;
                     }
-                    Modifier2 rowModifier = PaddingKt.m(0.0F, 4, 1, SizeKt.f(modifier, 1.0F));
-                    RowPolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, LayoutAlignments.top, composer, 0);
+                    Modifier rowModifier = PaddingKt.m(0.0F, 4, 1, SizeKt.f(modifier, 1.0F));
+                    MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, LayoutAlignments.top, composer, 0);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = Materializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                     NodeFactory rowFactory = UiNodeSetters.factory;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -171,9 +176,9 @@ public final class ContentLambda implements TriFunction {
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
-                    Modifier2 dotPadding = PaddingKt.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
+                    Modifier dotPadding = PaddingKt.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
                     float dotSize = 8;
-                    Modifier2 dotModifier = SizeKt.n(dotPadding, dotSize);
+                    Modifier dotModifier = SizeKt.n(dotPadding, dotSize);
                     // The draw action closes over the color. It is rebuilt on first composition or
                     // when the color changes, and is otherwise reused from the remembered slot.
                     boolean colorChanged = composer.changed(color);
@@ -190,10 +195,10 @@ public final class ContentLambda implements TriFunction {
                     // Weight 1 with fill lets the text column take all the width left after the
                     // dot and the spacer.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy textPolicy = ColumnPolicies.column(LayoutArrangements.top, start, composer, 0);
+                    MeasurePolicy textPolicy = ColumnPolicies.column(LayoutArrangements.top, start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 textMaterialized = Materializer.materialize(composer, weight);
+                    Modifier textMaterialized = Materializer.materialize(composer, weight);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -214,11 +219,11 @@ public final class ContentLambda implements TriFunction {
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
                     ProvidableCompositionLocal itemTypographyLocal = TypographyLocals.localTypography;
-                    TypeScale titleTypography = (TypeScale) composer.consume(itemTypographyLocal);
+                    Typography titleTypography = (Typography) composer.consume(itemTypographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec titleStyle = titleTypography.labelMedium;
+                    TextStyle titleStyle = titleTypography.getLabelMedium();
                     // The title uses the insight colour; the value below stays muted.
                     TextComposable2.text(title, null, color, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                     String detail = insight.value;
@@ -226,11 +231,11 @@ public final class ContentLambda implements TriFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale detailTypography = (TypeScale) composer.consume(itemTypographyLocal);
+                    Typography detailTypography = (Typography) composer.consume(itemTypographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec detailStyle = detailTypography.labelSmall;
+                    TextStyle detailStyle = detailTypography.getLabelSmall();
                     TextComposable2.text(detail, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 384, 0, 65530);
                     // The first endNode closes the inner title and value column and the second
                     // closes the row opened for this insight. Each startReusableNode in the loop
@@ -264,11 +269,11 @@ public final class ContentLambda implements TriFunction {
             }
             float padding = 12;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = PaddingKt.k(modifier, padding);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
+            Modifier paddedModifier = PaddingKt.k(modifier, padding);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Materializer.materialize(composer, paddedModifier);
+            Modifier materialized = Materializer.materialize(composer, paddedModifier);
             NodeFactory factory = UiNodeSetters.factory;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -292,11 +297,11 @@ public final class ContentLambda implements TriFunction {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            TypeScale typography = (TypeScale) composer.consume(TypographyLocals.localTypography);
+            Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec headerStyle = typography.titleSmall;
+            TextStyle headerStyle = typography.getTitleSmall();
             TextComposable2.text(header, null, 0L, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
             composer.startReplaceGroup(200105181);
             // Groups are walked in MetricGroups.groupNames order, not map order, so the on-screen
@@ -311,10 +316,10 @@ public final class ContentLambda implements TriFunction {
                 if (!metrics.isEmpty()) {
                     Spacers.spacer(SizeKt.h(modifier, padding), composer, 6);
                     VerticalAlignmentSpec centerVertically = LayoutAlignments.centerVertically;
-                    RowPolicy headerPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy headerPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
                     int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerMaterialized = Materializer.materialize(composer, modifier);
+                    Modifier headerMaterialized = Materializer.materialize(composer, modifier);
                     NodeFactory headerFactory = UiNodeSetters.factory;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -385,12 +390,12 @@ public final class ContentLambda implements TriFunction {
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
-                    TypeScale labelTypography = (TypeScale) composer.consume(typographyLocal);
+                    Typography labelTypography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec labelStyle = labelTypography.labelMedium;
-                    FontWeightSpec semiBold = FontWeightSpec.semiBold;
+                    TextStyle labelStyle = labelTypography.getLabelMedium();
+                    FontWeight semiBold = FontWeightSpec.semiBold;
                     TextComposable2.text(upperCase, null, MetricGroups.groupColor(group), 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
                             65498);
                     Spacers.spacer(SizeKt.r(modifier, labelGap), composer, 6);
@@ -401,11 +406,11 @@ public final class ContentLambda implements TriFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale countTypography = (TypeScale) composer.consume(typographyLocal);
+                    Typography countTypography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec countStyle = countTypography.labelSmall;
+                    TextStyle countStyle = countTypography.getLabelSmall();
                     TextComposable2.text(count, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 384, 0, 65530);
                     // Closes only the group header row. The tile rows that follow are separate
                     // children of the outer column.
@@ -423,11 +428,11 @@ public final class ContentLambda implements TriFunction {
                         Object rowObject = rows.get(index);
                         index++;
                         List pair = (List) rowObject;
-                        Modifier2 rowModifier = PaddingKt.o(SizeKt.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
-                        RowPolicy rowPolicy = RowPolicies.row(LayoutArrangements.spacedBy(gap), LayoutAlignments.top, composer, 6);
+                        Modifier rowModifier = PaddingKt.o(SizeKt.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
+                        MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.spacedBy(gap), LayoutAlignments.top, composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = Materializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                         NodeFactory rowFactory = UiNodeSetters.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -500,14 +505,14 @@ public final class ContentLambda implements TriFunction {
                         "com.lannora.fdandroid.ui.screens.MotorCard.<anonymous> (SetupWizardScreen.kt:285)");
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 fillMaxWidth = SizeKt.f(modifier, 1.0F);
+            Modifier fillMaxWidth = SizeKt.f(modifier, 1.0F);
             float padding = 12;
-            Modifier2 paddedModifier = PaddingKt.k(fillMaxWidth, padding);
+            Modifier paddedModifier = PaddingKt.k(fillMaxWidth, padding);
             VerticalAlignmentSpec centerVertically = LayoutAlignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Materializer.materialize(composer, paddedModifier);
+            Modifier materialized = Materializer.materialize(composer, paddedModifier);
             NodeFactory factory = UiNodeSetters.factory;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -529,18 +534,18 @@ public final class ContentLambda implements TriFunction {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set_impl_2(rowComposer, materialized, setModifier);
-            Modifier2 badgeSize = SizeKt.n(modifier, 56);
+            Modifier badgeSize = SizeKt.n(modifier, 56);
             String brand = motorSpec.brand;
             String confidence = motorSpec.confidence;
             String motorType = motorSpec.type;
             // The badge colour depends only on the brand, so all motors of one brand share it.
             long brandColor = SetupWizardSteps.brandColor(brand);
             float corner = 10;
-            Modifier2 badgeModifier = BackgroundKt.b(badgeSize, brandColor, ShapeFactory.rounded(corner));
-            BoxPolicy boxPolicy = BoxKit.boxPolicy(LayoutAlignments.center, false);
+            Modifier badgeModifier = BackgroundKt.b(badgeSize, brandColor, ShapeFactory.rounded(corner));
+            MeasurePolicy boxPolicy = BoxKit.boxPolicy(LayoutAlignments.center, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = Materializer.materialize(composer, badgeModifier);
+            Modifier boxMaterialized = Materializer.materialize(composer, badgeModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -557,7 +562,7 @@ public final class ContentLambda implements TriFunction {
             Updater.set_impl_2(boxComposer, boxMaterialized, setModifier);
             // Only a type equal to "hub" gets the hub icon. Every other type gets the generic
             // motor icon.
-            IconImage motorIcon = ObjectsUtil.equal(motorType, "hub") ? ThemeAccess.hubIcon() : MiscIcons.motorIcon();
+            ImageVector motorIcon = ObjectsUtil.equal(motorType, "hub") ? ThemeAccess.hubIcon() : MiscIcons.motorIcon();
             long iconTint = AppColors.onBrand;
             IconView.icon(motorIcon, null, SizeKt.n(modifier, 30), iconTint, composer, 3504, 0);
             // Only the first image URL is used.
@@ -572,10 +577,10 @@ public final class ContentLambda implements TriFunction {
             // Weight 1 lets the name column take the width left between the badge and the trailing
             // tag.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = Materializer.materialize(composer, weight);
+            Modifier columnMaterialized = Materializer.materialize(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -591,10 +596,10 @@ public final class ContentLambda implements TriFunction {
             }
             Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
             String name = motorSpec.brandAndModel();
-            FontWeightSpec semiBold = FontWeightSpec.semiBold;
-            TextComposable2.text(name, null, ThemeAccess.colorScheme(composer).onSurface, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            FontWeight semiBold = FontWeightSpec.semiBold;
+            TextComposable2.text(name, null, SchemeColors.onSurface(ThemeAccess.colorScheme(composer)), 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131034);
-            ListBuilder2 details = ListFactory.create();
+            List details = ListFactory.create();
             Number polePairs = motorSpec.polePairs;
             if (polePairs != null) {
                 // Values are truncated to int before formatting. For example, 23 gives "23 pp" and
@@ -623,7 +628,7 @@ public final class ContentLambda implements TriFunction {
             // value drops its part instead of leaving an empty gap. For example, pole pairs,
             // voltage and type alone give "23 pp · 72V · hub".
             String summary = CollectionUtils2.joinToString(ListFactory.toReadOnly(details), " \u00b7 ", null, null, null, 62);
-            TextStyleSpec summaryStyle = ThemeAccess.typography(composer).labelSmall;
+            TextStyle summaryStyle = ThemeAccess.typography(composer).getLabelSmall();
             TextComposable2.text(summary, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
             // Closes the weighted text column so the warning icon or confidence text that follows
             // is placed in the card row, after the column.
@@ -633,7 +638,7 @@ public final class ContentLambda implements TriFunction {
                 // Separate group keys for the warning and the confidence tag keep their slots
                 // apart when wizardReady changes.
                 composer.startReplaceGroup(-1168809766);
-                IconImage warningIcon = WarningIcons.incompleteIcon();
+                ImageVector warningIcon = WarningIcons.incompleteIcon();
                 long caution = AppColors.caution;
                 IconView.icon(warningIcon, "incomplete specs", SizeKt.n(modifier, 18), caution, composer, 3504, 0);
                 composer.endReplaceGroup();
@@ -641,7 +646,7 @@ public final class ContentLambda implements TriFunction {
                 composer.startReplaceGroup(-1168669832);
                 // Locale.ROOT keeps the tag independent of the device locale.
                 String upperCase = StringUtils.firstChars(3, confidence).toUpperCase(Locale.ROOT);
-                TextStyleSpec confidenceStyle = ThemeAccess.typography(composer).labelSmall;
+                TextStyle confidenceStyle = ThemeAccess.typography(composer).getLabelSmall();
                 // The comparison is exact and case-sensitive: "high" is positive, "medium" is
                 // highlight, and anything else, other casings included, is caution.
                 TextComposable2.text(upperCase, null, confidence.equals("high") ? AppColors.positive : confidence.equals("medium") ? AppColors.highlight : AppColors.caution, 0L, null, null, 0L, null,
@@ -689,11 +694,11 @@ public final class ContentLambda implements TriFunction {
                         }
                         float padding = 12;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier2 paddedModifier = PaddingKt.k(modifier, padding);
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
+                        Modifier paddedModifier = PaddingKt.k(modifier, padding);
+                        MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = Materializer.materialize(composer, paddedModifier);
+                        Modifier materialized = Materializer.materialize(composer, paddedModifier);
                         NodeFactory factory = UiNodeSetters.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -791,12 +796,12 @@ public final class ContentLambda implements TriFunction {
                         }
                         float horizontalPadding = 12;
                         float verticalPadding = 8;
-                        Modifier2 paddedModifier = PaddingKt.l(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
+                        Modifier paddedModifier = PaddingKt.l(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
                         VerticalAlignmentSpec centerVertically = LayoutAlignments.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = Materializer.materialize(composer, paddedModifier);
+                        Modifier materialized = Materializer.materialize(composer, paddedModifier);
                         NodeFactory factory = UiNodeSetters.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -824,10 +829,10 @@ public final class ContentLambda implements TriFunction {
                         // Weight 1 lets the title column take the width left over, so the value
                         // stays at the end of the row.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = Materializer.materialize(composer, weight);
+                        Modifier columnMaterialized = Materializer.materialize(composer, weight);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -842,21 +847,21 @@ public final class ContentLambda implements TriFunction {
                             ResultUtils.lifecycleHelper(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
                         }
                         Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
-                        TextComposable2.text(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodySmall,
+                        TextComposable2.text(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodySmall(),
                                 composer, 0, 0, 65534);
                         List tabNames = FardriverScreenKt.tabNames;
                         int index = entry.index;
                         // An index outside the tab list, negative ones included, shows "?" instead
                         // of throwing.
                         String tabName = (String) (index >= 0 && index < tabNames.size() ? tabNames.get(index) : "?");
-                        TextStyleSpec tabStyle = ThemeAccess.typography(composer).labelSmall;
+                        TextStyle tabStyle = ThemeAccess.typography(composer).getLabelSmall();
                         TextComposable2.text(tabName, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tabStyle, composer, 384, 0, 65530);
                         // Closes the title column so the value text becomes the next child of the
                         // row, after the weighted column.
                         composer.endNode();
                         String value = entry.value;
-                        TextStyleSpec valueStyle = ThemeAccess.typography(composer).bodySmall;
-                        FontWeightSpec semiBold = FontWeightSpec.semiBold;
+                        TextStyle valueStyle = ThemeAccess.typography(composer).getBodySmall();
+                        FontWeight semiBold = FontWeightSpec.semiBold;
                         TextComposable2.text(value, null, AppColors.highlight, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 196992, 0,
                                 65498);
                         composer.endNode();
@@ -901,13 +906,13 @@ public final class ContentLambda implements TriFunction {
                         }
                         float padding = 12;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier2 paddedModifier = PaddingKt.k(modifier, padding);
+                        Modifier paddedModifier = PaddingKt.k(modifier, padding);
                         VerticalArrangementSpec top = LayoutArrangements.top;
                         HorizontalAlignmentSpec start = LayoutAlignments.start;
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = Materializer.materialize(composer, paddedModifier);
+                        Modifier materialized = Materializer.materialize(composer, paddedModifier);
                         NodeFactory factory = UiNodeSetters.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -929,13 +934,13 @@ public final class ContentLambda implements TriFunction {
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set_impl_2(columnComposer, materialized, setModifier);
-                        Modifier2 fillMaxWidth = SizeKt.f(modifier, 1.0F);
+                        Modifier fillMaxWidth = SizeKt.f(modifier, 1.0F);
                         // spaceBetween spreads the three reading columns across the full width,
                         // with the first at the start and the last at the end.
-                        RowPolicy rowPolicy = RowPolicies.row(LayoutArrangements.spaceBetween, LayoutAlignments.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.spaceBetween, LayoutAlignments.top, composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = Materializer.materialize(composer, fillMaxWidth);
+                        Modifier rowMaterialized = Materializer.materialize(composer, fillMaxWidth);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -950,10 +955,10 @@ public final class ContentLambda implements TriFunction {
                             ResultUtils.lifecycleHelper(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                         }
                         Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
-                        ColumnPolicy percentPolicy = ColumnPolicies.column(top, start, composer, 0);
+                        MeasurePolicy percentPolicy = ColumnPolicies.column(top, start, composer, 0);
                         int percentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap percentLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 percentMaterialized = Materializer.materialize(composer, modifier);
+                        Modifier percentMaterialized = Materializer.materialize(composer, modifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -969,24 +974,24 @@ public final class ContentLambda implements TriFunction {
                         }
                         Updater.set_impl_2(percentComposer, percentMaterialized, setModifier);
                         String throttleLabel = StringResources3.resolve((TextResource) DeviceStrings.throttleLabel.getValue(), composer);
-                        TextStyleSpec labelStyle = ThemeAccess.typography(composer).labelSmall;
+                        TextStyle labelStyle = ThemeAccess.typography(composer).getLabelSmall();
                         long muted = AppColors.muted;
                         TextComposable2.text(throttleLabel, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                         // In Formatter syntax the pattern gives no decimals and a literal percent
                         // sign, so a throttle of 42.6 reads "43%".
                         String percent = TextFormat.format("%.0f%%", telemetry.getThrottle());
-                        TextStyleSpec percentStyle = ThemeAccess.typography(composer).headlineMedium;
-                        FontWeightSpec semiBold = FontWeightSpec.semiBold;
+                        TextStyle percentStyle = ThemeAccess.typography(composer).getHeadlineMedium();
+                        FontWeight semiBold = FontWeightSpec.semiBold;
                         long highlight = AppColors.highlight;
                         TextComposable2.text(percent, null, highlight, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 196992, 0, 65498);
                         // Closes the percent column. The raw and voltage columns follow as
                         // siblings in the same row.
                         composer.endNode();
                         HorizontalAlignmentSpec centerHorizontally = LayoutAlignments.centerHorizontally;
-                        ColumnPolicy rawPolicy = ColumnPolicies.column(top, centerHorizontally, composer, 48);
+                        MeasurePolicy rawPolicy = ColumnPolicies.column(top, centerHorizontally, composer, 48);
                         int rawKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rawLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rawMaterialized = Materializer.materialize(composer, modifier);
+                        Modifier rawMaterialized = Materializer.materialize(composer, modifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1002,16 +1007,16 @@ public final class ContentLambda implements TriFunction {
                         }
                         Updater.set_impl_2(rawComposer, rawMaterialized, setModifier);
                         TextComposable2.text(StringResources3.resolve((TextResource) ExtraStrings.throttleRawLabel.getValue(), composer), null, muted, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ThemeAccess.typography(composer).labelSmall, composer, 384, 0, 65530);
+                                0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                         // The raw reading is shown against a fixed full scale of 384. For example,
                         // 192 reads "192 / 384".
                         TextComposable2.text(TextJoin.withSuffix(telemetry.getThrottleRaw(), " / 384"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65534);
+                                0, ThemeAccess.typography(composer).getBodyMedium(), composer, 0, 0, 65534);
                         composer.endNode();
-                        ColumnPolicy voltagePolicy = ColumnPolicies.column(top, centerHorizontally, composer, 48);
+                        MeasurePolicy voltagePolicy = ColumnPolicies.column(top, centerHorizontally, composer, 48);
                         int voltageKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap voltageLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 voltageMaterialized = Materializer.materialize(composer, modifier);
+                        Modifier voltageMaterialized = Materializer.materialize(composer, modifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1027,10 +1032,10 @@ public final class ContentLambda implements TriFunction {
                         }
                         Updater.set_impl_2(voltageComposer, voltageMaterialized, setModifier);
                         TextComposable2.text(StringResources3.resolve((TextResource) DeviceStrings.throttleVoltageLabel.getValue(), composer), null, muted, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ThemeAccess.typography(composer).labelSmall, composer, 384, 0, 65530);
+                                0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                         // Two decimals. For example, 1.2345 reads "1.23 V".
                         String voltage = TextFormat.format("%.2f V", telemetry.getThrottleVoltage());
-                        TextStyleSpec voltageStyle = ThemeAccess.typography(composer).bodyMedium;
+                        TextStyle voltageStyle = ThemeAccess.typography(composer).getBodyMedium();
                         TextComposable2.text(voltage, null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, voltageStyle, composer, 384, 0, 65530);
                         composer.endNode();
                         // The first endNode closes the voltage column and this one closes the row
@@ -1074,11 +1079,11 @@ public final class ContentLambda implements TriFunction {
                         }
                         float padding = 12;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier2 paddedModifier = PaddingKt.k(modifier, padding);
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
+                        Modifier paddedModifier = PaddingKt.k(modifier, padding);
+                        MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = Materializer.materialize(composer, paddedModifier);
+                        Modifier materialized = Materializer.materialize(composer, paddedModifier);
                         NodeFactory factory = UiNodeSetters.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -1101,13 +1106,13 @@ public final class ContentLambda implements TriFunction {
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set_impl_2(columnComposer, materialized, setModifier);
                         TextComposable2.text(StringResources3.resolve((TextResource) AppStrings.statsTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, ThemeAccess.typography(composer).titleSmall, composer, 0, 0, 65534);
+                                false, 0, 0, ThemeAccess.typography(composer).getTitleSmall(), composer, 0, 0, 65534);
                         Spacers.spacer(SizeKt.h(modifier, 6), composer, 6);
-                        Modifier2 fillMaxWidth = SizeKt.f(modifier, 1.0F);
-                        RowPolicy headerPolicy = RowPolicies.row(LayoutArrangements.start, top, composer, 0);
+                        Modifier fillMaxWidth = SizeKt.f(modifier, 1.0F);
+                        MeasurePolicy headerPolicy = RowPolicies.row(LayoutArrangements.start, top, composer, 0);
                         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 headerMaterialized = Materializer.materialize(composer, fillMaxWidth);
+                        Modifier headerMaterialized = Materializer.materialize(composer, fillMaxWidth);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1123,29 +1128,29 @@ public final class ContentLambda implements TriFunction {
                         }
                         Updater.set_impl_2(headerComposer, headerMaterialized, setModifier);
                         String nameHeader = StringResources3.resolve((TextResource) AppStrings.colName.getValue(), composer);
-                        TextStyleSpec nameHeaderStyle = ThemeAccess.typography(composer).labelSmall;
+                        TextStyle nameHeaderStyle = ThemeAccess.typography(composer).getLabelSmall();
                         long muted = AppColors.muted;
                         RowContentScope rowScope = RowContentScope.INSTANCE;
                         // The name column has weight 2 and min, max, mean and σ have weight 1
                         // each, so the name takes 2 of 6 parts, a third of the width. Data rows
                         // use the same weights so their cells line up under these headers; a
                         // change here must be matched in the loop.
-                        Modifier2 nameWeight = rowScope.applyWeight(modifier, 2.0F, true);
-                        FontWeightSpec semiBold = FontWeightSpec.semiBold;
+                        Modifier nameWeight = rowScope.applyWeight(modifier, 2.0F, true);
+                        FontWeight semiBold = FontWeightSpec.semiBold;
                         TextComposable2.text(nameHeader, nameWeight, muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, nameHeaderStyle, composer, 196992, 0, 65496);
                         String minHeader = StringResources3.resolve((TextResource) AppStrings.colMin.getValue(), composer);
-                        TextStyleSpec minHeaderStyle = ThemeAccess.typography(composer).labelSmall;
+                        TextStyle minHeaderStyle = ThemeAccess.typography(composer).getLabelSmall();
                         TextComposable2.text(minHeader, rowScope.applyWeight(modifier, 1.0F, true), muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, minHeaderStyle, composer,
                                 196992, 0, 65496);
                         String maxHeader = StringResources3.resolve((TextResource) AppStrings.colMax.getValue(), composer);
-                        TextStyleSpec maxHeaderStyle = ThemeAccess.typography(composer).labelSmall;
+                        TextStyle maxHeaderStyle = ThemeAccess.typography(composer).getLabelSmall();
                         TextComposable2.text(maxHeader, rowScope.applyWeight(modifier, 1.0F, true), muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, maxHeaderStyle, composer,
                                 196992, 0, 65496);
                         String meanHeader = StringResources3.resolve((TextResource) AppStrings.colMean.getValue(), composer);
-                        TextStyleSpec meanHeaderStyle = ThemeAccess.typography(composer).labelSmall;
+                        TextStyle meanHeaderStyle = ThemeAccess.typography(composer).getLabelSmall();
                         TextComposable2.text(meanHeader, rowScope.applyWeight(modifier, 1.0F, true), muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, meanHeaderStyle, composer,
                                 196992, 0, 65496);
-                        TextStyleSpec sigmaHeaderStyle = ThemeAccess.typography(composer).labelSmall;
+                        TextStyle sigmaHeaderStyle = ThemeAccess.typography(composer).getLabelSmall();
                         TextComposable2.text("\u03c3", rowScope.applyWeight(modifier, 1.0F, true), muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, sigmaHeaderStyle,
                                 composer, 196998, 0, 65496);
                         // Closes the header row before the divider, so the divider spans the
@@ -1160,12 +1165,12 @@ public final class ContentLambda implements TriFunction {
                             Object statObject = stats.get(index);
                             index++;
                             StyledLabel stat = (StyledLabel) statObject;
-                            Modifier2 rowModifier = PaddingKt.m(0.0F, 1, 1,
+                            Modifier rowModifier = PaddingKt.m(0.0F, 1, 1,
                                     SizeKt.f(modifier, 1.0F));
-                            RowPolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, top, composer, 0);
+                            MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, top, composer, 0);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier2 rowMaterialized = Materializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                             NodeFactory rowFactory = UiNodeSetters.factory;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -1189,7 +1194,7 @@ public final class ContentLambda implements TriFunction {
                             // the centre of the deviation below.
                             float mean = stat.mean;
                             String metricLabel = MetricGroups.metricLabel(composer, stat.label);
-                            TextStyleSpec nameStyle = ThemeAccess.typography(composer).labelSmall;
+                            TextStyle nameStyle = ThemeAccess.typography(composer).getLabelSmall();
                             long labelColor = stat.color;
                             // The same weight of 2 as the name header, so the label stays in its
                             // column.
@@ -1198,17 +1203,17 @@ public final class ContentLambda implements TriFunction {
                             // Min is shown in the info colour and max in the negative colour; both
                             // use one decimal. For example, 3.14 reads "3.1".
                             String minText = TextFormat.format("%.1f", stat.min);
-                            TextStyleSpec minStyle = ThemeAccess.typography(composer).labelSmall;
+                            TextStyle minStyle = ThemeAccess.typography(composer).getLabelSmall();
                             long info = AppColors.info;
                             TextComposable2.text(minText, rowScope.applyWeight(modifier, 1.0F, true), info, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, minStyle,
                                     composer, 384, 0, 65528);
                             String maxText = TextFormat.format("%.1f", stat.max);
-                            TextStyleSpec maxStyle = ThemeAccess.typography(composer).labelSmall;
+                            TextStyle maxStyle = ThemeAccess.typography(composer).getLabelSmall();
                             long negative = AppColors.negative;
                             TextComposable2.text(maxText, rowScope.applyWeight(modifier, 1.0F, true), negative, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, maxStyle,
                                     composer, 384, 0, 65528);
                             String meanText = TextFormat.format("%.1f", mean);
-                            TextStyleSpec meanStyle = ThemeAccess.typography(composer).labelSmall;
+                            TextStyle meanStyle = ThemeAccess.typography(composer).getLabelSmall();
                             TextComposable2.text(meanText, rowScope.applyWeight(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, meanStyle,
                                     composer, 0, 0, 65532);
                             // population standard deviation of the samples around the mean
@@ -1237,11 +1242,11 @@ public final class ContentLambda implements TriFunction {
                                 ComposerKt.traceEventStart(-942794935, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                             }
-                            TypeScale typography = (TypeScale) composer.consume(TypographyLocals.localTypography);
+                            Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            TextStyleSpec deviationStyle = typography.labelSmall;
+                            TextStyle deviationStyle = typography.getLabelSmall();
                             long deviationColor = AppColors.muted;
                             TextComposable2.text(deviationText, rowScope.applyWeight(modifier, 1.0F, true), deviationColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, deviationStyle,
                                     composer, 384, 0, 65528);

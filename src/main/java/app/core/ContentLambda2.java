@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ContentLambda2 extends ArityBase implements SuspendFunction2 {
     public final int classId;

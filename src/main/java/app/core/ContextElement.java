@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextElement implements ContextElement2 {
 
     public static final MessageFactory key = new MessageFactory(28);

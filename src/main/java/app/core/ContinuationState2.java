@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState2 extends BaseContinuation {
    public FloatAnimatable savedAnimatable;
    public Object result;
    public int label;
    public final FloatAnimatable animatable;
 
-   public ContinuationState2(FloatAnimatable animatable, BaseContinuation completion) {
+   public ContinuationState2(FloatAnimatable animatable, Continuation completion) {
       super(completion);
       this.animatable = animatable;
    }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContinuationState3 implements Continuation {
    public static final ContinuationState3 ALREADY_COMPLETE;
    public static final ContinuationState3 EMPTY;

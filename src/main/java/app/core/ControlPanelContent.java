@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body for a controls card. The fields are final, so a change in selected or expanded
@@ -94,7 +97,7 @@ public final class ControlPanelContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 65534);
+                    TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0, 65534);
                     // The same value drives the spacer under the title and the gap between row
                     // children.
                     float spacing = 8;
@@ -103,7 +106,7 @@ public final class ControlPanelContent implements TriFunction {
                     // The Daly and JK rows get this extra 1.0F modifier; the JBD row is built on
                     // the bare modifier.
                     Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedAligned, AlignmentHolder.ARRANGEMENT_SPACED, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedAligned, AlignmentHolder.ARRANGEMENT_SPACED, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedRowModifier = AbstractFilter.materialize(composer, rowModifier);
@@ -138,7 +141,7 @@ public final class ControlPanelContent implements TriFunction {
                     // All four buttons get equal weight 1. With three 8-unit gaps, a row of width
                     // W gives each button (W - 24) / 4; for example, W = 184 gives 40 units each.
                     Modifier modifier1 = weightModifiers.applyWeight(emptyModifier, 1.0F, true);
-                    ButtonColors defaults = ButtonStyles.defaults;
+                    androidx.compose.material3.ButtonDefaults defaults = ButtonStyles.defaults;
                     // The buttons of a pair mirror each other: the one matching the current value
                     // uses outline and the other uses its accent. For example, selected = true
                     // gives this button outline and the off button secondary.
@@ -227,10 +230,10 @@ public final class ControlPanelContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 65534);
+                    TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0, 65534);
                     float spacing = 8;
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentHolder.ARRANGEMENT_SPACED, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentHolder.ARRANGEMENT_SPACED, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     // The JBD row carries no extra modifier, unlike the Daly and JK rows.
@@ -326,12 +329,12 @@ public final class ControlPanelContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 65534);
+                    TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0, 65534);
                     float spacing = 8;
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
                     SpacedAligned spacedAligned = Arrangement.spacedBy(spacing);
                     Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedAligned, AlignmentHolder.ARRANGEMENT_SPACED, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedAligned, AlignmentHolder.ARRANGEMENT_SPACED, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedRowModifier = AbstractFilter.materialize(composer, rowModifier);
@@ -360,7 +363,7 @@ public final class ControlPanelContent implements TriFunction {
                     ResourceSupplier2 onClick1 = (ResourceSupplier2) remembered1;
                     WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
                     Modifier modifier1 = weightModifiers.applyWeight(emptyModifier, 1.0F, true);
-                    ButtonColors defaults = ButtonStyles.defaults;
+                    androidx.compose.material3.ButtonDefaults defaults = ButtonStyles.defaults;
                     ButtonComposable.button(onClick1, modifier1, false, null, ButtonStyles.colorsFor(0L, this.selected ? ThemeKt.outline : ThemeKt.tertiary, composer, 0, 13), null, null, ComposableLambdas.jkSelectedOn, composer, 805306368, 492);
                     boolean changed2 = composer.changedInstance(state);
                     Object remembered2 = composer.rememberedValue();

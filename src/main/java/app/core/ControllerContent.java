@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c;
@@ -7,13 +9,17 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.data.RunMeta;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
 
 /**
  * A three-argument composable body whose content is chosen by selector. Both layouts read only the
@@ -51,13 +57,13 @@ public final class ControllerContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2133600114, intValue, -1, "com.lannora.fdandroid.ui.screens.AllSettingsPage.<anonymous> (LogViewerScreen.kt:993)");
                     }
-                    Modifier2 verticalScroll = MathUtil.verticalScroll(a_2.j(c.c, contentScope), MathUtil.rememberScrollState(composer), true);
+                    Modifier verticalScroll = MathUtil.verticalScroll(a_2.j(c.c, contentScope), MathUtil.rememberScrollState(composer), true);
                     float f = 8;
-                    Modifier2 l = a_2.l(verticalScroll, f, f);
-                    ColumnLayoutPolicy rowPolicy = BoxMeasurementKt.rowPolicy(ArrangementHolder.centerVertically, AlignmentHolder.rowArrangement, composer, 0);
+                    Modifier l = a_2.l(verticalScroll, f, f);
+                    MeasurePolicy rowPolicy = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialize = AbstractFilter.materialize(composer, l);
+                    Modifier materialize = AbstractFilter.materialize(composer, l);
                     ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
                     // A node cannot be emitted without an applier, and invalidApplier fails
                     // immediately in that case.
@@ -91,12 +97,12 @@ public final class ControllerContent implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        TypographySet typography = (TypographySet) composer.consume(LocalTypography.local);
+                        Typography typography = (Typography) composer.consume(LocalTypography.local);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle2 textStyle2 = typography.titleStyle;
-                        ColorValue colorValue = ColorValue.UNSPECIFIED;
+                        TextStyle textStyle2 = typography.getTitleMedium();
+                        FontWeight colorValue = ColorValue.UNSPECIFIED;
                         TextComposable2.text(deviceName, null, ThemeKt.errorContainer, 0L, colorValue, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196992, 0, 65498);
                     } else {
                         composer.startReplaceGroup(148795194);
@@ -114,11 +120,11 @@ public final class ControllerContent implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        TypographySet typography2 = (TypographySet) composer.consume(LocalTypography.local);
+                        Typography typography2 = (Typography) composer.consume(LocalTypography.local);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle2 textStyle22 = typography2.bodyStyle;
+                        TextStyle textStyle22 = typography2.getBodyMedium();
                         TextComposable2.text(resolve, null, ThemeKt.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 384, 0, 65530);
                     } else {
                         composer.startReplaceGroup(148795194);
@@ -135,11 +141,11 @@ public final class ControllerContent implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        TypographySet typography3 = (TypographySet) composer.consume(LocalTypography.local);
+                        Typography typography3 = (Typography) composer.consume(LocalTypography.local);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle2 textStyle23 = typography3.bodyStyle;
+                        TextStyle textStyle23 = typography3.getBodyMedium();
                         TextComposable2.text(resolve2, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer, 384, 0, 65530);
                         ResultUtils.spacer(c.h(EmptyModifier.INSTANCE, f), composer, 6);
                         Iterable fields = LogViewerScreenKt.snapshotFields(composer);
@@ -152,7 +158,7 @@ public final class ControllerContent implements TriFunction {
                             // the field is left out, but a value of another type makes the cast
                             // throw.
                             Number number = (Double) runMeta.config.get(key);
-                            ChoiceOption choiceOption = number != null ? new ChoiceOption(str2, FormatUtils.format(pattern, number.doubleValue())) : null;
+                            Pair choiceOption = number != null ? new Pair(str2, FormatUtils.format(pattern, number.doubleValue())) : null;
                             if (choiceOption != null) {
                                 arrayList.add(choiceOption);
                             }
@@ -186,47 +192,47 @@ public final class ControllerContent implements TriFunction {
                         String ratedVoltageText = NumberText.withSuffix(fullConfig.getRatedVoltage(), " V");
                         // Within each group, rows are built in list order, and that order is the
                         // display order.
-                        List list1 = ListUtils.toList(new ChoiceOption[]{new ChoiceOption(resolve4, strValueOf), new ChoiceOption(resolve5, ratedVoltageText), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.ratedPowerLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getRatedPower(), " W")), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.phaseOffsetLabel.getValue(), composer), FormatUtils.format("%.1f", fullConfig.getPhaseOffset())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.gearRatioLabel.getValue(), composer), FormatUtils.format("%.3f", fullConfig.getGearRatio())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.motorDiaLabel.getValue(), composer), String.valueOf(fullConfig.getMotorDia()))});
-                        ChoiceOption choiceOption2 = new ChoiceOption(resolve3, list1);
+                        List list1 = ListUtils.toList(new Pair[]{new Pair(resolve4, strValueOf), new Pair(resolve5, ratedVoltageText), new Pair(StringResources3.resolve((StringResource) AppStrings.ratedPowerLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getRatedPower(), " W")), new Pair(StringResources3.resolve((StringResource) AppStrings.phaseOffsetLabel.getValue(), composer), FormatUtils.format("%.1f", fullConfig.getPhaseOffset())), new Pair(StringResources3.resolve((StringResource) AppStrings.gearRatioLabel.getValue(), composer), FormatUtils.format("%.3f", fullConfig.getGearRatio())), new Pair(StringResources3.resolve((StringResource) AppStrings.motorDiaLabel.getValue(), composer), String.valueOf(fullConfig.getMotorDia()))});
+                        Pair choiceOption2 = new Pair(resolve3, list1);
                         String resolve6 = StringResources3.resolve((StringResource) AppStrings.currentGroupTitle.getValue(), composer);
-                        List list2 = ListUtils.toList(new ChoiceOption[]{new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.maxLineCurrentLabel.getValue(), composer), FormatUtils.format("%.0f A", fullConfig.getMaxLineCurrent())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.maxPhaseCurrentLabel.getValue(), composer), FormatUtils.format("%.0f A", fullConfig.getMaxPhaseCurrent())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.boostMaxLineLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getBoostMaxLine(), " A")), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.boostMaxPhaseLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getBoostMaxPhase(), " A")), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.stopBackCurrLabel.getValue(), composer), String.valueOf(fullConfig.getStopBackCurr())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.maxBackCurrLabel.getValue(), composer), String.valueOf(fullConfig.getMaxBackCurr()))});
-                        ChoiceOption choiceOption3 = new ChoiceOption(resolve6, list2);
+                        List list2 = ListUtils.toList(new Pair[]{new Pair(StringResources3.resolve((StringResource) AppStrings.maxLineCurrentLabel.getValue(), composer), FormatUtils.format("%.0f A", fullConfig.getMaxLineCurrent())), new Pair(StringResources3.resolve((StringResource) AppStrings.maxPhaseCurrentLabel.getValue(), composer), FormatUtils.format("%.0f A", fullConfig.getMaxPhaseCurrent())), new Pair(StringResources3.resolve((StringResource) AppStrings.boostMaxLineLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getBoostMaxLine(), " A")), new Pair(StringResources3.resolve((StringResource) AppStrings.boostMaxPhaseLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getBoostMaxPhase(), " A")), new Pair(StringResources3.resolve((StringResource) AppStrings.stopBackCurrLabel.getValue(), composer), String.valueOf(fullConfig.getStopBackCurr())), new Pair(StringResources3.resolve((StringResource) AppStrings.maxBackCurrLabel.getValue(), composer), String.valueOf(fullConfig.getMaxBackCurr()))});
+                        Pair choiceOption3 = new Pair(resolve6, list2);
                         String resolve7 = StringResources3.resolve((StringResource) AppStrings.speedGroupTitle.getValue(), composer);
                         String resolve8 = StringResources3.resolve((StringResource) AppStrings.maxSpeedLabel.getValue(), composer);
                         String maxSpeedText = NumberText.withSuffix(fullConfig.getMaxSpeed(), " eRPM");
-                        List list3 = ListUtils.toList(new ChoiceOption[]{new ChoiceOption(resolve8, maxSpeedText), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.midSpeedLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getMidSpeed(), " eRPM")), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.lowSpeedLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getLowSpeed(), " eRPM")), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.backSpeedLabel.getValue(), composer), String.valueOf(fullConfig.getBackSpeed())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.lowSpeedLinePctLabel.getValue(), composer), String.valueOf(fullConfig.getLowSpeedLinePct())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.midSpeedLinePctLabel.getValue(), composer), String.valueOf(fullConfig.getMidSpeedLinePct())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.lowSpeedPhasePctLabel.getValue(), composer), String.valueOf(fullConfig.getLowSpeedPhasePct())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.midSpeedPhasePctLabel.getValue(), composer), String.valueOf(fullConfig.getMidSpeedPhasePct()))});
-                        ChoiceOption choiceOption4 = new ChoiceOption(resolve7, list3);
+                        List list3 = ListUtils.toList(new Pair[]{new Pair(resolve8, maxSpeedText), new Pair(StringResources3.resolve((StringResource) AppStrings.midSpeedLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getMidSpeed(), " eRPM")), new Pair(StringResources3.resolve((StringResource) AppStrings.lowSpeedLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getLowSpeed(), " eRPM")), new Pair(StringResources3.resolve((StringResource) AppStrings.backSpeedLabel.getValue(), composer), String.valueOf(fullConfig.getBackSpeed())), new Pair(StringResources3.resolve((StringResource) AppStrings.lowSpeedLinePctLabel.getValue(), composer), String.valueOf(fullConfig.getLowSpeedLinePct())), new Pair(StringResources3.resolve((StringResource) AppStrings.midSpeedLinePctLabel.getValue(), composer), String.valueOf(fullConfig.getMidSpeedLinePct())), new Pair(StringResources3.resolve((StringResource) AppStrings.lowSpeedPhasePctLabel.getValue(), composer), String.valueOf(fullConfig.getLowSpeedPhasePct())), new Pair(StringResources3.resolve((StringResource) AppStrings.midSpeedPhasePctLabel.getValue(), composer), String.valueOf(fullConfig.getMidSpeedPhasePct()))});
+                        Pair choiceOption4 = new Pair(resolve7, list3);
                         String resolve9 = StringResources3.resolve((StringResource) AppStrings.batteryGroupTitle.getValue(), composer);
-                        List list4 = ListUtils.toList(new ChoiceOption[]{new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.batteryVoltageLabel.getValue(), composer), FormatUtils.format("%.1f V", fullConfig.getBatteryVoltage())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.battRatedCapLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getBattRatedCap(), " Ah")), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.lowVolProtectLabel.getValue(), composer), FormatUtils.format("%.1f V", fullConfig.getLowVolProtect())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.highVolProtectLabel.getValue(), composer), FormatUtils.format("%.1f V", fullConfig.getHighVolProtect())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.highVolRestoreLabel.getValue(), composer), FormatUtils.format("%.1f V", fullConfig.getHighVolRestore()))});
-                        ChoiceOption choiceOption5 = new ChoiceOption(resolve9, list4);
+                        List list4 = ListUtils.toList(new Pair[]{new Pair(StringResources3.resolve((StringResource) AppStrings.batteryVoltageLabel.getValue(), composer), FormatUtils.format("%.1f V", fullConfig.getBatteryVoltage())), new Pair(StringResources3.resolve((StringResource) AppStrings.battRatedCapLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getBattRatedCap(), " Ah")), new Pair(StringResources3.resolve((StringResource) AppStrings.lowVolProtectLabel.getValue(), composer), FormatUtils.format("%.1f V", fullConfig.getLowVolProtect())), new Pair(StringResources3.resolve((StringResource) AppStrings.highVolProtectLabel.getValue(), composer), FormatUtils.format("%.1f V", fullConfig.getHighVolProtect())), new Pair(StringResources3.resolve((StringResource) AppStrings.highVolRestoreLabel.getValue(), composer), FormatUtils.format("%.1f V", fullConfig.getHighVolRestore()))});
+                        Pair choiceOption5 = new Pair(resolve9, list4);
                         String resolve10 = StringResources3.resolve((StringResource) AppStrings.temperatureGroupTitle.getValue(), composer);
-                        List list5 = ListUtils.toList(new ChoiceOption[]{new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.motorTempProtectLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getMotorTempProtect(), " °C")), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.motorTempRestoreLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getMotorTempRestore(), " °C")), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.mosTempProtectLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getMosTempProtect(), " °C")), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.mosTempRestoreLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getMosTempRestore(), " °C"))});
-                        ChoiceOption choiceOption6 = new ChoiceOption(resolve10, list5);
+                        List list5 = ListUtils.toList(new Pair[]{new Pair(StringResources3.resolve((StringResource) AppStrings.motorTempProtectLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getMotorTempProtect(), " °C")), new Pair(StringResources3.resolve((StringResource) AppStrings.motorTempRestoreLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getMotorTempRestore(), " °C")), new Pair(StringResources3.resolve((StringResource) AppStrings.mosTempProtectLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getMosTempProtect(), " °C")), new Pair(StringResources3.resolve((StringResource) AppStrings.mosTempRestoreLabel.getValue(), composer), NumberText.withSuffix(fullConfig.getMosTempRestore(), " °C"))});
+                        Pair choiceOption6 = new Pair(resolve10, list5);
                         String resolve11 = StringResources3.resolve((StringResource) AppStrings.throttleGroupTitle.getValue(), composer);
-                        List list6 = ListUtils.toList(new ChoiceOption[]{new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.throttleLowVLabel.getValue(), composer), FormatUtils.format("%.2f V", fullConfig.getThrottleLowV())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.throttleHighVLabel.getValue(), composer), FormatUtils.format("%.2f V", fullConfig.getThrottleHighV())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.ecoConfigLabel.getValue(), composer), String.valueOf(fullConfig.getEcoConfig())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.throttleAccStepLabel.getValue(), composer), String.valueOf(fullConfig.getThrottleAccStep())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.throttleDecStepLabel.getValue(), composer), String.valueOf(fullConfig.getThrottleDecStep()))});
-                        ChoiceOption choiceOption7 = new ChoiceOption(resolve11, list6);
+                        List list6 = ListUtils.toList(new Pair[]{new Pair(StringResources3.resolve((StringResource) AppStrings.throttleLowVLabel.getValue(), composer), FormatUtils.format("%.2f V", fullConfig.getThrottleLowV())), new Pair(StringResources3.resolve((StringResource) AppStrings.throttleHighVLabel.getValue(), composer), FormatUtils.format("%.2f V", fullConfig.getThrottleHighV())), new Pair(StringResources3.resolve((StringResource) AppStrings.ecoConfigLabel.getValue(), composer), String.valueOf(fullConfig.getEcoConfig())), new Pair(StringResources3.resolve((StringResource) AppStrings.throttleAccStepLabel.getValue(), composer), String.valueOf(fullConfig.getThrottleAccStep())), new Pair(StringResources3.resolve((StringResource) AppStrings.throttleDecStepLabel.getValue(), composer), String.valueOf(fullConfig.getThrottleDecStep()))});
+                        Pair choiceOption7 = new Pair(resolve11, list6);
                         String resolve12 = StringResources3.resolve((StringResource) AppStrings.weakeningGroupTitle.getValue(), composer);
-                        List list7 = ListUtils.toList(new ChoiceOption[]{new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.weakResponseLabel.getValue(), composer), String.valueOf(fullConfig.getWeakResponse())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.weakALabel.getValue(), composer), String.valueOf(fullConfig.getWeakA())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.fwReRatioLabel.getValue(), composer), String.valueOf(fullConfig.getFwReRatio())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.curveTimeLabel.getValue(), composer), String.valueOf(fullConfig.getCurveTime()))});
-                        ChoiceOption choiceOption8 = new ChoiceOption(resolve12, list7);
+                        List list7 = ListUtils.toList(new Pair[]{new Pair(StringResources3.resolve((StringResource) AppStrings.weakResponseLabel.getValue(), composer), String.valueOf(fullConfig.getWeakResponse())), new Pair(StringResources3.resolve((StringResource) AppStrings.weakALabel.getValue(), composer), String.valueOf(fullConfig.getWeakA())), new Pair(StringResources3.resolve((StringResource) AppStrings.fwReRatioLabel.getValue(), composer), String.valueOf(fullConfig.getFwReRatio())), new Pair(StringResources3.resolve((StringResource) AppStrings.curveTimeLabel.getValue(), composer), String.valueOf(fullConfig.getCurveTime()))});
+                        Pair choiceOption8 = new Pair(resolve12, list7);
                         String resolve13 = StringResources3.resolve((StringResource) AppStrings.pidGroupTitle.getValue(), composer);
-                        List list8 = ListUtils.toList(new ChoiceOption[]{new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.speedKpLabel.getValue(), composer), String.valueOf(fullConfig.getSpeedKP())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.speedKiLabel.getValue(), composer), String.valueOf(fullConfig.getSpeedKI())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.startKiLabel.getValue(), composer), String.valueOf(fullConfig.getStartKI())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.midKiLabel.getValue(), composer), String.valueOf(fullConfig.getMidKI())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.maxKiLabel.getValue(), composer), String.valueOf(fullConfig.getMaxKI())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.startKcLabel.getValue(), composer), String.valueOf(fullConfig.getStartKC())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.midKcLabel.getValue(), composer), String.valueOf(fullConfig.getMidKC())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.maxKcLabel.getValue(), composer), String.valueOf(fullConfig.getMaxKC()))});
-                        ChoiceOption choiceOption9 = new ChoiceOption(resolve13, list8);
+                        List list8 = ListUtils.toList(new Pair[]{new Pair(StringResources3.resolve((StringResource) AppStrings.speedKpLabel.getValue(), composer), String.valueOf(fullConfig.getSpeedKP())), new Pair(StringResources3.resolve((StringResource) AppStrings.speedKiLabel.getValue(), composer), String.valueOf(fullConfig.getSpeedKI())), new Pair(StringResources3.resolve((StringResource) AppStrings.startKiLabel.getValue(), composer), String.valueOf(fullConfig.getStartKI())), new Pair(StringResources3.resolve((StringResource) AppStrings.midKiLabel.getValue(), composer), String.valueOf(fullConfig.getMidKI())), new Pair(StringResources3.resolve((StringResource) AppStrings.maxKiLabel.getValue(), composer), String.valueOf(fullConfig.getMaxKI())), new Pair(StringResources3.resolve((StringResource) AppStrings.startKcLabel.getValue(), composer), String.valueOf(fullConfig.getStartKC())), new Pair(StringResources3.resolve((StringResource) AppStrings.midKcLabel.getValue(), composer), String.valueOf(fullConfig.getMidKC())), new Pair(StringResources3.resolve((StringResource) AppStrings.maxKcLabel.getValue(), composer), String.valueOf(fullConfig.getMaxKC()))});
+                        Pair choiceOption9 = new Pair(resolve13, list8);
                         String resolve14 = StringResources3.resolve((StringResource) AppStrings.featuresGroupTitle.getValue(), composer);
-                        List list9 = ListUtils.toList(new ChoiceOption[]{new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.directionLabel.getValue(), composer), String.valueOf(fullConfig.getDirection())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.gearModeLabel.getValue(), composer), String.valueOf(fullConfig.getGearMode())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.cruiseEnableLabel.getValue(), composer), fullConfig.getCruiseEnable() ? strOn : strOff), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.reverseEnableLabel.getValue(), composer), fullConfig.getReverseEnable() ? strOn : strOff), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.sideStandEnableLabel.getValue(), composer), fullConfig.getSideStandEnable() ? strOn : strOff), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.seatEnableLabel.getValue(), composer), fullConfig.getSeatEnable() ? strOn : strOff), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.pGearEnableLabel.getValue(), composer), fullConfig.getPGearEnable() ? strOn : strOff), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.autoBackPLabel.getValue(), composer), fullConfig.getAutoBackP() ? strOn : strOff), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.assistRollLabel.getValue(), composer), fullConfig.getAssistRoll() ? strOn : strOff), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.gearRememberLabel.getValue(), composer), fullConfig.getGearRemember() ? strOn : strOff)});
-                        ChoiceOption choiceOption17 = new ChoiceOption(resolve14, list9);
+                        List list9 = ListUtils.toList(new Pair[]{new Pair(StringResources3.resolve((StringResource) AppStrings.directionLabel.getValue(), composer), String.valueOf(fullConfig.getDirection())), new Pair(StringResources3.resolve((StringResource) AppStrings.gearModeLabel.getValue(), composer), String.valueOf(fullConfig.getGearMode())), new Pair(StringResources3.resolve((StringResource) AppStrings.cruiseEnableLabel.getValue(), composer), fullConfig.getCruiseEnable() ? strOn : strOff), new Pair(StringResources3.resolve((StringResource) AppStrings.reverseEnableLabel.getValue(), composer), fullConfig.getReverseEnable() ? strOn : strOff), new Pair(StringResources3.resolve((StringResource) AppStrings.sideStandEnableLabel.getValue(), composer), fullConfig.getSideStandEnable() ? strOn : strOff), new Pair(StringResources3.resolve((StringResource) AppStrings.seatEnableLabel.getValue(), composer), fullConfig.getSeatEnable() ? strOn : strOff), new Pair(StringResources3.resolve((StringResource) AppStrings.pGearEnableLabel.getValue(), composer), fullConfig.getPGearEnable() ? strOn : strOff), new Pair(StringResources3.resolve((StringResource) AppStrings.autoBackPLabel.getValue(), composer), fullConfig.getAutoBackP() ? strOn : strOff), new Pair(StringResources3.resolve((StringResource) AppStrings.assistRollLabel.getValue(), composer), fullConfig.getAssistRoll() ? strOn : strOff), new Pair(StringResources3.resolve((StringResource) AppStrings.gearRememberLabel.getValue(), composer), fullConfig.getGearRemember() ? strOn : strOff)});
+                        Pair choiceOption17 = new Pair(resolve14, list9);
                         String resolve24 = StringResources3.resolve((StringResource) AppStrings.statsGroupTitle.getValue(), composer);
-                        List list10 = ListUtils.toList(new ChoiceOption[]{new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.distanceLabel.getValue(), composer), FormatUtils.format("%.0f km", fullConfig.getDistanceKm())), new ChoiceOption(StringResources3.resolve((StringResource) AppStrings.runtimeLabel.getValue(), composer), FormatUtils.format("%.1f h", fullConfig.getRuntimeHours()))});
+                        List list10 = ListUtils.toList(new Pair[]{new Pair(StringResources3.resolve((StringResource) AppStrings.distanceLabel.getValue(), composer), FormatUtils.format("%.0f km", fullConfig.getDistanceKm())), new Pair(StringResources3.resolve((StringResource) AppStrings.runtimeLabel.getValue(), composer), FormatUtils.format("%.1f h", fullConfig.getRuntimeHours()))});
                         // Each ChoiceOption here pairs a group title with its List of row options.
                         // The loop below casts value back to List, while elsewhere value holds a
                         // String.
-                        List groups = ListUtils.toList(new ChoiceOption[]{choiceOption2, choiceOption3, choiceOption4, choiceOption5, choiceOption6, choiceOption7, choiceOption8, choiceOption9, choiceOption17, new ChoiceOption(resolve24, list10)});
+                        List groups = ListUtils.toList(new Pair[]{choiceOption2, choiceOption3, choiceOption4, choiceOption5, choiceOption6, choiceOption7, choiceOption8, choiceOption9, choiceOption17, new Pair(resolve24, list10)});
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // Every card, including the last, is followed by an 8-unit gap. The final
                         // 16-unit gap comes after that.
-                        for (ChoiceOption choiceOption18 : (Iterable<ChoiceOption>) groups) {
-                            LogViewerScreenKt.SettingsGroupCard((String) choiceOption18.label, (List) choiceOption18.value, composer, 0);
+                        for (Pair choiceOption18 : (Iterable<Pair>) groups) {
+                            LogViewerScreenKt.SettingsGroupCard((String) choiceOption18.getFirst(), (List) choiceOption18.getSecond(), composer, 0);
                             ResultUtils.spacer(c.h(EmptyModifier.INSTANCE, f), composer, 6);
                         }
                         composer.endReplaceGroup();
@@ -256,11 +262,11 @@ public final class ControllerContent implements TriFunction {
                     // a header row, optional detail lines and the field grid.
                     float f2 = 12;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 modifier2K = a_2.k(emptyModifier, f2);
-                    ColumnLayoutPolicy rowPolicy2 = BoxMeasurementKt.rowPolicy(ArrangementHolder.centerVertically, AlignmentHolder.rowArrangement, composer2, 0);
+                    Modifier modifier2K = a_2.k(emptyModifier, f2);
+                    MeasurePolicy rowPolicy2 = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, composer2, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialize2 = AbstractFilter.materialize(composer2, modifier2K);
+                    Modifier materialize2 = AbstractFilter.materialize(composer2, modifier2K);
                     ComposeNodeFactory constructor2 = ComposeNodeCompanion.Constructor;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -283,10 +289,10 @@ public final class ControllerContent implements TriFunction {
                     ComposeNodeSetter setModifier2 = ComposeNodeCompanion.SetModifier;
                     Updater.set_impl_2(constructorimpl2, materialize2, setModifier2);
                     // The header row holds the title, the header text and an 18-unit icon.
-                    RowLayoutPolicy columnPolicy = RowPolicyFactory.columnPolicy(ArrangementHolder.horizontalStart, AlignmentHolder.centerArrangement, composer2, 48);
+                    MeasurePolicy columnPolicy = RowPolicyFactory.columnPolicy(ArrangementHolder.horizontalStart, AlignmentHolder.centerVertically, composer2, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialize3 = AbstractFilter.materialize(composer2, emptyModifier);
+                    Modifier materialize3 = AbstractFilter.materialize(composer2, emptyModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -302,8 +308,8 @@ public final class ControllerContent implements TriFunction {
                     }
                     Updater.set_impl_2(constructorimpl3, materialize3, setModifier2);
                     String titleText = StringResources3.resolve((StringResource) AppStrings.tuneSnapshotTitle.getValue(), composer2);
-                    TextStyle2 labelStyle = ThemeAccess.typography(composer2).labelStyle;
-                    ColorValue colorValue2 = ColorValue.UNSPECIFIED;
+                    TextStyle labelStyle = ThemeAccess.typography(composer2).getLabelMedium();
+                    FontWeight colorValue2 = ColorValue.UNSPECIFIED;
                     long errorContainer = ThemeKt.errorContainer;
                     // Layout weights must be greater than zero or the check throws. The constant
                     // 1.0 always passes.
@@ -314,7 +320,7 @@ public final class ControllerContent implements TriFunction {
                     // text and icon to the end of the row.
                     TextComposable2.text(titleText, new LayoutWeightElement(1.0F, true), errorContainer, 0L, colorValue2, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196992, 0, 65496);
                     String headerText = StringResources3.resolve((StringResource) AppStrings.snapshotHeaderText.getValue(), composer2);
-                    TextStyle2 headerStyle = ThemeAccess.typography(composer2).bodyStyle;
+                    TextStyle headerStyle = ThemeAccess.typography(composer2).getBodyMedium();
                     long onSurface = ThemeKt.onSurface;
                     TextComposable2.text(headerText, null, onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer2, 384, 0, 65530);
                     DividerComposable.icon(IconFactory.create(), null, c.n(emptyModifier, 18), onSurface, composer2, 3504, 0);
@@ -325,7 +331,7 @@ public final class ControllerContent implements TriFunction {
                     if (!StringEndsWithKt.isBlankString(runMeta2.deviceName)) {
                         composer2.startReplaceGroup(-772265516);
                         String str10 = runMeta2.deviceName;
-                        TextStyle2 textStyle24 = ThemeAccess.typography(composer2).bodyStyle;
+                        TextStyle textStyle24 = ThemeAccess.typography(composer2).getBodyMedium();
                         TextComposable2.text(str10, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer2, 384, 0, 65530);
                     } else {
                         composer2.startReplaceGroup(-810315381);
@@ -369,7 +375,7 @@ public final class ControllerContent implements TriFunction {
                     // no text line is emitted.
                     if (!StringEndsWithKt.isBlankString(summary)) {
                         composer2.startReplaceGroup(-771646880);
-                        TextStyle2 textStyle25 = ThemeAccess.typography(composer2).bodyStyle;
+                        TextStyle textStyle25 = ThemeAccess.typography(composer2).getBodyMedium();
                         TextComposable2.text(summary, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle25, composer2, 384, 0, 65530);
                     } else {
                         composer2.startReplaceGroup(-810315381);
@@ -380,10 +386,10 @@ public final class ControllerContent implements TriFunction {
                     if (!runMeta2.configComplete) {
                         composer2.startReplaceGroup(-771519811);
                         ResultUtils.spacer(c.h(emptyModifier, 6), composer2, 6);
-                        RowLayoutPolicy columnPolicy2 = RowPolicyFactory.columnPolicy(ArrangementHolder.horizontalStart, AlignmentHolder.centerArrangement, composer2, 48);
+                        MeasurePolicy columnPolicy2 = RowPolicyFactory.columnPolicy(ArrangementHolder.horizontalStart, AlignmentHolder.centerVertically, composer2, 48);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 materialize4 = AbstractFilter.materialize(composer2, emptyModifier);
+                        Modifier materialize4 = AbstractFilter.materialize(composer2, emptyModifier);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -398,11 +404,11 @@ public final class ControllerContent implements TriFunction {
                             CompositionHelper.updateCompositeKey(currentCompositeKeyHash4, constructorimpl4, currentCompositeKeyHash4, setCompositeKey2);
                         }
                         Updater.set_impl_2(constructorimpl4, materialize4, setModifier2);
-                        IconImage warningIcon = IconSource.icon();
+                        ImageVector warningIcon = IconSource.icon();
                         long error = ThemeKt.error;
                         DividerComposable.icon(warningIcon, null, c.n(emptyModifier, 16), error, composer2, 3504, 0);
                         ResultUtils.spacer(c.r(emptyModifier, 6), composer2, 6);
-                        TextComposable2.text(StringResources3.resolve((StringResource) AppStrings.configIncompleteWarning.getValue(), composer2), null, error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).bodyStyle, composer2, 384, 0, 65530);
+                        TextComposable2.text(StringResources3.resolve((StringResource) AppStrings.configIncompleteWarning.getValue(), composer2), null, error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).getBodyMedium(), composer2, 384, 0, 65530);
                         composer2.endNode();
                     } else {
                         composer2.startReplaceGroup(-810315381);
@@ -418,7 +424,7 @@ public final class ControllerContent implements TriFunction {
                         String str12 = (String) triple2.second;
                         String pattern2 = (String) triple2.third;
                         Number number2 = (Double) runMeta2.config.get(key2);
-                        ChoiceOption choiceOption19 = number2 != null ? new ChoiceOption(str12, FormatUtils.format(pattern2, number2.doubleValue())) : null;
+                        Pair choiceOption19 = number2 != null ? new Pair(str12, FormatUtils.format(pattern2, number2.doubleValue())) : null;
                         if (choiceOption19 != null) {
                             arrayList2.add(choiceOption19);
                         }
@@ -433,11 +439,11 @@ public final class ControllerContent implements TriFunction {
                             List list11 = (List) listChunked.get(i9);
                             // Each row fills the full width, so the weight-1 children split it
                             // evenly.
-                            Modifier2 modifier2F = c.f(emptyModifier, 1.0f);
-                            RowLayoutPolicy columnPolicy3 = RowPolicyFactory.columnPolicy(ArrangementHolder.horizontalByIndex(10), AlignmentHolder.topAlignment, composer2, 6);
+                            Modifier modifier2F = c.f(emptyModifier, 1.0f);
+                            MeasurePolicy columnPolicy3 = RowPolicyFactory.columnPolicy(ArrangementHolder.horizontalByIndex(10), AlignmentHolder.topAlignment, composer2, 6);
                             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                            Modifier2 materialize5 = AbstractFilter.materialize(composer2, modifier2F);
+                            Modifier materialize5 = AbstractFilter.materialize(composer2, modifier2F);
                             ComposeNodeFactory constructor3 = ComposeNodeCompanion.Constructor;
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -460,9 +466,9 @@ public final class ControllerContent implements TriFunction {
                             // field and rows with two fields keep separate slot layouts.
                             composer2.startReplaceGroup(-741683090);
                             for (Object item : list11) {
-                                ChoiceOption choiceOption20 = (ChoiceOption) item;
-                                String label = (String) choiceOption20.label;
-                                String value = (String) choiceOption20.value;
+                                Pair choiceOption20 = (Pair) item;
+                                String label = (String) choiceOption20.getFirst();
+                                String value = (String) choiceOption20.getSecond();
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }

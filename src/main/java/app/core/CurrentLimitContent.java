@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -7,9 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.FardriverConfig;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body type serves two screens. The variant picks the body, and the Object fields
@@ -60,11 +66,11 @@ public final class CurrentLimitContent implements TriFunction {
 
                float padding = 10;
                EmptyModifier modifier = EmptyModifier.INSTANCE;
-               UiModifier columnModifier = PaddingKt.k(modifier, padding);
-               ColumnPolicy columnPolicy = BoxMeasurementKt.columnPolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+               Modifier columnModifier = PaddingKt.k(modifier, padding);
+               MeasurePolicy columnPolicy = BoxMeasurementKt.columnPolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               UiModifier materialized = AbstractFilter.materialize(composer, columnModifier);
+               Modifier materialized = AbstractFilter.materialize(composer, columnModifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                NodeFactory constructor = ComposeNodeUpdaters.CONSTRUCTOR;
                // Nodes can only be emitted with an applier, so composition stops here without one.
@@ -100,17 +106,17 @@ public final class CurrentLimitContent implements TriFunction {
                // A non-empty unit is appended in parentheses, and an empty unit leaves the bare
                // label.
                String title = label + (unit.length() > 0 ? LocaleSets.concat(" (", unit, ")") : "");
-               ColorValue weight = ColorValue.EMPHASIZED;
-               TextStyle2 titleStyle = ThemeAccess.typography(composer).titleStyle;
-               TextComposable2.text(title, null, ThemeAccess.colorScheme(composer).titleColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-               UiModifier fullWidth = SizeKt.f(modifier, 1.0F);
+               FontWeight weight = ColorValue.EMPHASIZED;
+               TextStyle titleStyle = ThemeAccess.typography(composer).getTitleMedium();
+               TextComposable2.text(title, null, SchemeColors.onSurface(ThemeAccess.colorScheme(composer)), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+               Modifier fullWidth = SizeKt.f(modifier, 1.0F);
                float spacing = 4;
-               UiModifier rowModifier = PaddingKt.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-               VerticalAlign centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-               RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+               Modifier rowModifier = PaddingKt.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+               Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+               MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               UiModifier rowMaterialized = AbstractFilter.materialize(composer, rowModifier);
+               Modifier rowMaterialized = AbstractFilter.materialize(composer, rowModifier);
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                }
@@ -133,28 +139,28 @@ public final class CurrentLimitContent implements TriFunction {
                // infinities fail the comparison and print in float form.
                int lineWhole = (int) maxLineCurrent;
                String lineText = maxLineCurrent == lineWhole ? String.valueOf(lineWhole) : String.valueOf(maxLineCurrent);
-               BoxScopeReceiver rowScope = BoxScopeReceiver.INSTANCE;
-               UiModifier lineWeight = rowScope.weight(modifier, 1.0F, true);
+               RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+               Modifier lineWeight = rowScope.weight(modifier, 1.0F, true);
                long valueColor = ThemeKt.VALUE_COLOR;
                TextComposable2.text(lineText, lineWeight, valueColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
-               IconGraphic arrow = BluetoothIcons.arrow();
+               ImageVector arrow = BluetoothIcons.arrow();
                long accentColor = ThemeKt.ACCENT_COLOR;
                IconView.icon(arrow, null, SizeKt.n(modifier, 16), accentColor, composer, 3504, 0);
                float maxPhaseCurrent = this.$maxPhaseCurrent;
                int phaseWhole = (int) maxPhaseCurrent;
                TextComposable2.text(maxPhaseCurrent == phaseWhole ? String.valueOf(phaseWhole) : String.valueOf(maxPhaseCurrent), rowScope.weight(modifier, 1.0F, true), valueColor, 0L, weight,
                      null, 0L, null, 0L, 0, false, 0, 0,
-                     TextStyle2.copy(ThemeAccess.typography(composer).bodyStyle, 0L, 0L, null, null, 0L, null, 6, 0L, null, 16744447), composer,
+                     TextStyle2.copy(ThemeAccess.typography(composer).getBodyMedium(), 0L, 0L, null, null, 0L, null, 6, 0L, null, 16744447), composer,
                      196992, 0, 65496);
                // Closes the value row. The column stays open for the button row that follows.
                composer.endNode();
-               UiModifier buttonRowWidth = SizeKt.f(modifier, 1.0F);
+               Modifier buttonRowWidth = SizeKt.f(modifier, 1.0F);
                float buttonSpacing = 6;
-               UiModifier buttonRowModifier = PaddingKt.o(buttonRowWidth, 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
-               RowPolicy buttonRowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(buttonSpacing), AlignmentHolder.TOP, composer, 6);
+               Modifier buttonRowModifier = PaddingKt.o(buttonRowWidth, 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
+               MeasurePolicy buttonRowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(buttonSpacing), AlignmentHolder.TOP, composer, 6);
                int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-               UiModifier buttonRowMaterialized = AbstractFilter.materialize(composer, buttonRowModifier);
+               Modifier buttonRowMaterialized = AbstractFilter.materialize(composer, buttonRowModifier);
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                }
@@ -256,12 +262,12 @@ public final class CurrentLimitContent implements TriFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                      }
 
-                     TypeScale typeScale = (TypeScale) composer.consume(TypographyLocal.LOCAL);
+                     Typography typeScale = (Typography) composer.consume(TypographyLocal.LOCAL);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
 
-                     TextComposable2.text(warning, null, warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.captionStyle, composer, 384, 0, 65530);
+                     TextComposable2.text(warning, null, warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getLabelSmall(), composer, 384, 0, 65530);
                   } else {
                      composer.startReplaceGroup(97429067);
                   }
@@ -300,12 +306,12 @@ public final class CurrentLimitContent implements TriFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                      }
 
-                     TypeScale typeScale = (TypeScale) composer.consume(TypographyLocal.LOCAL);
+                     Typography typeScale = (Typography) composer.consume(TypographyLocal.LOCAL);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
 
-                     TextComposable2.text(warning, null, warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.captionStyle, composer, 384, 0, 65530);
+                     TextComposable2.text(warning, null, warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.getLabelSmall(), composer, 384, 0, 65530);
                   } else {
                      composer.startReplaceGroup(-345776702);
                   }

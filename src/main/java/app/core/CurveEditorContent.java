@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import kotlin.Unit;
 
 public final class CurveEditorContent implements SuspendFunction2 {
     public final int[] $values;
@@ -37,11 +39,11 @@ public final class CurveEditorContent implements SuspendFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2077643474, intValue, -1, "com.lannora.fdandroid.ui.components.CurveEditor.<anonymous>.<anonymous>.<anonymous> (CurveEditor.kt:208)");
             }
-            Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 12, 8);
-            RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(Alignment.spacedBy(8), AlignmentHolder.centerVertically, composer, 54);
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 12, 8);
+            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(Arrangements.spacedBy(8), AlignmentHolder.centerVertically, composer, 54);
             int id = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = AbstractFilter.materializeModifier(composer, modifier2);
+            Modifier materialized = AbstractFilter.materializeModifier(composer, modifier2);
             ComposeNodeCompanion.COMPANION.getClass();
             NodeFactory factory = ComposeNodeUpdaters.factory;
             if (composer.getApplier() == null) {

@@ -1,6 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CurveSemanticsNode extends ModifierNodeBase implements SemanticsModifierNode {
    public ImeSettings scaleState;
@@ -58,7 +60,7 @@ public final class CurveSemanticsNode extends ModifierNodeBase implements Semant
       SemanticsKey rangeKey = SemanticsPropertyKeys.textSelectionRange;
       PropertyHandle rangeProperty = delegates[18];
       rangeKey.set(receiver, new PackedRange(range));
-      AlignmentValue alignment = AlignmentHolder.alignment;
+      Alignment alignment = AlignmentHolder.alignment;
       SemanticsKey layoutKey = SemanticsPropertyKeys.textLayoutResult;
       PropertyHandle layoutProperty = delegates[8];
       layoutKey.set(receiver, alignment);

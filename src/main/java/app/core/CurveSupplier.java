@@ -2,6 +2,7 @@ package app.core;
 
 import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.protocol.NativeProtocol;
+import kotlin.Unit;
 
 /**
  * Supplies the RPM or N-ratio curve bytes (from the config, else from the native protocol)

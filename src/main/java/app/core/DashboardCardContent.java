@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 /**
  * Card body for one dashboard entry. It picks the container and border colours from the state
@@ -61,7 +62,7 @@ public final class DashboardCardContent implements TriFunction {
             final boolean condition = this.highlighted;
             final boolean isHighlighted = this.warning;
             final MutableState darkModeState = this.darkModeState;
-            ChoiceOption choiceOption;
+            Pair choiceOption;
             // The first true flag wins: selected (secondary), then highlighted (error), then
             // warning (tertiary), then darkModeState (secondary), else errorContainer. Each branch
             // pairs the base colour at 0.15 alpha (first, the container) with 0.5 alpha (second,
@@ -70,31 +71,31 @@ public final class DashboardCardContent implements TriFunction {
                 final long selectedColor = ThemeKt.secondary;
                 final long selectedAlpha = Color2.withAlpha(selectedColor, 0.15F);
                 long containerColor = Color2.withAlpha(selectedColor, 0.5F);
-                choiceOption = new ChoiceOption(new Color2(selectedAlpha), new Color2(containerColor));
+                choiceOption = new Pair(Color2.box(selectedAlpha), Color2.box(containerColor));
             } else if (condition) {
                 final long errorColor = ThemeKt.error;
                 final long borderColor = Color2.withAlpha(errorColor, 0.15F);
                 final long containerColor = Color2.withAlpha(errorColor, 0.5F);
-                choiceOption = new ChoiceOption(new Color2(borderColor), new Color2(containerColor));
+                choiceOption = new Pair(Color2.box(borderColor), Color2.box(containerColor));
             } else if (isHighlighted) {
                 final long warnColor = ThemeKt.tertiary;
                 final long accentAlpha = Color2.withAlpha(warnColor, 0.15F);
                 final long unselectedAlpha = Color2.withAlpha(warnColor, 0.5F);
-                choiceOption = new ChoiceOption(new Color2(accentAlpha), new Color2(unselectedAlpha));
+                choiceOption = new Pair(Color2.box(accentAlpha), Color2.box(unselectedAlpha));
             } else if ((Boolean)darkModeState.getValue()) {
                 final long activeColor = ThemeKt.secondary;
                 final long selectedAlpha = Color2.withAlpha(activeColor, 0.15F);
                 final long unselectedAlpha = Color2.withAlpha(activeColor, 0.5F);
-                choiceOption = new ChoiceOption(new Color2(selectedAlpha), new Color2(unselectedAlpha));
+                choiceOption = new Pair(Color2.box(selectedAlpha), Color2.box(unselectedAlpha));
             } else {
                 final long inactiveColor = ThemeKt.errorContainer;
                 final long borderColor = Color2.withAlpha(inactiveColor, 0.15F);
                 final long containerColor = Color2.withAlpha(inactiveColor, 0.5F);
-                choiceOption = new ChoiceOption(new Color2(borderColor), new Color2(containerColor));
+                choiceOption = new Pair(Color2.box(borderColor), Color2.box(containerColor));
             }
 
-            final long containerValue = ((Color2)choiceOption.first).value;
-            final long borderValue = ((Color2)choiceOption.second).value;
+            final long containerValue = Color2.unbox(choiceOption.getFirst());
+            final long borderValue = Color2.unbox(choiceOption.getSecond());
             final boolean cardEnabled = this.enabled;
             final ActionHandler cardShape = this.shape;
             // The border is 1 wide in borderValue. The content lambda also gets borderValue and

@@ -1,11 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.bw3;
 import app.core.d03;
-import app.core.e03;
-import app.core.f92;
 import app.core.hi2;
-import app.core.my;
 import app.core.o30;
 import app.core.oh3;
 import app.core.yt3;
@@ -16,10 +15,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Body of a dashboard card's content: a leading icon, a spacer, a column that fills the remaining
@@ -72,11 +71,11 @@ public final class DashboardCardContent2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-864900758, changed, -1, "com.lannora.fdandroid.ui.screens.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:228)");
             }
-            f92 modifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, (float) 12);
-            e03 rememberBoxMeasurePolicy = d03.a(AlignmentHolder2.rowArrangement, AlignmentHolder.arrangement, composer, 48);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, (float) 12);
+            MeasurePolicy rememberBoxMeasurePolicy = d03.a(AlignmentHolder2.rowArrangement, AlignmentHolder.arrangement, composer, 48);
             int hashOfGroups = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            f92 composed = AbstractFilter.composed(composer, modifier);
+            Modifier composed = AbstractFilter.composed(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeUpdaters.constructor;
             // Nodes can only be emitted under a valid applier, so this check fails fast before
@@ -102,7 +101,7 @@ public final class DashboardCardContent2 implements TriFunction {
                 CompositionHelper.applyCompositeKeyHash(hashOfGroups, composer2, hashOfGroups, setCompositeKeyHash);
             }
             Updater.set_impl_2(composer2, composed, ComposeNodeUpdaters.setModifier);
-            f92 verticalLine = androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, (float) 20);
+            Modifier verticalLine = androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, (float) 20);
             DividerComposable.draw(ObjectsUtil.icon(), null, verticalLine, tint, composer, 432, 0);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, (float) 8), composer, 6);
             // A weight must be positive. With 1.0 and fill set, the column takes all the width
@@ -111,10 +110,10 @@ public final class DashboardCardContent2 implements TriFunction {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
-            my contentBoxMeasurePolicy = BoxMeasurementKt.measurePolicy(AlignmentHolder2.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
+            MeasurePolicy contentBoxMeasurePolicy = BoxMeasurementKt.measurePolicy(AlignmentHolder2.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
             int contentBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap contentBoxCompositionLocals = composer.getCurrentCompositionLocalMap();
-            f92 contentBoxModifier = AbstractFilter.composed(composer, weighted);
+            Modifier contentBoxModifier = AbstractFilter.composed(composer, weighted);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -154,8 +153,8 @@ public final class DashboardCardContent2 implements TriFunction {
                     composer.updateRememberedValue(newCopyAction);
                     copyAction = newCopyAction;
                 }
-                f92 clickableModifier = androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, false, null, (ResourceSupplier2) copyAction, 7);
-                yt3.q(clickableModifier, null, hi2.w(ColorAlpha.withAlpha(ThemeKt.cardAccent, 0.2f), 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1990704430, true, new ScreenLambda5(copyText, 3), composer, 54), composer, 196608, 26);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, false, null, (ResourceSupplier2) copyAction, 7);
+                yt3.q(clickableModifier, null, hi2.w(Color2.withAlpha(ThemeKt.cardAccent, 0.2f), 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1990704430, true, new ScreenLambda5(copyText, 3), composer, 54), composer, 196608, 26);
                 String text;
                 // A count above zero is shown through the format string in the alert color. Zero
                 // or a negative count shows the noCount label in the muted color.
@@ -172,11 +171,11 @@ public final class DashboardCardContent2 implements TriFunction {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
                 ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
-                TypeScale typography = (TypeScale) composer.consume(typographyLocal);
+                Typography typography = (Typography) composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable2.render(text, null, count > 0 ? ThemeKt.alertColor : ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
+                TextComposable2.render(text, null, count > 0 ? ThemeKt.alertColor : ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), composer, 0, 0, 65530);
                 // An empty subtitle renders nothing but still opens and closes a group, which
                 // keeps the group structure balanced.
                 if (subtitle.length() > 0) {
@@ -184,11 +183,11 @@ public final class DashboardCardContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale subtitleTypography = (TypeScale) composer.consume(typographyLocal);
+                    Typography subtitleTypography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.render(subtitle, null, subtitleEmphasized ? ThemeKt.emphasisColor : ThemeKt.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleTypography.captionStyle, composer, 0, 0, 65530);
+                    TextComposable2.render(subtitle, null, subtitleEmphasized ? ThemeKt.emphasisColor : ThemeKt.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleTypography.getLabelSmall(), composer, 0, 0, 65530);
                 } else {
                     composer.startReplaceGroup(490687454);
                 }
@@ -202,20 +201,20 @@ public final class DashboardCardContent2 implements TriFunction {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
                 ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
-                TypeScale typography = (TypeScale) composer.consume(typographyLocal);
+                Typography typography = (Typography) composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable2.render(label, null, ThemeKt.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 384, 0, 65530);
+                TextComposable2.render(label, null, ThemeKt.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 384, 0, 65530);
                 String tap = StringResolver.resolve((oh3) FardriverLabels.highlightedHint.getValue(), composer);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                TypeScale hintTypography = (TypeScale) composer.consume(typographyLocal);
+                Typography hintTypography = (Typography) composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable2.render(tap, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintTypography.captionStyle, composer, 384, 0, 65530);
+                TextComposable2.render(tap, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintTypography.getLabelSmall(), composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 // A null detail becomes an empty string when passed to the showInfo and
@@ -224,10 +223,10 @@ public final class DashboardCardContent2 implements TriFunction {
                 if (showInfo) {
                     composer.startReplaceGroup(505201933);
                     // Row with a progress spinner next to the status text
-                    e03 contentBoxMeasurePolicy2 = d03.a(AlignmentHolder2.rowArrangement, AlignmentHolder.arrangement, composer, 48);
+                    MeasurePolicy contentBoxMeasurePolicy2 = d03.a(AlignmentHolder2.rowArrangement, AlignmentHolder.arrangement, composer, 48);
                     int contentBoxHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap contentBoxCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-                    f92 contentBoxModifier2 = AbstractFilter.composed(composer, EmptyModifier.INSTANCE);
+                    Modifier contentBoxModifier2 = AbstractFilter.composed(composer, EmptyModifier.INSTANCE);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -249,11 +248,11 @@ public final class DashboardCardContent2 implements TriFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
-                    TypeScale typography = (TypeScale) composer.consume(typographyLocal);
+                    Typography typography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.render(refreshing, null, ThemeKt.progressColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 384, 0, 65530);
+                    TextComposable2.render(refreshing, null, ThemeKt.progressColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 384, 0, 65530);
                     // Closes only the spinner row, so the detail caption below goes under the row
                     // inside the column.
                     composer.endNode();
@@ -261,11 +260,11 @@ public final class DashboardCardContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale detailTypography = (TypeScale) composer.consume(typographyLocal);
+                    Typography detailTypography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.render(channel, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailTypography.captionStyle, composer, 384, 0, 65530);
+                    TextComposable2.render(channel, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailTypography.getLabelSmall(), composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 } else if (showWarning) {
                     composer.startReplaceGroup(506211510);
@@ -274,20 +273,20 @@ public final class DashboardCardContent2 implements TriFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
-                    TypeScale typography = (TypeScale) composer.consume(typographyLocal);
+                    Typography typography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.render(unavailable, null, ThemeKt.alertColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 384, 0, 65530);
+                    TextComposable2.render(unavailable, null, ThemeKt.alertColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 384, 0, 65530);
                     String channel = StringResolver.resolveFormatted((oh3) FardriverLabels.warningDetail.getValue(), new Object[]{detail == null ? "" : detail}, composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale detailTypography = (TypeScale) composer.consume(typographyLocal);
+                    Typography detailTypography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.render(channel, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailTypography.captionStyle, composer, 384, 0, 65530);
+                    TextComposable2.render(channel, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailTypography.getLabelSmall(), composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 } else if ((Boolean) expanded.getValue()) {
                     composer.startReplaceGroup(506663583);
@@ -296,20 +295,20 @@ public final class DashboardCardContent2 implements TriFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
-                    TypeScale typography = (TypeScale) composer.consume(typographyLocal);
+                    Typography typography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.render(label, null, ThemeKt.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 384, 0, 65530);
+                    TextComposable2.render(label, null, ThemeKt.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 384, 0, 65530);
                     String tap = StringResolver.resolve((oh3) FardriverLabels.expandedHint.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale hintTypography = (TypeScale) composer.consume(typographyLocal);
+                    Typography hintTypography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.render(tap, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintTypography.captionStyle, composer, 384, 0, 65530);
+                    TextComposable2.render(tap, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintTypography.getLabelSmall(), composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     // When no flag is set, the column stays empty. The empty group uses the same

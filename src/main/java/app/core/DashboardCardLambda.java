@@ -1,9 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.bo;
 import app.core.bw3;
 import app.core.c92;
-import app.core.f92;
 import app.core.hk2;
 import app.core.zh4;
 import androidx.compose.runtime.ComposablesKt;
@@ -13,10 +14,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.SavedDevice;
 import com.lannora.fdandroid.data.VescProfile;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies chosen by kind. Kind 0 is the button column of a
@@ -78,7 +79,7 @@ public final class DashboardCardLambda implements ComposableBlock {
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2) {
     int kind = this.kind;
-    bw3 unit = bw3.a;
+    Unit unit = bw3.a;
     State colorState = this.colorState;
     Object savedDevice = this.savedDevice;
     Object stateHolder = this.stateHolder;
@@ -105,11 +106,11 @@ public final class DashboardCardLambda implements ComposableBlock {
             ComposerKt.traceEventStart(68696388, $changed, -1, "com.lannora.fdandroid.ui.screens.ConnectedDeviceCard.<anonymous> (DashboardScreen.kt:795)"); 
           // The column layout node is emitted by hand. startReusableNode, createNode or useNode,
           // the setters and the endNode below must stay paired and in this order.
-          ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer, 0);
+          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer, 0);
           int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
           CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
           c92 modifier = c92.b;
-          f92 materialized = ModifierSupport.materialize(composer, modifier);
+          Modifier materialized = ModifierSupport.materialize(composer, modifier);
           NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
           if (composer.getApplier() == null)
             ComposablesKt.invalidApplier(); 
@@ -146,7 +147,7 @@ public final class DashboardCardLambda implements ComposableBlock {
               composer.updateRememberedValue(value$iv);
             } 
             ResourceSupplier2 onClick = (ResourceSupplier2) value$iv;
-            f92 fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             hk2 contentPadding = bo.a_3;
             long accent = ThemeKt.fardriverAccent;
             // The container uses the accent colour at 20% alpha, and the content uses the full
@@ -165,7 +166,7 @@ public final class DashboardCardLambda implements ComposableBlock {
             composer.updateRememberedValue(value$iv);
           } 
           ResourceSupplier2 onClick = (ResourceSupplier2) value$iv;
-          f92 fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+          Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
           hk2 contentPadding = bo.a_3;
           // The colour scheme is read twice from the composition local. Each read is wrapped in
           // its own trace start and end pair.
@@ -197,7 +198,7 @@ public final class DashboardCardLambda implements ComposableBlock {
                 composer.updateRememberedValue(value);
               } 
               ResourceSupplier2 onPairedClick = (ResourceSupplier2) value;
-              f92 fillWidth1 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+              Modifier fillWidth1 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
               long accent = ThemeKt.pairedAccent;
               zh4.a(onPairedClick, fillWidth1, false, null, bo.a(Color2.withAlpha(accent, 0.2F), accent, 0L, composer, 54, 12), null, null, null,
                   DashboardLabels.pairedLabel, composer, 805306416, 492);
@@ -211,7 +212,7 @@ public final class DashboardCardLambda implements ComposableBlock {
                 composer.updateRememberedValue(value);
               } 
               ResourceSupplier2 onUnpairedClick = (ResourceSupplier2) value;
-              f92 fillWidth1 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+              Modifier fillWidth1 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
               long accent = ThemeKt.unpairedAccent;
               zh4.a(onUnpairedClick, fillWidth1, false, null, bo.a(Color2.withAlpha(accent, 0.2F), accent, 0L, composer, 54, 12), null, null, null,
                   DashboardLabels.unpairedLabel, composer, 805306416, 492);
@@ -230,7 +231,7 @@ public final class DashboardCardLambda implements ComposableBlock {
             composer.updateRememberedValue(value$iv1);
           } 
           ResourceSupplier2 onDialogClick = (ResourceSupplier2) value$iv1;
-          f92 fillWidth2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+          Modifier fillWidth2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
           long secondaryColor = ThemeKt.secondary;
           zh4.a(onDialogClick, fillWidth2, false, null, bo.a(Color2.withAlpha(secondaryColor, 0.2F), secondaryColor, 0L, composer, 54, 12), null, null, null,
               DashboardLabels.dialogLabel, composer, 805306422, 492);

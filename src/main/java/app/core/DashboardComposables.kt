@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import com.lannora.fdandroid.data.FardriverConfig
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
+import app.core.generated.resources.Res
 
 @Composable
 fun DashboardActionRow(

@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row content of an icon, a spacer of 4 and a line of text. showTotal chooses both the icon and
@@ -67,7 +70,7 @@ public final class DashboardLabel implements TriFunction {
             ComposerKt.traceEventEnd();
         }
 
-        TextComposable2.text(textString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeTypography.body, composer1, 0, 0, 65534);
+        TextComposable2.text(textString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeTypography.getBodyMedium(), composer1, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
             return Unit.INSTANCE;

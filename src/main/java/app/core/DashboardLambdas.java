@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable lambdas for the dashboard, drag race and Fardriver screens;
@@ -92,7 +94,7 @@ public final class DashboardLambdas implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(92615266, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DashboardScreenKt.lambda$92615266.<anonymous> (DashboardScreen.kt:969)");
             }
-            VectorIcon icon = ControllerIcons.unpairIcon();
+            ImageVector icon = ControllerIcons.unpairIcon();
             DividerComposable.show(icon, null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 18), 0L, $composer, 432, 8);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 8), $composer, 6);
             // This text is a literal rather than a value resolved through StringResources3, so it
@@ -135,7 +137,7 @@ public final class DashboardLambdas implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1595259703, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DragRaceScreenKt.lambda$1595259703.<anonymous> (DragRaceScreen.kt:452)");
             }
-            VectorIcon icon = ExportIcons.exportIcon();
+            ImageVector icon = ExportIcons.exportIcon();
             // Here the size argument is 16 and the spacer argument is 6, where the dashboard rows
             // use 18 and 8. This keeps the export row's spacing distinct from those rows.
             DividerComposable.show(icon, null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), 0L, $composer, 432, 8);
@@ -201,7 +203,7 @@ public final class DashboardLambdas implements TriFunction {
             // The caption style is read from the LocalTypography composition local during
             // composition. This means the text follows whatever typography is provided above this
             // point rather than a fixed style.
-            TextStyles typography = (TextStyles) $composer.consume(LocalTypography.local);
+            Typography typography = (Typography) $composer.consume(LocalTypography.local);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -209,7 +211,7 @@ public final class DashboardLambdas implements TriFunction {
             // 131070, and the coloured call in retryText uses 131066. That last argument changes
             // together with which optional arguments are supplied, so keep the two in step when
             // adding or removing one.
-            TextComposable2.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, $composer, 0, 0, 65534);
+            TextComposable2.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), $composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 // Both the early return and the fall-through return yield the same
                 // UnitResult.INSTANCE. The early return only saves reaching the final statement.
@@ -236,11 +238,11 @@ public final class DashboardLambdas implements TriFunction {
                         }
                         // This is the same typography read as in index 0. It has its own nested
                         // trace pair, which closes before the outer event ends.
-                        TextStyles typography = (TextStyles) $composer.consume(LocalTypography.local);
+                        Typography typography = (Typography) $composer.consume(LocalTypography.local);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable2.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, $composer, 0, 0, 65534);
+                        TextComposable2.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), $composer, 0, 0, 65534);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return UnitResult.INSTANCE;
@@ -277,7 +279,7 @@ public final class DashboardLambdas implements TriFunction {
             // The connected icon is built only when IconCache.cachedIcon is null and is then
             // stored there. Later renders reuse the stored vector instead of rebuilding the paths
             // on every composition.
-            VectorIcon imageVectorBluetoothConnected = IconCache.cachedIcon;
+            ImageVector imageVectorBluetoothConnected = IconCache.cachedIcon;
             if (imageVectorBluetoothConnected == null) {
                 // The path coordinates below are in the 24 by 24 space given here. Changing these
                 // sizes changes how every coordinate is scaled.
@@ -328,7 +330,7 @@ public final class DashboardLambdas implements TriFunction {
                 // The path must be added before build(). Anything appended to pathBuilder after
                 // this call is not part of the built vector.
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                VectorIcon imageVectorBuild = imageVectorBuilder.build();
+                ImageVector imageVectorBuild = imageVectorBuilder.build();
                 // The cache is written before the local is assigned. The next render finds it
                 // non-null and skips straight to display.
                 IconCache.cachedIcon = imageVectorBuild;

@@ -60,6 +60,7 @@ import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.stringResource
 import kotlin.math.PI
 import kotlin.math.sin
+import app.core.generated.resources.Res
 
 // Accent colors a saved device can be tagged with; "default" means no accent stripe
 val namedColors = mapOf(

@@ -307,7 +307,7 @@ class DebugSectionContent(
                         composer.updateRememberedValue(scopeClick)
                         current = scopeClick
                     }
-                    val clickHandler = current as ClickHandler
+                    val clickHandler = current as ClickHandler<*>
 
                     val buttonModifier = androidx.compose.foundation.layout.c.f(
                         EmptyModifier.INSTANCE,

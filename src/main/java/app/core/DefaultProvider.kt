@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 /**
  * Each kind yields one default value; most kinds build a new object on every invoke.
  */
-class DefaultProvider : ClickHandler {
+class DefaultProvider : ClickHandler<Any?> {
     val kind: Int
 
     /**

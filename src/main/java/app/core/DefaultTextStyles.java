@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class DefaultTextStyles {
 
-    public static final TextStyle2 DEFAULT;
+    public static final TextStyle DEFAULT;
 
     static {
         TextOption option = new TextOption(TextOptionKind.STANDARD, 0);

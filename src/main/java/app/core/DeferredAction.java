@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class DeferredAction extends ArityBase implements ResourceSupplier2 {
     public final int kind;
     public final NodeCoordinator owner;

@@ -1,6 +1,9 @@
 package app.core;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DeferredWrapper extends AbstractCoroutine implements CompletableHandle, CancellableSequence {
     public final CompletionHandler2 deferred;
@@ -68,7 +71,7 @@ public final class DeferredWrapper extends AbstractCoroutine implements Completa
     }
 
     @Override
-    public final Object joinAwait(SuspendLambda suspendLambda) {
+    public final Object joinAwait(Continuation suspendLambda) {
         return this.deferred.joinAwait(suspendLambda);
     }
 }

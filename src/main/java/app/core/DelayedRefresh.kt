@@ -1,23 +1,32 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
+import kotlin.coroutines.jvm.internal.SuspendLambda as wj3
+import kotlin.coroutines.Continuation as h70
+import kotlinx.coroutines.CoroutineScope as h90
+
 /** Waits 2 s, then restarts [`$id`] on the connector if the state of the given variant asks for it. */
+@Suppress("EXPOSED_SUPER_CLASS")
 class DelayedRefresh(
     val `this$0`: DeviceConnector,
     val `$id`: String,
-    `$completion`: h70?,
+    `$completion`: h70<Any?>?,
     val `$r8$classId`: Int,
-) : wj3(2, `$completion`), d91 {
+) : wj3(2, `$completion`), d91<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: h70?): h70 {
-        return DelayedRefresh(`this$0`, `$id`, completion, `$r8$classId`)
+    override fun create(value: Any?, completion: h70<*>): h70<Unit> {
+        return DelayedRefresh(`this$0`, `$id`, completion as h70<Any?>, `$r8$classId`) as h70<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as h90?, completion as h70?) as DelayedRefresh).invokeSuspend(bw3.a)
+        return (create(scope as h90?, completion as h70<*>) as DelayedRefresh).invokeSuspend(Result.success(bw3.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value the continuation was resumed with (a failure is checked below).
+        val result: Any? = result.value
         when (label) {
             0 -> {
                 p94.Q(result)

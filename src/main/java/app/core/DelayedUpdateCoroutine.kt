@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Sends the same values twice, 70 ms apart; cancelling during the delay leaves only the first
  * send.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class DelayedUpdateCoroutine(
     val editor: ConfigEditor,
     val offsetX: Int,
@@ -22,7 +26,7 @@ class DelayedUpdateCoroutine(
 
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return DelayedUpdateCoroutine(
             editor, offsetX, offsetY, pitch, yaw, roll, zoom, speed, duration,
             completion as Continuation<Any?>
@@ -30,10 +34,12 @@ class DelayedUpdateCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as DelayedUpdateCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as DelayedUpdateCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value the continuation was resumed with (a failure is checked below).
+        val result: Any? = result.value
         if (label != 0) {
             if (label != 1) {
                 Logger.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Density that delegates to [delegate] and records changed properties as bits in [dirtyFlags].
  */

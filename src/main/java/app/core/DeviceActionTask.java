@@ -12,6 +12,8 @@ import com.hoho.android.usbserial.driver.UsbSerialProber;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one SessionViewModel action chosen by actionId. It returns Unit, a Boolean or a List

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.LoggingConfig;
 
@@ -15,6 +17,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body: a header row with connection status, optional action button, then metric keys laid
@@ -48,7 +54,7 @@ public final class DeviceMetricsContent implements TriFunction {
         ComposeScope composeScope = (ComposeScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        VerticalAlign arrangement = AlignmentHolder.rowAlignment;
+        Alignment.Vertical arrangement = AlignmentHolder.rowAlignment;
         composeScope.getClass();
         // When flags & 17 equals 16 (for example flags 16 or 48) and the composer allows skipping,
         // the previous output is kept unchanged.
@@ -62,11 +68,11 @@ public final class DeviceMetricsContent implements TriFunction {
             }
             float f = 12;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, f);
-            ColumnPolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutArrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, f);
+            MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutArrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = AbstractFilter.materialize(composer, paddedModifier);
+            Modifier columnModifier = AbstractFilter.materialize(composer, paddedModifier);
             ComposeNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeUpdaters.constructor;
             // Emitting a node requires an applier; invalidApplier is called otherwise.
@@ -94,10 +100,10 @@ public final class DeviceMetricsContent implements TriFunction {
             }
             NodeSetter setModifier = ComposeNodeUpdaters.setModifier;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.rowArrangement, arrangement, composer, 48);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.rowArrangement, arrangement, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = AbstractFilter.materialize(composer, emptyModifier);
+            Modifier headerModifier = AbstractFilter.materialize(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -131,12 +137,12 @@ public final class DeviceMetricsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            TypeScale typography = (TypeScale) composer.consume(LocalTypography.key);
+            Typography typography = (Typography) composer.consume(LocalTypography.key);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle2 headerStyle = typography.headerStyle;
-            TextWeight textWeight = TextWeight.strong;
+            TextStyle headerStyle = typography.getTitleMedium();
+            FontWeight textWeight = TextWeight.strong;
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -156,7 +162,7 @@ public final class DeviceMetricsContent implements TriFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 ResourceSupplier2 onClick = (ResourceSupplier2) remembered;
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.c.h(emptyModifier, 28);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c.h(emptyModifier, 28);
                 float f3 = 8;
                 float f4 = (float) 0;
                 ButtonComposable.show(onClick, buttonModifier, false, null, null, null, new Padding4(f3, f4, f3, f4), NoDevicesContent.buttonContent, composer, 817889334, 380);
@@ -171,12 +177,12 @@ public final class DeviceMetricsContent implements TriFunction {
             Iterator it = CollectionUtils2.chunked(this.metricRows, 2).iterator();
             while (it.hasNext()) {
                 List<String> list = (List<String>) it.next();
-                Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                 float f5 = 4;
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.spaced(f5), AlignmentHolder.spacedRowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.spaced(f5), AlignmentHolder.spacedRowAlignment, composer, 6);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializedRow = AbstractFilter.materialize(composer, rowModifier);
+                Modifier materializedRow = AbstractFilter.materialize(composer, rowModifier);
                 ComposeNodeCompanion.instance.getClass();
                 NodeFactory rowFactory = ComposeNodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
@@ -216,11 +222,11 @@ public final class DeviceMetricsContent implements TriFunction {
                         rememberedToggle = new MetricToggleAction(enabled, this.enabledKeys, key, this.config, this.viewModel, this.onChange);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    Modifier2 itemModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 2, 1, androidx.compose.foundation.a_2.f(layoutWeightElement, clickable, null, (ResourceSupplier2) rememberedToggle, 6));
-                    RowPolicy itemPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.rowArrangement, arrangement, composer, 48);
+                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 2, 1, androidx.compose.foundation.a_2.f(layoutWeightElement, clickable, null, (ResourceSupplier2) rememberedToggle, 6));
+                    MeasurePolicy itemPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.rowArrangement, arrangement, composer, 48);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializedItem = AbstractFilter.materialize(composer, itemModifier);
+                    Modifier materializedItem = AbstractFilter.materialize(composer, itemModifier);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory itemFactory = ComposeNodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
@@ -250,11 +256,11 @@ public final class DeviceMetricsContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale typography2 = (TypeScale) composer.consume(LocalTypography.key);
+                    Typography typography2 = (Typography) composer.consume(LocalTypography.key);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 labelStyle = typography2.labelStyle;
+                    TextStyle labelStyle = typography2.getLabelMedium();
                     // Enabled metrics draw in white, disabled ones in the outline color.
                     long textColor = enabled ? Color2.White : ThemeKt.outline;
                     TextComposable2.show(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.KnownController;
 import com.lannora.fdandroid.data.SavedDevice;
@@ -13,6 +15,10 @@ import com.lannora.fdandroid.data.SavedDevice;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DeviceRowContent implements ComposableFunction3 {
     public final boolean highlighted;
@@ -49,12 +55,12 @@ public final class DeviceRowContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1402104093);
             }
             composer.endReplaceGroup();
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16);
-            CenterAlignment center = ColumnLayoutConsts.centerArrangement;
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.topStart, center, composer, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16);
+            Alignment.Vertical center = ColumnLayoutConsts.centerVertically;
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, center, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierChain.materialize(composer, paddedModifier);
+            Modifier rowModifier = ModifierChain.materialize(composer, paddedModifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             if (composer.getApplier() == null) {
@@ -83,10 +89,10 @@ public final class DeviceRowContent implements ComposableFunction3 {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(AlignmentHolder.centerVertically, ColumnLayoutConsts.startArrangement, composer, 0);
+            MeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(Arrangements.top, ColumnLayoutConsts.startArrangement, composer, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierChain.materialize(composer, weightModifier);
+            Modifier columnModifier = ModifierChain.materialize(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -106,11 +112,11 @@ public final class DeviceRowContent implements ComposableFunction3 {
             String deviceAddress = this.scanInfo.address;
             String title = deviceName.length() == 0 ? StringResolver.resolve((StringResource) AppStrings.UNKNOWN_DEVICE.getValue(), composer) : deviceName;
             composer.endReplaceGroup();
-            TextComponents.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.currentTypography(composer).titleMedium, composer, 0, 0, 65534);
+            TextComponents.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.currentTypography(composer).getTitleMedium(), composer, 0, 0, 65534);
             ((GlobalStateHolder) composer.consume(StateLocals.LocalGlobalState)).getClass();
             String addressLine = LocaleSets.joinWith(deviceAddress, "  ", this.scanInfo.deviceType.label);
-            TextStyle2 labelSmall = AppTheme.currentTypography(composer).labelSmall;
-            TextComponents.Text(addressLine, null, AppTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
+            TextStyle labelSmall = AppTheme.currentTypography(composer).getLabelSmall();
+            TextComponents.Text(addressLine, null, SchemeColors.onSurfaceVariant(AppTheme.currentColors(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
             SavedDevice savedDevice = this.savedDevice;
             if (savedDevice != null) {
                 composer.startReplaceGroup(1398538241);
@@ -127,12 +133,12 @@ public final class DeviceRowContent implements ComposableFunction3 {
                 if (details.isEmpty()) {
                     composer.startReplaceGroup(1399322200);
                     String noDetails = StringResolver.resolve((StringResource) AppStrings.NO_DETAILS.getValue(), composer);
-                    TextStyle2 bodySmall = AppTheme.currentTypography(composer).bodySmall;
-                    TextComponents.Text(noDetails, null, ColorAlpha.withAlpha(ButtonColors.accent, 0.7f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 65530);
+                    TextStyle bodySmall = AppTheme.currentTypography(composer).getBodySmall();
+                    TextComponents.Text(noDetails, null, Color2.withAlpha(ButtonColors.accent, 0.7f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1399035357);
-                    TextComponents.Text(ListUtil.joinToString(details, "", null, null, null, 62), null, ButtonColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.currentTypography(composer).bodyMedium, composer, 384, 0, 65530);
+                    TextComponents.Text(ListUtil.joinToString(details, "", null, null, null, 62), null, ButtonColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.currentTypography(composer).getBodyMedium(), composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -160,11 +166,11 @@ public final class DeviceRowContent implements ComposableFunction3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
+                Typography typography = (Typography) composer.consume(TypographyLocals.LocalTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 bodyMedium = typography.bodyMedium;
+                TextStyle bodyMedium = typography.getBodyMedium();
                 TextComponents.Text(nickname, null, ButtonColors.errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             } else {
@@ -172,12 +178,12 @@ public final class DeviceRowContent implements ComposableFunction3 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            AlignmentKey verticalAlignment = ColumnLayoutConsts.verticalCenter;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy signalPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(AlignmentHolder.centerVertically, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = ColumnLayoutConsts.verticalCenter;
+            Modifier modifier = ModifierCompanion.INSTANCE;
+            MeasurePolicy signalPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 signalModifier = ModifierChain.materialize(composer, modifier);
+            Modifier signalModifier = ModifierChain.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -201,9 +207,9 @@ public final class DeviceRowContent implements ComposableFunction3 {
             } else if (rssi > -80) {
                 rssiColor = ButtonColors.errorContainer;
             }
-            TextComponents.Text(String.valueOf(rssi), null, rssiColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.currentTypography(composer).titleMedium, composer, 0, 0, 65530);
-            TextStyle2 bodySmall2 = AppTheme.currentTypography(composer).bodySmall;
-            TextComponents.Text("", null, AppTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 6, 0, 65530);
+            TextComponents.Text(String.valueOf(rssi), null, rssiColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.currentTypography(composer).getTitleMedium(), composer, 0, 0, 65530);
+            TextStyle bodySmall2 = AppTheme.currentTypography(composer).getBodySmall();
+            TextComponents.Text("", null, SchemeColors.onSurfaceVariant(AppTheme.currentColors(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 6, 0, 65530);
             if (LocaleSets.isTraceEnabled(composer)) {
                 ComposerKt.traceEventEnd();
             }

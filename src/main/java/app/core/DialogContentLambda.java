@@ -1,16 +1,19 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.Typography;
 
 /**
  * Compose content for one of two search dialogs, chosen by variant: a full-width column holding a
@@ -56,11 +59,11 @@ public final class DialogContentLambda implements Callback2 {
                 // Used both as the column's horizontal inset and as the closing spacer height, so
                 // changing it moves both.
                 float spacing = 16;
-                Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.m(spacing, 0.0f, 2, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f));
-                LayoutMeasurePolicy measurePolicy = BoxMeasurementKt.measurePolicy(Arrangements.TOP, ColumnLayoutConsts.START, composer, 0);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(spacing, 0.0f, 2, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f));
+                MeasurePolicy measurePolicy = BoxMeasurementKt.measurePolicy(Arrangements.TOP, ColumnLayoutConsts.START, composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = AbstractFilter.materialize(composer, columnModifier);
+                Modifier materialized = AbstractFilter.materialize(composer, columnModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeUpdaters.Constructor;
                 // Starts the column node. Every call up to endNode emits a child of this column,
@@ -94,7 +97,7 @@ public final class DialogContentLambda implements Callback2 {
                     onQueryChange = new StringEditLambda(this.query, 2);
                     composer.updateRememberedValue(onQueryChange);
                 }
-                Modifier2 fieldModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                Modifier fieldModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                 ComposableLambda placeholder = UnitLambda.PLACEHOLDER;
                 ComposableLambda trailing = UnitLambda.TRAILING;
                 SearchField.render(queryText, (Callback1) onQueryChange, fieldModifier, false, false, null, null, placeholder, trailing, ComposableLambdaKt.rememberComposableLambda(999692814, true, new ScreenLambdas2(this.query, 29), composer, 54), null, null, false, null, null, null, true, 0, 0, null, FieldColorDefaults.colors(ThemeKt.onSurface, ThemeKt.onSurface, composer, 100663296, 2147481343), composer, 918553008, 12582912, 0, 4062328);
@@ -107,14 +110,14 @@ public final class DialogContentLambda implements Callback2 {
                     // consume call.
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LOCAL);
+                Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable2.Text(countText, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 384, 0, 65530);
+                TextComposable2.Text(countText, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 384, 0, 65530);
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8), composer, 6);
-                Modifier2 listModifier = androidx.compose.foundation.layout.c.j(0.0f, 500, 1, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f));
-                ItemSpacing arrangement = Arrangements.paddingValues(2);
+                Modifier listModifier = androidx.compose.foundation.layout.c.j(0.0f, 500, 1, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f));
+                Arrangement.HorizontalOrVertical arrangement = Arrangements.paddingValues(2);
                 // The non-short-circuit | makes both checks run every time. Each check records its
                 // argument in a slot, so skipping one would shift the later slots.
                 boolean changedInstance = composer.changedInstance(this.itemMap) | composer.changed(this.onSelect);
@@ -150,11 +153,11 @@ public final class DialogContentLambda implements Callback2 {
                     ComposerKt.traceEventStart(-945208125, intValue, -1, "com.lannora.fdandroid.ui.screens.SotionSearchDialog.<anonymous> (SotionScreen.kt:584)");
                 }
                 float spacing = 16;
-                Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.m(spacing, 0.0f, 2, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f));
-                LayoutMeasurePolicy measurePolicy = BoxMeasurementKt.measurePolicy(Arrangements.TOP, ColumnLayoutConsts.START, composer, 0);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(spacing, 0.0f, 2, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f));
+                MeasurePolicy measurePolicy = BoxMeasurementKt.measurePolicy(Arrangements.TOP, ColumnLayoutConsts.START, composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = AbstractFilter.materialize(composer, columnModifier);
+                Modifier materialized = AbstractFilter.materialize(composer, columnModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeUpdaters.Constructor;
                 if (composer.getApplier() == null) {
@@ -181,7 +184,7 @@ public final class DialogContentLambda implements Callback2 {
                     onQueryChange = new QueryChangeLambda(this.query, 14);
                     composer.updateRememberedValue(onQueryChange);
                 }
-                Modifier2 fieldModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                Modifier fieldModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                 ComposableLambda placeholder = ComposableSingletons4.composeLambda4;
                 ComposableLambda trailing = ComposableSingletons4.composeLambda5;
                 SearchField.render(queryText, (Callback1) onQueryChange, fieldModifier, false, false, null, null, placeholder, trailing, ComposableLambdaKt.rememberComposableLambda(-950619344, true, new ScreenContentLambda(this.query, 14), composer, 54), null, null, false, null, null, null, true, 0, 0, null, FieldColorDefaults.colors(ThemeKt.onSurface, ThemeKt.onSurface, composer, 100663296, 2147481343), composer, 918553008, 12582912, 0, 4062328);
@@ -192,14 +195,14 @@ public final class DialogContentLambda implements Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LOCAL);
+                Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable2.Text(countText, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 384, 0, 65530);
+                TextComposable2.Text(countText, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 384, 0, 65530);
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8), composer, 6);
-                Modifier2 listModifier = androidx.compose.foundation.layout.c.j(0.0f, 500, 1, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f));
-                ItemSpacing arrangement = Arrangements.paddingValues(2);
+                Modifier listModifier = androidx.compose.foundation.layout.c.j(0.0f, 500, 1, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f));
+                Arrangement.HorizontalOrVertical arrangement = Arrangements.paddingValues(2);
                 // Same rule as above: | keeps both change checks, and their slots, in a fixed
                 // order.
                 boolean changedInstance = composer.changedInstance(this.itemMap) | composer.changed(this.onSelect);

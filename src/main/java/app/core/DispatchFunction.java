@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -7,12 +10,18 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import app.core.res.StringKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import app.core.res.ColorPresets;
 
 /**
  * Two-argument function whose body is picked by {@link #kind}.
@@ -41,7 +50,7 @@ public final class DispatchFunction implements SuspendFunction2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       ModifierBase modifier = ModifierBase.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch(this.kind) {
       case 0:
          SuspendFunction2 content = (SuspendFunction2)this.captured;
@@ -58,11 +67,11 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(-899335920, integer_1, -1, "com.lannora.fdandroid.ui.components.BottomSheetOverlay.<anonymous>.<anonymous> (BottomSheetOverlay.kt:58)");
             }
 
-            Modifier2 sheetModifier = androidx.compose.foundation.layout.a_2.o(AbstractFilter.inspectable(androidx.compose.foundation.layout.c.f(modifier, 1.0F), InspectableValueKt.isDebugInspectorInfoEnabled() ? new InspectorLambda(1, 10) : InspectableValueKt.getNoInspectorInfo(), new ModifierFactoryLambda(3, 18)), 0.0F, 8, 0.0F, 0.0F, 13);
-            LayoutPolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutSpacing.columnSpacing, AlignmentHolder.columnAlignment, composer_1, 0);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(AbstractFilter.inspectable(androidx.compose.foundation.layout.c.f(modifier, 1.0F), InspectableValueKt.isDebugInspectorInfoEnabled() ? new InspectorLambda(1, 10) : InspectableValueKt.getNoInspectorInfo(), new ModifierFactoryLambda(3, 18)), 0.0F, 8, 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutSpacing.columnSpacing, AlignmentHolder.columnAlignment, composer_1, 0);
             int int_1 = ComposablesKt.getCurrentCompositeKeyHash(composer_1, 0);
             CompositionLocalMap compositionLocalMap_1 = composer_1.getCurrentCompositionLocalMap();
-            Modifier2 modifier2_1 = AbstractFilter.resolveModifier(composer_1, sheetModifier);
+            Modifier modifier2_1 = AbstractFilter.resolveModifier(composer_1, sheetModifier);
 
             ComposeNodeCompanion.instance.getClass();
             NodeFactory nodeFactory_1 = ComposeNodeUpdaters.nodeFactory;
@@ -92,25 +101,25 @@ public final class DispatchFunction implements SuspendFunction2 {
 
             Updater.set_impl_2(composer2_1, modifier2_1, ComposeNodeUpdaters.setModifier);
             // drag handle drawn above the sheet content
-            VerticalAlignment handleAlignment = AlignmentHolder.horizontalAlignment;
+            Alignment.Horizontal handleAlignment = AlignmentHolder.horizontalAlignment;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(handleAlignment);
             float handleHeight = 4;
             // handleHeight is passed twice, so changing it moves both values together.
-            Modifier2 handleModifier = PaddingModifiers.clipTo(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a_2.o(alignElement, 0.0F, 0.0F, 0.0F, handleHeight, 7), 36, handleHeight), RoundedCornerDefaults.rounded(2));
+            Modifier handleModifier = PaddingModifiers.clipTo(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a_2.o(alignElement, 0.0F, 0.0F, 0.0F, handleHeight, 7), 36, handleHeight), RoundedCornerDefaults.rounded(2));
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
 
             // The color scheme is read from the composition local during composition, so a change
             // of scheme recomposes this body.
-            ThemeColors colors = (ThemeColors)composer_1.consume(ColorSchemeLocal.local);
+            ColorScheme colors = (ColorScheme)composer_1.consume(ColorSchemeLocal.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
             // Emitted before content, so the handle is the first child of the column and sits
             // above the sheet content.
-            BoxHelpers.box(androidx.compose.foundation.a_2.b(handleModifier, Color2.withAlpha(colors.highlight, 0.4F), ShapeHolder.plain), composer_1, 0);
+            BoxHelpers.box(androidx.compose.foundation.a_2.b(handleModifier, Color2.withAlpha(SchemeColors.primary(colors), 0.4F), ShapeHolder.plain), composer_1, 0);
             content.invoke(composer_1, 0);
             composer_1.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -132,12 +141,12 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(-2094914846, integer_3, -1, "com.lannora.fdandroid.ui.screens.VotolHelpDialog.<anonymous> (VotolScreen.kt:1023)");
             }
 
-            Modifier2 modifier2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            VerticalAlignment verticalAlignment = AlignmentHolder.horizontalAlignment;
-            LayoutPolicy measurePolicy = BoxMeasurementKt.measurePolicy(LayoutSpacing.columnSpacing, verticalAlignment, composer_3, 48);
+            Modifier modifier2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Alignment.Horizontal verticalAlignment = AlignmentHolder.horizontalAlignment;
+            MeasurePolicy measurePolicy = BoxMeasurementKt.measurePolicy(LayoutSpacing.columnSpacing, verticalAlignment, composer_3, 48);
             int int_2 = ComposablesKt.getCurrentCompositeKeyHash(composer_3, 0);
             CompositionLocalMap compositionLocalMap_2 = composer_3.getCurrentCompositionLocalMap();
-            Modifier2 modifier2_2 = AbstractFilter.resolveModifier(composer_3, modifier2);
+            Modifier modifier2_2 = AbstractFilter.resolveModifier(composer_3, modifier2);
 
             ComposeNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeUpdaters.nodeFactory;
@@ -166,22 +175,22 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TextStyles typography_4 = (TextStyles)composer_3.consume(TypographyLocal.local);
+            Typography typography_4 = (Typography)composer_3.consume(TypographyLocal.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextStyle2 titleMedium = typography_4.primaryStyle;
+            TextStyle titleMedium = typography_4.getBodyMedium();
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
 
-            ThemeColors colorScheme = (ThemeColors)composer_3.consume(ColorSchemeLocal.local);
+            ColorScheme colorScheme = (ColorScheme)composer_3.consume(ColorSchemeLocal.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextComposable2.text(string, null, colorScheme.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer_3, 0, 0, 65530);
+            TextComposable2.text(string, null, SchemeColors.primary(colorScheme), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer_3, 0, 0, 65530);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 12), composer_3, 6);
             ColorPresets colorPresets = (ColorPresets)DrawableRes.helpImage.getValue();
             ColorProvider.image(PainterLoader.load(colorPresets, composer_3), StringResources3.resolve((StringKey)StringRes.helpImageDescription.getValue(), composer_3), androidx.compose.foundation.layout.c.n(modifier, 200), null, null, 0.0F, composer_3, 384, 120);
@@ -197,7 +206,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             }
 
             ResourceSupplier2 resourceSupplier = (ResourceSupplier2)object;
-            Modifier2 Pmodifier2 = null;
+            Modifier Pmodifier2 = null;
             ButtonComposable.textButton(resourceSupplier, Pmodifier2, false, null, null, null, UnitFunctions.dialogButtonContent, composer_3, 805306368, 510);
             composer_3.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -217,11 +226,11 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(354626255, integer_4, -1, "com.lannora.fdandroid.ui.screens.DashSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClassicDashScreen.kt:1010)");
             }
 
-            RowAlignment arrangement_2 = AlignmentHolder.rowAlignment;
-            RowLayoutPolicy rowMeasurePolicy = RowLayout.measurePolicy(LayoutSpacing.rowSpacing, arrangement_2, composer_4, 48);
+            Alignment.Vertical arrangement_2 = AlignmentHolder.rowAlignment;
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(LayoutSpacing.rowSpacing, arrangement_2, composer_4, 48);
             int int_3 = ComposablesKt.getCurrentCompositeKeyHash(composer_4, 0);
             CompositionLocalMap compositionLocalMap_3 = composer_4.getCurrentCompositionLocalMap();
-            Modifier2 modifier2_3 = AbstractFilter.resolveModifier(composer_4, modifier);
+            Modifier modifier2_3 = AbstractFilter.resolveModifier(composer_4, modifier);
 
             ComposeNodeCompanion.instance.getClass();
             NodeFactory nodeFactory_2 = ComposeNodeUpdaters.nodeFactory;
@@ -246,8 +255,8 @@ public final class DispatchFunction implements SuspendFunction2 {
 
             Updater.set_impl_2(composer_5, modifier2_3, ComposeNodeUpdaters.setModifier);
 
-            Modifier2 modifier2_5 = androidx.compose.foundation.layout.c.n(modifier, 18);
-            Modifier2 modifier2_4 = PaddingModifiers.clipTo(modifier2_5, RoundedCornerDefaults.fullShape);
+            Modifier modifier2_5 = androidx.compose.foundation.layout.c.n(modifier, 18);
+            Modifier modifier2_4 = PaddingModifiers.clipTo(modifier2_5, RoundedCornerDefaults.fullShape);
             Iterable stops = theme.stops;
             // Stops are copied in iteration order, so the gradient shows colors in the order of
             // theme.stops. The size argument only presizes the list.
@@ -256,15 +265,15 @@ public final class DispatchFunction implements SuspendFunction2 {
 
             while(stopIterator.hasNext()) {
                Object item = stopIterator.next();
-               ChoiceOption stop = (ChoiceOption)item;
-               Object stopColor = stop.second;
+               Pair stop = (Pair)item;
+               Object stopColor = stop.getSecond();
                // The second element of every stop must be a Color2, or the cast throws
                // ClassCastException.
-               long long_2 = ((Color2)stopColor).value;
-               stopColors.add(new Color2(long_2));
+               long long_2 = Color2.unbox(stopColor);
+               stopColors.add(Color2.box(long_2));
             }
 
-            Modifier2 modifier2_6 = androidx.compose.foundation.a_2.a(modifier2_4, AlignmentHolder2.gradient(stopColors, 0.0F, 0.0F, 14));
+            Modifier modifier2_6 = androidx.compose.foundation.a_2.a(modifier2_4, AlignmentHolder2.gradient(stopColors, 0.0F, 0.0F, 14));
             BoxHelpers.box(modifier2_6, composer_4, 0);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 10), composer_4, 6);
             String label = ClassicDashKt.backgroundThemeLabel(composer_4, theme.name);
@@ -272,12 +281,12 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TextStyles typography = (TextStyles)composer_4.consume(TypographyLocal.local);
+            Typography typography = (Typography)composer_4.consume(TypographyLocal.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextStyle2 textStyle2 = typography.primaryStyle;
+            TextStyle textStyle2 = typography.getBodyMedium();
             TextComposable2.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer_4, 0, 0, 65534);
             composer_4.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -302,12 +311,12 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TextStyles typography_2 = (TextStyles)composer_6.consume(TypographyLocal.local);
+            Typography typography_2 = (Typography)composer_6.consume(TypographyLocal.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextStyle2 textStyle2_2 = typography_2.primaryStyle;
+            TextStyle textStyle2_2 = typography_2.getBodyMedium();
             TextComposable2.text(label_2, null, ColorValues.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2_2, composer_6, 384, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
@@ -331,12 +340,12 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
 
-            TextStyles typography_3 = (TextStyles)composer_7.consume(TypographyLocal.local);
+            Typography typography_3 = (Typography)composer_7.consume(TypographyLocal.local);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            TextStyle2 textStyle2_3 = typography_3.secondaryStyle;
+            TextStyle textStyle2_3 = typography_3.getBodySmall();
             TextComposable2.text(prettyMetric, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2_3, composer_7, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
@@ -366,7 +375,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             }
 
             ResourceSupplier2 resourceSupplier2_3 = (ResourceSupplier2)rememberedValue;
-            Modifier2 modifier2_7 = null;
+            Modifier modifier2_7 = null;
             boolean enabled = false;
             ButtonComposable.primaryButton(resourceSupplier2_3, modifier2_7, enabled, null, null, null, null, null, MainAppContent.buttonContent, composer_8, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
@@ -475,21 +484,21 @@ public final class DispatchFunction implements SuspendFunction2 {
          int startIndex = (Integer)p2;
          text.getClass();
          int index = TextSearch.indexOfAny(text, delimiterChars, startIndex, false);
-         return index < 0 ? null : new ChoiceOption(index, 1);
+         return index < 0 ? null : new Pair(index, 1);
 
       case 9:
          List delimitersList = (List)this.captured;
          CharSequence text_2 = (CharSequence)p1;
          int fromIndex = (Integer)p2;
          text_2.getClass();
-         ChoiceOption found;
+         Pair found;
          search: {
             // A single delimiter uses a plain substring search. The scan below handles several
             // delimiters.
             if (delimitersList.size() == 1) {
                String delimiter = (String)CollectionUtils2.single(delimitersList);
                int matchIndex = TextSearch.indexOf(text_2, delimiter, fromIndex, false, 4);
-               found = matchIndex < 0 ? null : new ChoiceOption(matchIndex, delimiter);
+               found = matchIndex < 0 ? null : new Pair(matchIndex, delimiter);
             } else {
                // A negative start position is clamped to 0 before scanning.
                if (fromIndex < 0) {
@@ -523,7 +532,7 @@ public final class DispatchFunction implements SuspendFunction2 {
 
                         String matchedDelimiter = (String)candidate;
                         if (matchedDelimiter != null) {
-                           found = new ChoiceOption(fromIndex, matchedDelimiter);
+                           found = new Pair(fromIndex, matchedDelimiter);
                            break search;
                         }
 
@@ -555,7 +564,7 @@ public final class DispatchFunction implements SuspendFunction2 {
 
                      String matchedDelimiter = (String)candidate;
                      if (matchedDelimiter != null) {
-                        found = new ChoiceOption(fromIndex, matchedDelimiter);
+                        found = new Pair(fromIndex, matchedDelimiter);
                         break search;
                      }
 
@@ -575,7 +584,7 @@ public final class DispatchFunction implements SuspendFunction2 {
 
          // Turns (index, delimiter) into (index, delimiter length). Example: (1, ",") becomes (1,
          // 1).
-         return found == null ? null : new ChoiceOption(found.first, ((String)found.second).length());
+         return found == null ? null : new Pair(found.getFirst(), ((String)found.getSecond()).length());
 
       case 10:
          RequestData thatWal = (RequestData)this.captured;

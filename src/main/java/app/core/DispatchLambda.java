@@ -46,9 +46,9 @@ public final class DispatchLambda implements Callback2 {
                     float width = SizeUtils.widthOf(scope.getSize());
                     float height = SizeUtils.heightOf(scope.getSize());
                     for (int idx = 0; idx < len; idx++) {
-                        Color2 color = (Color2) colorMapper.mapper.invoke(label.values[idx]);
+                        Object color = colorMapper.mapper.invoke(label.values[idx]);
                         if (color != null) {
-                            long value = color.value;
+                            long value = Color2.unbox(color);
                             float count = len;
                             float left = idx / count * width;
                             long topLeft = IconFactory.packOffset(left, 0.0F);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 
 // One-argument lambda whose behaviour is selected by kind; captured1 and captured2 hold the captured values.
 public final class DispatchLambda2 extends LambdaBase implements Callback2 {
@@ -103,7 +105,7 @@ public final class DispatchLambda2 extends LambdaBase implements Callback2 {
                 ((PositionHolder) captured1).updatePosition();
                 return new NoOpEffect(0);
             case 2:
-                ((LayoutNode) captured1).setModifier(((Modifier2) p1).then((Modifier2) captured2));
+                ((LayoutNode) captured1).setModifier(((Modifier) p1).then((Modifier) captured2));
                 return Unit.INSTANCE;
             case 3:
                 PlacementScope.place((PlacementScope) p1, (Placeable) captured1, 0, 0, ((ZIndexHolder) captured2).zIndex, 4);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Two behaviours share one callback, picked by kind. Kind 0 rescales a size into a state holder;

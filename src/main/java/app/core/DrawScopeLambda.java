@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Two draw callbacks share this class. Mode 0 casts target to path and draws from rangeStart to
  * rangeEnd with separate start and end thumb widths. Any other mode casts it to shape and draws

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class DrawShapeLambda implements Function1 {
     public final int variant;
     public final long color;

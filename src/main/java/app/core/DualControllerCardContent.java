@@ -1,15 +1,22 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.FardriverTelemetry;
 import com.lannora.fdandroid.data.SavedDevice;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the dual-controller card: a header row, then, if at least one controller is connected, a
@@ -38,7 +45,7 @@ public final class DualControllerCardContent implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignment top = Alignments.top;
+        Alignment.Vertical top = Alignments.top;
         // When the changed flags report no change and the composer is skipping, the whole card is
         // reused unchanged and nothing below runs.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -49,11 +56,11 @@ public final class DualControllerCardContent implements ComposableFunction3 {
                         "com.lannora.fdandroid.ui.screens.DualControllerCard.<anonymous> (DashboardScreen.kt:891)");
             }
             float padding = 16;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical topArrangement = Arrangements.top;
+            Alignment.Horizontal startAlignment = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -84,8 +91,8 @@ public final class DualControllerCardContent implements ComposableFunction3 {
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
             // Header row: icon, then device names and connection state
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -103,7 +110,7 @@ public final class DualControllerCardContent implements ComposableFunction3 {
                 NodeUpdates.applyCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-            IconImage icon = AppIcons.cardIcon();
+            ImageVector icon = AppIcons.cardIcon();
             long cyan = ThemeKt.cyan;
             IconWidget.show(icon, null, androidx.compose.foundation.layout.c.n(modifier, 28), cyan, composer, 3504, 0);
             SpacerKt.spacer(androidx.compose.foundation.layout.c.r(modifier, 12), composer, 6);
@@ -113,7 +120,7 @@ public final class DualControllerCardContent implements ComposableFunction3 {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifiers.materialize(composer, element);
@@ -133,22 +140,22 @@ public final class DualControllerCardContent implements ComposableFunction3 {
             Updater.set_impl_2(textColumnComposer, textColumnModifier, setModifier);
             // Both saved devices must be non-null here. A title looks like "Left + Right".
             String title = InlineHelpers.concat(this.deviceA.getDisplayName(), " + ", deviceB.getDisplayName());
-            TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
-            TextKt.text(title, null, ThemeAccess.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            TextStyle titleStyle = ThemeAccess.typography(composer).getTitleMedium();
+            TextKt.text(title, null, SchemeColors.onSurface(ThemeAccess.colorScheme(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String layoutMode = this.layoutMode;
             // Any mode other than "controllers", including "motors" and null, shows the two-motor
             // subtitle.
             String subtitle = Intrinsics.areEqual(layoutMode, "controllers") ? "Dual controller \u00b7 one motor"
                     : "Dual controller \u00b7 two motors";
-            TextStyle subtitleStyle = ThemeAccess.typography(composer).labelSmall;
+            TextStyle subtitleStyle = ThemeAccess.typography(composer).getLabelSmall();
             TextKt.text(subtitle, null, ThemeKt.textM, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
             boolean connectedA = this.connectedA;
             String stateA = connectedA ? "connected" : "offline";
             boolean connectedB = this.connectedB;
             // A status line looks like "A: connected  ·  B: offline".
             String status = Strings.concat("A: ", stateA, "  \u00b7  B: ", connectedB ? "connected" : "offline");
-            TextStyle statusStyle = ThemeAccess.typography(composer).labelSmall;
-            TextKt.text(status, null, ColorUtils.withAlpha(ThemeAccess.colorScheme(composer).onSurface, 0.5F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
+            TextStyle statusStyle = ThemeAccess.typography(composer).getLabelSmall();
+            TextKt.text(status, null, ColorUtils.withAlpha(SchemeColors.onSurface(ThemeAccess.colorScheme(composer)), 0.5F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
                     0, 0, 65530);
             // The first endNode closes the text column and the second closes the header row. The
             // outer column stays open until the end.
@@ -203,9 +210,9 @@ public final class DualControllerCardContent implements ComposableFunction3 {
                     composer.startReplaceGroup(-1130696736);
                     // For example, voltage 52.34 and SoC 87 give "52.3V · 87%".
                     String summary = Formats.format("%.1fV \u00b7 ", shownTelemetry.getVoltage()) + shownTelemetry.getSoc() + "%";
-                    TextStyle summaryStyle = ThemeAccess.typography(composer).bodyMedium;
-                    TextWeight weight = TextWeight.semiBold;
-                    TextKt.text(summary, null, ThemeAccess.colorScheme(composer).onSurface, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 196608,
+                    TextStyle summaryStyle = ThemeAccess.typography(composer).getBodyMedium();
+                    FontWeight weight = TextWeight.semiBold;
+                    TextKt.text(summary, null, SchemeColors.onSurface(ThemeAccess.colorScheme(composer)), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 196608,
                             0, 65498);
                     composer.endReplaceGroup();
                 }
@@ -215,7 +222,7 @@ public final class DualControllerCardContent implements ComposableFunction3 {
                 // "controllers" included, gets temperature chips and RPM.
                 if (Intrinsics.areEqual(layoutMode, "motors")) {
                     composer.startReplaceGroup(-1130362370);
-                    RowMeasurePolicy motorsRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(20), top, composer, 6);
+                    MeasurePolicy motorsRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(20), top, composer, 6);
                     int motorsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap motorsRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier motorsRowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -239,7 +246,7 @@ public final class DualControllerCardContent implements ComposableFunction3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1130093724);
-                    RowMeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), top, composer, 6);
+                    MeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), top, composer, 6);
                     int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -288,8 +295,8 @@ public final class DualControllerCardContent implements ComposableFunction3 {
                         SpacerKt.spacer(androidx.compose.foundation.layout.c.h(modifier, 4), composer, 6);
                         // For example, 1234.6 becomes "1235 RPM".
                         String rpm = Formats.format("%.0f RPM", telemetryA.getRpm());
-                        TextStyle rpmStyle = ThemeAccess.typography(composer).bodySmall;
-                        TextKt.text(rpm, null, ColorUtils.withAlpha(ThemeAccess.colorScheme(composer).onSurface, 0.7F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rpmStyle,
+                        TextStyle rpmStyle = ThemeAccess.typography(composer).getBodySmall();
+                        TextKt.text(rpm, null, ColorUtils.withAlpha(SchemeColors.onSurface(ThemeAccess.colorScheme(composer)), 0.7F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rpmStyle,
                                 composer, 0, 0, 65530);
                         composer.endReplaceGroup();
                     }

@@ -1,11 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lannora.fdandroid.data.SavedDevice;
@@ -55,11 +56,11 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
             }
             // The measure policy, key hash, composition locals and modifier are all read before
             // the node starts, because the updater below writes all four into it.
-            my measurePolicy = ky.a(jd.c, ColumnLayoutConsts.verticalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ky.a(jd.c, ColumnLayoutConsts.verticalAlignment, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             c92 modifier = c92.b;
-            Modifier2 materializedModifier = ModifierSupport.materialize(composer, modifier);
+            Modifier materializedModifier = ModifierSupport.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeUpdaters.Constructor;
             // The node needs an applier; without one, invalidApplier reports the misuse before any
@@ -99,7 +100,7 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ResourceSupplier2 onClick = (ResourceSupplier2) rememberedValue;
-                Modifier2 fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                 hk2 paddingValues = bo.a_3;
                 long accent = ThemeKt.tertiary;
                 // Both toggle buttons use the tertiary colour at 20% alpha for the container and
@@ -123,7 +124,7 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ResourceSupplier2 onClick2 = (ResourceSupplier2) rememberedValue2;
-                Modifier2 fillWidth2 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                Modifier fillWidth2 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                 hk2 paddingValues2 = bo.a_3;
                 long accent2 = ThemeKt.tertiary;
                 ButtonComposable.Button(onClick2, fillWidth2, false, null, bo.a(Color2.withAlpha(accent2, 0.2f), accent2, 0L, composer, 54, 12), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1703281732, true, new DualControllerButton(this.secondaryDevice, 1), composer, 54), composer, 805306416, 492);
@@ -143,11 +144,11 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             ResourceSupplier2 onClick3 = (ResourceSupplier2) rememberedValue3;
-            Modifier2 fillWidth3 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            Modifier fillWidth3 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             hk2 paddingValues3 = bo.a_3;
             // The select buttons take the theme's container and content colours rather than an
             // accent.
-            ButtonComposable.Button(onClick3, fillWidth3, false, null, bo.a(ThemeAccess.current(composer).containerColor, ThemeAccess.current(composer).contentColor, 0L, composer, 0, 12), null, null, null, ComposableLambdaKt.rememberComposableLambda(1081244906, true, new DualControllerButton(this.primaryDevice, 2), composer, 54), composer, 805306416, 492);
+            ButtonComposable.Button(onClick3, fillWidth3, false, null, bo.a(SchemeColors.primaryContainer(ThemeAccess.colors(composer)), SchemeColors.onPrimaryContainer(ThemeAccess.colors(composer)), 0L, composer, 0, 12), null, null, null, ComposableLambdaKt.rememberComposableLambda(1081244906, true, new DualControllerButton(this.primaryDevice, 2), composer, 54), composer, 805306416, 492);
             float f = 8;
             ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier, f), composer, 6);
             boolean changed4 = composer.changed(onSelect) | composer.changedInstance(this.secondaryDevice);
@@ -156,7 +157,7 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
                 rememberedValue4 = new SelectHandler(onSelect, this.secondaryDevice, this.selectedController, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ButtonComposable.Button((ResourceSupplier2) rememberedValue4, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, null, bo.a(ThemeAccess.current(composer).containerColor, ThemeAccess.current(composer).contentColor, 0L, composer, 0, 12), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1733020511, true, new DualControllerButton(this.secondaryDevice, 3), composer, 54), composer, 805306416, 492);
+            ButtonComposable.Button((ResourceSupplier2) rememberedValue4, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, null, bo.a(SchemeColors.primaryContainer(ThemeAccess.colors(composer)), SchemeColors.onPrimaryContainer(ThemeAccess.colors(composer)), 0L, composer, 0, 12), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1733020511, true, new DualControllerButton(this.secondaryDevice, 3), composer, 54), composer, 805306416, 492);
             ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier, f), composer, 6);
             ResourceSupplier2 indicatorClick = this.indicatorClick;
             boolean changed5 = composer.changed(indicatorClick);
@@ -167,7 +168,7 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ResourceSupplier2 onClick5 = (ResourceSupplier2) rememberedValue5;
-            Modifier2 fillWidth5 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            Modifier fillWidth5 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             long error = ThemeKt.error;
             // The indicator button uses the error colour and a shared content lambda, so nothing
             // is remembered for its label.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A shared three-argument function that calls emit on a Consumer2 receiver.
  */

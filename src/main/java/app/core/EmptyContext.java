@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Singleton that is both a context element and its own key, since getKey returns this.
  */

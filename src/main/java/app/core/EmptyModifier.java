@@ -1,11 +1,16 @@
 package app.core;
 
-public final class EmptyModifier implements Modifier2 {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The empty modifier (the app's copy of Modifier.Companion): adds nothing to a chain. */
+public final class EmptyModifier implements Modifier {
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public final Modifier2 then(Modifier2 modifier2) {
+    public final Modifier then(Modifier modifier2) {
         return modifier2;
     }
 
@@ -15,12 +20,22 @@ public final class EmptyModifier implements Modifier2 {
     }
 
     @Override
-    public final Object foldIn(Object initial, SuspendFunction2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public final boolean all(Callback2 predicate) {
+    public final boolean all(Function1 predicate) {
         return true;
+    }
+
+    @Override
+    public final Object foldOut(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return false;
     }
 }

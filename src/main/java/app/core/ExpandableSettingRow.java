@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -7,7 +10,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ExpandableSettingRow implements TriFunction {
     public final MutableState expandedState;
@@ -38,11 +45,11 @@ public final class ExpandableSettingRow implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(462158173, intValue, -1, "com.lannora.fdandroid.ui.screens.SettingsSection.<anonymous> (FardriverScreen.kt:5223)");
             }
-            BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Alignment.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = ModifierChain.resolve(composer, companion);
+            Modifier columnModifier = ModifierChain.resolve(composer, companion);
             NodeFactory nodeFactory = ComposeNodeUpdaters.factory;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -64,9 +71,9 @@ public final class ExpandableSettingRow implements TriFunction {
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeUpdaters.setModifier;
             Updater.set_impl_2(columnComposer, columnModifier, composeNodeSetter4);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
             long j = this.tint;
-            Modifier2 background = androidx.compose.foundation.a_2.b(fullWidth, ColorAlpha.withAlpha(j, 0.08f), ScreenUtilsKt.dividerStroke);
+            Modifier background = androidx.compose.foundation.a_2.b(fullWidth, Color2.withAlpha(j, 0.08f), ScreenUtilsKt.dividerStroke);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableState mutableState = this.expandedState;
@@ -75,11 +82,11 @@ public final class ExpandableSettingRow implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             boolean expandable = this.expanded;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, expandable, null, (ClickHandler) objRememberedValue, 6), 12, 10);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment.rowArrangement, AlignmentHolder.rowAlignment, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, expandable, null, (ClickHandler) objRememberedValue, 6), 12, 10);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, AlignmentHolder.rowAlignment, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedRowModifier = ModifierChain.resolve(composer, rowModifier);
+            Modifier resolvedRowModifier = ModifierChain.resolve(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -94,7 +101,7 @@ public final class ExpandableSettingRow implements TriFunction {
                 CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, composeNodeSetter3);
             }
             Updater.set_impl_2(rowComposer, resolvedRowModifier, composeNodeSetter4);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.c.n(companion, 18);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.n(companion, 18);
             ImageVector imageVector = this.icon;
             state = mutableState;
             IconView.show(imageVector, null, iconModifier, j, composer, 432, 0);
@@ -106,8 +113,8 @@ public final class ExpandableSettingRow implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle2 textStyle2 = typography.titleStyle;
-            FontFamilies fontFamilies = FontFamilies.titleFont;
+            TextStyle textStyle2 = typography.getTitleMedium();
+            FontWeight fontFamilies = FontFamilies.titleFont;
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
@@ -129,11 +136,11 @@ public final class ExpandableSettingRow implements TriFunction {
             composer.endNode();
             if (!expandable || ((Boolean) state.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-597946954);
-                Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.l(companion, 4, 4);
-                BoxMeasurePolicy contentPolicy = BoxLayout.measurePolicy(Alignment.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(companion, 4, 4);
+                MeasurePolicy contentPolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier2 resolvedContentModifier = ModifierChain.resolve(composer, contentModifier);
+                Modifier resolvedContentModifier = ModifierChain.resolve(composer, contentModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -148,7 +155,7 @@ public final class ExpandableSettingRow implements TriFunction {
                     CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash3, contentComposer, currentCompositeKeyHash3, composeNodeSetter3);
                 }
                 Updater.set_impl_2(contentComposer, resolvedContentModifier, composeNodeSetter4);
-                this.content.invoke(ComposeScope.INSTANCE, composer, 6);
+                this.content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

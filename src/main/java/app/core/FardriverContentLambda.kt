@@ -68,7 +68,7 @@ class FardriverContentLambda private constructor(
             }
             1 -> {
                 val options = config as Array<String>
-                val onSelect = callback as Callback2
+                val onSelect = callback as Callback2<Any?, Any?>
                 val coroutineScope = scope as CoroutineScope
                 val indexState = state as MutableIntState
                 // Returns before traceEventStart, so a skipped pass never leaves a trace start
@@ -97,7 +97,7 @@ class FardriverContentLambda private constructor(
                     } else {
                         itemScope = currentScope
                     }
-                    MenuComponents.menuItem(lambda, onClick as ResourceSupplier2, null, null, false, null, null, composer, 6, 508)
+                    MenuComponents.menuItem(lambda, onClick as ResourceSupplier2<*>, null, null, false, null, null, composer, 6, 508)
                     index = nextIndex
                     currentScope = itemScope
                 }
@@ -190,7 +190,7 @@ class FardriverContentLambda private constructor(
                             onClick = PresetClickAction(editor, presetCodes, presetIndex)
                             composer.updateRememberedValue(onClick)
                         }
-                        val onClickAction = onClick as ResourceSupplier2
+                        val onClickAction = onClick as ResourceSupplier2<*>
                         val buttonModifier = androidx.compose.foundation.layout.c.h(modifier, 36f)
                         val defaultPadding = ButtonColors.contentPadding
                         // Each button uses its preset color at 30% alpha. The two Key presets
@@ -238,7 +238,7 @@ class FardriverContentLambda private constructor(
                 // Remembered with no key, so the action keeps the expanded state it captured on
                 // first composition even if another state object is passed later.
                 if (expandAction === companion.Empty) { expandAction = StateToggleAction(expanded, 24); composer.updateRememberedValue(expandAction) }
-                val expandClick = expandAction as ResourceSupplier2
+                val expandClick = expandAction as ResourceSupplier2<*>
                 val defaultPadding = ButtonColors.contentPadding
                 val expandColors = ButtonColors.colors(ColorAlpha.withAlpha(mutedColor, 0.4f), 0L, 0L, composer, 6, 14)
                 val buttonPadding = 16f
@@ -246,7 +246,7 @@ class FardriverContentLambda private constructor(
                 var toggleAction = composer.rememberedValue()
                 // Also keyless, so it stays bound to the first toggleState seen.
                 if (toggleAction === companion.Empty) { toggleAction = StateToggleAction(toggleState, 25); composer.updateRememberedValue(toggleAction) }
-                BluetoothIcons.button(toggleAction as ResourceSupplier2, null, false, null, ButtonColors.colors(ColorAlpha.withAlpha(Palette.altTint, 0.4f), 0L, 0L, composer, 6, 14), null, null, PaddingValuesImpl(buttonPadding, largeGap, buttonPadding, largeGap), PrimaryIcons.toggleLabel, composer, 817889286, 366)
+                BluetoothIcons.button(toggleAction as ResourceSupplier2<*>, null, false, null, ButtonColors.colors(ColorAlpha.withAlpha(Palette.altTint, 0.4f), 0L, 0L, composer, 6, 14), null, null, PaddingValuesImpl(buttonPadding, largeGap, buttonPadding, largeGap), PrimaryIcons.toggleLabel, composer, 817889286, 366)
                 composer.endNode()
                 composer.startReplaceGroup(2099801799)
                 val dialogArrangement = AlignmentHolder.spacedBy(largeGap)
@@ -269,7 +269,7 @@ class FardriverContentLambda private constructor(
                 val visibleState: MutableState<Any?>
                 // Both paths set visibleState to dialogState; only the action is created once.
                 if (dialogToggle === companion.Empty) { visibleState = dialogState; dialogToggle = StateToggleAction(visibleState, 26); composer.updateRememberedValue(dialogToggle) } else visibleState = dialogState
-                BluetoothIcons.button(dialogToggle as ResourceSupplier2, null, false, null, ButtonColors.colors(ColorAlpha.withAlpha(Palette.configTint, 0.4f), 0L, 0L, composer, 6, 14), null, null, PaddingValuesImpl(buttonPadding, largeGap, buttonPadding, largeGap), PrimaryIcons.dialogLabel, composer, 817889286, 366)
+                BluetoothIcons.button(dialogToggle as ResourceSupplier2<*>, null, false, null, ButtonColors.colors(ColorAlpha.withAlpha(Palette.configTint, 0.4f), 0L, 0L, composer, 6, 14), null, null, PaddingValuesImpl(buttonPadding, largeGap, buttonPadding, largeGap), PrimaryIcons.dialogLabel, composer, 817889286, 366)
                 composer.endNode()
                 composer.endReplaceGroup()
                 // Throws if the dialog state holds anything but a Boolean. Both branches open
@@ -291,7 +291,7 @@ class FardriverContentLambda private constructor(
                     val coroutineScope = ((if (rememberedScope === companion.Empty) CoroutineScopeRemember.rememberScope(createCompositionCoroutineScope(CoroutineContexts.instance, composer), composer) else rememberedScope) as CompositionScopedCoroutineScopeCanceller).coroutineScope
                     var dismissAction = composer.rememberedValue()
                     if (dismissAction === companion.Empty) { dismissAction = DialogDismissAction(3, busyState, visibleState); composer.updateRememberedValue(dismissAction) }
-                    MailDialogHost.show(dismissAction as ResourceSupplier2, rememberComposableLambda(-133937694, true, DialogConfirmContent(coroutineScope, fileHelper, editor, busyState, messageState, 1), composer, 54), null, rememberComposableLambda(1182828064, true, DialogContent(1, busyState, visibleState), composer, 54), PrimaryIcons.dialogIcon, rememberComposableLambda(-1136990595, true, DialogContent(2, busyState, messageState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
+                    MailDialogHost.show(dismissAction as ResourceSupplier2<*>, rememberComposableLambda(-133937694, true, DialogConfirmContent(coroutineScope, fileHelper, editor, busyState, messageState, 1), composer, 54), null, rememberComposableLambda(1182828064, true, DialogContent(1, busyState, visibleState), composer, 54), PrimaryIcons.dialogIcon, rememberComposableLambda(-1136990595, true, DialogContent(2, busyState, messageState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
                 } else {
                     composer.startReplaceGroup(1808296554)
                 }

@@ -1,11 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the small composable bodies of the Fardriver screen behind one TriFunction, picked by
@@ -156,13 +160,13 @@ public final class FardriverLambdas implements TriFunction {
             }
             // The typography is read from the composition through LOCAL_TYPOGRAPHY, so it reflects
             // the nearest provided theme at this position.
-            TypeScale typography = (TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // Mask 65530 is 65534 minus 4. Clearing 4 lets the colour argument through, and 65534
             // itself already lets the style through. The flag 384 accompanies the passed colour.
-            TextComposable2.text(label, null, ThemeKt.errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer, 384, 0, 65530);
+            TextComposable2.text(label, null, ThemeKt.errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 384, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -284,14 +288,14 @@ public final class FardriverLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale typography = (TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // This label is a literal, so it carries flag 6. Its extra non-default
                     // argument 1 is why the mask is 57342 rather than 65534 and why the second
                     // flag word is 3072.
-                    TextComposable2.text("Sync", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.bodyStyle, composer, 6, 3072, 57342);
+                    TextComposable2.text("Sync", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.getBodyMedium(), composer, 6, 3072, 57342);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -345,13 +349,13 @@ public final class FardriverLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale typography1 = (TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    Typography typography1 = (Typography) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // This label is a literal string carrying its own leading number. It is not
                     // resolved through StringResolver like the other labels.
-                    TextComposable2.text("5: LinearBrake", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography1.bodyStyle, composer4, 6, 0, 65534);
+                    TextComposable2.text("5: LinearBrake", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography1.getBodyMedium(), composer4, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -388,13 +392,13 @@ public final class FardriverLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale typography2 = (TypeScale) composer6.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    Typography typography2 = (Typography) composer6.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // This is the companion label to variant 3. Both pass the theme body style
                     // with mask 65534.
-                    TextComposable2.text("6: P+LineBrake", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodyStyle, composer6, 6, 0, 65534);
+                    TextComposable2.text("6: P+LineBrake", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodyMedium(), composer6, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -414,14 +418,14 @@ public final class FardriverLambdas implements TriFunction {
                         ComposerKt.traceEventStart(20761996, changed7, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$20761996.<anonymous> (FardriverScreen.kt:3977)");
                     }
                     // Emits a padded column node holding the brake threshold notes.
-                    ModifierValue paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, (float) 8);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, (float) 8);
                     // The measure policy, key hash, locals and materialized modifier are all taken
                     // before startReusableNode. They describe this call site in the parent, not
                     // the new node.
-                    ColumnPolicy columnPolicy = BoxMeasurementKt.measurePolicy(ArrangementValues.vertical, AlignmentHolder.horizontal, composer7, 0);
+                    MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(ArrangementValues.vertical, AlignmentHolder.horizontal, composer7, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer7.getCurrentCompositionLocalMap();
-                    ModifierValue materializedModifier = AbstractFilter.materialize(composer7, paddedModifier);
+                    Modifier materializedModifier = AbstractFilter.materialize(composer7, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.nodeFactory;
                     // An absent applier is reported through invalidApplier before any node is
@@ -453,29 +457,29 @@ public final class FardriverLambdas implements TriFunction {
                     // Everything emitted between startReusableNode and endNode becomes a child of
                     // this column. The title is passed with a strong font weight, which goes with
                     // flag 196608 and mask 65502 (65534 minus 32).
-                    TextComposable2.text(StringResolver.resolve((TextResource) FardriverLabels.brakeInfoTitle.getValue(), composer7), null, 0L, 0L, FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).titleStyle, composer7, 196608, 0, 65502);
+                    TextComposable2.text(StringResolver.resolve((TextResource) FardriverLabels.brakeInfoTitle.getValue(), composer7), null, 0L, 0L, FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getTitleMedium(), composer7, 196608, 0, 65502);
                     // The same spacing of 4 is reused for all three spacers that separate the
                     // groups.
                     float f = 4;
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(Modifier2.INSTANCE, f), composer7, 6);
                     // These threshold lines are display text only. No value here is read or
                     // checked by the code.
-                    TextComposable2.text("BrakeVolClutch thresholds (throttle.c):", null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).bodyStyle, composer7, 390, 0, 65530);
+                    TextComposable2.text("BrakeVolClutch thresholds (throttle.c):", null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 390, 0, 65530);
                     // The displayed voltages follow 0.01 V per count: 90 → 0.9 V, 240 → 2.4 V, 390
                     // → 3.9 V. Edits should keep the count and the voltage consistent.
-                    TextComposable2.text("  AV2 < 90  (~0.9V) → full throttle pass-through", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).bodyStyle, composer7, 6, 0, 65534);
-                    TextComposable2.text("  AV2 = 240 (~2.4V) → ~50% throttle reduction", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).bodyStyle, composer7, 6, 0, 65534);
-                    TextComposable2.text("  AV2 > 390 (~3.9V) → throttle zeroed (full brake)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).bodyStyle, composer7, 6, 0, 65534);
+                    TextComposable2.text("  AV2 < 90  (~0.9V) → full throttle pass-through", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
+                    TextComposable2.text("  AV2 = 240 (~2.4V) → ~50% throttle reduction", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
+                    TextComposable2.text("  AV2 > 390 (~3.9V) → throttle zeroed (full brake)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(Modifier2.INSTANCE, f), composer7, 6);
-                    TextComposable2.text("LinearBrake thresholds (stopcheck.c):", null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).bodyStyle, composer7, 390, 0, 65530);
+                    TextComposable2.text("LinearBrake thresholds (stopcheck.c):", null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 390, 0, 65530);
                     // The text states depth = AV2/2 above 110. For example, AV2 = 300 gives depth
                     // 150.
-                    TextComposable2.text("  AV2 > 110 → brake engaged, depth = AV2/2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).bodyStyle, composer7, 6, 0, 65534);
+                    TextComposable2.text("  AV2 > 110 → brake engaged, depth = AV2/2", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
                     // The cap agrees with the halving rule: 512 / 2 = 256. Changing one number
                     // without the other makes the two lines contradict each other.
-                    TextComposable2.text("  AV2 > 512 → brake depth capped at 256 (max)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).bodyStyle, composer7, 6, 0, 65534);
+                    TextComposable2.text("  AV2 > 512 → brake depth capped at 256 (max)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(Modifier2.INSTANCE, f), composer7, 6);
-                    TextComposable2.text("Wiring: Pin 25 (PA2) ← pot wiper, 5V ← pot high, GND ← pot low", null, ThemeKt.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).bodyStyle, composer7, 390, 0, 65530);
+                    TextComposable2.text("Wiring: Pin 25 (PA2) ← pot wiper, 5V ← pot high, GND ← pot low", null, ThemeKt.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 390, 0, 65530);
                     // endNode must pair with the startReusableNode above. Any return or throw
                     // placed between them leaves the node open.
                     composer7.endNode();
@@ -497,11 +501,11 @@ public final class FardriverLambdas implements TriFunction {
                     }
                     // This has the same node structure as variant 6, holding a titled info card
                     // instead of threshold notes.
-                    ModifierValue paddedModifier2 = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, (float) 8);
-                    ColumnPolicy columnPolicy2 = BoxMeasurementKt.measurePolicy(ArrangementValues.vertical, AlignmentHolder.horizontal, composer8, 0);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, (float) 8);
+                    MeasurePolicy columnPolicy2 = BoxMeasurementKt.measurePolicy(ArrangementValues.vertical, AlignmentHolder.horizontal, composer8, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer8.getCurrentCompositionLocalMap();
-                    ModifierValue materializedModifier2 = AbstractFilter.materialize(composer8, paddedModifier2);
+                    Modifier materializedModifier2 = AbstractFilter.materialize(composer8, paddedModifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeUpdaters.nodeFactory;
                     if (composer8.getApplier() == null) {
@@ -522,18 +526,18 @@ public final class FardriverLambdas implements TriFunction {
                     }
                     Updater.set_impl_2(nodeComposer2, materializedModifier2, ComposeNodeUpdaters.setModifier);
                     java.lang.String infoTitle = StringResolver.resolve((TextResource) FardriverLabels.infoCardTitle.getValue(), composer8);
-                    FontWeightValue titleWeight = FontWeightValue.strong;
+                    FontWeight titleWeight = FontWeightValue.strong;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
                     // The typography local is kept in a variable so that the second read below
                     // consumes the same local.
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TypeScale typography6 = (TypeScale) composer8.consume(typographyLocal);
+                    Typography typography6 = (Typography) composer8.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 cardTitleStyle = typography6.titleStyle;
+                    TextStyle cardTitleStyle = typography6.getTitleMedium();
                     // Flag 196992 is 196608 + 384 (weight plus colour). Mask 65498 is 65534 minus
                     // 4 minus 32, letting both the colour and the weight through.
                     TextComposable2.text(infoTitle, null, ThemeKt.accent, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer8, 196992, 0, 65498);
@@ -541,11 +545,11 @@ public final class FardriverLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale typography7 = (TypeScale) composer8.consume(typographyLocal);
+                    Typography typography7 = (Typography) composer8.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 cardBodyStyle = typography7.bodyStyle;
+                    TextStyle cardBodyStyle = typography7.getBodyMedium();
                     // The body uses the outline colour with the theme body style, hence mask 65530
                     // and flag 384.
                     TextComposable2.text(infoBody, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, cardBodyStyle, composer8, 384, 0, 65530);
@@ -629,11 +633,11 @@ public final class FardriverLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale typography9 = (TypeScale) composer12.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    Typography typography9 = (Typography) composer12.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography9.bodyStyle, composer12, 0, 0, 65534);
+                    TextComposable2.text(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography9.getBodyMedium(), composer12, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

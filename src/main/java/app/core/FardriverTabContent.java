@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.FardriverConfig;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable bodies that list values of a {@link FardriverConfig}; {@code kind} selects which section is drawn.
@@ -49,11 +54,11 @@ public final class FardriverTabContent implements TriFunction {
                         ComposerKt.traceEventStart(1072436689, changed, -1, "com.lannora.fdandroid.ui.screens.ConfigSection.<anonymous> (FardriverScreen.kt:5570)");
                     }
                     float padding = 12;
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding);
-                    ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding);
+                    MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterializerOf = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier modifierMaterializerOf = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = ComposeNodeUpdaters.constructor;
                     // Stops here if there is no applier, before any node is created or reused.
                     if (composer.getApplier() == null) {
@@ -85,13 +90,13 @@ public final class FardriverTabContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale typography = (TypeScale) composer.consume(ThemeLocals.typography);
+                    Typography typography = (Typography) composer.consume(ThemeLocals.typography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The title uses the theme's title style. The other text arguments stay at
                     // their defaults, as the trailing mask selects.
-                    TextComposable2.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 65534);
+                    TextComposable2.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0, 65534);
                     // Adds a fixed gap between the title and the first config row.
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8), composer, 6);
                     // Currents show with one decimal and an "A" suffix, e.g. 150.0 A.
@@ -166,24 +171,24 @@ public final class FardriverTabContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale typography = (TypeScale) composer.consume(ThemeLocals.typography);
+                    Typography typography = (Typography) composer.consume(ThemeLocals.typography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 textStyle2 = typography.labelStyle;
+                    TextStyle textStyle2 = typography.getLabelMedium();
                     // The dealer title uses the accent color and the label style, unlike the
                     // config title, which keeps the default color.
                     TextComposable2.text(title, null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
 
-                    UiModifier modifier1 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
-                    RowArrangement arrangement = Arrangements.rowArrangement;
-                    VerticalAlign alignment = AlignmentHolder.rowAlignment;
+                    Modifier modifier1 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spaceBetween;
+                    Alignment.Vertical alignment = AlignmentHolder.top;
                     // The arrangement and alignment read above are shared by all five dealer rows,
                     // so the rows line up alike.
-                    RowPolicy policy1 = RowPolicies.create(arrangement, alignment, composer, 6);
+                    MeasurePolicy policy1 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
+                    Modifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
                     // One node factory is used for every row in this section.
                     NodeFactory factory = ComposeNodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
@@ -212,11 +217,11 @@ public final class FardriverTabContent implements TriFunction {
                     // startReusableNode, or the following key/value pairs would nest inside it.
                     composer.endNode();
 
-                    UiModifier modifier2 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
-                    RowPolicy policy2 = RowPolicies.create(arrangement, alignment, composer, 6);
+                    Modifier modifier2 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+                    MeasurePolicy policy2 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -241,11 +246,11 @@ public final class FardriverTabContent implements TriFunction {
                     FardriverScreenKt.configKeyValue("gear", String.valueOf(this.config.getGearCfg()), composer, 6);
                     composer.endNode();
 
-                    UiModifier modifier3 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
-                    RowPolicy policy3 = RowPolicies.create(arrangement, alignment, composer, 6);
+                    Modifier modifier3 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+                    MeasurePolicy policy3 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -266,11 +271,11 @@ public final class FardriverTabContent implements TriFunction {
                     FardriverScreenKt.configKeyValue("bstRel", String.valueOf(this.config.getBstRelease()), composer, 6);
                     composer.endNode();
 
-                    UiModifier modifier4 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
-                    RowPolicy policy4 = RowPolicies.create(arrangement, alignment, composer, 6);
+                    Modifier modifier4 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+                    MeasurePolicy policy4 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized4 = ModifierMaterializer.materialize(composer, modifier4);
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer, modifier4);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -291,11 +296,11 @@ public final class FardriverTabContent implements TriFunction {
                     FardriverScreenKt.configKeyValue("cfg11h", "0x" + FormatUtils.format("%02X", new Object[]{this.config.getCfg11h()}), composer, 6);
                     composer.endNode();
 
-                    UiModifier modifier5 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
-                    RowPolicy policy5 = RowPolicies.create(arrangement, alignment, composer, 6);
+                    Modifier modifier5 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+                    MeasurePolicy policy5 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized5 = ModifierMaterializer.materialize(composer, modifier5);
+                    Modifier materialized5 = ModifierMaterializer.materialize(composer, modifier5);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -334,13 +339,13 @@ public final class FardriverTabContent implements TriFunction {
                         ComposerKt.traceEventStart(36959281, changed, -1, "com.lannora.fdandroid.ui.screens.FdInfoTab.<anonymous>.<anonymous> (FardriverScreen.kt:4824)");
                     }
                     // Each info row fills the full width, the same as the dealer rows.
-                    UiModifier modifier1 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
-                    RowArrangement arrangement = Arrangements.rowArrangement;
-                    VerticalAlign alignment = AlignmentHolder.rowAlignment;
-                    RowPolicy policy1 = RowPolicies.create(arrangement, alignment, composer, 6);
+                    Modifier modifier1 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spaceBetween;
+                    Alignment.Vertical alignment = AlignmentHolder.top;
+                    MeasurePolicy policy1 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
+                    Modifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
                     NodeFactory factory = ComposeNodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -365,11 +370,11 @@ public final class FardriverTabContent implements TriFunction {
                     // The first info row holds three pairs and the second holds two.
                     composer.endNode();
 
-                    UiModifier modifier2 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
-                    RowPolicy policy2 = RowPolicies.create(arrangement, alignment, composer, 6);
+                    Modifier modifier2 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+                    MeasurePolicy policy2 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -403,13 +408,13 @@ public final class FardriverTabContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1212180855, changed, -1, "com.lannora.fdandroid.ui.screens.FdInfoTab.<anonymous>.<anonymous> (FardriverScreen.kt:5118)");
                     }
-                    UiModifier modifier1 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
-                    RowArrangement arrangement = Arrangements.rowArrangement;
-                    VerticalAlign alignment = AlignmentHolder.rowAlignment;
-                    RowPolicy policy1 = RowPolicies.create(arrangement, alignment, composer, 6);
+                    Modifier modifier1 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spaceBetween;
+                    Alignment.Vertical alignment = AlignmentHolder.top;
+                    MeasurePolicy policy1 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
+                    Modifier materialized1 = ModifierMaterializer.materialize(composer, modifier1);
                     NodeFactory factory = ComposeNodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -437,11 +442,11 @@ public final class FardriverTabContent implements TriFunction {
                     // Closes the first row of this section before the next one starts.
                     composer.endNode();
 
-                    UiModifier modifier2 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
-                    RowPolicy policy2 = RowPolicies.create(arrangement, alignment, composer, 6);
+                    Modifier modifier2 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+                    MeasurePolicy policy2 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -462,11 +467,11 @@ public final class FardriverTabContent implements TriFunction {
                     FardriverScreenKt.configKeyValue("InitVol", String.valueOf(this.config.getGPara0()), composer, 6);
                     composer.endNode();
 
-                    UiModifier modifier3 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
-                    RowPolicy policy3 = RowPolicies.create(arrangement, alignment, composer, 6);
+                    Modifier modifier3 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+                    MeasurePolicy policy3 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

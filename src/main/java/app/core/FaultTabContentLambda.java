@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.FaultEntry;
+import kotlin.Unit;
 
 // Row content of a fault list entry; variant 0 is the Fardriver layout, any other the Votol layout.
 public final class FaultTabContentLambda implements ComposableFunction3 {
@@ -46,11 +48,11 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-862791638, changed, -1, "com.lannora.fdandroid.ui.screens.FdFaultsTab.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:5656)");
                     }
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8);
-                    MeasurePolicy columnPolicy = RowMeasurePolicy.measurePolicy(AlignmentHolder.columnArrangement, ColumnLayoutConsts.columnAlignment, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8);
+                    MeasurePolicy columnPolicy = RowPolicies.measurePolicy(AlignmentHolder.columnArrangement, ColumnLayoutConsts.columnAlignment, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ModifierChain.materialize(composer, paddedModifier);
+                    Modifier columnModifier = ModifierChain.materialize(composer, paddedModifier);
                     ComposeNodes.companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.factory;
                     // Nodes can only be emitted through an applier, so invalidApplier runs before
@@ -81,11 +83,11 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     }
                     NodeSetter modifierSetter = ComposeUiNodeCompanion.setModifier;
                     Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
-                    Modifier2 widthModifier = androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.0F);
-                    RowPolicy rowPolicy = RowPolicyFactory.measurePolicy(AlignmentHolder.rowArrangement, ColumnLayoutConsts.rowAlignment, composer, 6);
+                    Modifier widthModifier = androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.0F);
+                    MeasurePolicy rowPolicy = RowPolicyFactory.measurePolicy(AlignmentHolder.rowArrangement, ColumnLayoutConsts.rowAlignment, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = ModifierChain.materialize(composer, widthModifier);
+                    Modifier rowModifier = ModifierChain.materialize(composer, widthModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -103,16 +105,16 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     }
                     Updater.set_impl_2(rowComposer, rowModifier, modifierSetter);
                     FaultEntry faultEntry = this.entry;
-                    TextLabel.render(faultEntry.getTimeString(), null, AppTheme.colors(composer).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65530);
+                    TextLabel.render(faultEntry.getTimeString(), null, SchemeColors.onSurfaceVariant(AppTheme.colors(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).getLabelMedium(), composer, 0, 0, 65530);
                     // %02X pads to at least two upper-case hex digits: 5 gives "05", but 0x1A3
                     // still gives "1A3". The text reads like E1:0x05 E2:0x1A.
                     String flags1 = StringFormatter.format("%02X", new Object[]{faultEntry.getErrorFlags1()});
                     String flagsText = StringJoiner.concat("E1:0x", flags1, " E2:0x", StringFormatter.format("%02X", new Object[]{faultEntry.getErrorFlags2()}));
-                    TextLabel.render(flagsText, null, ButtonColors.flagColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelStyle, composer, 384, 0, 65530);
+                    TextLabel.render(flagsText, null, ButtonColors.flagColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).getLabelMedium(), composer, 384, 0, 65530);
                     // Closing the row here puts the error text below it in the column; calling it
                     // later would pull the error into the row.
                     composer.endNode();
-                    TextLabel.render(faultEntry.getError(), null, ButtonColors.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 384, 0, 65530);
+                    TextLabel.render(faultEntry.getError(), null, ButtonColors.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).getBodyMedium(), composer, 384, 0, 65530);
                     // This closes the outer column, so each startReusableNode in the branch is
                     // matched by exactly one endNode.
                     composer.endNode();
@@ -133,11 +135,11 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1363805359, changed2, -1, "com.lannora.fdandroid.ui.screens.VtFaultsTab.<anonymous>.<anonymous>.<anonymous> (VotolScreen.kt:1259)");
                     }
-                    Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8);
-                    MeasurePolicy columnPolicy2 = RowMeasurePolicy.measurePolicy(AlignmentHolder.columnArrangement, ColumnLayoutConsts.columnAlignment, composer2, 0);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8);
+                    MeasurePolicy columnPolicy2 = RowPolicies.measurePolicy(AlignmentHolder.columnArrangement, ColumnLayoutConsts.columnAlignment, composer2, 0);
                     int columnKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap columnLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier2 = ModifierChain.materialize(composer2, paddedModifier2);
+                    Modifier columnModifier2 = ModifierChain.materialize(composer2, paddedModifier2);
                     ComposeNodes.companion.getClass();
                     NodeFactory nodeFactory2 = ComposeUiNodeCompanion.factory;
                     if (composer2.getApplier() == null) {
@@ -160,11 +162,11 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     }
                     NodeSetter modifierSetter2 = ComposeUiNodeCompanion.setModifier;
                     Updater.set_impl_2(columnComposer2, columnModifier2, modifierSetter2);
-                    Modifier2 widthModifier2 = androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.0F);
-                    RowPolicy rowPolicy2 = RowPolicyFactory.measurePolicy(AlignmentHolder.rowArrangement, ColumnLayoutConsts.rowAlignment, composer2, 6);
+                    Modifier widthModifier2 = androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.0F);
+                    MeasurePolicy rowPolicy2 = RowPolicyFactory.measurePolicy(AlignmentHolder.rowArrangement, ColumnLayoutConsts.rowAlignment, composer2, 6);
                     int rowKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier2 = ModifierChain.materialize(composer2, widthModifier2);
+                    Modifier rowModifier2 = ModifierChain.materialize(composer2, widthModifier2);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -180,12 +182,12 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     }
                     Updater.set_impl_2(rowComposer2, rowModifier2, modifierSetter2);
                     FaultEntry faultEntry2 = this.entry;
-                    TextLabel.render(faultEntry2.getTimeString(), null, AppTheme.colors(composer2).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).labelStyle, composer2, 0, 0, 65530);
+                    TextLabel.render(faultEntry2.getTimeString(), null, SchemeColors.onSurfaceVariant(AppTheme.colors(composer2)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).getLabelMedium(), composer2, 0, 0, 65530);
                     // %08X pads to eight hex digits: 0x1A3 becomes "0x000001A3".
                     String flagsText2 = "0x".concat(StringFormatter.format("%08X", new Object[]{faultEntry2.getErrorFlags1()}));
-                    TextLabel.render(flagsText2, null, ButtonColors.flagColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).labelStyle, composer2, 384, 0, 65530);
+                    TextLabel.render(flagsText2, null, ButtonColors.flagColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).getLabelMedium(), composer2, 384, 0, 65530);
                     composer2.endNode();
-                    TextLabel.render(faultEntry2.getError(), null, ButtonColors.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).bodyStyle, composer2, 384, 0, 65530);
+                    TextLabel.render(faultEntry2.getError(), null, ButtonColors.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).getBodyMedium(), composer2, 384, 0, 65530);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

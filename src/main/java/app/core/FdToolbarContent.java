@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -8,11 +12,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lannora.fdandroid.data.FardriverConfig;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda for the controller toolbar. It draws a padded column with up to three parts: a
@@ -71,7 +78,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             float halfPad = 4;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier paddedMod = androidx.compose.foundation.layout.a_2.l(base, spacing, halfPad);
-            ColumnMeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ModifierChain.materialize(composer, paddedMod);
@@ -103,14 +110,14 @@ public final class FdToolbarContent implements SuspendFunction2 {
             ComposeNodeSetter setModifier = ComposeNodeUpdaters.setModifier;
             Updater.set_impl_2(ui, rowMod, setModifier);
 
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             // Weight 1 lets the info row take the remaining width. Horizontal scroll keeps long
             // titles from clipping the badges.
             Modifier rowContentMod = ScrollSupport.horizontalScroll(
                     androidx.compose.foundation.layout.c.f(base, 1.0f),
                     ScrollSupport.rememberScrollState(composer), false);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy innerRowMeasure = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            MeasurePolicy innerRowMeasure = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int k = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerRowMod = ModifierChain.materialize(composer, rowContentMod);
@@ -142,7 +149,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 titleStyle = typography.titleMedium;
+                TextStyle titleStyle = typography.getTitleMedium();
                 TextComposable2.Text(title, null, ThemeKt.tertiary, 0L,
                         ColorValue.normal, null, 0L, null, 0L, 0, false, 1, 0,
                         titleStyle, composer, 196992, 3072, 57306);
@@ -166,7 +173,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 serialStyle = typography2.bodySmall;
+                TextStyle serialStyle = typography2.getBodySmall();
                 TextComposable2.Text(serialText, null, ThemeKt.outline, 0L,
                         null, null, 0L, null, 0L, 0, false, 1, 0,
                         serialStyle, composer, 384, 3072, 57338);
@@ -191,7 +198,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 voltStyle = typography3.bodySmall;
+                TextStyle voltStyle = typography3.getBodySmall();
                 TextComposable2.Text(voltageText, null, ThemeKt.primary, 0L,
                         null, null, 0L, null, 0L, 0, false, 1, 0,
                         voltStyle, composer, 384, 3072, 57338);
@@ -213,7 +220,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 distStyle = typography4.bodySmall;
+                TextStyle distStyle = typography4.getBodySmall();
                 TextComposable2.Text(distText, null, ThemeKt.outline, 0L,
                         null, null, 0L, null, 0L, 0, false, 1, 0,
                         distStyle, composer, 384, 3072, 57338);
@@ -235,7 +242,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 runtimeStyle = typography5.bodySmall;
+                TextStyle runtimeStyle = typography5.getBodySmall();
                 TextComposable2.Text(runtimeText, null, ThemeKt.outline, 0L,
                         null, null, 0L, null, 0L, 0, false, 1, 0,
                         runtimeStyle, composer, 384, 3072, 57338);
@@ -274,7 +281,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             } else {
                 verdictColor = ThemeKt.onSurface;
             }
-            TextStyle2 verdictStyle = ThemeAccess.currentTypography(composer).bodySmall;
+            TextStyle verdictStyle = ThemeAccess.currentTypography(composer).getBodySmall();
             TextComposable2.Text(verdictText, null, verdictColor, 0L,
                     ColorValue.normal, null, 0L, null, 0L, 0, false, 1, 0,
                     verdictStyle, composer, 196608, 3072, 57306);
@@ -288,7 +295,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(halfPad);
             Modifier row2Mod = ScrollSupport.horizontalScroll(base,
                     ScrollSupport.rememberScrollState(composer), false);
-            RowMeasurePolicy row2Measure = RowLayout.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 54);
+            MeasurePolicy row2Measure = RowLayout.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 54);
             int row2Hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap row2Locals = composer.getCurrentCompositionLocalMap();
             Modifier row2InsertMod = ModifierChain.materialize(composer, row2Mod);
@@ -344,7 +351,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             }
             ResourceSupplier2 editHandler = (ResourceSupplier2) editPressed;
             Modifier editMod = androidx.compose.foundation.layout.c.h(base, buttonSize);
-            PaddingValuesImpl defaultPadding = ButtonColors.contentPadding;
+            PaddingValues defaultPadding = ButtonColors.contentPadding;
             // The edit button's container is tertiary at 80 percent alpha.
             long editContainerColor = Color2.withAlpha(ThemeKt.tertiary, 0.8f);
             ButtonComposable.IconButton(editHandler, editMod, false, null,
@@ -357,13 +364,13 @@ public final class FdToolbarContent implements SuspendFunction2 {
                     androidx.compose.foundation.a_2.h(
                             ClipModifiers.clip(
                                     StringResources3.border(androidx.compose.foundation.layout.c.h(base, buttonSize), 1,
-                                            ThemeAccess.currentColorScheme(composer).outline,
+                                            SchemeColors.outline(ThemeAccess.currentColorScheme(composer)),
                                             ThemeAccess.currentShapes(composer).small),
                                     ThemeAccess.currentShapes(composer).small),
                             this.onClick, this.onLongClick));
             // The content is centered inside the bordered box, which stays 28 dp high like the
             // buttons around it.
-            BoxMeasurePolicyHelper boxMeasure = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxMeasure = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMod = ModifierChain.materialize(composer, borderedMod);
@@ -460,7 +467,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 String tempText = CompositionHelper.startMessage(
                         "Prot M", motorProt, "/", motorRestore, " MOS")
                         .append(mosProt).append("/").append(mosRestore).toString();
-                TextStyle2 tempStyle = ThemeAccess.currentTypography(composer).bodySmall;
+                TextStyle tempStyle = ThemeAccess.currentTypography(composer).getBodySmall();
                 TextComposable2.Text(tempText, null, ThemeKt.outline, 0L,
                         null, null, 0L, null, 0L, 0, false, 1, 0,
                         tempStyle, composer, 384, 3072, 57338);
@@ -477,7 +484,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-103171582);
                 Modifier searchRowMod = androidx.compose.foundation.layout.a_2.o(base, 0.0f, halfPad, 0.0f, 0.0f, 13);
-                RowMeasurePolicy searchRowMeasure = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy searchRowMeasure = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int searchRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier searchRowInsertMod = ModifierChain.materialize(composer, searchRowMod);

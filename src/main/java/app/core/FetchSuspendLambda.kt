@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Two-argument suspend lambda over source. Both kind values run the same body: drain source once,
  * then complete with Unit.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class FetchSuspendLambda(
     val source: DensityWrapper,
     completion: Continuation<Any?>?,

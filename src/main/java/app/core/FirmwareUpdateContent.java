@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,11 +11,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content for the firmware update section. It draws one of several layouts depending on the
@@ -57,7 +63,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
         ColumnContentScope columnScope = (ColumnContentScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
-        RowAlignment rowAlignment = AlignmentHolder.centerVertically;
+        Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
         // Forces a NullPointerException if the scope is null. The scope is not otherwise used.
         columnScope.getClass();
         // Skips the whole body only when the changed bits equal 16 and the composer reports it may
@@ -69,13 +75,13 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
             }
             float padding = 12;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            HorizontalPlacement horizontalPlacement = Arrangements.top;
-            VerticalAlignment verticalAlignment = AlignmentHolder.start;
-            ColumnPolicy columnPolicy = BoxMeasurementKt.columnPolicy(horizontalPlacement, verticalAlignment, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            Arrangement.Vertical horizontalPlacement = Arrangements.top;
+            Alignment.Horizontal verticalAlignment = AlignmentHolder.start;
+            MeasurePolicy columnPolicy = BoxMeasurementKt.columnPolicy(horizontalPlacement, verticalAlignment, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier composedModifier = AbstractFilter.composed(composer, paddedModifier);
+            Modifier composedModifier = AbstractFilter.composed(composer, paddedModifier);
             // Forces the companion to be loaded and checked for null before the node constructor
             // is read.
             ComposeNodeCompanion.nodeFactory.getClass();
@@ -106,7 +112,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
             ComposeNodeSetter setModifier = ComposeNodeUpdaters.setModifier;
             Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
             String title = StringResolver.resolve((StringResource) AppStrings.firmwareUpdateTitle.getValue(), composer);
-            TextStyleSpec titleStyle = AppTheme.typography(composer).labelSmall;
+            TextStyle titleStyle = AppTheme.typography(composer).getLabelSmall();
             long accentColor = ThemeKt.accentColor;
             TextComposable.Text(title, null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             float gap = 8;
@@ -122,7 +128,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 if (ordinal == 1 || ordinal == 2 || ordinal == 3 || ordinal == 4) {
                     composer.startReplaceGroup(1522639248);
                     String message = ((FlashProgress) state.getValue()).message;
-                    TextStyleSpec messageStyle = AppTheme.typography(composer).bodySmall;
+                    TextStyle messageStyle = AppTheme.typography(composer).getBodySmall();
                     TextComposable.Text(message, null, ThemeKt.infoColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 65530);
                     float smallGap = 4;
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
@@ -135,10 +141,10 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         composer.updateRememberedValue(progressValue);
                     }
                     ClickHandler progressProvider = (ClickHandler) progressValue;
-                    UiModifier barModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), gap);
+                    Modifier barModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), gap);
                     long successColor = ThemeKt.successColor;
                     long mutedColor = ThemeKt.mutedColor;
-                    ProgressIndicator.linear(progressProvider, barModifier, successColor, ColorAlpha.withAlpha(mutedColor, 0.3F), 0, 0.0F, null, composer, 3504, 112);
+                    ProgressIndicator.linear(progressProvider, barModifier, successColor, Color2.withAlpha(mutedColor, 0.3F), 0, 0.0F, null, composer, 3504, 112);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
                     FlashProgress progress = (FlashProgress) state.getValue();
                     // Integer percentage that rounds down. For example, 37 of 120 pages gives 3700
@@ -149,17 +155,17 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                     // Percentage of pages written, followed by "current/total"
                     TextComposable.Text((totalPages > 0 ? progress.currentPage * 100 / totalPages : 0) + "% (" + ((FlashProgress) state.getValue()).currentPage + "/"
                             + ((FlashProgress) state.getValue()).totalPages + ")", null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            AppTheme.typography(composer).labelSmall, composer, 384, 0, 65530);
+                            AppTheme.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                     if (!((FlashProgress) state.getValue()).log.isEmpty()) {
                         composer.startReplaceGroup(1523422153);
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
-                        UiModifier logModifier = MathUtil.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.j(0.0F,
-                                120, 1, androidx.compose.foundation.layout.c.f(modifier, 1.0F)), ColorAlpha.withAlpha(ColorAlpha.BLACK, 0.3F), panelShape), smallGap),
+                        Modifier logModifier = MathUtil.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.j(0.0F,
+                                120, 1, androidx.compose.foundation.layout.c.f(modifier, 1.0F)), Color2.withAlpha(Color2.Black, 0.3F), panelShape), smallGap),
                                 MathUtil.rememberScrollState(composer), true);
-                        ColumnPolicy logPolicy = BoxMeasurementKt.columnPolicy(horizontalPlacement, verticalAlignment, composer, 0);
+                        MeasurePolicy logPolicy = BoxMeasurementKt.columnPolicy(horizontalPlacement, verticalAlignment, composer, 0);
                         int logKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap logLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier composedLogModifier = AbstractFilter.composed(composer, logModifier);
+                        Modifier composedLogModifier = AbstractFilter.composed(composer, logModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -184,12 +190,12 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                                 ComposerKt.traceEventStart(-942794935, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                             }
-                            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.typography);
+                            Typography typography = (Typography) composer.consume(TypographyLocals.typography);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            TextStyleSpec lineStyle = typography.labelSmall;
-                            TextComposable.Text(line, null, ColorAlpha.withAlpha(ThemeKt.mutedColor, 0.8F), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, lineStyle, composer,
+                            TextStyle lineStyle = typography.getLabelSmall();
+                            TextComposable.Text(line, null, Color2.withAlpha(ThemeKt.mutedColor, 0.8F), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, lineStyle, composer,
                                     384, 3072, 57338);
                         }
                         composer.endReplaceGroup();
@@ -214,18 +220,18 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         composer.updateRememberedValue(installerAction);
                     }
                     ClickHandler installerHandler = (ClickHandler) installerAction;
-                    PaddingSpec contentPadding = ButtonStyles.contentPadding;
+                    PaddingValues contentPadding = ButtonStyles.contentPadding;
                     ButtonComposable.outlinedButton(installerHandler, null, false, null, ButtonStyles.outlinedColors(0L, ThemeKt.accentColor, composer, 48, 13), null, null,
                             FirmwareButtonLabels.cancelButtonContent, composer, 805306368, 494);
                     composer.endReplaceGroup();
                 } else if (ordinal == 6) {
                     composer.startReplaceGroup(1524540292);
                     String doneTitle = StringResolver.resolve((StringResource) AppStrings.completedTitle.getValue(), composer);
-                    TextStyleSpec doneTitleStyle = AppTheme.typography(composer).bodyMedium;
+                    TextStyle doneTitleStyle = AppTheme.typography(composer).getBodyMedium();
                     TextComposable.Text(doneTitle, null, ThemeKt.successColor, 0L, FontFamilies.bold, null, 0L, null, 0L, 0, false, 0, 0, doneTitleStyle, composer, 196992, 0, 65498);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 4), composer, 6);
                     String doneMessage = StringResolver.resolve((StringResource) AppStrings.completedMessage.getValue(), composer);
-                    TextStyleSpec doneMessageStyle = AppTheme.typography(composer).labelSmall;
+                    TextStyle doneMessageStyle = AppTheme.typography(composer).getLabelSmall();
                     TextComposable.Text(doneMessage, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, doneMessageStyle, composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 } else if (ordinal != 7) {
@@ -234,7 +240,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 } else {
                     composer.startReplaceGroup(1525041407);
                     String failedTitle = StringResolver.resolve((StringResource) ConstantTable.flashFailedTitle.getValue(), composer);
-                    TextStyleSpec failedTitleStyle = AppTheme.typography(composer).bodyMedium;
+                    TextStyle failedTitleStyle = AppTheme.typography(composer).getBodyMedium();
                     TextComposable.Text(failedTitle, null, accentColor, 0L, FontFamilies.bold, null, 0L, null, 0L, 0, false, 0, 0, failedTitleStyle, composer, 196992, 0,
                             65498);
                     // The error line is drawn only for a non-empty message. An empty string leaves
@@ -242,7 +248,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                     if (((FlashProgress) state.getValue()).errorMessage.length() > 0) {
                         composer.startReplaceGroup(1525244860);
                         TextComposable.Text(((FlashProgress) state.getValue()).errorMessage, null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                AppTheme.typography(composer).labelSmall, composer, 384, 0, 65530);
+                                AppTheme.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                     } else {
                         composer.startReplaceGroup(1174062724);
                     }
@@ -253,13 +259,13 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         composer.startReplaceGroup(1525481545);
                         float logPadding = 4;
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, logPadding), composer, 6);
-                        UiModifier logModifier = MathUtil.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.j(0.0F,
-                                150, 1, androidx.compose.foundation.layout.c.f(modifier, 1.0F)), ColorAlpha.withAlpha(ColorAlpha.BLACK, 0.3F), panelShape),
+                        Modifier logModifier = MathUtil.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.j(0.0F,
+                                150, 1, androidx.compose.foundation.layout.c.f(modifier, 1.0F)), Color2.withAlpha(Color2.Black, 0.3F), panelShape),
                                 logPadding), MathUtil.rememberScrollState(composer), true);
-                        ColumnPolicy logPolicy = BoxMeasurementKt.columnPolicy(horizontalPlacement, verticalAlignment, composer, 0);
+                        MeasurePolicy logPolicy = BoxMeasurementKt.columnPolicy(horizontalPlacement, verticalAlignment, composer, 0);
                         int logKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap logLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier composedLogModifier = AbstractFilter.composed(composer, logModifier);
+                        Modifier composedLogModifier = AbstractFilter.composed(composer, logModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -283,12 +289,12 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                                 ComposerKt.traceEventStart(-942794935, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                             }
-                            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.typography);
+                            Typography typography = (Typography) composer.consume(TypographyLocals.typography);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            TextStyleSpec lineStyle = typography.labelSmall;
-                            TextComposable.Text(line, null, ColorAlpha.withAlpha(ThemeKt.mutedColor, 0.8F), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, lineStyle,
+                            TextStyle lineStyle = typography.getLabelSmall();
+                            TextComposable.Text(line, null, Color2.withAlpha(ThemeKt.mutedColor, 0.8F), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, lineStyle,
                                     composer, 384, 3072, 57338);
                         }
                         composer.endReplaceGroup();
@@ -306,7 +312,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         composer.updateRememberedValue(resetAction);
                     }
                     ClickHandler resetHandler = (ClickHandler) resetAction;
-                    PaddingSpec contentPadding = ButtonStyles.contentPadding;
+                    PaddingValues contentPadding = ButtonStyles.contentPadding;
                     ButtonComposable.button(resetHandler, null, false, null, ButtonStyles.colors(ThemeKt.warningColor, 0L, 0L, composer, 6, 14), null, null, null,
                             FirmwareButtonLabels.dismissButtonContent, composer, 805306374, 494);
                     composer.endReplaceGroup();
@@ -315,10 +321,10 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1519022354);
                 // The start button and the status text sit side by side, spaced by gap and
                 // centered vertically.
-                RowPolicy buttonRowPolicy = BoxLayout.rowPolicy(Arrangements.spacedBy(gap), rowAlignment, composer, 54);
+                MeasurePolicy buttonRowPolicy = BoxLayout.rowPolicy(Arrangements.spacedBy(gap), rowAlignment, composer, 54);
                 int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier buttonRowModifier = AbstractFilter.composed(composer, modifier);
+                Modifier buttonRowModifier = AbstractFilter.composed(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -355,7 +361,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 if (((String) statusText.getValue()).length() > 0) {
                     composer.startReplaceGroup(-879859824);
                     String status = (String) statusText.getValue();
-                    TextStyleSpec statusStyle = AppTheme.typography(composer).bodySmall;
+                    TextStyle statusStyle = AppTheme.typography(composer).getBodySmall();
                     TextComposable.Text(status, null, ThemeKt.successColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-1225116992);
@@ -366,13 +372,13 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 composer.endNode();
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
                 String modeLabel = StringResolver.resolve((StringResource) FardriverLabels.firmwareTitle.getValue(), composer);
-                TextStyleSpec modeLabelStyle = AppTheme.typography(composer).labelSmall;
+                TextStyle modeLabelStyle = AppTheme.typography(composer).getLabelSmall();
                 TextComposable.Text(modeLabel, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modeLabelStyle, composer, 384, 0, 65530);
                 float smallGap = 4;
-                RowPolicy modeRowPolicy = BoxLayout.rowPolicy(Arrangements.spacedBy(smallGap), AlignmentHolder.top, composer, 6);
+                MeasurePolicy modeRowPolicy = BoxLayout.rowPolicy(Arrangements.spacedBy(smallGap), AlignmentHolder.top, composer, 6);
                 int modeRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap modeRowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier modeRowModifier = AbstractFilter.composed(composer, modifier);
+                Modifier modeRowModifier = AbstractFilter.composed(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -441,11 +447,11 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    AppTypography typography = (AppTypography) composer.consume(TypographyLocals.typography);
+                    Typography typography = (Typography) composer.consume(TypographyLocals.typography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec hintStyle = typography.labelSmall;
+                    TextStyle hintStyle = typography.getLabelSmall();
                     TextComposable.Text(hint, null, ThemeKt.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 65530);
                 } else {
                     composer.startReplaceGroup(1174062724);
@@ -455,10 +461,10 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 if (((FeatureFlags) composer.consume(CompositionLocals.featureFlags)).isDebugEnabled()) {
                     composer.startReplaceGroup(1520922189);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
-                    RowPolicy debugRowPolicy = BoxLayout.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
+                    MeasurePolicy debugRowPolicy = BoxLayout.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                     int debugKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap debugLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier debugModifier = AbstractFilter.composed(composer, modifier);
+                    Modifier debugModifier = AbstractFilter.composed(composer, modifier);
                     ComposeNodeCompanion.nodeFactory.getClass();
                     NodeFactory debugNodeFactory = ComposeNodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
@@ -497,11 +503,11 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
-                    AppTypography typography = (AppTypography) composer.consume(typographyLocal);
+                    Typography typography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(skipLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 0, 0, 65534);
+                    TextComposable.Text(skipLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), composer, 0, 0, 65534);
                     // Closes the debug row before the warning. The warning text is then a sibling
                     // in the outer column, below the row, not a third item inside it.
                     composer.endNode();
@@ -512,11 +518,11 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        AppTypography warningTypography = (AppTypography) composer.consume(typographyLocal);
+                        Typography warningTypography = (Typography) composer.consume(typographyLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyleSpec warningStyle = warningTypography.labelSmall;
+                        TextStyle warningStyle = warningTypography.getLabelSmall();
                         TextComposable.Text("DEBUG: page 123 (Flash3Table) will be SKIPPED \u2014 calibration preserved", null, ThemeKt.warningColor,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 390, 0, 65530);
                         composer.endReplaceGroup();
@@ -538,11 +544,11 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    AppTypography typography = (AppTypography) composer.consume(TypographyLocals.typography);
+                    Typography typography = (Typography) composer.consume(TypographyLocals.typography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec messageStyle = typography.labelSmall;
+                    TextStyle messageStyle = typography.getLabelSmall();
                     TextComposable.Text(message, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 65530);
                 } else {
                     composer.startReplaceGroup(1174062724);
@@ -560,7 +566,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         composer.updateRememberedValue(clearAction);
                     }
                     ClickHandler clearHandler = (ClickHandler) clearAction;
-                    PaddingSpec contentPadding = ButtonStyles.contentPadding;
+                    PaddingValues contentPadding = ButtonStyles.contentPadding;
                     ButtonComposable.button(clearHandler, null, false, null, ButtonStyles.colors(ThemeKt.warningColor, 0L, 0L, composer, 6, 14), null, null, null,
                             FirmwareButtonLabels.clearButtonContent, composer, 805306374, 494);
                 } else {

@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.core.res.StringKey;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of a padded column section. It shows one of three bodies: progress while showUpdate is
@@ -57,12 +62,12 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                 ComposerKt.traceEventStart(-1754288582, changedFlags, -1, "com.lannora.fdandroid.ui.screens.RemoteFirmwareUpdateSection.<anonymous> (FardriverScreen.kt:5884)");
             }
             float padding = 12;
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = AbstractFilter.materializeModifier(composer, paddedModifier);
+            Modifier materializedModifier = AbstractFilter.materializeModifier(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             // Composition cannot go on without an applier to take the new layout node.
@@ -91,13 +96,13 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
             ComposeNodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
             String title = StringResources3.resolve((StringKey) FardriverLabels.SECTION_TITLE.getValue(), composer);
-            TextStyle2 titleStyle = ThemeAccess.typography(composer).caption;
+            TextStyle titleStyle = ThemeAccess.typography(composer).getLabelSmall();
             long outlineColor = ThemeKt.outline;
             TextComposable2.render(title, null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             float smallGap = 6;
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
             String subtitle = StringResources3.resolve((StringKey) FardriverLabels.SECTION_SUBTITLE.getValue(), composer);
-            TextStyle2 subtitleStyle = ThemeAccess.typography(composer).caption;
+            TextStyle subtitleStyle = ThemeAccess.typography(composer).getLabelSmall();
             long secondaryColor = ThemeKt.secondary;
             TextComposable2.render(subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
             float gap = 8;
@@ -131,7 +136,7 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                     // detail replaces the percent entirely.
                     statusLine = stage + ": " + (StringEndsWithKt.isBlank(detail) ? Dimensions.withSuffix(percent, "%") : detail);
                 }
-                TextStyle2 statusStyle = ThemeAccess.typography(composer).label;
+                TextStyle statusStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.render(statusLine, null, ThemeKt.errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 0, 65530);
                 float tinyGap = 4;
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, tinyGap), composer, 6);
@@ -152,7 +157,7 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, tinyGap), composer, 6);
                     // {cur} and {pages} are replaced in the label, e.g. page 3 of 10 gives 3 and
                     // 10 in those spots.
-                    TextComposable2.render(StringMatchesKt.replace(StringMatchesKt.replace(StringResources3.resolve((StringKey) FardriverLabels.PAGE_PROGRESS.getValue(), composer), "{cur}", String.valueOf(((UpdateProgress) progressState.getValue()).page)), "{pages}", String.valueOf(((UpdateProgress) progressState.getValue()).pages)), null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 384, 0, 65530);
+                    TextComposable2.render(StringMatchesKt.replace(StringMatchesKt.replace(StringResources3.resolve((StringKey) FardriverLabels.PAGE_PROGRESS.getValue(), composer), "{cur}", String.valueOf(((UpdateProgress) progressState.getValue()).page)), "{pages}", String.valueOf(((UpdateProgress) progressState.getValue()).pages)), null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                 } else {
                     // This empty group keeps the group structure balanced when the page line is
                     // absent. The same key serves every empty branch.
@@ -168,7 +173,7 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                 if (showRemoteStatus) {
                     composer.startReplaceGroup(932496712);
                     TextComposable2.render(StringResources3.resolve((StringKey) FardriverLabels.STATUS_HEADING.getValue(), composer), null, ThemeKt.tertiary, 0L, ColorValue.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    TextComposable2.render(StringResources3.resolve((StringKey) FardriverLabels.STATUS_BODY.getValue(), composer), null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 384, 0, 65530);
+                    TextComposable2.render(StringResources3.resolve((StringKey) FardriverLabels.STATUS_BODY.getValue(), composer), null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
                     // Remembered once and never rebuilt, so the action keeps the two state objects
                     // seen at first composition.
@@ -189,7 +194,7 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                         // An empty message is never rendered; only the heading and spacer remain.
                         if (((UpdateProgress) progressState.getValue()).message.length() > 0) {
                             composer.startReplaceGroup(933212657);
-                            TextComposable2.render(((UpdateProgress) progressState.getValue()).message, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).caption, composer, 384, 0, 65530);
+                            TextComposable2.render(((UpdateProgress) progressState.getValue()).message, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                         } else {
                             composer.startReplaceGroup(593535582);
                         }
@@ -199,12 +204,12 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                         composer.startReplaceGroup(593535582);
                     }
                     composer.endReplaceGroup();
-                    VerticalAlign centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     // Row children are spaced by gap (8) and centred vertically.
-                    RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = AbstractFilter.materializeModifier(composer, modifier);
+                    Modifier rowModifier = AbstractFilter.materializeModifier(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -238,7 +243,7 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                     if (((String) statusText.getValue()).length() > 0) {
                         composer.startReplaceGroup(-677950641);
                         String statusValue = (String) statusText.getValue();
-                        TextStyle2 statusTextStyle = ThemeAccess.typography(composer).label;
+                        TextStyle statusTextStyle = ThemeAccess.typography(composer).getLabelMedium();
                         TextComposable2.render(statusValue, null, ThemeKt.tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusTextStyle, composer, 384, 0, 65530);
                     } else {
                         composer.startReplaceGroup(-1018098141);
@@ -258,7 +263,7 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                             composer.updateRememberedValue(resultAction);
                         }
                         ResourceSupplier2 onResult = (ResourceSupplier2) resultAction;
-                        ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
+                        PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                         // The button uses the theme's error colour.
                         ButtonComposable.primary(onResult, null, false, null, ButtonStyles.colors(ThemeKt.error, 0L, 0L, composer, 6, 14), null, null, null, UnitLambda.resultButtonContent, composer, 805306374, 494);
                     } else {

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlingContinuation2 extends BaseContinuation {
     public Callback2 callback;
     public final ScrollFlingBehavior behavior;
     public Object result;
     public int label;
 
-    public FlingContinuation2(ScrollFlingBehavior scrollFlingBehavior, BaseContinuation baseContinuation) {
+    public FlingContinuation2(ScrollFlingBehavior scrollFlingBehavior, Continuation baseContinuation) {
         super(baseContinuation);
         this.behavior = scrollFlingBehavior;
     }

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * priority through FlingInner. These three complete with Unit. Any other kind calls a_2.a and
  * returns that call's result.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class FlingSuspendLambda(
     val owner: ScrollOwner,
     var amount: Long,

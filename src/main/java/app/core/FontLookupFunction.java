@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.graphics.Typeface;
 import android.view.ViewStructure;
 
@@ -49,7 +50,7 @@ public final class FontLookupFunction extends ArityLambda implements QuadFunctio
                 }
                 return typeface;
             case 1:
-                ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+                LazyItemScope columnScopeLambda = (LazyItemScope) obj;
                 ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();

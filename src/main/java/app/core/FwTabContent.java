@@ -1,16 +1,21 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.lannora.fdandroid.data.FardriverConfig;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class FwTabContent implements TriFunction
 {
@@ -70,24 +75,24 @@ public final class FwTabContent implements TriFunction
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
             final ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
-            final TypographySet typography = (TypographySet)composer.consume(localTypography);
+            final Typography typography = (Typography)composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            final TextStyleSpec headerStyle = typography.smallBodyStyle;
+            final TextStyle headerStyle = typography.getBodySmall();
             final long outline = ThemeKt.outline;
             TextComposable2.text(headerText, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0, 65530);
             float gap10 = 10;
             final EmptyModifier companion = EmptyModifier.INSTANCE;
             ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(companion, gap10), composer, 6);
-            final Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            final Modifier rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
             float spacing = 6;
             final SpacedArrangement rowArrangement = Arrangements.spacedBy(spacing);
-            final VerticalAlign verticalAlignment = AlignmentHolder.rowAlignment;
-            final RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
+            final Alignment.Vertical verticalAlignment = AlignmentHolder.top;
+            final MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
             final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 resolve = AbstractFilter.resolve(composer, rowModifier);
+            final Modifier resolve = AbstractFilter.resolve(composer, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             final NodeFactory constructor = ComposeNodeUpdaters.constructor;
             // A row node needs a valid applier, so the check runs before any node is started.
@@ -130,11 +135,11 @@ public final class FwTabContent implements TriFunction
             ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(companion, gap11), composer, 6);
             StateFactory.Surface(androidx.compose.foundation.layout.c.f(companion, 1.0f), null, ColorProvider.colorOf(ThemeKt.seedRed, 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(2009734407, true, new FwTabPresetPickerSurface(this.tabIndex, this.items, this.autoSetEnabled, this.selectedIndex), composer, 54), composer, 196614, 26);
             ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(companion, gap11), composer, 6);
-            final Modifier2 rowModifier2 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-            final RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 6);
+            final Modifier rowModifier2 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            final MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 6);
             final int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier2 resolve2 = AbstractFilter.resolve(composer, rowModifier2);
+            final Modifier resolve2 = AbstractFilter.resolve(composer, rowModifier2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -176,15 +181,15 @@ public final class FwTabContent implements TriFunction
                 composer.updateRememberedValue(rememberedValue);
             }
             final ResourceSupplier2 toggleAction = (ResourceSupplier2)rememberedValue;
-            final Modifier2 fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            final Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
             float gap3 = 3;
-            final Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, fillWidth);
-            final ButtonPadding contentPadding = ButtonStyles.contentPadding;
+            final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, fillWidth);
+            final PaddingValues contentPadding = ButtonStyles.contentPadding;
             ButtonComposable.button(toggleAction, paddedModifier, false, null, ButtonStyles.buttonColors(((Boolean)sliderOpen.getValue()).booleanValue() ? Color2.withAlpha(ThemeKt.tertiary, 0.8f) : Color2.withAlpha(outline, 0.5f), 0L, 0L, composer, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-548193975, true, new StateButtonLabel(sliderOpen, 1), composer, 54), composer, 805306416, 492);
             // Apply is clickable only while the slider is open and auto-set is off.
             final boolean applyEnabled = ((Boolean)sliderOpen.getValue()).booleanValue() && !((Boolean)this.autoSetEnabled.getValue()).booleanValue();
-            final Modifier2 applyModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
-            final ButtonColorSet buttonColors = ButtonStyles.buttonColors(ThemeKt.onSurface, 0L, 0L, composer, 6, 14);
+            final Modifier applyModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
+            final androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.buttonColors(ThemeKt.onSurface, 0L, 0L, composer, 6, 14);
             final boolean changedInstance1 = composer.changedInstance(model);
             final HasCoroutineContext callbacks = this.callbacks;
             // A plain | keeps both changedInstance calls running on every composition, while a
@@ -203,8 +208,8 @@ public final class FwTabContent implements TriFunction
             // A value of 0, or of 256 and above, disables the write button, because the accepted
             // 1..255 range is that of a nonzero unsigned byte.
             final boolean kiInRange = 1 <= kiInput && kiInput < 256;
-            final Modifier2 kiModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
-            final ButtonColorSet buttonColors2 = ButtonStyles.buttonColors(ThemeKt.tertiary, 0L, 0L, composer, 6, 14);
+            final Modifier kiModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
+            final androidx.compose.material3.ButtonColors buttonColors2 = ButtonStyles.buttonColors(ThemeKt.tertiary, 0L, 0L, composer, 6, 14);
             final boolean changedInstance2 = composer.changedInstance(model);
             final FardriverConfig config = this.config;
             // The same non-short-circuit pattern checks both model and config, so the KI action is
@@ -220,11 +225,11 @@ public final class FwTabContent implements TriFunction
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            final TypographySet typography2 = (TypographySet)composer.consume(localTypography);
+            final Typography typography2 = (Typography)composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            final TextStyleSpec footerStyle = typography2.smallBodyStyle;
+            final TextStyle footerStyle = typography2.getBodySmall();
             TextComposable2.text(footerText, null, ThemeKt.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 384, 0, 65530);
             // This ends the trace opened at the top of this branch.
             if (ComposerKt.isTraceInProgress()) {

@@ -129,11 +129,12 @@ class GattClient(
         ) {
             // Every notification reaches incomingData, but only UUIDs registered through
             // enableNotifications also get their own channel.
-            scope.launch {
-                incomingData.send(characteristic.uuid to characteristic.value)
-                // Update the corresponding characteristic's data flow
-                characteristicChannels[characteristic.uuid]?.send(characteristic.value)
-            }
+            // The value is taken now, in arrival order: the stack reuses the characteristic object
+            // for the next notification.
+            val value = characteristic.value ?: return
+            incomingData.trySend(characteristic.uuid to value)
+            // Update the corresponding characteristic's data flow
+            characteristicChannels[characteristic.uuid]?.trySend(value)
         }
 
         override fun onCharacteristicWrite(
@@ -259,6 +260,16 @@ class GattClient(
         }
 
         return false
+    }
+
+    /** Ends the link and releases the GATT handle; a later connect starts afresh. */
+    fun close() {
+        gatt?.disconnect()
+        gatt?.close()
+        gatt = null
+        writeCharacteristic = null
+        notifyCharacteristic = null
+        _connectionState.value = ConnectionState.Disconnected
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class GattContinuation extends BaseContinuation {
     public Object result;
@@ -14,7 +15,7 @@ public final class GattContinuation extends BaseContinuation {
     public long deadline;
     public int step;
 
-    public GattContinuation(ConfigEditor owner, BaseContinuation continuation) {
+    public GattContinuation(ConfigEditor owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

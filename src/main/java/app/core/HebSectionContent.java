@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import kotlin.Unit;
 
 /**
  * Composable body for one dashboard section. It lays out a padded column holding a title, a row
@@ -53,13 +55,13 @@ public final class HebSectionContent implements TriFunction {
                 ComposerKt.traceEventStart(1719867325, changedFlags, -1, "com.example.fdandroid.ui.screens.HebSection.<anonymous> (FardriverScreen.kt:6232)");
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 12);
-            ColumnAlignment CenterHorizontally = Alignment.TOP;
-            VerticalAlignment TopStart = ColumnLayoutConsts.START;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 12);
+            androidx.compose.foundation.layout.Arrangement.Vertical CenterHorizontally = Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal TopStart = ColumnLayoutConsts.START;
             MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(CenterHorizontally, TopStart, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierChain.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ModifierChain.materialize(composer, paddedModifier);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             // A node cannot be created or reused without an applier. This call raises the error
             // before any node work starts.
@@ -90,16 +92,16 @@ public final class HebSectionContent implements TriFunction {
             NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
             String title = StringResolver.stringResource((StringResourceKey) DashboardState.HEB_SECTION_TITLE.getValue(), composer);
-            TextStyle titleStyle = AppTheme.typography(composer).labelSmall;
+            TextStyle titleStyle = AppTheme.typography(composer).getLabelSmall();
             long textColor = ButtonColors.TEXT;
             TextComponents.text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 8), composer, 6);
             Arrangement arrangement = ColumnLayoutConsts.CENTER_VERTICALLY;
             // Row children are spaced 8 apart.
-            RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignment.spacedBy(8), arrangement, composer, 54);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.spacedBy(8), arrangement, composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierChain.materialize(composer, companion);
+            Modifier rowModifier = ModifierChain.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -137,7 +139,7 @@ public final class HebSectionContent implements TriFunction {
                 MeasurePolicy summaryPolicy = BoxMeasurementKt.measurePolicy(CenterHorizontally, TopStart, composer, 0);
                 int summaryKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap summaryLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 summaryModifier = ModifierChain.materialize(composer, companion);
+                Modifier summaryModifier = ModifierChain.materialize(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -153,14 +155,14 @@ public final class HebSectionContent implements TriFunction {
                 }
                 Updater.set_impl_2(summaryComposer, summaryModifier, setModifier);
                 String value = (String) summaryState.getValue();
-                TextStyle valueStyle = AppTheme.typography(composer).bodySmall;
+                TextStyle valueStyle = AppTheme.typography(composer).getBodySmall();
                 long valueColor = ButtonColors.VALUE_TEXT;
                 TextComponents.text(value, null, valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 384, 0, 65530);
                 // Detail text under the summary appears only when detail is non-empty. The empty
                 // branch still opens a group so the group count matches.
                 if (((String) detailState.getValue()).length() > 0) {
                     composer.startReplaceGroup(-1344446735);
-                    TextComponents.text((String) detailState.getValue(), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelSmall, composer, 384, 0, 65530);
+                    TextComponents.text((String) detailState.getValue(), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-1700829958);
                 }
@@ -207,7 +209,7 @@ public final class HebSectionContent implements TriFunction {
                 // Full-width bar, 4 high.
                 ProgressIndicator.linear(0.0f, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(companion, 1.0f), 4), composer);
                 String progressText = (String) detailState.getValue();
-                TextStyle progressStyle = AppTheme.typography(composer).labelSmall;
+                TextStyle progressStyle = AppTheme.typography(composer).getLabelSmall();
                 long progressColor = ButtonColors.STATUS_TEXT;
                 TextComponents.text(progressText, null, progressColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 384, 0, 65530);
             } else {
@@ -217,7 +219,7 @@ public final class HebSectionContent implements TriFunction {
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 8), composer, 6);
             ObjectsUtil.divider(0.0f, 0, 0L, null, composer);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 8), composer, 6);
-            TextComponents.text(StringResolver.stringResource((StringResourceKey) DashboardState.HEB_SECTION_SUBHEADING.getValue(), composer), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelSmall, composer, 384, 0, 65530);
+            TextComponents.text(StringResolver.stringResource((StringResourceKey) DashboardState.HEB_SECTION_SUBHEADING.getValue(), composer), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 6), composer, 6);
             // The entry action is rebuilt when uiState, label, entry or subtitle changes. All four
             // are captured, so missing one would keep a stale lambda.
@@ -236,9 +238,9 @@ public final class HebSectionContent implements TriFunction {
             }
             IconButtonKt.button((Callback2) entryAction, null, false, null, ButtonColorDefaults.colors(ButtonColors.SECONDARY_BUTTON, 0L, 0L, composer, 6, 14), null, null, null, ComposableSingletons.ACTION_BUTTON_CONTENT, composer, 805306368, 494);
             String hint = StringResolver.stringResource((StringResourceKey) DashboardState.HEB_SECTION_HINT.getValue(), composer);
-            TextStyle hintStyle = AppTheme.typography(composer).labelSmall;
+            TextStyle hintStyle = AppTheme.typography(composer).getLabelSmall();
             // The hint uses the title color at 70% alpha.
-            long hintColor = ColorAlpha.copyWithAlpha(textColor, 0.7f);
+            long hintColor = Color2.withAlpha(textColor, 0.7f);
             TextComponents.text(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 65530);
             // Closes the outer column opened at the start of the body.
             composer.endNode();

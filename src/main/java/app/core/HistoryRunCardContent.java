@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.a81;
 import app.core.b40;
 import app.core.bw3;
@@ -8,10 +12,8 @@ import app.core.c92;
 import app.core.cj;
 import app.core.d03;
 import app.core.dj;
-import app.core.e03;
 import app.core.e91;
 import app.core.f5;
-import app.core.f92;
 import app.core.fa5;
 import app.core.hd;
 import app.core.ip3;
@@ -21,7 +23,6 @@ import app.core.jd;
 import app.core.ky;
 import app.core.mm1;
 import app.core.mt;
-import app.core.my;
 import app.core.o3;
 import app.core.o30;
 import app.core.p94;
@@ -39,11 +40,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Collection;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for one history run: a padded column holding a header row, optional content, and in
@@ -87,13 +89,13 @@ public final class HistoryRunCardContent implements e91 {
             // 12 dp of padding around the whole card.
             float f = 12;
             c92 modifier = c92.b;
-            f92 padded = androidx.compose.foundation.layout.a_2.k(modifier, f);
-            hd columnArrangement = jd.c;
-            cj columnAlignment = f5.A;
-            my columnPolicy = ky.a(columnArrangement, columnAlignment, composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, f);
+            Arrangement.Vertical columnArrangement = jd.c;
+            Alignment.Horizontal columnAlignment = f5.A;
+            MeasurePolicy columnPolicy = ky.a(columnArrangement, columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            f92 columnModifier = fa5.I(composer, padded);
+            Modifier columnModifier = fa5.I(composer, padded);
             c40.i.getClass();
             o3 nodeFactory = b40.b;
             // Nodes can only be emitted with an applier; invalidApplier throws otherwise.
@@ -121,13 +123,13 @@ public final class HistoryRunCardContent implements e91 {
             }
             o30 setModifier = b40.c;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            f92 fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-            dj rowAlignment = f5.y;
-            iq4 rowArrangement = jd.a_3;
-            e03 rowPolicy = d03.a(rowArrangement, rowAlignment, composer, 48);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            Alignment.Vertical rowAlignment = f5.y;
+            Arrangement.Horizontal rowArrangement = jd.a_3;
+            MeasurePolicy rowPolicy = d03.a(rowArrangement, rowAlignment, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            f92 rowModifier = fa5.I(composer, fillWidth);
+            Modifier rowModifier = fa5.I(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -170,10 +172,10 @@ public final class HistoryRunCardContent implements e91 {
             }
             // Weight 1 with fill true gives this column all the width the button leaves.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            my weightedPolicy = ky.a(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy weightedPolicy = ky.a(columnArrangement, columnAlignment, composer, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            f92 weightedModifier = fa5.I(composer, layoutWeightElement);
+            Modifier weightedModifier = fa5.I(composer, layoutWeightElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -188,10 +190,10 @@ public final class HistoryRunCardContent implements e91 {
                 CompositionHelper.applyKeyHash(currentCompositeKeyHash3, weightedComposer, currentCompositeKeyHash3, setKeyHash);
             }
             Updater.set_impl_2(weightedComposer, weightedModifier, setModifier);
-            e03 titlePolicy = d03.a(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy titlePolicy = d03.a(rowArrangement, rowAlignment, composer, 48);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            f92 titleModifier = fa5.I(composer, modifier);
+            Modifier titleModifier = fa5.I(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -207,7 +209,7 @@ public final class HistoryRunCardContent implements e91 {
             }
             Updater.set_impl_2(titleComposer, titleModifier, setModifier);
             String title = StateFactory.formatTitle(device);
-            a81 fontWeight = a81.f;
+            FontWeight fontWeight = a81.f;
             ro3.b(title, null, ThemeKt.onSurface, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Runs with such large values are marked as simulated
             if (run.durationMs >= 900000000L) {
@@ -219,17 +221,17 @@ public final class HistoryRunCardContent implements e91 {
                 long badgeColor = ThemeKt.errorContainer;
                 long badgeBackground = wx.c(badgeColor, 0.15f);
                 float radius = 4;
-                f92 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, badgeBackground, rz2.a(radius)), radius, 1);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, badgeBackground, rz2.a(radius)), radius, 1);
                 ro3.b("SIM", badgeModifier, badgeColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             } else {
                 composer.startReplaceGroup(1714850327);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            e03 detailPolicy = d03.a(rowArrangement, f5.x, composer, 0);
+            MeasurePolicy detailPolicy = d03.a(rowArrangement, f5.x, composer, 0);
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            f92 detailModifier = fa5.I(composer, modifier);
+            Modifier detailModifier = fa5.I(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -245,14 +247,14 @@ public final class HistoryRunCardContent implements e91 {
             }
             Updater.set_impl_2(detailComposer, detailModifier, setModifier);
             String label = ButtonComposable.formatLabel(run.label);
-            ip3 textStyle = wb4.E(composer).o;
+            TextStyle textStyle = wb4.E(composer).getLabelSmall();
             long outline = ThemeKt.outline;
             ro3.b(label, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
-            ro3.b("  ·  ", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).o, composer, 390, 0, 65530);
+            ro3.b("  ·  ", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).getLabelSmall(), composer, 390, 0, 65530);
             // full takes precedence over points, so a run that is not full and has no points shows
             // "no curve yet".
             String curveState = full ? "full curve" : !points.isEmpty() ? "partial curve" : "no curve yet";
-            ip3 curveStyle = wb4.E(composer).o;
+            TextStyle curveStyle = wb4.E(composer).getLabelSmall();
             long curveColor = ThemeKt.tertiary;
             // Only a full curve uses the tertiary colour; partial and empty ones use outline.
             if (!full) {
@@ -286,7 +288,7 @@ public final class HistoryRunCardContent implements e91 {
                 } else {
                     composer.startReplaceGroup(-388156938);
                     p94.j(androidx.compose.foundation.layout.c.h(modifier, 6), composer, 6);
-                    ro3.b("No curve captured for this run yet — it'll fill in once the board finishes uploading it.", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).o, composer, 390, 0, 65530);
+                    ro3.b("No curve captured for this run yet — it'll fill in once the board finishes uploading it.", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).getLabelSmall(), composer, 390, 0, 65530);
                     composer.endReplaceGroup();
                 }
             } else {

@@ -2,15 +2,16 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconComposable implements BinaryCallback {
 
     public final int mode;
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final String contentDescription;
     public final int flags;
 
-    public IconComposable(VectorIcon icon, String contentDescription, int flags, int mode) {
+    public IconComposable(ImageVector icon, String contentDescription, int flags, int mode) {
         this.mode = mode;
         this.icon = icon;
         this.contentDescription = contentDescription;

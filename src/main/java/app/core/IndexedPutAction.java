@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
 
 public final class IndexedPutAction implements Callback2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class IndexedPutAction implements Callback2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ConfigEditor editor = this.editor;
         SnapshotStateMap map = this.map;
         int index = this.index;

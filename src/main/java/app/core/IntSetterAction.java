@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 public final class IntSetterAction implements ClickHandler {
     public final int value;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 public final class IntStateAction implements ResourceSupplier2 {
     public final MutableIntState state;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -11,7 +12,7 @@ public final class InteropContent extends ArityBase implements SuspendFunction2 
     public final int changedFlags;
     public final int flags;
 
-    public InteropContent(final Callback2 first, final Modifier2 third, final Callback2 second, final int flags, final int changedFlags) {
+    public InteropContent(final Callback2 first, final Modifier third, final Callback2 second, final int flags, final int changedFlags) {
         super(2);
         this.kind = 0;
         this.first = first;
@@ -28,7 +29,7 @@ public final class InteropContent extends ArityBase implements SuspendFunction2 
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
                 final int n = this.flags | 0x1;
-                androidx.compose.ui.viewinterop.a_2.b((Callback2)this.first, (Modifier2)this.third, (Callback2)this.second, composer, RecomposeScopeImplKt.updateChangedFlags(n), this.changedFlags);
+                androidx.compose.ui.viewinterop.a_2.b((Callback2)this.first, (Modifier)this.third, (Callback2)this.second, composer, RecomposeScopeImplKt.updateChangedFlags(n), this.changedFlags);
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Appends two indexed items from the holder's template when invoked.

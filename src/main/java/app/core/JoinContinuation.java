@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.h70;
+import kotlin.coroutines.Continuation;
 import app.core.i90;
 
 public final class JoinContinuation extends BaseContinuation {
@@ -12,7 +12,7 @@ public final class JoinContinuation extends BaseContinuation {
     public int label;
     public final MutableSharedFlowHolder outer;
 
-    public JoinContinuation(MutableSharedFlowHolder mutableSharedFlowHolder, h70 continuation) {
+    public JoinContinuation(MutableSharedFlowHolder mutableSharedFlowHolder, Continuation continuation) {
         super(continuation);
         this.outer = mutableSharedFlowHolder;
     }

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one of two layouts, chosen by kind. The (int, int, String, String) constructor sets kind
@@ -50,8 +53,8 @@ public final class LabelContent implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1259129933, changed, -1, "com.example.dashapp.ui.screens.RpmSpeedGauge.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClassicDashScreen.kt:1450)");
                     }
-                    CenterAlignment bottomUp = ColumnLayoutConsts.centerVertically;
-                    BoxMeasurePolicy rowPolicy = BoxLayout.measurePolicy(AlignmentHolder.start, bottomUp, composer, 48);
+                    Alignment.Vertical bottomUp = ColumnLayoutConsts.centerVertically;
+                    MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.start, bottomUp, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierChain.materialize(composer, Modifier2.Companion);
@@ -95,7 +98,7 @@ public final class LabelContent implements ComposableFunction {
                     }
 
                     composer.endReplaceGroup();
-                    MeasurePolicy policy = RowMeasurePolicy.measurePolicy(AlignmentHolder.top, ColumnLayoutConsts.start, composer, 0);
+                    MeasurePolicy policy = RowPolicies.measurePolicy(Arrangements.top, ColumnLayoutConsts.start, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierChain.materialize(composer, Modifier2.Companion);
@@ -118,8 +121,8 @@ public final class LabelContent implements ComposableFunction {
                     Updater.set_impl_2(columnComposer, columnModifier, ComposeUiNodeCompanion.setModifier);
                     // Uses the same equality test as the icon, so a selected title gets the same
                     // highlight colour as the icon tint.
-                    TextComponents.text(title, null, selectedState == optionFlags ? ColorFactory.fromArgb(4287545468L) : ColorAlpha.baseColor, IconSet.sp(14), FontFamilies.bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    TextComponents.text(subtitle, null, ColorAlpha.withAlpha(ColorAlpha.baseColor, 0.4f), IconSet.sp(10), null, null, 0, null, 0, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextComponents.text(title, null, selectedState == optionFlags ? ColorFactory.fromArgb(4287545468L) : ThemeKt.textColor, IconSet.sp(14), FontFamilies.bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComponents.text(subtitle, null, Color2.withAlpha(ThemeKt.textColor, 0.4f), IconSet.sp(10), null, null, 0, null, 0, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     if (LocaleSets.endNodeTracing(composer)) {
                         ComposerKt.traceEventEnd();
                         return Unit.INSTANCE;
@@ -140,8 +143,8 @@ public final class LabelContent implements ComposableFunction {
                         ComposerKt.traceEventStart(-1104004661, changed, -1, "com.example.dashapp.ui.screens.VtIOTab.<anonymous>.<anonymous>.<anonymous> (VotolScreen.kt:721)");
                     }
                     Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier2.Companion, 12.0f, 10.0f);
-                    CenterAlignment bottomUp2 = ColumnLayoutConsts.centerVertically;
-                    BoxMeasurePolicy rowPolicy = BoxLayout.measurePolicy(AlignmentHolder.start, bottomUp2, composer, 48);
+                    Alignment.Vertical bottomUp2 = ColumnLayoutConsts.centerVertically;
+                    MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.start, bottomUp2, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierChain.materialize(composer, padding);
@@ -185,7 +188,7 @@ public final class LabelContent implements ComposableFunction {
                         ChangelogLink link = (ChangelogLink) list.get(index);
                         String label = (String) link.label;
                         boolean active = (Boolean) link.selected;
-                        TextComponents.text(label, androidx.compose.foundation.layout.a_2.m(3, 0.0f, 2, Modifier2.Companion), active ? ButtonColors.activeColor : ColorAlpha.withAlpha(ButtonColors.mutedColor, 0.3f), IconSet.sp(9), active ? FontFamilies.bold : FontFamilies.regular, null, 0, null, 0, 0, false, 0, 0, null, composer, 3120, 0, 131024);
+                        TextComponents.text(label, androidx.compose.foundation.layout.a_2.m(3, 0.0f, 2, Modifier2.Companion), active ? ButtonColors.activeColor : Color2.withAlpha(ButtonColors.mutedColor, 0.3f), IconSet.sp(9), active ? FontFamilies.bold : FontFamilies.regular, null, 0, null, 0, 0, false, 0, 0, null, composer, 3120, 0, 131024);
                         ++index;
                     }
 

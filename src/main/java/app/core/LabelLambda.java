@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
 
 public final class LabelLambda implements TriFunction {
     public final int variant;
@@ -47,7 +49,7 @@ public final class LabelLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(noteText, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.noteStyle, $composer, 384, 0, 65530);
+                    TextComposable2.text(noteText, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), $composer, 384, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,12 +68,12 @@ public final class LabelLambda implements TriFunction {
                     }
                     byte[] bArr2 = this.values;
                     VotolScreenKt.editByteField(StringResources3.getString(((StringResource) ConstantTable.byteField5Label.getValue()), $composer2), bArr2[5] & 0xff, 7, 5, this.onEdit, $composer2, 0xD80);
-                    TextComposable2.text(StringResources3.getString(((StringResource) ConstantTable.byteField5Note.getValue()), $composer2), null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer2).noteStyle, $composer2, 384, 0, 65530);
+                    TextComposable2.text(StringResources3.getString(((StringResource) ConstantTable.byteField5Note.getValue()), $composer2), null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer2).getBodySmall(), $composer2, 384, 0, 65530);
                     VotolScreenKt.editByteField(StringResources3.getString(((StringResource) ConstantTable.byteField4Label.getValue()), $composer2), bArr2[4] & 0xff, 7, 4, this.onEdit, $composer2, 0xD80);
-                    TextComposable2.text(StringResources3.getString(((StringResource) ConstantTable.byteField4Note.getValue()), $composer2), null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer2).noteStyle, $composer2, 384, 0, 65530);
+                    TextComposable2.text(StringResources3.getString(((StringResource) ConstantTable.byteField4Note.getValue()), $composer2), null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer2).getBodySmall(), $composer2, 384, 0, 65530);
                     VotolScreenKt.editByteField(StringResources3.getString(((StringResource) ConstantTable.byteField6Label.getValue()), $composer2), bArr2[6] & 0xff, 7, 6, this.onEdit, $composer2, 0xD80);
                     VotolScreenKt.editByteField(StringResources3.getString(((StringResource) ConstantTable.byteField7Label.getValue()), $composer2), bArr2[7] & 0xff, 7, 7, this.onEdit, $composer2, 0xD80);
-                    TextComposable2.text(StringResources3.getString(((StringResource) ConstantTable.byteField7Note.getValue()), $composer2), null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer2).noteStyle, $composer2, 384, 0, 65530);
+                    TextComposable2.text(StringResources3.getString(((StringResource) ConstantTable.byteField7Note.getValue()), $composer2), null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer2).getBodySmall(), $composer2, 384, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -506,4 +506,77 @@ public abstract class Labels {
         PremiumPrefsFactory.create(new EighthInitGroup(16));
     }
 
+    // Fields the screens read under invented names, each a string resource of one key.
+    /** votol_btn_close */
+    public static final StringResource close = (StringResource) new StringResourceSupplier4(1).invoke();
+    /** votol_tab_live */
+    public static final StringResource tabTitle0 = (StringResource) new StringResourceProvider6(13).invoke();
+    /** votol_tab_power */
+    public static final StringResource tabTitle1 = (StringResource) new StringResourceProvider6(15).invoke();
+    /** votol_tab_motor */
+    public static final StringResource tabTitle2 = (StringResource) new StringResourceProvider6(14).invoke();
+    /** votol_tab_limits */
+    public static final StringResource tabTitle3 = (StringResource) new StringResourceProvider6(11).invoke();
+    /** votol_tab_io */
+    public static final StringResource tabTitle4 = (StringResource) new StringResourceProvider6(10).invoke();
+    /** votol_tab_remote */
+    public static final StringResource tabTitle5 = (StringResource) new StringResourceProvider6(16).invoke();
+    /** votol_tab_cal */
+    public static final StringResource tabTitle6 = (StringResource) new StringResourceProvider6(8).invoke();
+    /** votol_tab_faults */
+    public static final StringResource tabTitle7 = (StringResource) new StringResourceProvider6(9).invoke();
+    /** votol_toast_params_saved */
+    public static final StringResource toolbarMessage1 = (StringResource) new StringResourceFactory6(0).invoke();
+    /** votol_toast_write_failed */
+    public static final StringResource toolbarMessage2 = (StringResource) new StringResourceFactory6(2).invoke();
+    /** votol_toast_no_page_data */
+    public static final StringResource toolbarMessage3 = (StringResource) new StringResourceProvider6(29).invoke();
+    /** votol_btn_reset */
+    public static final StringResource reset = (StringResource) new StringResourceSupplier4(23).invoke();
+    /** votol_cal_voltage_current */
+    public static final StringResource calibrationTitle1 = (StringResource) new StringResourceSupplier9(16).invoke();
+    /** votol_cal_speedometer */
+    public static final StringResource calibrationTitle2 = (StringResource) new StringResourceSupplier9(8).invoke();
+    /** votol_cal_temp_sensor */
+    public static final StringResource calibrationTitle3 = (StringResource) new StringResourceSupplier9(10).invoke();
+    /** votol_cal_current_readings */
+    public static final StringResource calibrationTitle4 = (StringResource) new StringResourceProvider6(6).invoke();
+    /** votol_cal_ecu_actions */
+    public static final StringResource calibrationTitle5 = (StringResource) new StringResourceProvider6(17).invoke();
+    /** votol_limits_speed_rpm */
+    public static final PremiumPrefs<StringResource> limitsValueLabel = PremiumPrefsFactory.create(new StringResourceFactory3(24));
+    /** votol_limits_speed_limit_help */
+    public static final PremiumPrefs<StringResource> limitsValueHint = PremiumPrefsFactory.create(new StringResourceFactory3(22));
+    /** votol_power_plus_rate */
+    public static final PremiumPrefs<StringResource> powerValue1Label = PremiumPrefsFactory.create(new StringResourceSupplier5(21));
+    /** votol_power_plus_rate_help */
+    public static final PremiumPrefs<StringResource> powerValue1Hint = PremiumPrefsFactory.create(new StringResourceSupplier5(22));
+    /** votol_power_minus_rate */
+    public static final PremiumPrefs<StringResource> powerValue2Label = PremiumPrefsFactory.create(new StringResourceSupplier5(13));
+    /** votol_power_minus_rate_help */
+    public static final PremiumPrefs<StringResource> powerValue2Hint = PremiumPrefsFactory.create(new StringResourceSupplier5(14));
+    /** votol_motor_kp_help */
+    public static final PremiumPrefs<StringResource> kpHint = PremiumPrefsFactory.create(new StringResourceSupplier4(25));
+    /** votol_motor_ki_help */
+    public static final PremiumPrefs<StringResource> kiHint = PremiumPrefsFactory.create(new StringResourceSupplier4(24));
+    /** votol_motor_flux_value */
+    public static final PremiumPrefs<StringResource> motorValue1Label = PremiumPrefsFactory.create(new StringResourceSupplier4(19));
+    /** votol_motor_flux_value_help */
+    public static final PremiumPrefs<StringResource> motorValue1Hint = PremiumPrefsFactory.create(new StringResourceSupplier4(20));
+    /** votol_motor_pole_pairs */
+    public static final PremiumPrefs<StringResource> motorValue2Label = PremiumPrefsFactory.create(new StringResourceLoader2(7));
+    /** votol_motor_damping */
+    public static final PremiumPrefs<StringResource> motorValue3Label = PremiumPrefsFactory.create(new StringResourceSupplier4(14));
+    /** votol_motor_damping_help */
+    public static final PremiumPrefs<StringResource> motorValue3Hint = PremiumPrefsFactory.create(new StringResourceSupplier4(16));
+    /** votol_cal_vol_calibration */
+    public static final PremiumPrefs<StringResource> calibrationLabel = PremiumPrefsFactory.create(new StringResourceSupplier9(13));
+    /** settings_send_feedback */
+    public static final PremiumPrefs<StringResource> settingsOptionLabel = PremiumPrefsFactory.create(new StringResourceProvider12(18));
+    /** fd_hardware_type */
+    public static final PremiumPrefs<StringResource> infoCaption = PremiumPrefsFactory.create(new StringResourceSupplier3(23));
+    /** bms_mosfet_control_title */
+    public static final PremiumPrefs<StringResource> CONTROLS_TITLE = PremiumPrefsFactory.create(new StringResourceProvider5(13));
+    /** votol_search_count */
+    public static final PremiumPrefs<StringResource> resultCount = PremiumPrefsFactory.create(new StringResourceLoader3(8));
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.lannora.fdandroid.data.SavedDevice;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One callback type for several bodies; kind picks the body and the type target must have.

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.material3.Typography;
 
 /**
  * One instance stands for one of many two-argument lambdas, and $id picks the body that invoke
@@ -84,7 +87,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     }
                     // Only the text and the theme style differ from the defaults. The same pattern
                     // repeats for the other unit labels below.
-                    TextComposable2.Text("V", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.textStyle, composer3, 6, 0, 65534);
+                    TextComposable2.Text("V", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), composer3, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -121,7 +124,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.Text("V", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.textStyle, composer5, 6, 0, 65534);
+                    TextComposable2.Text("V", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getLabelSmall(), composer5, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -143,7 +146,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.Text("°", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.textStyle, composer6, 6, 0, 65534);
+                    TextComposable2.Text("°", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.getLabelSmall(), composer6, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -165,7 +168,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.Text("V", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.textStyle, composer7, 6, 0, 65534);
+                    TextComposable2.Text("V", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.getLabelSmall(), composer7, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

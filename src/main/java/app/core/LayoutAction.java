@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class LayoutAction extends ArityBase implements Callback2 {
     public final Placeable delegate;
     public final int kind;

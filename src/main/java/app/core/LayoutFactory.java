@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface LayoutFactory extends ActionFlow {
     /**
      * This one fusing operation is all LayoutFactory adds to ActionFlow.

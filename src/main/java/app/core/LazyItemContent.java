@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +32,7 @@ public final class LazyItemContent extends ArityLambda implements QuadFunction {
         List list = this.items;
         switch (this.kind) {
             case 0:
-                ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+                LazyItemScope columnScopeLambda = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -72,7 +73,7 @@ public final class LazyItemContent extends ArityLambda implements QuadFunction {
                 }
                 return bw3.a;
             default:
-                ColumnScopeLambda columnScopeLambda2 = (ColumnScopeLambda) obj;
+                LazyItemScope columnScopeLambda2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One class serves six item lambdas for rows of filter chips, and branchIndex picks which one
@@ -32,7 +35,7 @@ public final class LazyItemsContent extends ArityBase implements QuadFunction {
         // Any branchIndex outside 0 to 4 runs the default branch.
         switch (this.branchIndex) {
             case 0: {
-                ColumnScopeLambda scope = (ColumnScopeLambda) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int markerIndex = ((Number) flags).intValue();
@@ -88,7 +91,7 @@ public final class LazyItemsContent extends ArityBase implements QuadFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScopeLambda scope = (ColumnScopeLambda) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int markerIndex = ((Number) flags).intValue();
@@ -126,7 +129,7 @@ public final class LazyItemsContent extends ArityBase implements QuadFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScopeLambda scope = (ColumnScopeLambda) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int markerIndex = ((Number) flags).intValue();
@@ -164,7 +167,7 @@ public final class LazyItemsContent extends ArityBase implements QuadFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScopeLambda scope = (ColumnScopeLambda) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int markerIndex = ((Number) flags).intValue();
@@ -185,10 +188,10 @@ public final class LazyItemsContent extends ArityBase implements QuadFunction {
                     }
                     // In branches 3 and 4 each item is a ChoiceOption. Its id must be a Number and
                     // its label a String, or the cast throws ClassCastException.
-                    ChoiceOption option = (ChoiceOption) this.items.get(index);
+                    Pair option = (Pair) this.items.get(index);
                     composer.startReplaceGroup(1170907507);
-                    int filterIndex = ((Number) option.id).intValue();
-                    String label = (String) option.label;
+                    int filterIndex = ((Number) option.getFirst()).intValue();
+                    String label = (String) option.getSecond();
                     MutableIntState selectedIndex = this.selectedIndex;
                     boolean selected2 = selectedIndex.getIntValue() == filterIndex;
                     boolean changed = composer.changed(filterIndex);
@@ -207,7 +210,7 @@ public final class LazyItemsContent extends ArityBase implements QuadFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColumnScopeLambda scope = (ColumnScopeLambda) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int markerIndex = ((Number) flags).intValue();
@@ -226,10 +229,10 @@ public final class LazyItemsContent extends ArityBase implements QuadFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-632812321, changedMask, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
                     }
-                    ChoiceOption option = (ChoiceOption) this.items.get(index);
+                    Pair option = (Pair) this.items.get(index);
                     composer.startReplaceGroup(1228889780);
-                    int filterIndex = ((Number) option.id).intValue();
-                    String label2 = (String) option.label;
+                    int filterIndex = ((Number) option.getFirst()).intValue();
+                    String label2 = (String) option.getSecond();
                     MutableIntState selectedIndex = this.selectedIndex;
                     boolean selected2 = selectedIndex.getIntValue() == filterIndex;
                     boolean changed = composer.changed(filterIndex);
@@ -247,7 +250,7 @@ public final class LazyItemsContent extends ArityBase implements QuadFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScopeLambda scope = (ColumnScopeLambda) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int markerIndex = ((Number) flags).intValue();

@@ -2,6 +2,7 @@ package app.core;
 
 import java.io.Serializable;
 import java.util.Queue;
+import kotlin.Lazy;
 
 public final class LazyLogger implements LogSink, Serializable, Lazy {
     public Object initializer;

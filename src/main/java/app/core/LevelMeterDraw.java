@@ -72,7 +72,7 @@ public final class LevelMeterDraw implements UnaryCallback {
                     // and 0.9375 for the eighth.
                     DrawingScope.drawRoundRect($this$Canvas,
                             squareMeter < filledSegments
-                                    ? ColorAlpha.withAlpha(baseColor, index / totalSegments * 0.5F + 0.5F)
+                                    ? Color2.withAlpha(baseColor, index / totalSegments * 0.5F + 0.5F)
                                     : ColorFactory.fromArgb(4279376424L), // Dark "off" segments
                             HexFormatter.offset((segmentWidth + 2.0F) * index + 6.0F, barTop + 4.0F + 2.0F),
                             MathUtil.size(segmentWidth, segmentHeight), PairIcons.cornerRadius(1.5F), null, 240);

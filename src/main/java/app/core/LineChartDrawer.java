@@ -7,6 +7,7 @@ import app.core.pq0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class LineChartDrawer implements Callback2 {
    public final List points;
@@ -33,14 +34,14 @@ public final class LineChartDrawer implements Callback2 {
          Iterator xIterator = points.iterator();
 
          while(xIterator.hasNext()) {
-            xs.add(Double.valueOf(((Number)((ChoiceOption)xIterator.next()).x).doubleValue()));
+            xs.add(Double.valueOf(((Number)((Pair)xIterator.next()).getFirst()).doubleValue()));
          }
 
          ArrayList ys = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
          Iterator yIterator = points.iterator();
 
          while(yIterator.hasNext()) {
-            ys.add(Double.valueOf(((Number)((ChoiceOption)yIterator.next()).y).doubleValue()));
+            ys.add(Double.valueOf(((Number)((Pair)yIterator.next()).getSecond()).doubleValue()));
          }
 
          double minX = CollectionUtils2.min(xs);
@@ -78,9 +79,9 @@ public final class LineChartDrawer implements Callback2 {
                throw null;
             }
 
-            ChoiceOption coord = (ChoiceOption)item;
-            double cy = ((Number)coord.x).doubleValue();
-            float px = (float)((((Number)coord.y).doubleValue() - minY) / maxRange * scale + offsetX);
+            Pair coord = (Pair)item;
+            double cy = ((Number)coord.getFirst()).doubleValue();
+            float px = (float)((((Number)coord.getSecond()).doubleValue() - minY) / maxRange * scale + offsetX);
             float py = StringResources3.projectY(canvas, offsetY, minX, maxRange, pixelSize, cy);
             if (index == 0) {
                path.c(px, py);
@@ -93,12 +94,12 @@ public final class LineChartDrawer implements Callback2 {
 
          StrokeStyle stroke = new StrokeStyle(3.0F, 0.0F, 1, 0, 26);
          pq0.I(canvas, path, this.lineColor, stroke, 52);
-         ChoiceOption startPoint = (ChoiceOption)CollectionUtils2.first(points);
-         double startY = ((Number)startPoint.x).doubleValue();
-         double startX = ((Number)startPoint.y).doubleValue();
-         ChoiceOption endPoint = (ChoiceOption)CollectionUtils2.last(points);
-         double endY = ((Number)endPoint.x).doubleValue();
-         double endX = ((Number)endPoint.y).doubleValue();
+         Pair startPoint = (Pair)CollectionUtils2.first(points);
+         double startY = ((Number)startPoint.getFirst()).doubleValue();
+         double startX = ((Number)startPoint.getSecond()).doubleValue();
+         Pair endPoint = (Pair)CollectionUtils2.last(points);
+         double endY = ((Number)endPoint.getFirst()).doubleValue();
+         double endX = ((Number)endPoint.getSecond()).doubleValue();
          long startOffset = IconFactory.offset((float)((startX - minY) / maxRange * scale + offsetX), StringResources3.projectY(canvas, offsetY, minX, maxRange, pixelSize, startY));
          pq0.O(canvas, this.startColor, 4.0F, startOffset, null, 120);
          long endOffset = IconFactory.offset((float)((endX - minY) / maxRange * scale + offsetX), StringResources3.projectY(canvas, offsetY, minX, maxRange, pixelSize, endY));

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkAnnotationClickable extends AbstractSource {
     public final String tag;
     public final LinkInteractionListener linkInteractionListener;

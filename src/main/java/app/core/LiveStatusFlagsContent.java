@@ -1,14 +1,19 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.FardriverConfig;
 
 import java.util.Locale;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders the live status card from one snapshot: five headed sections (motor, drive, brake,
@@ -53,29 +58,29 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
                         "com.lannora.fdandroid.ui.screens.FdLiveStatusFlags.<anonymous> (FardriverScreen.kt:4344)");
             }
             String title = StringResolver.resolve((StringResource) DashboardState.flagsCardTitle.getValue(), composer);
-            TextAppearance bodyStyle = AppTheme.current(composer).bodyStyle;
+            TextStyle bodyStyle = AppTheme.current(composer).getBodyMedium();
             long mutedColor = ButtonColors.mutedColor;
             StyledText.text(title, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     384, 0, 65530);
             // One spacing value is used for the gap after the title and for the gap between every
             // section.
             float spacing = 4;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
             String strResolve = StringResolver.resolve((StringResource) DashboardState.motorSectionTitle.getValue(),
                     composer);
-            FontFamilies fontFamilies = FontFamilies.monospace;
+            FontWeight fontFamilies = FontFamilies.monospace;
             StyledText.text(strResolve, null, 0L, 0L, fontFamilies, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.current(composer).headerStyle, composer, 196608, 0, 65502);
-            Modifier2 modifierF = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                    AppTheme.current(composer).getTitleMedium(), composer, 196608, 0, 65502);
+            Modifier modifierF = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spaceBetween;
+            Alignment.Vertical rowAlignment = Alignments.top;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             // The modifier is materialized against the composer before the node starts, so it
             // picks up the composition locals in effect here.
-            Modifier2 modifierInvoke = ModifierChain.materialize(composer, modifierF);
+            Modifier modifierInvoke = ModifierChain.materialize(composer, modifierF);
             NodeFactory nodeFactory = ComposeUiNodeCompanion.nodeFactory;
             // Nodes can only be emitted through an applier. This check comes before
             // startReusableNode, so no node starts without one.
@@ -105,13 +110,13 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             }
             NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set_impl_2(updater, modifierInvoke, setModifier);
-            VerticalArrangement columnArrangement = Arrangements.columnArrangement;
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer,
+            Arrangement.Vertical columnArrangement = Arrangements.columnArrangement;
+            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer,
                     0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke2 = ModifierChain.materialize(composer, modifier);
+            Modifier modifierInvoke2 = ModifierChain.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -151,11 +156,11 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             // Closes the first column; the row opened above stays open until both of its columns
             // end.
             composer.endNode();
-            ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
+            MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composer, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke3 = ModifierChain.materialize(composer, modifier);
+            Modifier modifierInvoke3 = ModifierChain.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -195,12 +200,12 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             StyledText.text(
                     StringResolver.resolve((StringResource) DashboardState.driveSectionTitle.getValue(), composer),
                     null, 0L, 0L, fontFamilies, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.current(composer).headerStyle, composer, 196608, 0, 65502);
-            Modifier2 modifierF2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                    AppTheme.current(composer).getTitleMedium(), composer, 196608, 0, 65502);
+            Modifier modifierF2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke4 = ModifierChain.materialize(composer, modifierF2);
+            Modifier modifierInvoke4 = ModifierChain.materialize(composer, modifierF2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -218,11 +223,11 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
                         setCompositeKeyHash);
             }
             Updater.set_impl_2(updater4, modifierInvoke4, setModifier);
-            ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
+            MeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composer, 0);
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke5 = ModifierChain.materialize(composer, modifier);
+            Modifier modifierInvoke5 = ModifierChain.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -248,11 +253,11 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             FardriverScreenComponentsKt.statusFlag("Neutral", fardriverConfig.getGearMode() == 0, infoColor, composer,
                     390, 0);
             composer.endNode();
-            ColumnPolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
+            MeasurePolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composer, 0);
             int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke6 = ModifierChain.materialize(composer, modifier);
+            Modifier modifierInvoke6 = ModifierChain.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -285,12 +290,12 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             StyledText.text(
                     StringResolver.resolve((StringResource) DashboardState.brakeSectionTitle.getValue(), composer),
                     null, 0L, 0L, fontFamilies, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.current(composer).headerStyle, composer, 196608, 0, 65502);
-            Modifier2 modifierF3 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            RowPolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                    AppTheme.current(composer).getTitleMedium(), composer, 196608, 0, 65502);
+            Modifier modifierF3 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            MeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke7 = ModifierChain.materialize(composer, modifierF3);
+            Modifier modifierInvoke7 = ModifierChain.materialize(composer, modifierF3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -308,11 +313,11 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
                         setCompositeKeyHash);
             }
             Updater.set_impl_2(updater7, modifierInvoke7, setModifier);
-            ColumnPolicy columnPolicy5 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
+            MeasurePolicy columnPolicy5 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composer, 0);
             int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke8 = ModifierChain.materialize(composer, modifier);
+            Modifier modifierInvoke8 = ModifierChain.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -339,11 +344,11 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             FardriverScreenComponentsKt.statusFlag("E-ABS Active", (faultFlags >> 14 & 1) == 1, warningColor,
                     composer, 390, 0);
             composer.endNode();
-            ColumnPolicy columnPolicy6 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
+            MeasurePolicy columnPolicy6 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composer, 0);
             int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke9 = ModifierChain.materialize(composer, modifier);
+            Modifier modifierInvoke9 = ModifierChain.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -377,12 +382,12 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             StyledText.text(
                     StringResolver.resolve((StringResource) DashboardState.systemSectionTitle.getValue(), composer),
                     null, 0L, 0L, fontFamilies, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.current(composer).headerStyle, composer, 196608, 0, 65502);
-            Modifier2 modifierF4 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            RowPolicy rowPolicy4 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                    AppTheme.current(composer).getTitleMedium(), composer, 196608, 0, 65502);
+            Modifier modifierF4 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            MeasurePolicy rowPolicy4 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke10 = ModifierChain.materialize(composer, modifierF4);
+            Modifier modifierInvoke10 = ModifierChain.materialize(composer, modifierF4);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -400,11 +405,11 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
                         setCompositeKeyHash);
             }
             Updater.set_impl_2(updater10, modifierInvoke10, setModifier);
-            ColumnPolicy columnPolicy7 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
+            MeasurePolicy columnPolicy7 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composer, 0);
             int currentCompositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke11 = ModifierChain.materialize(composer, modifier);
+            Modifier modifierInvoke11 = ModifierChain.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -430,11 +435,11 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             FardriverScreenComponentsKt.statusFlag("Turtle Mode", motorBlockedBit == 1, warningColor, composer, 390,
                     0);
             composer.endNode();
-            ColumnPolicy columnPolicy8 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
+            MeasurePolicy columnPolicy8 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composer, 0);
             int currentCompositeKeyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke12 = ModifierChain.materialize(composer, modifier);
+            Modifier modifierInvoke12 = ModifierChain.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -473,12 +478,12 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             StyledText.text(
                     StringResolver.resolve((StringResource) DashboardState.faultSectionTitle.getValue(), composer),
                     null, errorColor, 0L, fontFamilies, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.current(composer).headerStyle, composer, 196992, 0, 65498);
-            Modifier2 modifierF5 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            RowPolicy rowPolicy5 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                    AppTheme.current(composer).getTitleMedium(), composer, 196992, 0, 65498);
+            Modifier modifierF5 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            MeasurePolicy rowPolicy5 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int currentCompositeKeyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke13 = ModifierChain.materialize(composer, modifierF5);
+            Modifier modifierInvoke13 = ModifierChain.materialize(composer, modifierF5);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -496,11 +501,11 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
                         setCompositeKeyHash);
             }
             Updater.set_impl_2(updater13, modifierInvoke13, setModifier);
-            ColumnPolicy columnPolicy9 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
+            MeasurePolicy columnPolicy9 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composer, 0);
             int currentCompositeKeyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap14 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke14 = ModifierChain.materialize(composer, modifier);
+            Modifier modifierInvoke14 = ModifierChain.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -527,11 +532,11 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             FardriverScreenComponentsKt.statusFlag("Overcurrent", (faultFlags >> 8 & 1) == 1, errorColor, composer,
                     390, 0);
             composer.endNode();
-            ColumnPolicy columnPolicy10 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
+            MeasurePolicy columnPolicy10 = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composer, 0);
             int currentCompositeKeyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap15 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierInvoke15 = ModifierChain.materialize(composer, modifier);
+            Modifier modifierInvoke15 = ModifierChain.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -566,7 +571,7 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             // and Precharge Alarm flags.
             StyledText.text(Helpers.intPairBuilder("XSControl=", xsStatus >> 4 & 0xf, "  HasFired=", xsStatus & 3,
                     "  PassOK=").append(passOk).toString(), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, AppTheme.current(composer).bodyStyle, composer, 384, 0, 65530);
+                    0, 0, AppTheme.current(composer).getBodyMedium(), composer, 384, 0, 65530);
             // Raw status words as upper-case hex.
             RadixUtil.checkRadix(16);
             // Integer.toString keeps the sign and does not pad: -1 prints as -1, not FFFFFFFF, and
@@ -584,7 +589,7 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             String string = Helpers.concatToString(
                     Helpers.concatBuilder("Raw: GS1=0x", upperCase, " GS2=0x", upperCase2, " ERR=0x"), upperCase3,
                     " ERR1=0x", upperCase4);
-            TextAppearance textStyleD = AppTheme.current(composer).rawStyle();
+            TextStyle textStyleD = AppTheme.current(composer).getBodySmall();
             StyledText.text(string, null, ButtonColors.dimColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyleD, composer, 384, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps owner.load's saved locals and label across suspensions so the resumed call continues at
  * the stored step.
@@ -14,7 +16,7 @@ public final class LoadContinuation extends BaseContinuation {
     public int labelBits;
     public final LoaderFlow owner;
 
-    public LoadContinuation(LoaderFlow owner, BaseContinuation completion) {
+    public LoadContinuation(LoaderFlow owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

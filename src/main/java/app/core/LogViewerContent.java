@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,7 +11,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -17,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content body of the log viewer screen. The plain fields (progress, comparedRun, metaEntries,
@@ -79,11 +83,11 @@ public final class LogViewerContent implements TriFunction {
             // message. The other sections are then not composed at all.
             if ((String) messageState.getValue() != null) {
                 composer.startReplaceGroup(-1821251778);
-                UiModifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c.c, contentPadding);
-                BoxIntrinsicMeasurePolicy boxIntrinsicMeasurePolicyBoxPolicy = BoxHelpers.boxPolicy(AlignmentHolder.center, false);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c.c, contentPadding);
+                MeasurePolicy boxIntrinsicMeasurePolicyBoxPolicy = BoxHelpers.boxPolicy(AlignmentHolder.center, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedModifier = AbstractFilter.materialize(composer, modifier);
+                Modifier materializedModifier = AbstractFilter.materialize(composer, modifier);
                 MeasurePolicyFactory measurePolicyFactory = NodeOps.nodeConstructor;
                 // Composing a layout node without an applier is an error. invalidApplier aborts
                 // before any node is created.
@@ -119,11 +123,11 @@ public final class LogViewerContent implements TriFunction {
                 // reusing mismatched slots.
                 composer.startReplaceGroup(-1831171499);
                 composer.endReplaceGroup();
-                UiModifier columnModifier = ScrollHelpers.scroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c.c, contentPadding), ScrollHelpers.rememberScrollPosition(composer), true);
-                ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
+                Modifier columnModifier = ScrollHelpers.scroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c.c, contentPadding), ScrollHelpers.rememberScrollPosition(composer), true);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedColumn = AbstractFilter.materialize(composer, columnModifier);
+                Modifier materializedColumn = AbstractFilter.materialize(composer, columnModifier);
                 MeasurePolicyFactory measurePolicyFactory = NodeOps.nodeConstructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -146,18 +150,18 @@ public final class LogViewerContent implements TriFunction {
                 NodeUpdater setModifier = NodeOps.setModifier;
                 Updater.set_impl_2(columnComposer, materializedColumn, setModifier);
                 UiModifierCompanion modifierCompanion = UiModifierCompanion.instance;
-                UiModifier fullWidth = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
                 float largeGap = 12;
                 float smallGap = 4;
                 // Header row spans the full width, with 12 horizontal and 4 vertical padding. Its
                 // children are pushed to both ends.
-                UiModifier headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, largeGap, smallGap);
-                VerticalPlacement verticalPlacement = Arrangements.spaceBetween;
-                VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-                RowLayoutPolicy headerPolicy = RowPolicies.rowPolicy(verticalPlacement, centerVertically, composer, 6);
+                Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, largeGap, smallGap);
+                Arrangement.HorizontalOrVertical verticalPlacement = Arrangements.spaceBetween;
+                Alignment.Vertical centerVertically = AlignmentHolder.top;
+                MeasurePolicy headerPolicy = RowPolicies.rowPolicy(verticalPlacement, centerVertically, composer, 6);
                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedHeader = AbstractFilter.materialize(composer, headerModifier);
+                Modifier materializedHeader = AbstractFilter.materialize(composer, headerModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -174,13 +178,13 @@ public final class LogViewerContent implements TriFunction {
                 Updater.set_impl_2(headerComposer, materializedHeader, setModifier);
                 // Shows the current line count followed by the localized lines label.
                 String str = this.lineCount.getIntValue() + " " + StringResources3.resolve((StringResourceKey) AppStrings.linesLabel.getValue(), composer);
-                TextStyle2 textStyle2 = ThemeAccess.typography(composer).labelStyle;
+                TextStyle textStyle2 = ThemeAccess.typography(composer).getLabelMedium();
                 long mutedColor = ThemeKt.mutedTextColor;
                 TextComposable2.text(str, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
-                TextComposable2.text((String) this.infoText.getValue(), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 384, 0, 65530);
+                TextComposable2.text((String) this.infoText.getValue(), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelMedium(), composer, 384, 0, 65530);
                 long size = this.fileSize;
                 // Human-readable file size
-                TextComposable2.text(size < 1024L ? size + "B" : size < 1048576L ? TextFormat.format("%.1f", Double.valueOf(size / 1024.0)).concat("KB") : TextFormat.format("%.1f", Double.valueOf(size / 1.048576E06)).concat("MB"), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 384, 0, 65530);
+                TextComposable2.text(size < 1024L ? size + "B" : size < 1048576L ? TextFormat.format("%.1f", Double.valueOf(size / 1024.0)).concat("KB") : TextFormat.format("%.1f", Double.valueOf(size / 1.048576E06)).concat("MB"), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelMedium(), composer, 384, 0, 65530);
                 composer.endNode();
                 Float f = this.progress;
                 // The progress bar appears only while progress is non-null. Both branches open a
@@ -264,11 +268,11 @@ public final class LogViewerContent implements TriFunction {
                     composer.startReplaceGroup(-1926105440);
                     // The chip row scrolls horizontally and spans the full width, with 8
                     // horizontal padding and chips spaced 4 apart.
-                    UiModifier chipRowModifier = androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, ScrollHelpers.scroll(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollPosition(composer), false));
-                    RowLayoutPolicy chipRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 6);
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, ScrollHelpers.scroll(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollPosition(composer), false));
+                    MeasurePolicy chipRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 6);
                     int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedChipRow = AbstractFilter.materialize(composer, chipRowModifier);
+                    Modifier materializedChipRow = AbstractFilter.materialize(composer, chipRowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -352,7 +356,7 @@ public final class LogViewerContent implements TriFunction {
                 // both always show the same series.
                 if (!arrayList.isEmpty()) {
                     composer.startReplaceGroup(-1924515853);
-                    UiModifier cardModifier = androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F));
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }

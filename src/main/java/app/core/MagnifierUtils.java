@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
@@ -15,7 +16,7 @@ public abstract class MagnifierUtils {
     /**
      * Below API 28 this returns an empty modifier, so no magnifier is shown.
      */
-    public static Modifier2 createMagnifier(Callback2 sourceCenter, Callback2 magnifierCenter, MagnifierStyle magnifierStyle) {
+    public static Modifier createMagnifier(Callback2 sourceCenter, Callback2 magnifierCenter, MagnifierStyle magnifierStyle) {
         if (isMagnifierSupported()) {
             return new MagnifierElement(sourceCenter, magnifierCenter, magnifierStyle);
         }

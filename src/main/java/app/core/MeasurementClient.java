@@ -3,6 +3,8 @@ package app.core;
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a platform MeasurementManager and turns its callback-style calls into suspending calls

@@ -36,7 +36,7 @@ public final class MenuItemContent extends ArityBase implements SuspendFunction2
             composer.endReplaceGroup();
             final ProvidableCompositionLocal localContentColor = ContentColors.localContentColor;
             final long n2 = enabled ? colors.enabledContent : colors.disabledContent;
-            final ProvidedValue provides = localContentColor.provides(new Color2(n2));
+            final ProvidedValue provides = localContentColor.provides(Color2.box(n2));
             SuspendFunction2 trailingContent = this.trailingContent;
             final ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1728894036, true, new SlotPairLambda(leadingContent, trailingContent, 2), composer, 54);
             final int n3 = ProvidedValue.$stable;
@@ -44,7 +44,7 @@ public final class MenuItemContent extends ArityBase implements SuspendFunction2
             trailingContent = this.leadingContent;
             if (trailingContent != null) {
                 final long n = enabled ? colors.enabledTrailing : colors.disabledTrailing;
-                CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(new Color2(n)), ComposableLambdaKt.rememberComposableLambda(580312062, true, new SlotLambda(trailingContent, 4), composer, 54), composer, n3 | 0x30);
+                CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(Color2.box(n)), ComposableLambdaKt.rememberComposableLambda(580312062, true, new SlotLambda(trailingContent, 4), composer, 54), composer, n3 | 0x30);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

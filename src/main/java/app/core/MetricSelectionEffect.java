@@ -6,6 +6,9 @@ import androidx.compose.runtime.State;
 import com.lannora.fdandroid.data.FardriverConfig;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Compares latestConfig with the previous snapshot in configState, points the selection at the

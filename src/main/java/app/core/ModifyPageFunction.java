@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
 
 /**
  * Adapts a three-argument writer call to a reference; kind decides whether the byte writer or the

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One callable whose behaviour is chosen by caseId: 0 edits an array entry, 1 and the default case
@@ -30,7 +33,7 @@ public final class MotorInfoContent implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableState feedback = this.feedback;
         MutableState expanded = this.expanded;
         switch (caseId) {
@@ -89,7 +92,7 @@ public final class MotorInfoContent implements Invokable2 {
                     }
                     // Case 2 lays out a column: headline, body, then an optional progress row and
                     // an optional feedback line.
-                    ColumnPolicy columnPolicy = BoxMeasurementKt.measurePolicy(Arrangements.vertical, AlignmentHolder.horizontal, composer2, 0);
+                    MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(Arrangements.vertical, AlignmentHolder.horizontal, composer2, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -120,17 +123,17 @@ public final class MotorInfoContent implements Invokable2 {
                     }
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeUpdaters.setModifier;
                     Updater.set_impl_2(constructor_impl, modifier, composeNodeSetter4);
-                    TextComposable2.text(StringResources3.stringResource((TextResource) AppStrings.fdInfoHeadline.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).body, composer2, 0, 0, 65534);
+                    TextComposable2.text(StringResources3.stringResource((TextResource) AppStrings.fdInfoHeadline.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).getBodyMedium(), composer2, 0, 0, 65534);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 8), composer2, 6);
                     String description = StringResources3.stringResource((TextResource) AppStrings.fdInfoBody.getValue(), composer2);
-                    TextStyle2 textStyle2 = AppTheme.typography(composer2).body;
+                    TextStyle textStyle2 = AppTheme.typography(composer2).getBodyMedium();
                     TextComposable2.text(description, null, ThemeKt.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 0, 65530);
                     // The progress row appears only while expanded is true.
                     if (((Boolean) expanded.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-678644247);
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 12), composer2, 6);
-                        VerticalAlignment verticalAlignment = AlignmentHolder.vertical;
-                        RowPolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.horizontal, verticalAlignment, composer2, 48);
+                        Alignment.Vertical verticalAlignment = AlignmentHolder.vertical;
+                        MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.horizontal, verticalAlignment, composer2, 48);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         MaterializedModifier rowModifier = AbstractFilter.materialize(composer2, companion);
@@ -152,7 +155,7 @@ public final class MotorInfoContent implements Invokable2 {
                         Updater.set_impl_2(constructor_impl2, rowModifier, composeNodeSetter4);
                         ProgressIndicator.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.c.n(companion, 20), composer2);
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, 12), composer2, 6);
-                        TextComposable2.text(StringResources3.stringResource((TextResource) FardriverLabels.progressLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).body, composer2, 0, 0, 65534);
+                        TextComposable2.text(StringResources3.stringResource((TextResource) FardriverLabels.progressLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).getBodyMedium(), composer2, 0, 0, 65534);
                         composer2.endNode();
                     } else {
                         composer2.startReplaceGroup(-971503045);
@@ -163,7 +166,7 @@ public final class MotorInfoContent implements Invokable2 {
                     if (((String) feedback.getValue()).length() > 0) {
                         composer2.startReplaceGroup(-678107730);
                         String str = (String) StringResolver.spacedValue(companion, 8, composer2, 6, feedback);
-                        TextStyle2 textStyle22 = AppTheme.typography(composer2).body;
+                        TextStyle textStyle22 = AppTheme.typography(composer2).getBodyMedium();
                         TextComposable2.text(str, null, StringMatchesKt.equalsIgnoreCase((String) feedback.getValue(), "OK", false) ? ThemeKt.success : ThemeKt.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer2, 0, 0, 65530);
                     } else {
                         composer2.startReplaceGroup(-971503045);
@@ -191,7 +194,7 @@ public final class MotorInfoContent implements Invokable2 {
                         rememberedValue2 = new StatePairAction(5, expanded, feedback);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonSpec defaults = ButtonStyles.defaults;
+                    androidx.compose.material3.ButtonDefaults defaults = ButtonStyles.defaults;
                     ButtonComposable.button((ClickHandler) rememberedValue2, null, false, null, ButtonStyles.colors(ThemeKt.accent, 0L, 0L, composer3, 6, 14), null, null, null, UnitLambda.screenButtonContent, composer3, 805306374, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -33,7 +33,7 @@ public final class NavigationBarItemLabel extends ArityBase implements Callback2
             // The label uses the icon colours. Disabled takes priority over selected, then
             // selected chooses between selected and unselected. The result is animated through a
             // tween spec instead of switching instantly.
-            ButtonComposable.Label(((Color2) AnimateColorKt.animateColorAsState(!this.enabled ? this.colors.disabledIconColor : this.selected ? this.colors.selectedIconColor : this.colors.unselectedIconColor, AnimationSpecs.tween(100, 6, null), null, composer, 48, 12).getValue()).value, textStyle, this.label, composer, 0);
+            ButtonComposable.Label((AnimateColorKt.animateColorAsState(!this.enabled ? this.colors.disabledIconColor : this.selected ? this.colors.selectedIconColor : this.colors.unselectedIconColor, AnimationSpecs.tween(100, 6, null), null, composer, 48, 12).getValue()).value, textStyle, this.label, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

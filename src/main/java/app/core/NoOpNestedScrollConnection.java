@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every hook consumes nothing, giving back zero offset or zero velocity, so all scroll and fling
  * stays with other handlers.

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens a PayPal link and any other kind opens a checkout link. Only the toast texts

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation2 extends BaseContinuation {
     public OuterFlow L$0;
     public StateHolder L$1;
@@ -13,7 +15,7 @@ public final class OwnerContinuation2 extends BaseContinuation {
     public int resultFlags;
     public final OuterFlow owner;
 
-    public OwnerContinuation2(OuterFlow outerFlow, BaseContinuation baseContinuation) {
+    public OwnerContinuation2(OuterFlow outerFlow, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = outerFlow;
     }

@@ -17,7 +17,7 @@ abstract class PageWriter {
         @kotlin.jvm.JvmStatic
         fun limitsTab(
             frame: TelemetryFrame, key: Map<*, *>,
-            onChargeLock: ComposableFunction3, onLight: ComposableFunction3,
+            onChargeLock: TriFunction<*, *, *, *>, onLight: TriFunction<*, *, *, *>,
             composer: Composer, changed: Int
         ) {
             // Each call runs inside a restart group keyed by this constant. The same key is passed
@@ -126,7 +126,7 @@ abstract class PageWriter {
 
                 // The first and last cards both read this tertiary color, so the lookup is done
                 // once.
-                val tertiaryColor = ThemeKt.getTertiary()
+                val tertiaryColor = Green
                 // All cards below pass changed = 3456 and wrap their body in
                 // rememberComposableLambda with tracking on (true). The body can then recompose
                 // without rebuilding the card.
@@ -218,7 +218,7 @@ abstract class PageWriter {
                                 PaddingModifiers.crisisAlertIcon = it
                             }
                         },
-                    color = ThemeKt.getErrorContainer(),
+                    color = Yellow,
                     content = ComposableLambdaKt.rememberComposableLambda(
                         -1700771564,
                         true,
@@ -238,7 +238,7 @@ abstract class PageWriter {
                         composer2
                     ),
                     icon = ButtonColors.buildToggleOnIcon(),
-                    color = ThemeKt.getOnSurface(),
+                    color = Aqua,
                     content = ComposableLambdaKt.rememberComposableLambda(
                         1842646579,
                         true,
@@ -255,7 +255,7 @@ abstract class PageWriter {
                         composer2
                     ),
                     icon = PaddingModifiers.levelIcon(),
-                    color = ThemeKt.getError(),
+                    color = Red,
                     content = ComposableLambdaKt.rememberComposableLambda(
                         1091097426,
                         true,
@@ -383,8 +383,8 @@ abstract class PageWriter {
                 val values = editor.telemetry
                 // voltageColor and currentColor are reused for the phase A and B row, so the
                 // columns line up in color.
-                val voltageColor = ThemeKt.getErrorContainer()
-                val currentColor = ThemeKt.getSurface()
+                val voltageColor = Yellow
+                val currentColor = Orange
                 // Each ValueRow takes a two-item list, drawn left then right. The changed flags
                 // 3120 and 4 are the same for every row.
                 val list = ListUtils.listOf(
@@ -416,8 +416,8 @@ abstract class PageWriter {
                 )
                 // powerColor and rpmColor are reused for the odometer and trip row and for the
                 // final card's color.
-                val powerColor = ThemeKt.getError()
-                val rpmColor = ThemeKt.getBackground()
+                val powerColor = Red
+                val rpmColor = Purple
                 ValueRow.render(
                     items = ListUtils.listOf(
                         LabelValue(
@@ -456,8 +456,8 @@ abstract class PageWriter {
                         LabelValue(
                             "MCU",
                             values.mcuTemp,
-                            ThemeKt.getSecondary()
-                        ), LabelValue("Motor", values.motorTemp, ThemeKt.getOnSurface())
+                            Blue
+                        ), LabelValue("Motor", values.motorTemp, Aqua)
                     ),
                     modifier = androidx.compose.foundation.layout.c.f(
                         baseModifier,
@@ -493,7 +493,7 @@ abstract class PageWriter {
                     traceEventEnd()
                 }
                 val bodyLarge = typography.bodyLarge
-                val outlineColor = ThemeKt.getOutline()
+                val outlineColor = Gray
                 // The title modifier is built from spacing and 0.0f. The 2 marks which of the
                 // optional arguments are defaulted.
                 val textModifier = androidx.compose.foundation.layout.a_2.m(
@@ -633,7 +633,7 @@ abstract class PageWriter {
         @kotlin.jvm.JvmStatic
         fun motorTab(
             frame: TelemetryFrame, key: Map<*, *>,
-            onChargeLock: ComposableFunction3, onLight: ComposableFunction3,
+            onChargeLock: TriFunction<*, *, *, *>, onLight: TriFunction<*, *, *, *>,
             composer: Composer, changed: Int
         ) {
             // Same restart-group and four-parameter dirty protocol as limitsTab, with a separate
@@ -731,7 +731,7 @@ abstract class PageWriter {
                         composer2
                     ),
                     icon = DialogHost.motorIcon(),
-                    color = ThemeKt.getSurface(),
+                    color = Orange,
                     content = ComposableLambdaKt.rememberComposableLambda(
                         928417504,
                         true,
@@ -748,7 +748,7 @@ abstract class PageWriter {
                         composer2
                     ),
                     icon = ScreenUtilsKt.setupIcon(),
-                    color = ThemeKt.getError(),
+                    color = Red,
                     content = ComposableLambdaKt.rememberComposableLambda(
                         -530162985,
                         true,
@@ -765,7 +765,7 @@ abstract class PageWriter {
                         composer2
                     ),
                     icon = ListUtils.sensorIcon(),
-                    color = ThemeKt.getBackground(),
+                    color = Purple,
                     content = ComposableLambdaKt.rememberComposableLambda(
                         1662350808,
                         true,
@@ -777,7 +777,7 @@ abstract class PageWriter {
                     changed = 3456
                 )
                 // The control and options cards share the secondary color, so it is read once.
-                val secondaryColor = ThemeKt.getSecondary()
+                val secondaryColor = Blue
                 PCard(
                     text = StringResolver.getString(
                         ConstantTable.motorControlTitle.getValue() as StringResource,
@@ -818,7 +818,7 @@ abstract class PageWriter {
                 PCard(
                     text = "VERSION",
                     icon = VersionIcons.icon(),
-                    color = ThemeKt.getOutline(),
+                    color = Gray,
                     content = ComposableLambdaKt.rememberComposableLambda(
                         -350042405,
                         true,

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
@@ -9,13 +11,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
 
 /**
  * Two-mode composable lambda. Kind 0 replays a ShowPinConfig call with the arguments it stored.
@@ -37,7 +40,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
      * Kind 0 keeps the caller's changed and default masks so the restart can pass them back
      * unchanged.
      */
-    public PinConfigDialogLambda(PinConfigModel model, String title, Modifier2 modifier, Callback2 callback, OffsetCalculator offsetCalculator, PinConfigArgs args, int changed, int defaults) {
+    public PinConfigDialogLambda(PinConfigModel model, String title, Modifier modifier, Callback2 callback, OffsetCalculator offsetCalculator, PinConfigArgs args, int changed, int defaults) {
         this.kind = 0;
         this.modelOrClose = model;
         this.title = title;
@@ -61,7 +64,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int defaults = RecomposeScopeImplKt.updateChangedFlags(this.extra);
 
-                Preconditions.ShowPinConfig((PinConfigModel) this.modelOrClose, this.title, (Modifier2) this.modifierOrHandler, (Callback2) this.callbackOrFlags, (OffsetCalculator) this.offsetOrMode, (PinConfigArgs) this.argsOrQuery, composer, changed, defaults);
+                Preconditions.ShowPinConfig((PinConfigModel) this.modelOrClose, this.title, (Modifier) this.modifierOrHandler, (Callback2) this.callbackOrFlags, (OffsetCalculator) this.offsetOrMode, (PinConfigArgs) this.argsOrQuery, composer, changed, defaults);
                 return Unit2.INSTANCE;
             }
             default: {
@@ -86,10 +89,10 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                     VerticalArrangement2 columnArrangement = Arrangement2.Top;
                     HorizontalAlignment2 columnAlignment = Alignment2.ColumnHorizontal;
-                    ColumnMeasurePolicy2 outerPolicy = ColumnKt2.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
+                    MeasurePolicy outerPolicy = ColumnKt2.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
                     int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 outerModifier = AbstractFilter.applyModifier(composer2, fillModifier);
+                    Modifier outerModifier = AbstractFilter.applyModifier(composer2, fillModifier);
                     NodeFactory nodeFactory = ComposeNodeUpdaters.Constructor;
                     // Each node follows the same order: check the applier, start a reusable node,
                     // create it on first insertion or reuse it on recomposition, then set policy,
@@ -129,13 +132,13 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                             ComposableLambdaKt.rememberComposableLambda(1681288051, true, new PinConfigTitleLambda(this.title, closeAction), composer2, 54),
                             composer2, 12779520, 91);
                     // The body column scrolls vertically and uses 16 dp of padding.
-                    Modifier2 scrollModifier = ScrollKt2.verticalScroll(fillModifier, ScrollKt2.rememberScrollState(composer2), true);
+                    Modifier scrollModifier = ScrollKt2.verticalScroll(fillModifier, ScrollKt2.rememberScrollState(composer2), true);
                     float largeGap = 16;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, largeGap);
-                    ColumnMeasurePolicy2 contentPolicy = ColumnKt2.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, largeGap);
+                    MeasurePolicy contentPolicy = ColumnKt2.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
                     int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap contentLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier = AbstractFilter.applyModifier(composer2, paddedModifier);
+                    Modifier contentModifier = AbstractFilter.applyModifier(composer2, paddedModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -153,17 +156,17 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     String pinFlagsTitle = StringResources2.stringResource((StringResource2) StringKeys.pin_flags_title.getValue(), composer2);
                     long titleSize = TextUnits.getSp(12);
                     long labelColor = AppColors.labelColor;
-                    FontWeight2 labelWeight = FontWeight2.Label;
+                    FontWeight labelWeight = FontWeight2.Label;
                     TextComposable2.Text(pinFlagsTitle, null, labelColor, titleSize, labelWeight, null, TextUnits.getSp(1), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
                     float smallGap = 8;
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     convertToAnyMap2.Spacer(androidx.compose.foundation.layout.c.h(companion, smallGap), composer2, 6);
-                    Modifier2 switchesModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Modifier switchesModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                     // SW/LA switch row with 24 spacing between items, filling the full width.
-                    RowMeasurePolicy2 switchesPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(24), rowAlignment, composer2, 6);
+                    MeasurePolicy switchesPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(24), rowAlignment, composer2, 6);
                     int switchesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap switchesLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 switchesNodeModifier = AbstractFilter.applyModifier(composer2, switchesModifier);
+                    Modifier switchesNodeModifier = AbstractFilter.applyModifier(composer2, switchesModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -178,10 +181,10 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                         KeyHashUpdater.from(switchesKeyHash, switchesComposer, switchesKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(switchesComposer, switchesNodeModifier, setModifier);
-                    RowMeasurePolicy2 ioPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, itemAlignment, composer2, 48);
+                    MeasurePolicy ioPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, itemAlignment, composer2, 48);
                     int ioKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap ioLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 ioModifier = AbstractFilter.applyModifier(composer2, companion);
+                    Modifier ioModifier = AbstractFilter.applyModifier(composer2, companion);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -219,15 +222,15 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     // SW uses value 1 (bit 0) and LA uses value 8 (bit 3). Neither overlaps the
                     // mode field in bits 1-2 (mask 6), so toggling a switch never changes the
                     // mode.
-                    Iterator it = ListUtils.listOf(new ChoiceOption[]{new ChoiceOption("SW", 1), new ChoiceOption("LA", 8)}).iterator();
+                    Iterator it = ListUtils.listOf(new Pair[]{new Pair("SW", 1), new Pair("LA", 8)}).iterator();
                     while (it.hasNext()) {
-                        ChoiceOption choiceOption = (ChoiceOption) it.next();
-                        String str = (String) choiceOption.first;
-                        int bit = ((Number) choiceOption.second).intValue();
-                        RowMeasurePolicy2 itemPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, itemAlignment, composer2, 48);
+                        Pair choiceOption = (Pair) it.next();
+                        String str = (String) choiceOption.getFirst();
+                        int bit = ((Number) choiceOption.getSecond()).intValue();
+                        MeasurePolicy itemPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, itemAlignment, composer2, 48);
                         int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 itemModifier = AbstractFilter.applyModifier(composer2, companion);
+                        Modifier itemModifier = AbstractFilter.applyModifier(composer2, companion);
                         NodeFactory itemFactory = ComposeNodeUpdaters.Constructor;
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -272,11 +275,11 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     // SW on, LA on, and (13 >> 1) & 3 = 2, which selects the third chip. A value
                     // of 3 matches no chip, so none appears selected.
                     int intValue2 = (modeState.getIntValue() >> 1) & 3;
-                    Modifier2 modeRowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-                    RowMeasurePolicy2 modePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(smallGap), rowAlignment, composer2, 6);
+                    Modifier modeRowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    MeasurePolicy modePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(smallGap), rowAlignment, composer2, 6);
                     int modeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap modeLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modeNodeModifier = AbstractFilter.applyModifier(composer2, modeRowModifier);
+                    Modifier modeNodeModifier = AbstractFilter.applyModifier(composer2, modeRowModifier);
                     NodeFactory modeFactory = ComposeNodeUpdaters.Constructor;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -300,11 +303,11 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     String limitExchange = StringResources2.stringResource((StringResource2) StringKeys.limit_exchange.getValue(), composer2);
                     String analogExchange = StringResources2.stringResource((StringResource2) StringKeys.analog_exchange.getValue(), composer2);
                     // The mode values 0, 1 and 2 here must match the two-bit field decoded above.
-                    Iterator it2 = ListUtils.listOf(new ChoiceOption[]{new ChoiceOption(switchExchange, 0), new ChoiceOption(limitExchange, 1), new ChoiceOption(analogExchange, 2)}).iterator();
+                    Iterator it2 = ListUtils.listOf(new Pair[]{new Pair(switchExchange, 0), new Pair(limitExchange, 1), new Pair(analogExchange, 2)}).iterator();
                     while (it2.hasNext()) {
-                        ChoiceOption choiceOption2 = (ChoiceOption) it2.next();
-                        String str2 = (String) choiceOption2.first;
-                        int mode = ((Number) choiceOption2.second).intValue();
+                        Pair choiceOption2 = (Pair) it2.next();
+                        String str2 = (String) choiceOption2.getFirst();
+                        int mode = ((Number) choiceOption2.getSecond()).intValue();
                         boolean selected = intValue2 == mode;
                         // Like the switches, each chip's callback is keyed on its own mode value
                         // plus the handler, flags and extra.
@@ -335,7 +338,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     convertToAnyMap2.Spacer(androidx.compose.foundation.layout.c.h(companion, largeGap), composer2, 6);
                     TextComposable2.Text(StringResources2.stringResource((StringResource2) StringKeys.io_exchange.getValue(), composer2), null, dividerColor, TextUnits.getSp(12), FontWeight2.Label, null, TextUnits.getSp(1), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
                     String searchText = (String) BleManagerDepsUtil.langString(companion, smallGap, composer2, 6, query);
-                    Modifier2 searchModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Modifier searchModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                     Object objRememberedValue6 = composer2.rememberedValue();
                     // The query callback is remembered once with no keys, so it keeps the query
                     // state from first composition.
@@ -359,25 +362,25 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        arrayList.add(new ChoiceOption(Integer.valueOf(index), (String) obj3));
+                        arrayList.add(new Pair(Integer.valueOf(index), (String) obj3));
                         index = nextIndex;
                     }
                     // match by name or by exact function number
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj4 : arrayList) {
-                        ChoiceOption choiceOption3 = (ChoiceOption) obj4;
+                        Pair choiceOption3 = (Pair) obj4;
                         // An empty query keeps every entry. Example: the query "12" keeps function
                         // 12 and any name containing "12".
-                        if (lowerCase.length() == 0 || ((String) choiceOption3.second).toLowerCase(Locale.ROOT).contains(lowerCase) || lowerCase.equals(String.valueOf(((Number) choiceOption3.first).intValue()))) {
+                        if (lowerCase.length() == 0 || ((String) choiceOption3.getSecond()).toLowerCase(Locale.ROOT).contains(lowerCase) || lowerCase.equals(String.valueOf(((Number) choiceOption3.getFirst()).intValue()))) {
                             arrayList2.add(obj4);
                         }
                     }
                     composer2.startReplaceGroup(1569268543);
                     Iterator it3 = arrayList2.iterator();
                     while (it3.hasNext()) {
-                        ChoiceOption choiceOption4 = (ChoiceOption) it3.next();
-                        int functionIndex = ((Number) choiceOption4.first).intValue();
-                        String str3 = (String) choiceOption4.second;
+                        Pair choiceOption4 = (Pair) it3.next();
+                        int functionIndex = ((Number) choiceOption4.getFirst()).intValue();
+                        String str3 = (String) choiceOption4.getSecond();
                         // Only the low 7 bits are compared, so only indices 0 to 127 can ever show
                         // as selected.
                         boolean z3 = functionIndex == (functionState.getIntValue() & 127);
@@ -392,7 +395,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                             ComposerKt.traceEventEnd();
                         }
                         CornerShape shapes = shapeSet.small;
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 1, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
+                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 1, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
                         // Keyed on functionIndex so that filtering, which changes which rows
                         // exist, still gives each row a callback for its own function.
                         boolean zChanged4 = composer2.changed(functionIndex) | composer2.changed(configHandler) | composer2.changed(flags) | composer2.changed(extra);

@@ -1,12 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds one of three composable bodies chosen by kind. Kinds 0 and 1 forward to other composables,
@@ -56,11 +59,11 @@ public final class PinDigitLabel implements d91 {
                         ComposerKt.traceEventStart(6792394, changed, -1, "com.lannora.fdandroid.ui.screens.PinConfigDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VotolScreen.kt:844)");
                     }
                     c92 companion = c92.b;
-                    f92 padded = androidx.compose.foundation.layout.a_2.l(companion, 12.0f, 10.0f);
-                    e03 rowMeasurePolicy = d03.a(jd.a_3, f5.y, composer2, 48);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 12.0f, 10.0f);
+                    MeasurePolicy rowMeasurePolicy = d03.a(jd.a_3, f5.y, composer2, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    f92 modifier = AbstractFilter.materialize(composer2, padded);
+                    Modifier modifier = AbstractFilter.materialize(composer2, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.Constructor;
                     if (composer2.getApplier() == null) {
@@ -86,7 +89,7 @@ public final class PinDigitLabel implements d91 {
                     TextComposable2.Text(String.valueOf(this.digit), androidx.compose.foundation.layout.c.r(companion, 28), ThemeKt.onSurfaceVariant, j15.w(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
                     long w = j15.w(14);
                     boolean isHighlighted = this.highlighted;
-                    ColorValue weight = isHighlighted ? ColorValue.HIGHLIGHTED : ColorValue.NORMAL;
+                    FontWeight weight = isHighlighted ? ColorValue.HIGHLIGHTED : ColorValue.NORMAL;
                     long color;
                     if (isHighlighted) {
                         // Each branch uses its own group key so the composer can tell which branch
@@ -101,11 +104,11 @@ public final class PinDigitLabel implements d91 {
                         }
                         // Non-highlighted text takes its color from the current color scheme, so
                         // it follows theme changes. Highlighted text uses a static theme color.
-                        cy colorScheme = (cy) composer2.consume(ColorSchemeLocal.localColorScheme);
+                        ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeLocal.localColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        color = colorScheme.q;
+                        color = SchemeColors.onSurface(colorScheme);
                         composer2.endReplaceGroup();
                     }
                     // The weight is the constant 1, so this check never fails.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Placement block that puts two measured children at precomputed offsets.
  */

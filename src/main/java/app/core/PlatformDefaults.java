@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.util.Objects;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import androidx.compose.material3.Typography;
 
 /**
  * Zero-argument factories, all sharing one class. The kind chosen at construction decides what

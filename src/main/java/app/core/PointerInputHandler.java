@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.core.bw3;
-import app.core.h70;
+import kotlin.coroutines.Continuation;
 import app.core.i90;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -21,12 +21,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * result becomes bw3.a.
      */
     @Override
-    public final Object invoke(ScopedMarker scopedMarker, h70 continuation) {
+    public final Object invoke(ScopedMarker scopedMarker, Continuation continuation) {
         switch (kind) {
             case 0:
                 Object result = ButtonComposable.withScope(scopedMarker, new CancellableBlock(this.block, null, 0), continuation);
                 Object obj = bw3.a;
-                i90 suspended = i90.COROUTINE_SUSPENDED;
+                Object suspended = i90.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = obj;
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import android.util.Log
@@ -5,11 +7,13 @@ import com.lannora.fdandroid.protocol.NativeProtocol
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Kind 0 sends one parameter-read frame after a 300 ms delay. Kind 1 runs one poll for the
  * editor's current mode and retries failed polls while still connected.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class PollLoop private constructor(
     val kind: Int,
     val editor: ConfigEditor,
@@ -28,7 +32,7 @@ class PollLoop private constructor(
 
     constructor(editor: ConfigEditor, completion: Continuation<Any?>?) : this(1, editor, completion)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> PollLoop(command, completion as Continuation<Any?>, editor)
             else -> PollLoop(editor, completion as Continuation<Any?>)
@@ -36,10 +40,12 @@ class PollLoop private constructor(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as PollLoop).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as PollLoop).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value the continuation was resumed with (a failure is checked below).
+        val result: Any? = result.value
         if (kind == 0) {
             if (label != 0) {
                 if (label != 1) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -31,7 +32,7 @@ public final class PopupPositionProvider implements PositionProvider  {
         this.stateHolder = state;
         this.onPositioned = callback;
 
-        AlignmentKey left = ColumnLayoutConsts.start;
+        Alignment.Horizontal left = ColumnLayoutConsts.start;
         this.startAlignment = new PopupAlignedPlacer(left, left, 0);
 
         AlignmentKey right = ColumnLayoutConsts.end;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class PostFlingContinuation extends BaseContinuation {
     public long available;
     public NestedScrollHandler savedHandler;
@@ -8,7 +10,7 @@ public final class PostFlingContinuation extends BaseContinuation {
     public int label;
     public long consumed;
 
-    public PostFlingContinuation(NestedScrollHandler handler, BaseContinuation baseContinuation) {
+    public PostFlingContinuation(NestedScrollHandler handler, Continuation baseContinuation) {
         super(baseContinuation);
         this.target = handler;
     }

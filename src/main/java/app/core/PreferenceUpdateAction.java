@@ -10,6 +10,7 @@ import com.lannora.fdandroid.data.KnownController;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. Kind 0 writes pending bytes to a chosen Uri, 1 removes a controller,

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
@@ -9,11 +12,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lannora.fdandroid.data.FardriverConfig;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class serves two composable bodies, selected by variant. Variant 0 expects a FardriverConfig
@@ -70,11 +77,11 @@ public final class PresetsTabContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1303386395, index, -1, "com.lannora.fdandroid.ui.screens.FdPresetsTab.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:2594)");
                     }
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(emptyModifier, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(emptyModifier, 14);
                     MeasurePolicy columnMeasurePolicy = BoxMeasurementKt.columnPolicy(Arrangements.spacedBy(8), AlignmentHolder.columnAlignment, $composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = AbstractFilter.materialize($composer, paddedModifier);
+                    Modifier materialized = AbstractFilter.materialize($composer, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeUpdaters.nodeFactory;
                     // Node emission needs an applier, so composition stops here before any node is
@@ -112,7 +119,7 @@ public final class PresetsTabContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 headingStyle = typography.headingStyle;
+                    TextStyle headingStyle = typography.getTitleMedium();
                     // Heading for the save form. The caption below lists what a preset captures
                     // and what it leaves out.
                     TextComposable2.Text("Save Current Settings", null, 0L, 0L, ColorValue.Default, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
@@ -123,11 +130,11 @@ public final class PresetsTabContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 captionStyle = typography2.captionStyle;
+                    TextStyle captionStyle = typography2.getLabelSmall();
                     TextComposable2.Text("Captures throttle feel, gear power ratios, power limits, speed targets, and drive-feel settings. Hardware-specific params (pole pairs, calibration, voltage) are not included — safe to share between similar controllers.", null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 390, 0, 65530);
                     MutableState<String> mutableState = this.primaryState;
                     String value = mutableState.getValue();
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     MutableState<String> mutableState2 = this.messageState;
                     boolean z = mutableState2.getValue().length() > 0;
                     ComposableLambda lambda = null;
@@ -171,9 +178,9 @@ public final class PresetsTabContent implements TriFunction {
                         objRememberedValue2 = saveAction;
                     }
                     ResourceSupplier2 resourceSupplier2 = (ResourceSupplier2) objRememberedValue2;
-                    VerticalAlignment verticalAlignment = AlignmentHolder.saveButtonAlignment;
+                    Alignment.Horizontal verticalAlignment = AlignmentHolder.saveButtonAlignment;
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(verticalAlignment);
-                    PaddingValuesImpl contentPadding = ButtonStyles.contentPadding;
+                    PaddingValues contentPadding = ButtonStyles.contentPadding;
                     ButtonComposable.Button(resourceSupplier2, alignElement, false, null, ButtonStyles.buttonColors(ThemeKt.saveButtonColor, 0L, 0L, $composer, 6, 14), null, null, null, UnitLambda.saveButtonContent, $composer, 805306368, 492);
                     // Closes the padded column node started for the save form.
                     $composer.endNode();
@@ -198,11 +205,11 @@ public final class PresetsTabContent implements TriFunction {
                     // The card is an outer column with padding 12 and spacing 4. It holds a header
                     // row (weighted details plus buttons), a divider, the stat rows and the action
                     // row.
-                    Modifier2 cardPadding = androidx.compose.foundation.layout.PaddingKt.paddingAll(emptyModifier, 12);
+                    Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.paddingAll(emptyModifier, 12);
                     MeasurePolicy outerPolicy = BoxMeasurementKt.columnPolicy(Arrangements.spacedBy(4), AlignmentHolder.columnAlignment, $composer2, 6);
                     int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-                    Modifier2 outerMaterialized = AbstractFilter.materialize($composer2, cardPadding);
+                    Modifier outerMaterialized = AbstractFilter.materialize($composer2, cardPadding);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory2 = ComposeNodeUpdaters.nodeFactory;
                     if ($composer2.getApplier() == null) {
@@ -225,10 +232,10 @@ public final class PresetsTabContent implements TriFunction {
                     }
                     ComposeNodeSetter setModifier = ComposeNodeUpdaters.setModifier;
                     Updater.set_impl_2(outerComposer, outerMaterialized, setModifier);
-                    RowMeasurePolicy headerRowPolicy = RowMeasurementKt.rowPolicy(Arrangements.headerRowArrangement, AlignmentHolder.headerRowAlignment, $composer2, 48);
+                    MeasurePolicy headerRowPolicy = RowMeasurementKt.rowPolicy(Arrangements.headerRowArrangement, AlignmentHolder.headerRowAlignment, $composer2, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = AbstractFilter.materialize($composer2, emptyModifier);
+                    Modifier rowMaterialized = AbstractFilter.materialize($composer2, emptyModifier);
                     if ($composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -254,7 +261,7 @@ public final class PresetsTabContent implements TriFunction {
                     MeasurePolicy detailsPolicy = BoxMeasurementKt.columnPolicy(Arrangements.columnArrangement, AlignmentHolder.columnAlignment, $composer2, 0);
                     int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
-                    Modifier2 detailsMaterialized = AbstractFilter.materialize($composer2, weightElement);
+                    Modifier detailsMaterialized = AbstractFilter.materialize($composer2, weightElement);
                     if ($composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -290,7 +297,7 @@ public final class PresetsTabContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 titleStyle = typography3.titleStyle;
+                    TextStyle titleStyle = typography3.getTitleMedium();
                     TextComposable2.Text(name, null, 0L, 0L, ColorValue.Default, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 196608, 0, 65502);
                     // Builds the subtitle from savedFrom and timestamp. The " · " separator
                     // appears only when both are non-empty, for example "A · B". With one of them
@@ -318,7 +325,7 @@ public final class PresetsTabContent implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle2 captionStyle2 = typography4.captionStyle;
+                        TextStyle captionStyle2 = typography4.getLabelSmall();
                         TextComposable2.Text(string, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, $composer2, 384, 0, 65530);
                     } else {
                         $composer2.startReplaceGroup(-653457752);
@@ -347,7 +354,7 @@ public final class PresetsTabContent implements TriFunction {
                             objRememberedValue3 = confirmAction;
                         }
                         ResourceSupplier2 resourceSupplier22 = (ResourceSupplier2) objRememberedValue3;
-                        PaddingValuesImpl contentPadding2 = ButtonStyles.contentPadding;
+                        PaddingValues contentPadding2 = ButtonStyles.contentPadding;
                         long confirmColor = ThemeKt.confirmTextColor;
                         long transparent = Color2.Transparent;
                         if (ComposerKt.isTraceInProgress()) {
@@ -356,13 +363,13 @@ public final class PresetsTabContent implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                         }
-                        ColorPalette colorPalette = (ColorPalette) $composer2.consume(LocalColors.local);
+                        ColorScheme colorPalette = (ColorScheme) $composer2.consume(LocalColors.local);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // The text button is transparent apart from the confirmTextColor used for
                         // its content.
-                        TextButtonColors textButtonColors = ButtonStyles.textButtonDefaults(colorPalette).withColors(transparent, confirmColor, transparent, transparent);
+                        androidx.compose.material3.ButtonColors textButtonColors = ButtonStyles.textButtonDefaults(colorPalette).withColors(transparent, confirmColor, transparent, transparent);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -519,11 +526,11 @@ public final class PresetsTabContent implements TriFunction {
                     StringBuilder driveLabel = CompositionHelper.buildLabel("Follow ", followConfig, "  Eco ", ecoConfig, "  WeakA ");
                     WindowInsetsHelper.appendPair(weakA, fwReRatio, "  FW ", "  Brake ", driveLabel);
                     FardriverScreenKt.presetStatRow("Drive", driveLabel.append(brakeConfig).toString(), $composer2, 6);
-                    Modifier2 actionRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingSides(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy actionRowPolicy = RowMeasurementKt.rowPolicy(Arrangements.actionRowArrangement, AlignmentHolder.actionRowAlignment, $composer2, 6);
+                    Modifier actionRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingSides(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+                    MeasurePolicy actionRowPolicy = RowMeasurementKt.rowPolicy(Arrangements.actionRowArrangement, AlignmentHolder.actionRowAlignment, $composer2, 6);
                     int actionKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = $composer2.getCurrentCompositionLocalMap();
-                    Modifier2 actionMaterialized = AbstractFilter.materialize($composer2, actionRowModifier);
+                    Modifier actionMaterialized = AbstractFilter.materialize($composer2, actionRowModifier);
                     if ($composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -548,7 +555,7 @@ public final class PresetsTabContent implements TriFunction {
                         $composer2.updateRememberedValue(objRememberedValue6);
                     }
                     ResourceSupplier2 resourceSupplier23 = (ResourceSupplier2) objRememberedValue6;
-                    PaddingValuesImpl contentPadding3 = ButtonStyles.contentPadding;
+                    PaddingValues contentPadding3 = ButtonStyles.contentPadding;
                     ButtonComposable.Button(resourceSupplier23, null, false, null, ButtonStyles.buttonColors(ThemeKt.applyButtonColor, 0L, 0L, $composer2, 6, 14), null, null, null, UnitLambda.applyButtonContent, $composer2, 805306368, 494);
                     // Ends the trace section begun at the start of the card body when tracing is
                     // active.

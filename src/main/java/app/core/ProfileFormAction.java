@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 
 import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.data.VescProfile;
+import kotlin.Unit;
 
 public final class ProfileFormAction implements ResourceSupplier2 {
     public final Object callback;
@@ -47,7 +48,7 @@ public final class ProfileFormAction implements ResourceSupplier2 {
         }
     }
 
-    private VoidResult resetForm() {
+    private Unit resetForm() {
         MutableState mutableState = (MutableState) this.onComplete;
         MutableState mutableState2 = (MutableState) this.coroutineScope;
         MutableFloatState mutableFloatState = (MutableFloatState) this.callback;
@@ -63,7 +64,7 @@ public final class ProfileFormAction implements ResourceSupplier2 {
         return VoidResult.INSTANCE;
     }
 
-    private VoidResult pushConfig() {
+    private Unit pushConfig() {
         Callback2 callback2 = (Callback2) this.onComplete;
         HasCoroutineContext coroutineScope = (HasCoroutineContext) this.coroutineScope;
         ConfigEditor saveCallback = (ConfigEditor) this.saveCallback;
@@ -75,7 +76,7 @@ public final class ProfileFormAction implements ResourceSupplier2 {
         return VoidResult.INSTANCE;
     }
 
-    private VoidResult submitMotorSpec() {
+    private Unit submitMotorSpec() {
         Callback2 callback2 = (Callback2) this.callback;
         Integer num = (Integer) this.motorCurrentState;
         Integer num2 = (Integer) this.saveCallback;
@@ -97,7 +98,7 @@ public final class ProfileFormAction implements ResourceSupplier2 {
         return VoidResult.INSTANCE;
     }
 
-    private VoidResult submitVescProfile() {
+    private Unit submitVescProfile() {
         Callback2 callback2 = (Callback2) this.callback;
         VescProfile vescProfile = (VescProfile) this.motorCurrentState;
         String str = (String) this.nameState.getValue();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Places the content offset by the owner's state value, clamped to [0, limit],
  * along the vertical or horizontal axis.

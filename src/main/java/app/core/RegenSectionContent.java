@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import kotlin.Unit;
 
 public final class RegenSectionContent implements ComposableFunction3 {
     public final int voltage;
@@ -36,10 +38,10 @@ public final class RegenSectionContent implements ComposableFunction3 {
                         "com.lannora.fdandroid.ui.screens.FdVariableRegenSection.<anonymous>.<anonymous> (FardriverScreen.kt:3829)");
             }
 
-            ModifierCompanion chips = ModifierCompanion.INSTANCE;
+            Modifier chips = ModifierCompanion.INSTANCE;
             float pad = 8;
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(chips, pad);
-            ColumnPolicy measurePolicy = ColumnPolicies.create(AlignmentHolder.COLUMN_ARRANGEMENT, ColumnLayoutConsts.COLUMN_ALIGNMENT, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.create(AlignmentHolder.COLUMN_ARRANGEMENT, ColumnLayoutConsts.COLUMN_ALIGNMENT, $composer, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierChain.materialize($composer, modifier);
@@ -71,7 +73,7 @@ public final class RegenSectionContent implements ComposableFunction3 {
             Updater.set_impl_2(columnComposer, modifier2, setModifier);
 
             TextComponents.text(StringResources.stringResource((StringResource) DashboardState.sectionTitle.getValue(), $composer), null, 0L, 0L, FontFamilies.TITLE, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography($composer).titleStyle, $composer, 196608, 0, 65502);
+                    AppTheme.typography($composer).getTitleMedium(), $composer, 196608, 0, 65502);
 
             float gap = 4;
             Spacers.spacer(androidx.compose.foundation.layout.c.h(chips, gap), $composer, 6);
@@ -79,7 +81,7 @@ public final class RegenSectionContent implements ComposableFunction3 {
             Modifier width = androidx.compose.foundation.layout.c.f(chips, 1.0F);
             BoxInfo minHeight = AlignmentHolder.ROW_ARRANGEMENT;
             CenterAlignment rowAlignment = ColumnLayoutConsts.ROW_ALIGNMENT;
-            RowPolicy rowPolicy = RowPolicies.create(minHeight, rowAlignment, $composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.create(minHeight, rowAlignment, $composer, 6);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap map = $composer.getCurrentCompositionLocalMap();
             Modifier bar = ModifierChain.materialize($composer, width);
@@ -110,7 +112,7 @@ public final class RegenSectionContent implements ComposableFunction3 {
             Spacers.spacer(androidx.compose.foundation.layout.c.h(chips, gap), $composer, 6);
 
             Modifier width2 = androidx.compose.foundation.layout.c.f(chips, 1.0F);
-            RowPolicy rowPolicy2 = RowPolicies.create(minHeight, rowAlignment, $composer, 6);
+            MeasurePolicy rowPolicy2 = RowPolicies.create(minHeight, rowAlignment, $composer, 6);
             int hash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap map2 = $composer.getCurrentCompositionLocalMap();
             Modifier bar2 = ModifierChain.materialize($composer, width2);
@@ -144,8 +146,8 @@ public final class RegenSectionContent implements ComposableFunction3 {
             float fraction = (RangeUtils.coerceIn(volts, 90, 390) - 90) / 300.0F;
             long barColor = fraction < 0.3F ? Palette.LOW : fraction < 0.7F ? Palette.MEDIUM : Palette.HIGH;
             Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(chips,
-                    1.0F), 12), AppTheme.colors($composer).trackColor, AppTheme.shapes($composer).smallShape);
-            LayoutPolicy boxPolicy = BoxComposables.measurePolicy(ColumnLayoutConsts.BOX_ALIGNMENT, false);
+                    1.0F), 12), SchemeColors.surfaceVariant(AppTheme.colors($composer)), AppTheme.shapes($composer).smallShape);
+            MeasurePolicy boxPolicy = BoxComposables.measurePolicy(ColumnLayoutConsts.BOX_ALIGNMENT, false);
             int hash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap map3 = $composer.getCurrentCompositionLocalMap();
             Modifier trackModifier = ModifierChain.materialize($composer, track);
@@ -170,7 +172,7 @@ public final class RegenSectionContent implements ComposableFunction3 {
                     fraction), 1.0F), barColor, AppTheme.shapes($composer).smallShape), $composer, 0);
             $composer.endNode();
 
-            TypographyStyle captionStyle = AppTheme.typography($composer).captionStyle;
+            TypographyStyle captionStyle = AppTheme.typography($composer).getLabelSmall();
             String val = "";
             long color2 = Palette.MUTED;
             TextComponents.text(val, null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 390, 0, 65530);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -8,8 +12,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for the ride-by-wire panel. It shows an arm switch, then, only while armed,
@@ -83,12 +91,12 @@ public final class RemoteControlContent2 implements TriFunction {
                 float gap = 4;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
-                VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                HorizontalArrangement arrangement = Arrangements.start;
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+                Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+                Arrangement.Horizontal arrangement = Arrangements.start;
+                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ContextSupport.materializeModifier(composer, modifier);
+                Modifier rowModifier = ContextSupport.materializeModifier(composer, modifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeUpdaters.nodeConstructor;
                 // Stops here if the composer has no applier to build nodes with.
@@ -116,7 +124,7 @@ public final class RemoteControlContent2 implements TriFunction {
                 ComposeNodeSetter setModifier = ComposeNodeUpdaters.setModifier;
                 Updater.set_impl_2(rowComposer, rowModifier, setModifier);
                 String directionLabel = StringResources3.stringResource((TextResource) FardriverLabels.rwd_direction.getValue(), composer);
-                TextStyle2 directionStyle = ThemeAccess.typography(composer).labelStyle;
+                TextStyle directionStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.text(directionLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, gap, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, directionStyle, composer, 48, 0, 65532);
                 long forwardColor = ThemeKt.forwardColor;
                 // Direction values are 1 for forward, 0 for neutral and 2 for reverse, as the
@@ -148,13 +156,13 @@ public final class RemoteControlContent2 implements TriFunction {
                 composer.endNode();
                 // The cast truncates, so a throttle of 42.7 shows as "42%".
                 String speedText = StringResources3.stringResource((TextResource) FardriverLabels.rwd_speed_pct.getValue(), composer) + " " + (int) this.throttle$delegate.getFloatValue() + "%";
-                TextStyle2 speedStyle = ThemeAccess.typography(composer).labelStyle;
-                FontFamilies fontFamilies = FontFamilies.emphasized;
+                TextStyle speedStyle = ThemeAccess.typography(composer).getLabelMedium();
+                FontWeight fontFamilies = FontFamilies.emphasized;
                 TextComposable2.text(speedText, null, ThemeKt.accentColor, 0L, fontFamilies, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composer, 196992, 0, 65498);
                 float throttle = this.throttle$delegate.getFloatValue();
                 // The slider is limited to 0 to 100, matching the percent label.
                 ValueRange throttleRange = new ValueRange(0.0F, 100.0F);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                 Object onThrottleChange = composer.rememberedValue();
                 if (onThrottleChange == companion.getEmpty()) {
                     onThrottleChange = new FloatStateAction(this.throttle$delegate, 0);
@@ -162,10 +170,10 @@ public final class RemoteControlContent2 implements TriFunction {
                 }
                 SliderComposable.slider(throttle, (Callback) onThrottleChange, fullWidth, false, throttleRange, 0, null, null, null, composer, 432, 488);
                 // A second row holds the brake switch and the apply button.
-                RowMeasurePolicy brakeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+                MeasurePolicy brakeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
                 int brakeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap brakeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 brakeRowModifier = ContextSupport.materializeModifier(composer, modifier);
+                Modifier brakeRowModifier = ContextSupport.materializeModifier(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -181,7 +189,7 @@ public final class RemoteControlContent2 implements TriFunction {
                 }
                 Updater.set_impl_2(brakeComposer, brakeRowModifier, setModifier);
                 String brakeLabel = StringResources3.stringResource((TextResource) FardriverLabels.rwd_brake.getValue(), composer);
-                TextStyle2 brakeStyle = ThemeAccess.typography(composer).labelStyle;
+                TextStyle brakeStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.text(brakeLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, gap, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brakeStyle, composer, 48, 0, 65532);
                 boolean brake = (Boolean) this.brake$delegate.getValue();
                 Object onBrakeChange = composer.rememberedValue();
@@ -206,7 +214,7 @@ public final class RemoteControlContent2 implements TriFunction {
                     composer.updateRememberedValue(applyValue);
                 }
                 ResourceSupplier2 applyAction = (ResourceSupplier2) applyValue;
-                PaddingSpec contentPadding = ButtonStyles.contentPadding;
+                PaddingValues contentPadding = ButtonStyles.contentPadding;
                 // The button uses the reverse colour while reversed and the forward colour
                 // otherwise.
                 ButtonComposable.button(applyAction, null, false, null, ButtonStyles.colors(((Boolean) this.reversed$delegate.getValue()).booleanValue() ? reverseColor : forwardColor, 0L, 0L, composer, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-324829170, true, new ComposeLambdaDispatcher(this.reversed$delegate, 5), composer, 54), composer, 805306368, 494);
@@ -224,7 +232,7 @@ public final class RemoteControlContent2 implements TriFunction {
                     }
                     ButtonComposable.button((ResourceSupplier2) resetValue, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, ButtonStyles.colors(ThemeKt.warningColor, 0L, 0L, composer, 6, 14), null, null, null, UnitLambda.resetButtonContent, composer, 805306416, 492);
                     String resetHint = StringResources3.stringResource((TextResource) FardriverLabels.rwd_factory_reset_defaults.getValue(), composer);
-                    TextStyle2 hintStyle = ThemeAccess.typography(composer).captionStyle;
+                    TextStyle hintStyle = ThemeAccess.typography(composer).getLabelSmall();
                     TextComposable2.text(resetHint, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 65530);
                 } else {
                     // An empty group keeps the group structure the same whichever branch runs.
@@ -246,7 +254,7 @@ public final class RemoteControlContent2 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 disarmedStyle = typography.captionStyle;
+                TextStyle disarmedStyle = typography.getLabelSmall();
                 TextComposable2.text(disarmedText, null, ThemeKt.reverseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, disarmedStyle, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             }

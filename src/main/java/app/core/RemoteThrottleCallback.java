@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import com.lannora.fdandroid.protocol.NativeProtocol;
 
 import app.core.bw3;
-import app.core.h90;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.j15;
 import app.core.p94;
 import app.core.z81;
@@ -22,7 +22,7 @@ public final class RemoteThrottleCallback implements z81 {
     public final int mask;
     public final Object target;
 
-    public RemoteThrottleCallback(int[] data, int shift, int mask, h90 owner, z81 target) {
+    public RemoteThrottleCallback(int[] data, int shift, int mask, CoroutineScope owner, z81 target) {
         this.mode = 0;
         this.data = data;
         this.shift = shift;
@@ -48,7 +48,7 @@ public final class RemoteThrottleCallback implements z81 {
                 int[] table = (int[])this.data;
                 int shift = this.shift;
                 int mask = this.mask;
-                h90 scope = (h90)this.owner;
+                CoroutineScope scope = (CoroutineScope)this.owner;
                 z81 callback = (z81)this.target;
                 // Indices outside 0..15 give 0 without reading the table. Example: nibble 3, shift
                 // 4, mask 0xAB gives 0x30 | 0x0B = 0x3B.

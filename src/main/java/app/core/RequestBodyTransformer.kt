@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import java.io.InputStream
+import kotlin.coroutines.jvm.internal.SuspendLambda as wj3
+import kotlin.coroutines.Continuation as h70
 
 // Several pipeline interceptors share this class; [kind] selects the one that runs.
-class RequestBodyTransformer : wj3, e91 {
+@Suppress("EXPOSED_SUPER_CLASS")
+class RequestBodyTransformer : wj3, e91<Any?, Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField var pipeline: sn2? = null
     @JvmField val kind: Int
@@ -12,12 +17,12 @@ class RequestBodyTransformer : wj3, e91 {
     /**
      * Arity 3 matches invoke: pipeline context, subject, continuation.
      */
-    constructor(body: Any?, completion: h70, caseIndex: Int) : super(3, completion) {
+    constructor(body: Any?, completion: h70<Any?>, caseIndex: Int) : super(3, completion) {
         kind = caseIndex
         payload = body
     }
 
-    constructor(arity: Int, completion: h70, caseIndex: Int) : super(arity, completion) {
+    constructor(arity: Int, completion: h70<Any?>, caseIndex: Int) : super(arity, completion) {
         kind = caseIndex
     }
 
@@ -29,45 +34,47 @@ class RequestBodyTransformer : wj3, e91 {
         val context = p1 as sn2
         when (kind) {
             0 -> {
-                val completion = p3 as h70
+                val completion = p3 as h70<Any?>
                 val transformer = RequestBodyTransformer(3, completion, 0)
                 transformer.pipeline = context
                 transformer.payload = p2
-                return transformer.invokeSuspend(bw3.a)
+                return transformer.invokeSuspend(Result.success(bw3.a))
             }
             1 -> {
                 val container = p2 as mi1
-                val completion = p3 as h70
+                val completion = p3 as h70<Any?>
                 val transformer = RequestBodyTransformer(3, completion, 1)
                 transformer.pipeline = context
                 transformer.payload = container
-                return transformer.invokeSuspend(bw3.a)
+                return transformer.invokeSuspend(Result.success(bw3.a))
             }
             2 -> {
                 val response = p2 as li1
-                val completion = p3 as h70
+                val completion = p3 as h70<Any?>
                 val transformer = RequestBodyTransformer(3, completion, 2)
                 transformer.pipeline = context
                 transformer.payload = response
-                return transformer.invokeSuspend(bw3.a)
+                return transformer.invokeSuspend(Result.success(bw3.a))
             }
             3 -> {
-                val completion = p3 as h70
+                val completion = p3 as h70<Any?>
                 val transformer = RequestBodyTransformer(payload as ch1, completion, 3)
                 transformer.pipeline = context
-                return transformer.invokeSuspend(bw3.a)
+                return transformer.invokeSuspend(Result.success(bw3.a))
             }
             else -> {
-                val completion = p3 as h70
-                val transformer = RequestBodyTransformer(payload as d91, completion, 4)
+                val completion = p3 as h70<Any?>
+                val transformer = RequestBodyTransformer(payload as d91<*, *, *>, completion, 4)
                 transformer.pipeline = context
-                return transformer.invokeSuspend(bw3.a)
+                return transformer.invokeSuspend(Result.success(bw3.a))
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value the continuation was resumed with (a failure is checked below).
+        val result: Any? = result.value
         var done: Any? = bw3.a
         val suspended = i90.COROUTINE_SUSPENDED
         when (kind) {
@@ -254,7 +261,7 @@ class RequestBodyTransformer : wj3, e91 {
                 } else {
                     p94.Q(result)
                     val context = pipeline!!
-                    val block = payload as d91
+                    val block = payload as d91<Any?, Any?, Any?>
                     val subject = context.a_3
                     this.label = 1
                     // The block gets the pipeline subject. Its return value matters only as a

@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda over a SharedStateHolder receiver. Kind 0 pushes an IntLambda block and never
  * returns normally. Kind 1 pushes a block built from sink and returns the unwrapped ResultValue.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class RequestCoroutine(
     val device: DeviceHandle,
     val handler: ResultCallback,
@@ -22,7 +26,7 @@ class RequestCoroutine(
      * Each call builds a fresh instance of the same kind and stores the receiver in scope, which
      * invokeSuspend later casts to SharedStateHolder.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> {
                 val coroutine = RequestCoroutine(device, handler, sink, completion as Continuation<Any?>, 0)
@@ -44,14 +48,16 @@ class RequestCoroutine(
         // that variant has no value to return.
         return when (kind) {
             0 -> {
-                (create(holder, continuation) as RequestCoroutine).invokeSuspend(Unit)
+                (create(holder, continuation) as RequestCoroutine).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> (create(holder, continuation) as RequestCoroutine).invokeSuspend(Unit)
+            else -> (create(holder, continuation) as RequestCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value the continuation was resumed with (a failure is checked below).
+        val result: Any? = result.value
         when (kind) {
             0 -> {
                 var outcome = result

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * A resource entry with its qualifiers, path, offset and size.
  */
-public final class ResourceItem {
+public class ResourceItem {
     public final Set qualifiers;
     public final String path;
     public final long offset, size;

@@ -1,5 +1,6 @@
 package app.core;
 
+import app.core.res.TextResource;
 import com.lannora.fdandroid.data.DashWidget$$serializer;
 import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.data.GpsTracePoint$$serializer;

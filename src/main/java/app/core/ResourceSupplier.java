@@ -9,7 +9,7 @@ import app.core.iq4;
 import app.core.kt1;
 import app.core.mw2;
 import app.core.od;
-import app.core.oh3;
+import app.core.res.oh3;
 import app.core.qt2;
 import app.core.uq;
 import app.core.xq0;

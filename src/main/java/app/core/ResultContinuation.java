@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.h70;
+import kotlin.coroutines.Continuation;
 
 // Continuation for a suspended call to ThemeAccess.awaitResult.
 public final class ResultContinuation extends BaseContinuation {
@@ -24,7 +24,7 @@ public final class ResultContinuation extends BaseContinuation {
         return ThemeAccess.awaitResult(null, null, null, this);
     }
 
-    public ResultContinuation(h70 completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 }

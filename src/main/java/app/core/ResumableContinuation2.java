@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended ConfigEditor.continueWith call. result keeps the value it resumes
  * with.
@@ -12,7 +14,7 @@ public final class ResumableContinuation2 extends BaseContinuation {
     public int size;
     public int sizeTop;
 
-    public ResumableContinuation2(ConfigEditor $receiver, BaseContinuation $completion) {
+    public ResumableContinuation2(ConfigEditor $receiver, Continuation $completion) {
         this.owner = $receiver;
         super($completion);
     }

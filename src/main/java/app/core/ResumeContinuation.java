@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends BaseContinuation {
     public int label;
     public Object result;

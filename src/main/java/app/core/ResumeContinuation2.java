@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps owner.execute's state between suspension points.
  */
@@ -10,7 +12,7 @@ public final class ResumeContinuation2 extends BaseContinuation {
     public int label;
     public final TrackerApi owner;
 
-    public ResumeContinuation2(TrackerApi owner, BaseContinuation completion) {
+    public ResumeContinuation2(TrackerApi owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

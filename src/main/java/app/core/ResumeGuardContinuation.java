@@ -3,6 +3,7 @@ package app.core;
 import app.core.bw3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 /**
  * Wraps a cancellable task so that a successful resume also clears the owner field of the
@@ -31,7 +32,7 @@ public final class ResumeGuardContinuation implements ResumableContinuation,
   
   @Override
   public final SymbolValue tryResume(Object value, ResumeCallback onCancellation) {
-    bw3 unit = (bw3)value;
+    Unit unit = (Unit)value;
     JobHolder owner = this.owner;
     ContentLambda contentLambda = new ContentLambda(owner, this);
     SymbolValue symbolValue = this.delegate.tryResume(unit, contentLambda);

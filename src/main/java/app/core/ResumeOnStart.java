@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ResumeOnStart implements StateCallback {
     public final ResumeTarget continuation;
 

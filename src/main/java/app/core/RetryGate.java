@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class RetryGate implements ResourceSupplier2 {
     public final int variant;

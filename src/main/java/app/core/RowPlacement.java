@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class RowPlacement extends ArityBase implements Callback2 {
 

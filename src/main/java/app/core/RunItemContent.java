@@ -1,15 +1,21 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One row of the runs list, run as a composable lambda taking a scope, a composer and an int of
@@ -54,14 +60,14 @@ public final class RunItemContent implements TriFunction {
             // companion3 is the bare modifier. It is reused as the base for every child modifier
             // in this row.
             float padding = 12;
-            ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2K = androidx.compose.foundation.layout.a_2.k(companion3, padding);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
+            Modifier companion3 = ModifierCompanion.INSTANCE;
+            Modifier modifier2K = androidx.compose.foundation.layout.a_2.k(companion3, padding);
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Materialize = AbstractFilter.materialize(composer, modifier2K);
+            Modifier modifier2Materialize = AbstractFilter.materialize(composer, modifier2K);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeUpdaters.CONSTRUCTOR;
             if (composer.getApplier() == null) {
@@ -89,12 +95,12 @@ public final class RunItemContent implements TriFunction {
             }
             ComposeNodeSetter setModifier = ComposeNodeUpdaters.SET_MODIFIER;
             Updater.set_impl_2(composer1, modifier2Materialize, setModifier);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement horizontal = Arrangements.START;
-            RowMeasurePolicy rowMeasurePolicy = RowHelper.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement.Horizontal horizontal = Arrangements.START;
+            MeasurePolicy rowMeasurePolicy = RowHelper.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Materialize2 = AbstractFilter.materialize(composer, companion3);
+            Modifier modifier2Materialize2 = AbstractFilter.materialize(composer, companion3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -111,7 +117,7 @@ public final class RunItemContent implements TriFunction {
             Updater.set_impl_2(composer2, modifier2Materialize2, setModifier);
             // The document icon is built on first use and cached in IconSet.description, so later
             // compositions reuse the same vector.
-            VectorIcon imageVectorM = IconSet.description;
+            ImageVector imageVectorM = IconSet.description;
             if (imageVectorM == null) {
                 // Path coordinates below are in the 24 by 24 viewport declared here.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -154,11 +160,11 @@ public final class RunItemContent implements TriFunction {
             float spacing = 10;
             SpacerKit.spacer(androidx.compose.foundation.layout.c.r(companion3, spacing), composer, 6);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            Modifier2 weighted = weightModifiers.applyWeight(companion3, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
+            Modifier weighted = weightModifiers.applyWeight(companion3, 1.0f, true);
+            MeasurePolicy columnMeasurePolicy2 = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Materialize3 = AbstractFilter.materialize(composer, weighted);
+            Modifier modifier2Materialize3 = AbstractFilter.materialize(composer, weighted);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -175,7 +181,7 @@ public final class RunItemContent implements TriFunction {
             Updater.set_impl_2(composer3, modifier2Materialize3, setModifier);
             LogFile logFile = this.run;
             String displayName = FileNames.toDisplayName(logFile.fileName);
-            StyleRibbon style = ThemeAccess.getTypography(composer).bodyMedium;
+            TextStyle style = ThemeAccess.getTypography(composer).getBodyMedium();
             TextColor.text(displayName, null, ColorUtils.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
             String strFormatDate = ButtonComposable.formatDate(logFile.modifiedTime);
             long j = logFile.sizeBytes;
@@ -186,7 +192,7 @@ public final class RunItemContent implements TriFunction {
                     j < 1024L ? j + "B"
                     : j < 1048576L ? Formats.format("%.1f", Double.valueOf(j / 1024.0)).concat("KB")
                     : Formats.format("%.1f", Double.valueOf(j / 1.048576E06)).concat("MB"));
-            StyleRibbon bodySmall = ThemeAccess.getTypography(composer).bodySmall;
+            TextStyle bodySmall = ThemeAccess.getTypography(composer).getBodySmall();
             long outline = AppColors.outline;
             TextColor.text(strR, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 65530);
             // This closes the name and date column. The badges and buttons that follow sit
@@ -199,8 +205,8 @@ public final class RunItemContent implements TriFunction {
             if (runSummary != null && runSummary.verbose) {
                 composer.startReplaceGroup(-1614573239);
                 String strY = UiHelpers.stringResource((AppStringResource) AppStrings.verboseBadge.getValue(), composer);
-                StyleRibbon bodySmall2 = ThemeAccess.getTypography(composer).bodySmall;
-                FontWeightValue weight = FontWeightValue.BOLD;
+                TextStyle bodySmall2 = ThemeAccess.getTypography(composer).getBodySmall();
+                FontWeight weight = FontWeightValue.BOLD;
                 long j2 = AppColors.errorContainer;
                 long badgeColor = ColorUtils.withAlpha(j2, 0.15f);
                 float cornerRadius = 4;
@@ -219,8 +225,8 @@ public final class RunItemContent implements TriFunction {
             // data.
             if (runSummary2 != null && runSummary2.hasBms) {
                 composer.startReplaceGroup(-1613989292);
-                StyleRibbon bodySmall3 = ThemeAccess.getTypography(composer).bodySmall;
-                FontWeightValue weight = FontWeightValue.BOLD;
+                TextStyle bodySmall3 = ThemeAccess.getTypography(composer).getBodySmall();
+                FontWeight weight = FontWeightValue.BOLD;
                 long j3 = AppColors.surface;
                 long badgeColor = ColorUtils.withAlpha(j3, 0.15f);
                 float cornerRadius = 4;
@@ -282,7 +288,7 @@ public final class RunItemContent implements TriFunction {
                 composer.startReplaceGroup(-1623981694);
                 SpacerKit.spacer(androidx.compose.foundation.layout.c.h(companion3, spacing), composer, 6);
                 // The bar spans the full width and is 2 high.
-                Modifier2 progressModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(companion3, 1.0f), 2);
+                Modifier progressModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(companion3, 1.0f), 2);
                 ProgressIndicator.linear(0.0f, 0, 438, 24, onSurface, ColorUtils.withAlpha(outline, 0.2f), progressModifier, composer);
                 composer.endReplaceGroup();
             } else {
@@ -325,12 +331,12 @@ public final class RunItemContent implements TriFunction {
                 // The duration, samples and distance pieces are joined in that order with a middle
                 // dot separator.
                 TextColor.text(CollectionUtils2.joinToString(arrayList, "  ·  ", null, null, null, 62), null, outline, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, ThemeAccess.getTypography(composer).bodySmall, composer, 384, 0, 65530);
+                        0, 0, ThemeAccess.getTypography(composer).getBodySmall(), composer, 384, 0, 65530);
                 SpacerKit.spacer(androidx.compose.foundation.layout.c.h(companion3, gap), composer, 6);
-                RowMeasurePolicy rowMeasurePolicy2 = RowHelper.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
+                MeasurePolicy rowMeasurePolicy2 = RowHelper.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2Materialize4 = AbstractFilter.materialize(composer, companion3);
+                Modifier modifier2Materialize4 = AbstractFilter.materialize(composer, companion3);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -347,11 +353,11 @@ public final class RunItemContent implements TriFunction {
                 Updater.set_impl_2(composer4, modifier2Materialize4, setModifier);
                 // The stats column takes the remaining width, leaving room for the optional
                 // sparkline at the right.
-                Modifier2 weighted2 = weightModifiers.applyWeight(companion3, 1.0f, true);
-                ColumnMeasurePolicy columnMeasurePolicy3 = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
+                Modifier weighted2 = weightModifiers.applyWeight(companion3, 1.0f, true);
+                MeasurePolicy columnMeasurePolicy3 = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2Materialize5 = AbstractFilter.materialize(composer, weighted2);
+                Modifier modifier2Materialize5 = AbstractFilter.materialize(composer, weighted2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -368,11 +374,11 @@ public final class RunItemContent implements TriFunction {
                 Updater.set_impl_2(composer5, modifier2Materialize5, setModifier);
                 float rowSpacing = 6;
                 SpacedArrangement spacedArrangement = Arrangements.spacedBy(rowSpacing);
-                VerticalAlignment topAlignment = Alignments.TOP;
-                RowMeasurePolicy rowMeasurePolicy3 = RowHelper.rowMeasurePolicy(spacedArrangement, topAlignment, composer, 6);
+                Alignment.Vertical topAlignment = Alignments.TOP;
+                MeasurePolicy rowMeasurePolicy3 = RowHelper.rowMeasurePolicy(spacedArrangement, topAlignment, composer, 6);
                 int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2Materialize6 = AbstractFilter.materialize(composer, companion3);
+                Modifier modifier2Materialize6 = AbstractFilter.materialize(composer, companion3);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -387,7 +393,7 @@ public final class RunItemContent implements TriFunction {
                     CompositionHelper.reconcileKey(currentCompositeKeyHash6, composer6, currentCompositeKeyHash6, composeNodeSetter);
                 }
                 Updater.set_impl_2(composer6, modifier2Materialize6, setModifier);
-                VectorIcon speedIcon = ButtonComposable.getSpeedIcon();
+                ImageVector speedIcon = ButtonComposable.getSpeedIcon();
                 float f4 = runSummary3.maxSpeedKmh;
                 // The int cast truncates instead of rounding. For example, 50 km/h in imperial
                 // mode is 31.07 and prints "31 mph".
@@ -399,10 +405,10 @@ public final class RunItemContent implements TriFunction {
                         weightModifiers.applyWeight(companion3, 1.0f, true), composer, 384);
                 composer.endNode();
                 SpacerKit.spacer(androidx.compose.foundation.layout.c.h(companion3, rowSpacing), composer, 6);
-                RowMeasurePolicy rowMeasurePolicy4 = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), topAlignment, composer, 6);
+                MeasurePolicy rowMeasurePolicy4 = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), topAlignment, composer, 6);
                 int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2Materialize7 = AbstractFilter.materialize(composer, companion3);
+                Modifier modifier2Materialize7 = AbstractFilter.materialize(composer, companion3);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -417,13 +423,13 @@ public final class RunItemContent implements TriFunction {
                     CompositionHelper.reconcileKey(currentCompositeKeyHash7, composer7, currentCompositeKeyHash7, composeNodeSetter);
                 }
                 Updater.set_impl_2(composer7, modifier2Materialize7, setModifier);
-                VectorIcon motorIcon = TemperatureIcons.getTemperatureIcon();
+                ImageVector motorIcon = TemperatureIcons.getTemperatureIcon();
                 float f5 = runSummary3.maxMotorTemp;
                 // A temperature of 0 or below is treated as not recorded and prints a dash.
                 // Otherwise the value is truncated to whole degrees.
                 UiHelpers.metricRow(motorIcon, f5 > 0.0f ? CoroutineScopeHelper.withSuffix((int) f5, "°C") : "—", AppColors.tertiary,
                         weightModifiers.applyWeight(companion3, 1.0f, true), composer, 384);
-                VectorIcon thermometerIcon = AbstractFilter.getThermometerIcon();
+                ImageVector thermometerIcon = AbstractFilter.getThermometerIcon();
                 float f6 = runSummary3.maxCtrlTemp;
                 UiHelpers.metricRow(thermometerIcon, f6 > 0.0f ? CoroutineScopeHelper.withSuffix((int) f6, "°C") : "—", AppColors.error,
                         weightModifiers.applyWeight(companion3, 1.0f, true), composer, 384);
@@ -447,10 +453,10 @@ public final class RunItemContent implements TriFunction {
                 if (runSummary3.hasBms) {
                     composer.startReplaceGroup(-1621431820);
                     SpacerKit.spacer(androidx.compose.foundation.layout.c.h(companion3, gap), composer, 6);
-                    RowMeasurePolicy rowMeasurePolicy5 = RowHelper.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy5 = RowHelper.rowMeasurePolicy(horizontal, centerVertically, composer, 48);
                     int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2Materialize8 = AbstractFilter.materialize(composer, companion3);
+                    Modifier modifier2Materialize8 = AbstractFilter.materialize(composer, companion3);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -465,7 +471,7 @@ public final class RunItemContent implements TriFunction {
                         CompositionHelper.reconcileKey(currentCompositeKeyHash8, composer8, currentCompositeKeyHash8, composeNodeSetter);
                     }
                     Updater.set_impl_2(composer8, modifier2Materialize8, setModifier);
-                    VectorIcon batteryIcon = ThemeAccess.getBatteryIcon();
+                    ImageVector batteryIcon = ThemeAccess.getBatteryIcon();
                     long j4 = AppColors.surface;
                     IconView.icon(batteryIcon, null, androidx.compose.foundation.layout.c.n(companion3, 16), j4, composer, 3504, 0);
                     SpacerKit.spacer(androidx.compose.foundation.layout.c.r(companion3, rowSpacing), composer, 6);
@@ -473,7 +479,7 @@ public final class RunItemContent implements TriFunction {
                     // current and positive cell voltage reach the line.
                     String strZ2 = UiHelpers.formatStringResource((AppStringResource) AppStrings.bmsMaxCurrent.getValue(), new Object[]{Formats.format("%.1f", bmsCurrent)}, composer);
                     String strZ3 = UiHelpers.formatStringResource((AppStringResource) AppStrings.bmsMinCellVoltage.getValue(), new Object[]{Formats.format("%.2f", bmsCellVoltage)}, composer);
-                    MutableListBuilder parts = ListUtils.newListBuilder();
+                    List parts = ListUtils.newListBuilder();
                     if (bmsCurrent > 0.0f) {
                         parts.add(strZ2);
                     }
@@ -493,7 +499,7 @@ public final class RunItemContent implements TriFunction {
                     // When every BMS value is left out, the joined line is empty, but the battery
                     // icon still shows.
                     TextColor.text(CollectionUtils2.joinToString(ListUtils.build(parts), "  ·  ", null, null, null, 62), null, j4, 0L, null, null, 0L, null, 0L,
-                            0, false, 0, 0, ThemeAccess.getTypography(composer).bodySmall, composer, 384, 0, 65530);
+                            0, false, 0, 0, ThemeAccess.getTypography(composer).getBodySmall(), composer, 384, 0, 65530);
                     composer.endNode();
                 } else {
                     composer.startReplaceGroup(-1637933275);

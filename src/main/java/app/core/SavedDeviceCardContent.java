@@ -1,12 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.SavedDevice;
 
@@ -47,11 +48,11 @@ public final class SavedDeviceCardContent implements Callback2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1619149746, intValue, -1, "com.lannora.fdandroid.ui.screens.SavedDeviceCard.<anonymous> (DashboardScreen.kt:1047)");
             }
-            LayoutPolicy measurePolicy = BoxMeasurementKt.measurePolicy(ArrangementSet.defaultArrangement, AlignmentHolder.defaultAlignment, composer, 0);
+            MeasurePolicy measurePolicy = BoxMeasurementKt.measurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifierI = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier modifierI = ComposedModifiers.materialize(composer, emptyModifier);
             NodeConstructor nodeConstructor = ComposeNodeUpdaters.Constructor;
             // A node can only be emitted against an applier; invalidApplier reports the case where
             // there is none.
@@ -103,7 +104,7 @@ public final class SavedDeviceCardContent implements Callback2 {
                 composer.updateRememberedValue(next2);
             }
             ResourceSupplier2 resourceSupplier22 = (ResourceSupplier2) next2;
-            Modifier2 modifierF = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+            Modifier modifierF = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
@@ -139,7 +140,7 @@ public final class SavedDeviceCardContent implements Callback2 {
                         composer.updateRememberedValue(next3);
                     }
                     ResourceSupplier2 resourceSupplier24 = (ResourceSupplier2) next3;
-                    Modifier2 modifierF2 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                    Modifier modifierF2 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     long error = ThemeKt.error;
                     ButtonComposable.Button(resourceSupplier24, modifierF2, false, null, ButtonStyle.colors(Color2.withAlpha(error, 0.2f), error, 0L, composer, 54, 12), null, null, null, ComposableSingletons.lambda3, composer, 805306416, 492);
                     composer.endReplaceGroup();
@@ -153,7 +154,7 @@ public final class SavedDeviceCardContent implements Callback2 {
                         composer.updateRememberedValue(next4);
                     }
                     ResourceSupplier2 resourceSupplier26 = (ResourceSupplier2) next4;
-                    Modifier2 modifierF3 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                    Modifier modifierF3 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
                     long onSurface = ThemeKt.onSurface;
                     ButtonComposable.Button(resourceSupplier26, modifierF3, false, null, ButtonStyle.colors(Color2.withAlpha(onSurface, 0.2f), onSurface, 0L, composer, 54, 12), null, null, null, ComposableSingletons.lambda4, composer, 805306416, 492);
                     composer.endReplaceGroup();

@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 
 import com.lannora.fdandroid.data.KnownController
+import app.core.generated.resources.Res
 
 class ScanScreenContent2(
     private val scanning: Boolean,

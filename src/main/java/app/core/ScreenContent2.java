@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -9,13 +12,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.core.bw3;
-import app.core.f92;
 import app.core.gq4;
 import worthless.control.R;
 
@@ -50,7 +51,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
         final ContentScope contentScope = (ContentScope) o;
         final Composer composer = (Composer) o2;
         int intValue = ((int) o3);
-        final BoxAlignment alignment = AlignmentHolder.logoAlignment;
+        final Alignment alignment = AlignmentHolder.logoAlignment;
         // Compose change flags. If bits 0x6 are clear, the caller gave no change info for
         // contentScope, so it is checked here: 4 means changed and 2 means unchanged.
         if ((intValue & 0x6) == 0x0) {
@@ -78,11 +79,11 @@ public final class ScreenContent2 implements app.core.TriFunction {
                 composer.updateRememberedValue(backAction);
             }
             ColorProvider.backHandler(backEnabled, (ClickHandler) backAction, composer, 0x30, 0x0);
-            final f92 modifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, contentScope);
-            final IntrinsicMeasurePolicy measurePolicy = BoxHelpers.measurePolicy(AlignmentHolder.boxAlignment, false);
+            final Modifier modifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, contentScope);
+            final MeasurePolicy measurePolicy = BoxHelpers.measurePolicy(AlignmentHolder.boxAlignment, false);
             final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final f92 materialized = AbstractFilter.materialize(composer, modifier);
+            final Modifier materialized = AbstractFilter.materialize(composer, modifier);
             final NodeFactory factory = ComposeNodeUpdaters.factory;
             // Node emission order must stay fixed: start the node, then create or reuse it, then
             // set the measure policy, the locals, the key hash and the modifier. endNode further

@@ -1,12 +1,20 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body for four layouts, chosen by variant: 0, 1 and 2 have their own branches, and
@@ -71,9 +79,9 @@ public final class ScreenContent3 implements ComposableFunction {
                     // padding values. 4 is only used for this modifier.
                     float f = 8;
                     float f1 = 4;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, f, f1);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -107,14 +115,14 @@ public final class ScreenContent3 implements ComposableFunction {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     // Each row calls rememberScrollState separately, so the title row and the
                     // action row keep their own scroll positions.
                     Modifier titleRowModifier = ScrollModifiers.horizontalScroll(
                             androidx.compose.foundation.layout.c.f(companion, 1.0f),
                             ScrollModifiers.rememberScrollState(composer), false);
-                    HorizontalArrangement start = Arrangements.start;
-                    RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    Arrangement.Horizontal start = Arrangements.start;
+                    MeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier titleRowMaterialized = ComposedModifiers.materialize(composer, titleRowModifier);
@@ -139,11 +147,11 @@ public final class ScreenContent3 implements ComposableFunction {
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
                     ProvidableCompositionLocal localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TypographySet typography = (TypographySet) composer.consume(localTypography);
+                    Typography typography = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec headingStyle = typography.headingStyle;
+                    TextStyle headingStyle = typography.getTitleMedium();
                     TextComposables.text(title, null, ThemeKt.titleColor, 0L, FontWeights.headerWeight, null, 0L, null, 0L, 0, false, 1, 0,
                             headingStyle, composer, 196992, 3072, 57306);
                     Spacers.spacer(androidx.compose.foundation.layout.c.r(companion, f), composer, 6);
@@ -152,18 +160,18 @@ public final class ScreenContent3 implements ComposableFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography2 = (TypographySet) composer.consume(localTypography);
+                    Typography typography2 = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec captionStyle = typography2.captionStyle;
+                    TextStyle captionStyle = typography2.getLabelSmall();
                     TextComposables.text(subtitle, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                             captionStyle, composer, 384, 3072, 57338);
                     // Closes the title row before the action row opens, so both rows are siblings
                     // inside the column. Every startReusableNode needs exactly one matching end.
                     composer.endNode();
                     Modifier actionRowModifier = ScrollModifiers.horizontalScroll(companion, ScrollModifiers.rememberScrollState(composer), false);
-                    RowMeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int hashCode3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier actionRowMaterialized = ComposedModifiers.materialize(composer, actionRowModifier);
@@ -245,7 +253,7 @@ public final class ScreenContent3 implements ComposableFunction {
                         composer.updateRememberedValue(action);
                     }
                     ResourceSupplier2 onClick = (ResourceSupplier2) action;
-                    PaddingValuesImpl defaultPadding = ButtonStyles.DEFAULT_PADDING;
+                    PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
                     // The defaults mask differs from the other buttons because colors is passed
                     // here. 510 has parameter bits 1 to 8 set, and clearing bit 4 (value 16) for
                     // the colors argument gives 494.

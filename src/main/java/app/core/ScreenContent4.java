@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -10,13 +12,17 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.SavedDevice;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one of seven small composable bodies, chosen by kind, from a single captured object and
@@ -104,12 +110,12 @@ public final class ScreenContent4 implements TriFunction {
                 ComposerKt.traceEventStart(976675163, intValue, -1, "com.lannora.fdandroid.ui.screens.PairControllersWizard.<anonymous>.<anonymous>.<anonymous> (PairControllersWizard.kt:94)");
             }
             float padding = 12;
-            UiModifier modifier = BaseModifier.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize = AbstractFilter.materialize(composer, paddedModifier);
+            Modifier modifierMaterialize = AbstractFilter.materialize(composer, paddedModifier);
             NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
             // Nodes can only be emitted through an applier. When there is none, the runtime's
             // invalidApplier reports the error before any node is started.
@@ -139,7 +145,7 @@ public final class ScreenContent4 implements TriFunction {
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(rowComposer, modifierMaterialize, setModifier);
-            VectorIcon deviceIcon = ButtonComposable.bluetoothIcon();
+            ImageVector deviceIcon = ButtonComposable.bluetoothIcon();
             boolean selected = this.flag;
             long iconColor = selected ? Palette.ACCENT : Palette.MUTED;
             IconComposables.icon(deviceIcon, null, androidx.compose.foundation.layout.c.n(modifier, 22), iconColor, composer, 432, 0);
@@ -150,10 +156,10 @@ public final class ScreenContent4 implements TriFunction {
             // Weight 1 with fill makes the text column take all width left after the icon, the
             // spacer and the trailing icon. This keeps the link icon pinned to the right edge.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize2 = AbstractFilter.materialize(composer, weightElement);
+            Modifier modifierMaterialize2 = AbstractFilter.materialize(composer, weightElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -174,11 +180,11 @@ public final class ScreenContent4 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemeLocals.CURRENT);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocals.CURRENT);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposables.text(displayName, null, colors.onSurface, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            TextComposables.text(displayName, null, SchemeColors.onSurface(colors), 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             // An empty category draws nothing. A replace group with its own key is still opened,
             // so the shared endReplaceGroup below always has a group to close.
             if (savedDevice.getCategory().length() > 0) {
@@ -187,11 +193,11 @@ public final class ScreenContent4 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                ThemeTypography typography = (ThemeTypography) composer.consume(TypographyLocals.CURRENT);
+                Typography typography = (Typography) composer.consume(TypographyLocals.CURRENT);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec labelSmall = typography.labelSmall;
+                TextStyle labelSmall = typography.getLabelSmall();
                 TextComposables.text(category, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
             } else {
                 composer.startReplaceGroup(502166945);
@@ -199,7 +205,7 @@ public final class ScreenContent4 implements TriFunction {
             composer.endReplaceGroup();
             // Closes the text column, so the next icon becomes a child of the outer row.
             composer.endNode();
-            VectorIcon stateIcon = selected ? LinkIcons.linkedIcon() : StringFormatter.unlinkedIcon();
+            ImageVector stateIcon = selected ? LinkIcons.linkedIcon() : StringFormatter.unlinkedIcon();
             long stateColor = selected ? Palette.ACCENT : Palette.MUTED;
             IconComposables.icon(stateIcon, null, androidx.compose.foundation.layout.c.n(modifier, 20), stateColor, composer, 432, 0);
             // Closes the outer row opened at the start of the method.
@@ -219,7 +225,7 @@ public final class ScreenContent4 implements TriFunction {
         ResourceSupplier2 resourceSupplier2 = (ResourceSupplier2) this.captured;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Unlike the other renderers, this one returns straight after skipping, so the trace calls
         // below are never reached in that case.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -230,9 +236,9 @@ public final class ScreenContent4 implements TriFunction {
             ComposerKt.traceEventStart(-1293455060, intValue, -1, "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:632)");
         }
         boolean active = this.flag;
-        VectorIcon icon = active ? IconSet.checkIcon() : IconSet.closeIcon();
+        ImageVector icon = active ? IconSet.checkIcon() : IconSet.closeIcon();
         float iconSize = 20;
-        UiModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = BaseModifier.INSTANCE;
         IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.n(modifier, iconSize), 0L, composer, 432, 8);
         DividerComposable.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
         // Each branch opens its own group key. Switching flag therefore drops the remembered
@@ -267,11 +273,11 @@ public final class ScreenContent4 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            ThemeTypography typography = (ThemeTypography) composer.consume(TypographyLocals.CURRENT);
+            Typography typography = (Typography) composer.consume(TypographyLocals.CURRENT);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 65534);
+            TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer, 0, 0, 65534);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1127546314);
@@ -279,11 +285,11 @@ public final class ScreenContent4 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            ThemeTypography typography = (ThemeTypography) composer.consume(TypographyLocals.CURRENT);
+            Typography typography = (Typography) composer.consume(TypographyLocals.CURRENT);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 65534);
+            TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer, 0, 0, 65534);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -306,14 +312,14 @@ public final class ScreenContent4 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(696056282, intValue, -1, "com.lannora.fdandroid.ui.screens.HistoryRow.<anonymous> (FardriverScreen.kt:5788)");
             }
-            UiModifier modifier = BaseModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             float spacing = 8;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 10, spacing);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 10, spacing);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize = AbstractFilter.materialize(composer, paddedModifier);
+            Modifier modifierMaterialize = AbstractFilter.materialize(composer, paddedModifier);
             NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -339,10 +345,10 @@ public final class ScreenContent4 implements TriFunction {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize2 = AbstractFilter.materialize(composer, weightElement);
+            Modifier modifierMaterialize2 = AbstractFilter.materialize(composer, weightElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -358,7 +364,7 @@ public final class ScreenContent4 implements TriFunction {
             }
             Updater.set_impl_2(columnComposer, modifierMaterialize2, setModifier);
             String name = paramChange.name;
-            TextStyleSpec bodyMedium = ThemeAccess.typography(composer).bodyMedium;
+            TextStyle bodyMedium = ThemeAccess.typography(composer).getBodyMedium();
             TextComposables.text(name, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 196608, 0, 65502);
             DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, 2), composer, 6);
             // With flag set, only the old value is shown. Otherwise a nested row shows the old
@@ -366,15 +372,15 @@ public final class ScreenContent4 implements TriFunction {
             if (this.flag) {
                 composer.startReplaceGroup(1339981876);
                 String oldValue = paramChange.oldValue;
-                TextStyleSpec labelSmall = ThemeAccess.typography(composer).labelSmall;
+                TextStyle labelSmall = ThemeAccess.typography(composer).getLabelSmall();
                 TextComposables.text(oldValue, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1340121376);
-                RowPolicy valuesPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                MeasurePolicy valuesPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize3 = AbstractFilter.materialize(composer, modifier);
+                Modifier modifierMaterialize3 = AbstractFilter.materialize(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -392,15 +398,15 @@ public final class ScreenContent4 implements TriFunction {
                 String oldValue = paramChange.oldValue;
                 // A blank old value is shown as an em dash, so this slot never renders empty.
                 String str = StringHelpers.isBlank(oldValue) ? "\u2014" : oldValue;
-                TextStyleSpec labelSmall = ThemeAccess.typography(composer).labelSmall;
+                TextStyle labelSmall = ThemeAccess.typography(composer).getLabelSmall();
                 TextComposables.text(str, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
-                TextStyleSpec arrowStyle = ThemeAccess.typography(composer).labelSmall;
+                TextStyle arrowStyle = ThemeAccess.typography(composer).getLabelSmall();
                 TextComposables.text("  \u2192  ", null, Palette.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
                 String newValue = paramChange.newValue;
                 // The same dash substitution applies to a blank new value. For example, an empty
                 // new value renders as "old  →  —".
                 String str2 = StringHelpers.isBlank(newValue) ? "\u2014" : newValue;
-                TextStyleSpec newValueStyle = ThemeAccess.typography(composer).labelSmall;
+                TextStyle newValueStyle = ThemeAccess.typography(composer).getLabelSmall();
                 TextComposables.text(str2, null, Palette.EMPHASIS, 0L, FontWeights.EXTRA_BOLD, null, 0L, null, 0L, 0, false, 0, 0, newValueStyle, composer, 196992, 0, 65498);
                 // Closes the nested values row. The replace group is closed after it, so the node
                 // stays inside the group.
@@ -411,10 +417,10 @@ public final class ScreenContent4 implements TriFunction {
             // outer row.
             composer.endNode();
             DividerComposable.spacer(androidx.compose.foundation.layout.c.r(modifier, spacing), composer, 6);
-            ColumnPolicy endColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.END, composer, 48);
+            MeasurePolicy endColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.END, composer, 48);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize4 = AbstractFilter.materialize(composer, modifier);
+            Modifier modifierMaterialize4 = AbstractFilter.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -441,7 +447,7 @@ public final class ScreenContent4 implements TriFunction {
             // min 3 s becomes "09:05:03".
             String time = StringHelpers.padStart(2, String.valueOf(localDateTime.getHour())) + ":" + StringHelpers.padStart(2, String.valueOf(localDateTime.getMinute()))
                     + ":" + StringHelpers.padStart(2, String.valueOf(localDateTime.getSecond()));
-            TextStyleSpec timeStyle = ThemeAccess.typography(composer).labelSmall;
+            TextStyle timeStyle = ThemeAccess.typography(composer).getLabelSmall();
             TextComposables.text(time, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
             // The end column and the outer row are both still open here, and no call below closes
             // them.
@@ -530,12 +536,12 @@ public final class ScreenContent4 implements TriFunction {
                 ComposerKt.traceEventStart(-1396481105, intValue, -1, "com.lannora.fdandroid.ui.screens.BmsScreen.<anonymous>.<anonymous> (BmsScreen.kt:230)");
             }
             float padding = 12;
-            UiModifier modifier = BaseModifier.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize = AbstractFilter.materialize(composer, paddedModifier);
+            Modifier modifierMaterialize = AbstractFilter.materialize(composer, paddedModifier);
             NodeConstructor constructor = UiNodeCompanion.constructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -555,18 +561,18 @@ public final class ScreenContent4 implements TriFunction {
             }
             Updater.set_impl_2(columnComposer, modifierMaterialize, UiNodeCompanion.setModifier());
             TextComposables.text(StringResources3.resolve(BatteryStrings.title(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ThemeAccess.typography(composer).mediumStyle(), composer, 0, 0, 65534);
+                    ThemeAccess.typography(composer).getBodyMedium(), composer, 0, 0, 65534);
             // This 6 is reused before the temperature and totals rows. largeGap (8) comes before
             // the second row and before the timing row.
             float smallGap = 6;
             DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
-            UiModifier fullWidth = androidx.compose.foundation.layout.c.g(modifier);
+            Modifier fullWidth = androidx.compose.foundation.layout.c.g(modifier);
             // Space-between puts the first column at the start, the last at the end, and the
             // middle one centred in the remaining space.
-            RowPolicy firstRowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween(), Alignments.TOP, composer, 6);
+            MeasurePolicy firstRowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween(), Alignments.TOP, composer, 6);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize2 = AbstractFilter.materialize(composer, fullWidth);
+            Modifier modifierMaterialize2 = AbstractFilter.materialize(composer, fullWidth);
             NodeConstructor constructor2 = UiNodeCompanion.constructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -584,10 +590,10 @@ public final class ScreenContent4 implements TriFunction {
             }
             Updater.set_impl_2(firstRowComposer, modifierMaterialize2, UiNodeCompanion.setModifier());
 
-            ColumnPolicy statusPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy statusPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize3 = AbstractFilter.materialize(composer, modifier);
+            Modifier modifierMaterialize3 = AbstractFilter.materialize(composer, modifier);
             NodeConstructor constructor3 = UiNodeCompanion.constructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -607,17 +613,17 @@ public final class ScreenContent4 implements TriFunction {
             }
             Updater.set_impl_2(statusComposer, modifierMaterialize3, UiNodeCompanion.setModifier());
             String statusLabel = StringResources3.resolve((TextResource) FardriverLabels.batteryStatusLabel.getValue(), composer);
-            TextStyleSpec statusLabelStyle = ThemeAccess.typography(composer).smallStyle();
+            TextStyle statusLabelStyle = ThemeAccess.typography(composer).getBodySmall();
             TextComposables.text(statusLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusLabelStyle, composer, 384, 0, 65530);
             String batteryStatusText = PaddingModifiers.batteryState(state).getBatteryStatusText();
-            TextStyleSpec statusValueStyle = ThemeAccess.typography(composer).mediumStyle();
+            TextStyle statusValueStyle = ThemeAccess.typography(composer).getBodyMedium();
             TextComposables.text(batteryStatusText, null, Palette.statusColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusValueStyle, composer, 384, 0, 65530);
             composer.endNode();
 
-            ColumnPolicy powerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy powerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize4 = AbstractFilter.materialize(composer, modifier);
+            Modifier modifierMaterialize4 = AbstractFilter.materialize(composer, modifier);
             NodeConstructor constructor4 = UiNodeCompanion.constructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -637,17 +643,17 @@ public final class ScreenContent4 implements TriFunction {
             }
             Updater.set_impl_2(powerComposer, modifierMaterialize4, UiNodeCompanion.setModifier());
             String powerLabel = StringResources3.resolve((TextResource) FardriverLabels.bmsPowerLabel.getValue(), composer);
-            TextStyleSpec powerLabelStyle = ThemeAccess.typography(composer).smallStyle();
+            TextStyle powerLabelStyle = ThemeAccess.typography(composer).getBodySmall();
             TextComposables.text(powerLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, powerLabelStyle, composer, 384, 0, 65530);
             String powerText = HeroTileKt.withSuffix(PaddingModifiers.batteryState(state).getBmsPower(), "W");
-            TextStyleSpec powerValueStyle = ThemeAccess.typography(composer).mediumStyle();
+            TextStyle powerValueStyle = ThemeAccess.typography(composer).getBodyMedium();
             TextComposables.text(powerText, null, Palette.powerColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, powerValueStyle, composer, 384, 0, 65530);
             composer.endNode();
 
-            ColumnPolicy runtimePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy runtimePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize5 = AbstractFilter.materialize(composer, modifier);
+            Modifier modifierMaterialize5 = AbstractFilter.materialize(composer, modifier);
             NodeConstructor constructor5 = UiNodeCompanion.constructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -667,13 +673,13 @@ public final class ScreenContent4 implements TriFunction {
             }
             Updater.set_impl_2(runtimeComposer, modifierMaterialize5, UiNodeCompanion.setModifier());
             String runtimeLabel = StringResources3.resolve((TextResource) FardriverLabels.runtimeLabel.getValue(), composer);
-            TextStyleSpec runtimeLabelStyle = ThemeAccess.typography(composer).smallStyle();
+            TextStyle runtimeLabelStyle = ThemeAccess.typography(composer).getBodySmall();
             TextComposables.text(runtimeLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, runtimeLabelStyle, composer, 384, 0, 65530);
             // runtime is reported in seconds, shown in hours
             String runtimeText = StringFormatter.format("%.1f", PaddingModifiers.batteryState(state).getTotalRuntime() / 3600.0F).concat("h");
             // Example: 5400 seconds gives 1.5 and shows "1.5h". The float division keeps fractions
             // of an hour.
-            TextStyleSpec runtimeValueStyle = ThemeAccess.typography(composer).mediumStyle();
+            TextStyle runtimeValueStyle = ThemeAccess.typography(composer).getBodyMedium();
             TextComposables.text(runtimeText, null, Palette.infoColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, runtimeValueStyle, composer, 384, 0, 65530);
             // Closes the runtime column. The next endNode closes the first row, so the gap and
             // second row below are children of the outer column.
@@ -682,11 +688,11 @@ public final class ScreenContent4 implements TriFunction {
 
             float largeGap = 8;
             DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, largeGap), composer, 6);
-            UiModifier fullWidth2 = androidx.compose.foundation.layout.c.g(modifier);
-            RowPolicy secondRowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween(), Alignments.TOP, composer, 6);
+            Modifier fullWidth2 = androidx.compose.foundation.layout.c.g(modifier);
+            MeasurePolicy secondRowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween(), Alignments.TOP, composer, 6);
             int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize6 = AbstractFilter.materialize(composer, fullWidth2);
+            Modifier modifierMaterialize6 = AbstractFilter.materialize(composer, fullWidth2);
             NodeConstructor constructor6 = UiNodeCompanion.constructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -704,10 +710,10 @@ public final class ScreenContent4 implements TriFunction {
             }
             Updater.set_impl_2(secondRowComposer, modifierMaterialize6, UiNodeCompanion.setModifier());
 
-            ColumnPolicy capacityPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy capacityPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize7 = AbstractFilter.materialize(composer, modifier);
+            Modifier modifierMaterialize7 = AbstractFilter.materialize(composer, modifier);
             NodeConstructor constructor7 = UiNodeCompanion.constructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -727,18 +733,18 @@ public final class ScreenContent4 implements TriFunction {
             }
             Updater.set_impl_2(capacityComposer, modifierMaterialize7, UiNodeCompanion.setModifier());
             String capacityLabel = StringResources3.resolve((TextResource) FardriverLabels.cycleCapacityLabel.getValue(), composer);
-            TextStyleSpec capacityLabelStyle = ThemeAccess.typography(composer).smallStyle();
+            TextStyle capacityLabelStyle = ThemeAccess.typography(composer).getBodySmall();
             TextComposables.text(capacityLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityLabelStyle, composer, 384, 0, 65530);
             // Shown with one decimal place, e.g. 23.456 shows "23.5Ah".
             String capacityText = StringFormatter.format("%.1f", PaddingModifiers.batteryState(state).getCycleCapacity()).concat("Ah");
-            TextStyleSpec capacityValueStyle = ThemeAccess.typography(composer).mediumStyle();
+            TextStyle capacityValueStyle = ThemeAccess.typography(composer).getBodyMedium();
             TextComposables.text(capacityText, null, Palette.capacityColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityValueStyle, composer, 384, 0, 65530);
             composer.endNode();
 
-            ColumnPolicy balancerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy balancerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize8 = AbstractFilter.materialize(composer, modifier);
+            Modifier modifierMaterialize8 = AbstractFilter.materialize(composer, modifier);
             NodeConstructor constructor8 = UiNodeCompanion.constructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -758,7 +764,7 @@ public final class ScreenContent4 implements TriFunction {
             }
             Updater.set_impl_2(balancerComposer, modifierMaterialize8, UiNodeCompanion.setModifier());
             String balancerLabel = StringResources3.resolve((TextResource) FardriverLabels.balancerLabel.getValue(), composer);
-            TextStyleSpec balancerLabelStyle = ThemeAccess.typography(composer).smallStyle();
+            TextStyle balancerLabelStyle = ThemeAccess.typography(composer).getBodySmall();
             TextComposables.text(balancerLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancerLabelStyle, composer, 384, 0, 65530);
             TextResource balancerValue;
             // Any non-zero balancer status counts as on.
@@ -771,14 +777,14 @@ public final class ScreenContent4 implements TriFunction {
             }
             String str = StringResources3.resolve(balancerValue, composer);
             composer.endReplaceGroup();
-            TextStyleSpec balancerValueStyle = ThemeAccess.typography(composer).mediumStyle();
+            TextStyle balancerValueStyle = ThemeAccess.typography(composer).getBodyMedium();
             TextComposables.text(str, null, Palette.capacityColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancerValueStyle, composer, 384, 0, 65530);
             composer.endNode();
 
-            ColumnPolicy sohPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy sohPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize9 = AbstractFilter.materialize(composer, modifier);
+            Modifier modifierMaterialize9 = AbstractFilter.materialize(composer, modifier);
             NodeConstructor constructor9 = UiNodeCompanion.constructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -798,10 +804,10 @@ public final class ScreenContent4 implements TriFunction {
             }
             Updater.set_impl_2(sohComposer, modifierMaterialize9, UiNodeCompanion.setModifier());
             String sohLabel = StringResources3.resolve((TextResource) FardriverLabels.sohLabel.getValue(), composer);
-            TextStyleSpec sohLabelStyle = ThemeAccess.typography(composer).smallStyle();
+            TextStyle sohLabelStyle = ThemeAccess.typography(composer).getBodySmall();
             TextComposables.text(sohLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sohLabelStyle, composer, 384, 0, 65530);
             String sohText = HeroTileKt.withSuffix(PaddingModifiers.batteryState(state).getSoh(), "%");
-            TextStyleSpec sohValueStyle = ThemeAccess.typography(composer).mediumStyle();
+            TextStyle sohValueStyle = ThemeAccess.typography(composer).getBodyMedium();
             TextComposables.text(sohText, null, Palette.statusColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sohValueStyle, composer, 384, 0, 65530);
             composer.endNode();
             // Closes the SOH column and then the second row.
@@ -823,10 +829,10 @@ public final class ScreenContent4 implements TriFunction {
                     str2 = "C";
                 }
                 DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
-                RowPolicy tempsPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(16), Alignments.TOP, composer, 6);
+                MeasurePolicy tempsPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(16), Alignments.TOP, composer, 6);
                 int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize10 = AbstractFilter.materialize(composer, modifier);
+                Modifier modifierMaterialize10 = AbstractFilter.materialize(composer, modifier);
                 NodeConstructor constructor10 = UiNodeCompanion.constructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -852,7 +858,7 @@ public final class ScreenContent4 implements TriFunction {
                     // The converted Fahrenheit value is cast to int, which drops any fraction
                     // toward zero.
                     String str3 = "MOS: " + (fahrenheit ? (int) ButtonComposable.toFahrenheit(mosfetTemp) : mosfetTemp) + "\u00b0" + str2;
-                    TextStyleSpec mosStyle = ThemeAccess.typography(composer).smallStyle();
+                    TextStyle mosStyle = ThemeAccess.typography(composer).getBodySmall();
                     // The warning colour compares the raw, unconverted reading with 60. Selecting
                     // Fahrenheit does not change the threshold.
                     TextComposables.text(str3, null, PaddingModifiers.batteryState(state).getMosfetTemp() > 60 ? Palette.warningColor() : Palette.labelColor(), 0L, null, null,
@@ -867,7 +873,7 @@ public final class ScreenContent4 implements TriFunction {
                     composer.startReplaceGroup(192812380);
                     int balanceTemp = PaddingModifiers.batteryState(state).getBalanceTemp();
                     String str4 = "BAL: " + (fahrenheit ? (int) ButtonComposable.toFahrenheit(balanceTemp) : balanceTemp) + "\u00b0" + str2;
-                    TextStyleSpec balStyle = ThemeAccess.typography(composer).smallStyle();
+                    TextStyle balStyle = ThemeAccess.typography(composer).getBodySmall();
                     TextComposables.text(str4, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balStyle, composer,
                             384, 0, 65530);
                 } else {
@@ -879,7 +885,7 @@ public final class ScreenContent4 implements TriFunction {
                     // Shown as upper-case hex padded to four digits, e.g. 5 becomes "0x0005" and
                     // 0x1A2B stays "0x1A2B". Wider values print more digits.
                     String balancingText = "Balancing: 0x".concat(StringFormatter.format("%04X", PaddingModifiers.batteryState(state).getBalanceState()));
-                    TextStyleSpec balancingStyle = ThemeAccess.typography(composer).smallStyle();
+                    TextStyle balancingStyle = ThemeAccess.typography(composer).getBodySmall();
                     TextComposables.text(balancingText, null, Palette.infoColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancingStyle, composer,
                             384, 0, 65530);
                 } else {
@@ -898,11 +904,11 @@ public final class ScreenContent4 implements TriFunction {
             } else {
                 composer.startReplaceGroup(-755063081);
                 DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, largeGap), composer, 6);
-                UiModifier fullWidth3 = androidx.compose.foundation.layout.c.g(modifier);
-                RowPolicy timingPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween(), Alignments.TOP, composer, 6);
+                Modifier fullWidth3 = androidx.compose.foundation.layout.c.g(modifier);
+                MeasurePolicy timingPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween(), Alignments.TOP, composer, 6);
                 int currentCompositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize11 = AbstractFilter.materialize(composer, fullWidth3);
+                Modifier modifierMaterialize11 = AbstractFilter.materialize(composer, fullWidth3);
                 NodeConstructor constructor11 = UiNodeCompanion.constructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -922,10 +928,10 @@ public final class ScreenContent4 implements TriFunction {
                 Updater.set_impl_2(timingComposer, modifierMaterialize11, UiNodeCompanion.setModifier());
                 if (PaddingModifiers.batteryState(state).getDischargeTimeRemaining() > 0) {
                     composer.startReplaceGroup(-965655433);
-                    ColumnPolicy dischargePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                    MeasurePolicy dischargePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
                     int currentCompositeKeyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize12 = AbstractFilter.materialize(composer, modifier);
+                    Modifier modifierMaterialize12 = AbstractFilter.materialize(composer, modifier);
                     NodeConstructor constructor12 = UiNodeCompanion.constructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -946,7 +952,7 @@ public final class ScreenContent4 implements TriFunction {
                     }
                     Updater.set_impl_2(dischargeComposer, modifierMaterialize12, UiNodeCompanion.setModifier());
                     String dischargeLabel = StringResources3.resolve((TextResource) FardriverLabels.dischargeTimeLabel.getValue(), composer);
-                    TextStyleSpec dischargeLabelStyle = ThemeAccess.typography(composer).smallStyle();
+                    TextStyle dischargeLabelStyle = ThemeAccess.typography(composer).getBodySmall();
                     TextComposables.text(dischargeLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dischargeLabelStyle, composer,
                             384, 0, 65530);
                     // remaining time is in minutes
@@ -955,7 +961,7 @@ public final class ScreenContent4 implements TriFunction {
                     // With an integer count, the minutes split into whole hours and the remainder.
                     // For example, 135 gives "2h 15m". Minutes are not zero-padded, so 65 gives
                     // "1h 5m".
-                    TextStyleSpec dischargeValueStyle = ThemeAccess.typography(composer).mediumStyle();
+                    TextStyle dischargeValueStyle = ThemeAccess.typography(composer).getBodyMedium();
                     TextComposables.text(dischargeText, null, Palette.capacityColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dischargeValueStyle, composer,
                             384, 0, 65530);
                     composer.endNode();
@@ -965,10 +971,10 @@ public final class ScreenContent4 implements TriFunction {
                 composer.endReplaceGroup();
                 if (PaddingModifiers.batteryState(state).getChargeTimeRemaining() > 0) {
                     composer.startReplaceGroup(-964948354);
-                    ColumnPolicy chargePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                    MeasurePolicy chargePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
                     int currentCompositeKeyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize13 = AbstractFilter.materialize(composer, modifier);
+                    Modifier modifierMaterialize13 = AbstractFilter.materialize(composer, modifier);
                     NodeConstructor constructor13 = UiNodeCompanion.constructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -989,13 +995,13 @@ public final class ScreenContent4 implements TriFunction {
                     }
                     Updater.set_impl_2(chargeComposer, modifierMaterialize13, UiNodeCompanion.setModifier());
                     String chargeLabel = StringResources3.resolve((TextResource) FardriverLabels.chargeTimeLabel.getValue(), composer);
-                    TextStyleSpec chargeLabelStyle = ThemeAccess.typography(composer).smallStyle();
+                    TextStyle chargeLabelStyle = ThemeAccess.typography(composer).getBodySmall();
                     TextComposables.text(chargeLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeLabelStyle, composer,
                             384, 0, 65530);
                     // Uses the same minutes format as the discharge time; e.g. 90 gives "1h 30m".
                     String chargeText = PaddingModifiers.batteryState(state).getChargeTimeRemaining() / 60 + "h "
                             + PaddingModifiers.batteryState(state).getChargeTimeRemaining() % 60 + "m";
-                    TextStyleSpec chargeValueStyle = ThemeAccess.typography(composer).mediumStyle();
+                    TextStyle chargeValueStyle = ThemeAccess.typography(composer).getBodyMedium();
                     TextComposables.text(chargeText, null, Palette.statusColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeValueStyle, composer,
                             384, 0, 65530);
                     composer.endNode();
@@ -1005,10 +1011,10 @@ public final class ScreenContent4 implements TriFunction {
                 composer.endReplaceGroup();
                 if (PaddingModifiers.batteryState(state).getDischargeMosDsVoltage() > 0.0F) {
                     composer.startReplaceGroup(-964249831);
-                    ColumnPolicy mosVoltagePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                    MeasurePolicy mosVoltagePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
                     int currentCompositeKeyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap14 = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize14 = AbstractFilter.materialize(composer, modifier);
+                    Modifier modifierMaterialize14 = AbstractFilter.materialize(composer, modifier);
                     NodeConstructor constructor14 = UiNodeCompanion.constructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -1029,14 +1035,14 @@ public final class ScreenContent4 implements TriFunction {
                     }
                     Updater.set_impl_2(mosVoltageComposer, modifierMaterialize14, UiNodeCompanion.setModifier());
                     String mosVoltageLabel = StringResources3.resolve((TextResource) FardriverLabels.mosVoltageLabel.getValue(), composer);
-                    TextStyleSpec mosVoltageLabelStyle = ThemeAccess.typography(composer).smallStyle();
+                    TextStyle mosVoltageLabelStyle = ThemeAccess.typography(composer).getBodySmall();
                     TextComposables.text(mosVoltageLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mosVoltageLabelStyle, composer,
                             384, 0, 65530);
                     // volts shown as millivolts
                     String mosVoltageText = StringFormatter.format("%.0f", PaddingModifiers.batteryState(state).getDischargeMosDsVoltage() * 1000).concat("mV");
                     // Rounded to whole millivolts. For example, 0.0123 V gives 12.3 and shows
                     // "12mV".
-                    TextStyleSpec mosVoltageValueStyle = ThemeAccess.typography(composer).mediumStyle();
+                    TextStyle mosVoltageValueStyle = ThemeAccess.typography(composer).getBodyMedium();
                     TextComposables.text(mosVoltageText, null, Palette.infoColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mosVoltageValueStyle, composer,
                             384, 0, 65530);
                     composer.endNode();
@@ -1057,10 +1063,10 @@ public final class ScreenContent4 implements TriFunction {
                 composer.startReplaceGroup(-752775312);
                 DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
                 // Reuses the card padding of 12 as the gap between the two totals.
-                RowPolicy totalsPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(padding), Alignments.TOP, composer, 6);
+                MeasurePolicy totalsPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(padding), Alignments.TOP, composer, 6);
                 int currentCompositeKeyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap15 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize15 = AbstractFilter.materialize(composer, modifier);
+                Modifier modifierMaterialize15 = AbstractFilter.materialize(composer, modifier);
                 NodeConstructor constructor15 = UiNodeCompanion.constructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -1080,11 +1086,11 @@ public final class ScreenContent4 implements TriFunction {
                 Updater.set_impl_2(totalsComposer, modifierMaterialize15, UiNodeCompanion.setModifier());
                 String totalDischarge = ComposeHelpers.join("Total Dsg: ", StringFormatter.format("%.1f", PaddingModifiers.batteryState(state).getTotalDischargeCapacity()),
                         "Ah");
-                TextStyleSpec totalDischargeStyle = ThemeAccess.typography(composer).smallStyle();
+                TextStyle totalDischargeStyle = ThemeAccess.typography(composer).getBodySmall();
                 TextComposables.text(totalDischarge, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalDischargeStyle, composer, 384,
                         0, 65530);
                 String totalCharge = ComposeHelpers.join("Total Chg: ", StringFormatter.format("%.1f", PaddingModifiers.batteryState(state).getTotalChargeCapacity()), "Ah");
-                TextStyleSpec totalChargeStyle = ThemeAccess.typography(composer).smallStyle();
+                TextStyle totalChargeStyle = ThemeAccess.typography(composer).getBodySmall();
                 TextComposables.text(totalCharge, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalChargeStyle, composer, 384,
                         0, 65530);
                 composer.endNode();
@@ -1115,12 +1121,12 @@ public final class ScreenContent4 implements TriFunction {
                 ComposerKt.traceEventStart(-2002351596, intValue, -1, "com.lannora.fdandroid.ui.screens.DashSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClassicDashScreen.kt:962)");
             }
             float padding = 16;
-            UiModifier modifier = BaseModifier.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize = AbstractFilter.materialize(composer, paddedModifier);
+            Modifier modifierMaterialize = AbstractFilter.materialize(composer, paddedModifier);
             NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1142,7 +1148,7 @@ public final class ScreenContent4 implements TriFunction {
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(rowComposer, modifierMaterialize, setModifier);
-            VectorIcon itemIcon = DashIcons.itemIcon();
+            ImageVector itemIcon = DashIcons.itemIcon();
             boolean selected = this.flag;
             long iconColor;
             // The colour scheme is read inside a separate replace group for each branch, so the
@@ -1152,22 +1158,22 @@ public final class ScreenContent4 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                ThemeColors colors = (ThemeColors) composer.consume(ColorSchemeLocals.CURRENT);
+                ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocals.CURRENT);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconColor = colors.primary;
+                iconColor = SchemeColors.primary(colors);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(359584904);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                ThemeColors colors = (ThemeColors) composer.consume(ColorSchemeLocals.CURRENT);
+                ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocals.CURRENT);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconColor = colors.onSurfaceVariant;
+                iconColor = SchemeColors.onSurfaceVariant(colors);
                 composer.endReplaceGroup();
             }
             IconComposables.icon(itemIcon, null, androidx.compose.foundation.layout.c.n(modifier, 28), iconColor, composer, 432, 0);
@@ -1176,10 +1182,10 @@ public final class ScreenContent4 implements TriFunction {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize2 = AbstractFilter.materialize(composer, weightElement);
+            Modifier modifierMaterialize2 = AbstractFilter.materialize(composer, weightElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1194,18 +1200,18 @@ public final class ScreenContent4 implements TriFunction {
                 CompositeKeyHashes.update(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, modifierMaterialize2, setModifier);
-            TextComposables.text(DashLayoutLabels.title(dashLayout, composer), null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyLarge,
+            TextComposables.text(DashLayoutLabels.title(dashLayout, composer), null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodyLarge(),
                     composer, 196608, 0, 65502);
             String description = DashLayoutLabels.description(dashLayout, composer);
-            TextStyleSpec labelSmall = ThemeAccess.typography(composer).labelSmall;
-            TextComposables.text(description, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
+            TextStyle labelSmall = ThemeAccess.typography(composer).getLabelSmall();
+            TextComposables.text(description, null, SchemeColors.onSurfaceVariant(ThemeAccess.colors(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
             composer.endNode();
             // When not selected, only an empty group is opened, and the weighted column fills the
             // space the mark would take.
             if (selected) {
                 composer.startReplaceGroup(-1737058040);
-                VectorIcon selectedIcon = IconSet.selectedIcon();
-                long primary = ThemeAccess.colors(composer).primary;
+                ImageVector selectedIcon = IconSet.selectedIcon();
+                long primary = SchemeColors.primary(ThemeAccess.colors(composer));
                 IconComposables.icon(selectedIcon, null, androidx.compose.foundation.layout.c.n(modifier, 20), primary, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1785097686);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,9 +9,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.KnownController;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body per kind value; invoke runs the branch selected by kind and reads only the
@@ -60,11 +64,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // This builds a column node by hand. The steps must stay in order: check the
                     // applier, start the node, create or reuse it, set its properties, emit its
                     // children, then end the node.
-                    ColumnMeasure columnMeasure = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier resolvedModifier = AbstractFilter.resolveModifier(composer, modifier);
+                    Modifier resolvedModifier = AbstractFilter.resolveModifier(composer, modifier);
                     NodeFactory factory = NodeOps.factory;
                     // Emitting a node without an applier is rejected here, before any node work
                     // starts.
@@ -103,11 +107,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
                     ProvidableCompositionLocal localTypography = LocaleSets.localTypography;
-                    TypeScale typography = (TypeScale) composer.consume(localTypography);
+                    Typography typography = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec bodyMedium = typography.bodyMedium;
+                    TextStyle bodyMedium = typography.getBodyMedium();
                     TextComposables.Text(caption, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 384, 0, 65530);
                     // Each branch opens its own replace group with a distinct key. This lets the
                     // composer keep the row's slots apart from the empty branch when the state
@@ -118,10 +122,10 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // spacer inside it.
                         float gap = 12;
                         ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
-                        RowMeasure rowMeasure = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
+                        MeasurePolicy rowMeasure = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = AbstractFilter.resolveModifier(composer, modifier);
+                        Modifier rowModifier = AbstractFilter.resolveModifier(composer, modifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -145,11 +149,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        TypeScale rowTypography = (TypeScale) composer.consume(localTypography);
+                        Typography rowTypography = (Typography) composer.consume(localTypography);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposables.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTypography.bodyMedium, composer, 0, 0, 65534);
+                        TextComposables.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rowTypography.getBodyMedium(), composer, 0, 0, 65534);
                         // This closes the row node, inside the true branch and before
                         // endReplaceGroup. Moving it outside would unbalance the false branch.
                         composer.endNode();
@@ -225,7 +229,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // selects the active icon and the on label, false the inactive icon and the
                     // off label.
                     State state = this.state;
-                    IconImage icon = ((Boolean) state.getValue()).booleanValue() ? ActiveIcons.activeIcon() : AbstractFilter.inactiveIcon();
+                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? ActiveIcons.activeIcon() : AbstractFilter.inactiveIcon();
                     StringResource label;
                     if ((Boolean) state.getValue()) {
                         // The two branches use distinct group keys because each resolves a

@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three composables. The constructor used sets kind, which picks one of them;
@@ -23,7 +25,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Composable
         this.changed = changed;
     }
 
-    public ScreenContentLambda3(Modifier2 modifier, ClickHandler onClick, boolean enabled, int changed) {
+    public ScreenContentLambda3(Modifier modifier, ClickHandler onClick, boolean enabled, int changed) {
         super(2);
         this.kind = 0;
         this.content = modifier;
@@ -32,7 +34,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Composable
         this.changed = changed;
     }
 
-    public ScreenContentLambda3(TrailingIconDefaults icon, boolean enabled, Modifier2 modifier, int changed) {
+    public ScreenContentLambda3(TrailingIconDefaults icon, boolean enabled, Modifier modifier, int changed) {
         super(2);
         this.kind = 1;
         this.handler = icon;
@@ -49,12 +51,12 @@ public final class ScreenContentLambda3 extends LambdaBase implements Composable
         if (i == 0) {
             // Bit 0 is OR-ed into the captured flags before updateChangedFlags, the same way in
             // all three branches.
-            AppTheme.IconAction((Modifier2) this.content, (ClickHandler) this.handler, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            AppTheme.IconAction((Modifier) this.content, (ClickHandler) this.handler, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         if (i == 1) {
             TrailingIconDefaults icon = (TrailingIconDefaults) this.handler;
-            Modifier2 modifier = (Modifier2) this.content;
+            Modifier modifier = (Modifier) this.content;
             int flags = this.changed | 1;
             icon.TrailingIcon(this.enabled, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
             return Unit.INSTANCE;

@@ -1,17 +1,25 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import app.core.res.StringKey;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
 
 /**
  * One content body with three layouts, chosen by variant. Each constructor sets the variant and
@@ -26,7 +34,7 @@ public final class ScreenContentLambda4 implements TriFunction {
     public final int variant;
     public final Object tertiary;
 
-    public ScreenContentLambda4(IconImage imageVector, long j, String str, String str2) {
+    public ScreenContentLambda4(ImageVector imageVector, long j, String str, String str2) {
         this.variant = 1;
         this.primary = imageVector;
         this.tint = j;
@@ -62,7 +70,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 long j = this.tint;
                 float[] fArr = (float[]) this.tertiary;
                 int intValue = ((Number) obj3).intValue();
-                VerticalAlign y = AlignmentHolder.centerVertically;
+                Alignment.Vertical y = AlignmentHolder.centerVertically;
                 // The body is skipped only when the caller reports no changed inputs and the
                 // composer allows skipping. In every other case it is fully recomposed.
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
@@ -73,11 +81,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ComposerKt.traceEventStart(890088062, intValue, -1, "com.lannora.fdandroid.ui.screens.FlagsTimelineSection.<anonymous> (LogViewerScreen.kt:876)");
                 }
                 float f = 12;
-                UiModifier padded = androidx.compose.foundation.layout.a_2.k(companion, f);
-                ColumnMeasure columnPolicy = Column.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer2, 0);
+                Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, f);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer2, 0);
                 int computeHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer2, padded);
+                Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
                 UiNode.companion.getClass();
                 ComposeUiKey composeUiKey = UiNodeCompanion.Constructor;
                 if (composer2.getApplier() == null) {
@@ -106,11 +114,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                TypeScale typography = (TypeScale) composer2.consume(TypeKt.LocalTypography);
+                Typography typography = (Typography) composer2.consume(TypeKt.LocalTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextAppearance textStyle = typography.titleStyle;
+                TextStyle textStyle = typography.getTitleMedium();
                 TextComposables.text(string, null, 0L, 0L, ColorValue.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
                 float f4 = 8;
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, f4), composer2, 6);
@@ -120,16 +128,16 @@ public final class ScreenContentLambda4 implements TriFunction {
                 composer2.startReplaceGroup(1750476087);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    ChoiceOption choiceOption = (ChoiceOption) it.next();
-                    FlagSpec flagSpec = (FlagSpec) choiceOption.spec;
-                    StyledLabel styledLabel = (StyledLabel) choiceOption.label;
-                    UiModifier f2 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Pair choiceOption = (Pair) it.next();
+                    FlagSpec flagSpec = (FlagSpec) choiceOption.getFirst();
+                    StyledLabel styledLabel = (StyledLabel) choiceOption.getSecond();
+                    Modifier f2 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                     float f3 = 3;
-                    UiModifier padding = androidx.compose.foundation.layout.a_2.m(0.0f, f3, i, f2);
-                    RowMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, y, composer2, 48);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.m(0.0f, f3, i, f2);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, y, composer2, 48);
                     int computeHashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(composer2, padding);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer2, padding);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -196,11 +204,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale typography2 = (TypeScale) composer2.consume(TypeKt.LocalTypography);
+                    Typography typography2 = (Typography) composer2.consume(TypeKt.LocalTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextAppearance textStyle2 = typography2.bodyStyle;
+                    TextStyle textStyle2 = typography2.getBodyMedium();
                     long outlineColor = ThemeKt.outline;
                     TextComposables.text(str2, androidx.compose.foundation.layout.c.r(companion, 96), outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer2, 432, 3072, 57336);
                     if (!(1.0F > 0.0)) {
@@ -209,9 +217,9 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // Clip comes before background, so the bar color is drawn inside the 3-unit
                     // rounded corners. The weight of 1 with fill makes the bar take all the width
                     // left after the label.
-                    UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0F, true), 16), CornerShapes.rounded(f3));
+                    Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0F, true), 16), CornerShapes.rounded(f3));
                     ShapeSpec shape = ScreenUtilsKt.rectangleShape;
-                    UiModifier background = androidx.compose.foundation.a_2.b(clipped, j, shape);
+                    Modifier background = androidx.compose.foundation.a_2.b(clipped, j, shape);
                     // The draw callback is rebuilt only when the series instance or the flag spec
                     // changes. Otherwise the remembered one is passed again, which avoids needless
                     // redraws.
@@ -230,11 +238,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 4), composer2, 6);
                 // The start inset of 96 matches the 96-wide label column in each flag row, so the
                 // axis labels line up with the bars.
-                UiModifier padding2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(companion, 1.0F), 96, 0.0F, 0.0F, 0.0F, 14);
-                RowMeasure rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentHolder.top, composer2, 6);
+                Modifier padding2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(companion, 1.0F), 96, 0.0F, 0.0F, 0.0F, 14);
+                MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentHolder.top, composer2, 6);
                 int computeHashCode3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                UiModifier materialized3 = ModifierMaterializer.materialize(composer2, padding2);
+                Modifier materialized3 = ModifierMaterializer.materialize(composer2, padding2);
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -255,11 +263,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
                 ProvidableCompositionLocal localTypography = TypeKt.LocalTypography;
-                TypeScale typography3 = (TypeScale) composer2.consume(localTypography);
+                Typography typography3 = (Typography) composer2.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextAppearance textStyle3 = typography3.bodyStyle;
+                TextStyle textStyle3 = typography3.getBodyMedium();
                 long outline = ThemeKt.outline;
                 TextComposables.text("0s", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 390, 0, 65530);
                 // The axis end label is the largest time value, truncated to whole seconds. For
@@ -269,11 +277,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                TypeScale typography4 = (TypeScale) composer2.consume(localTypography);
+                Typography typography4 = (Typography) composer2.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposables.text(string2, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.bodyStyle, composer2, 384, 0, 65530);
+                TextComposables.text(string2, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.getBodyMedium(), composer2, 384, 0, 65530);
                 // This closes the axis row before the fault summary row is opened.
                 composer2.endNode();
                 Object obj4 = null;
@@ -296,21 +304,21 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // The fault names are rebuilt on every composition in this branch, because
                     // each name is a string resource read through the composer.
                     Map faultNames = MapCapacity.mapOf(
-                            new ChoiceOption(1, AbstractFilter.stringResource((StringKey) AppStrings.faultBit1.getValue(), composer2)),
-                            new ChoiceOption(2, AbstractFilter.stringResource((StringKey) AppStrings.faultBit2.getValue(), composer2)),
-                            new ChoiceOption(4, AbstractFilter.stringResource((StringKey) AppStrings.faultBit4.getValue(), composer2)),
-                            new ChoiceOption(8, AbstractFilter.stringResource((StringKey) AppStrings.faultBit8.getValue(), composer2)),
-                            new ChoiceOption(16, AbstractFilter.stringResource((StringKey) AppStrings.faultBit16.getValue(), composer2)),
-                            new ChoiceOption(32, AbstractFilter.stringResource((StringKey) AppStrings.faultBit32.getValue(), composer2)),
-                            new ChoiceOption(64, AbstractFilter.stringResource((StringKey) AppStrings.faultBit64.getValue(), composer2)),
-                            new ChoiceOption(128, AbstractFilter.stringResource((StringKey) AppStrings.faultBit128.getValue(), composer2)),
-                            new ChoiceOption(256, AbstractFilter.stringResource((StringKey) AppStrings.faultBit256.getValue(), composer2)),
-                            new ChoiceOption(512, AbstractFilter.stringResource((StringKey) AppStrings.faultBit512.getValue(), composer2)),
-                            new ChoiceOption(1024, AbstractFilter.stringResource((StringKey) AppStrings.faultBit1024.getValue(), composer2)),
-                            new ChoiceOption(2048, AbstractFilter.stringResource((StringKey) AppStrings.faultBit2048.getValue(), composer2)),
-                            new ChoiceOption(4096, AbstractFilter.stringResource((StringKey) AppStrings.faultBit4096.getValue(), composer2)),
-                            new ChoiceOption(8192, AbstractFilter.stringResource((StringKey) AppStrings.faultBit8192.getValue(), composer2)),
-                            new ChoiceOption(16384, AbstractFilter.stringResource((StringKey) AppStrings.faultBit16384.getValue(), composer2)));
+                            new Pair(1, AbstractFilter.stringResource((StringKey) AppStrings.faultBit1.getValue(), composer2)),
+                            new Pair(2, AbstractFilter.stringResource((StringKey) AppStrings.faultBit2.getValue(), composer2)),
+                            new Pair(4, AbstractFilter.stringResource((StringKey) AppStrings.faultBit4.getValue(), composer2)),
+                            new Pair(8, AbstractFilter.stringResource((StringKey) AppStrings.faultBit8.getValue(), composer2)),
+                            new Pair(16, AbstractFilter.stringResource((StringKey) AppStrings.faultBit16.getValue(), composer2)),
+                            new Pair(32, AbstractFilter.stringResource((StringKey) AppStrings.faultBit32.getValue(), composer2)),
+                            new Pair(64, AbstractFilter.stringResource((StringKey) AppStrings.faultBit64.getValue(), composer2)),
+                            new Pair(128, AbstractFilter.stringResource((StringKey) AppStrings.faultBit128.getValue(), composer2)),
+                            new Pair(256, AbstractFilter.stringResource((StringKey) AppStrings.faultBit256.getValue(), composer2)),
+                            new Pair(512, AbstractFilter.stringResource((StringKey) AppStrings.faultBit512.getValue(), composer2)),
+                            new Pair(1024, AbstractFilter.stringResource((StringKey) AppStrings.faultBit1024.getValue(), composer2)),
+                            new Pair(2048, AbstractFilter.stringResource((StringKey) AppStrings.faultBit2048.getValue(), composer2)),
+                            new Pair(4096, AbstractFilter.stringResource((StringKey) AppStrings.faultBit4096.getValue(), composer2)),
+                            new Pair(8192, AbstractFilter.stringResource((StringKey) AppStrings.faultBit8192.getValue(), composer2)),
+                            new Pair(16384, AbstractFilter.stringResource((StringKey) AppStrings.faultBit16384.getValue(), composer2)));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -358,10 +366,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                         arrayList2.add(str4);
                     }
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, f4), composer2, 6);
-                    RowMeasure rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangements.start, y, composer2, 48);
+                    MeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangements.start, y, composer2, 48);
                     int computeHashCode4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialized4 = ModifierMaterializer.materialize(composer2, companion);
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer2, companion);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -378,7 +386,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         CompositionHelper.applyCompositeKeyHash(computeHashCode4, faultComposer, computeHashCode4, composeUiKey2);
                     }
                     Updater.set_impl_2(faultComposer, materialized4, UiNodeCompanion.SetModifier);
-                    IconImage icon = IconFactory.create();
+                    ImageVector icon = IconFactory.create();
                     // The icon and the text use the tertiary color when no faults are set and the
                     // secondary color otherwise. Both read the same emptiness check.
                     long iconTint = arrayList2.isEmpty() ? ThemeKt.tertiary : ThemeKt.secondary;
@@ -399,11 +407,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale typography5 = (TypeScale) composer2.consume(TypeKt.LocalTypography);
+                    Typography typography5 = (Typography) composer2.consume(TypeKt.LocalTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextAppearance textStyle4 = typography5.bodyStyle;
+                    TextStyle textStyle4 = typography5.getBodyMedium();
                     TextComposables.text(str3, null, arrayList2.isEmpty() ? ThemeKt.tertiary : ThemeKt.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 65530);
                     // This closes the fault summary row. The endNode after endReplaceGroup then
                     // closes the outer column, so these closing calls must stay in this order.
@@ -421,7 +429,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                IconImage imageVector = (IconImage) this.primary;
+                ImageVector imageVector = (ImageVector) this.primary;
                 String title = (String) this.secondary;
                 String description = (String) this.tertiary;
                 int intValue = ((Number) obj3).intValue();
@@ -432,11 +440,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         ComposerKt.traceEventStart(1166515234, intValue, -1, "com.lannora.fdandroid.ui.screens.FeatureCard.<anonymous> (PremiumScreen.kt:229)");
                     }
                     float f = 16;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.k(companion, f);
-                    RowMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentHolder.top, composer2, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, f);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentHolder.top, composer2, 0);
                     int computeHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer2, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
                     UiNode.companion.getClass();
                     ComposeUiKey composeUiKey = UiNodeCompanion.Constructor;
                     if (composer2.getApplier() == null) {
@@ -469,10 +477,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // The text column takes the remaining row width through its weight, so long
                     // descriptions wrap instead of pushing the row wider.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasure columnPolicy = Column.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer2, 0);
                     int computeHashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(composer2, element);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer2, element);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -487,13 +495,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                         CompositionHelper.applyCompositeKeyHash(computeHashCode2, columnComposer, computeHashCode2, setKeyHash);
                     }
                     Updater.set_impl_2(columnComposer, materialized2, setModifier);
-                    ColorValue semiBold = ColorValue.semiBold;
-                    TextComposables.text(title, null, ThemeAccess.colors(composer2).contentColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
+                    FontWeight semiBold = ColorValue.semiBold;
+                    TextComposables.text(title, null, SchemeColors.onSurface(ThemeAccess.colors(composer2)), 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 2), composer2, 6);
-                    TextAppearance captionStyle = ThemeAccess.typography(composer2).captionStyle;
+                    TextStyle captionStyle = ThemeAccess.typography(composer2).getLabelSmall();
                     // The description uses the content color at 70% alpha, so it reads as
                     // secondary to the title.
-                    TextComposables.text(description, null, Color2.withAlpha(ThemeAccess.colors(composer2).contentColor, 0.7F), 0L, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, captionStyle, composer2, 0, 6, 64506);
+                    TextComposables.text(description, null, Color2.withAlpha(SchemeColors.onSurface(ThemeAccess.colors(composer2)), 0.7F), 0L, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, captionStyle, composer2, 0, 6, 64506);
                     if (ComposeHelpers.endNodesAndCheckTrace(composer2)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -520,11 +528,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale typography6 = (TypeScale) composer2.consume(TypeKt.LocalTypography);
+                    Typography typography6 = (Typography) composer2.consume(TypeKt.LocalTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposables.text("Reading...", null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.bodyStyle, composer2, 390, 0, 65530);
+                    TextComposables.text("Reading...", null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.getBodyMedium(), composer2, 390, 0, 65530);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-151883333);

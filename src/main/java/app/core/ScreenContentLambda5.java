@@ -1,15 +1,18 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.BmsTelemetry;
 
 import worthless.control.R;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
 
 /**
  * Each variant expects a different value type from $version$delegate: telemetry with a SoC, a
@@ -58,11 +61,11 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(479561426, flags, -1, "com.lannora.fdandroid.MainApp.<anonymous> (MainActivity.kt:301)");
                     }
-                    Modifier2 modifier2 = EmptyModifier.INSTANCE;
-                    MeasurePolicy measurePolicy = BoxMeasurementKt.boxPolicy(Alignment.CENTER, AlignmentHolder.FILL, composer2, 0);
+                    Modifier modifier2 = EmptyModifier.INSTANCE;
+                    MeasurePolicy measurePolicy = BoxMeasurementKt.boxPolicy(Arrangements.top, AlignmentHolder.start, composer2, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier3 = AbstractFilter.composedModifier(composer2, modifier2);
+                    Modifier modifier3 = AbstractFilter.composedModifier(composer2, modifier2);
                     NodeFactory nodeFactory = ComposeNodeUpdaters.CONSTRUCTOR;
                     // Emitting a node without an applier throws through invalidApplier.
                     if (composer2.getApplier() == null) {
@@ -90,9 +93,9 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     float f = (float) 8;
                     // An 8-unit height spacer separates each line of text.
                     ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier2, f), composer2, 6);
-                    TextComposable2.Text((String) this.$version$delegate.getValue(), null, ThemeAccess.colors(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).bodyMedium, composer2, 0, 0, 65530);
+                    TextComposable2.Text((String) this.$version$delegate.getValue(), null, SchemeColors.onSurfaceVariant(ThemeAccess.colors(composer2)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).getBodyMedium(), composer2, 0, 0, 65530);
                     ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier2, f), composer2, 6);
-                    TextComposable2.Text(ComposerUtils.stringResource(composer2, R.string.download_official), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).bodyMedium, composer2, 0, 0, 65534);
+                    TextComposable2.Text(ComposerUtils.stringResource(composer2, R.string.download_official), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).getBodyMedium(), composer2, 0, 0, 65534);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -107,11 +110,11 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-281054479, flags, -1, "com.lannora.fdandroid.MainApp.<anonymous> (MainActivity.kt:958)");
                     }
-                    Modifier2 modifier4 = EmptyModifier.INSTANCE;
-                    MeasurePolicy measurePolicy2 = BoxMeasurementKt.boxPolicy(Alignment.CENTER, AlignmentHolder.FILL, composer3, 0);
+                    Modifier modifier4 = EmptyModifier.INSTANCE;
+                    MeasurePolicy measurePolicy2 = BoxMeasurementKt.boxPolicy(Arrangements.top, AlignmentHolder.start, composer3, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 modifier5 = AbstractFilter.composedModifier(composer3, modifier4);
+                    Modifier modifier5 = AbstractFilter.composedModifier(composer3, modifier4);
                     NodeFactory nodeFactory2 = ComposeNodeUpdaters.CONSTRUCTOR;
                     // Same box layout as variant 1, with different strings and styles.
                     if (composer3.getApplier() == null) {
@@ -138,9 +141,9 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     // getClass() fails with NullPointerException if the state holds null, before
                     // anything is drawn.
                     value.getClass();
-                    TextComposable2.Text(value, null, 0L, 0L, ColorValue.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).titleMedium, composer3, 196608, 0, 65502);
+                    TextComposable2.Text(value, null, 0L, 0L, ColorValue.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).getTitleMedium(), composer3, 196608, 0, 65502);
                     ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier4, f2), composer3, 6);
-                    TextComposable2.Text(ComposerUtils.stringResource(composer3, R.string.guest_warning), null, ThemeAccess.colors(composer3).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).bodyMedium, composer3, 0, 0, 65530);
+                    TextComposable2.Text(ComposerUtils.stringResource(composer3, R.string.guest_warning), null, SchemeColors.onBackground(ThemeAccess.colors(composer3)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).getBodyMedium(), composer3, 0, 0, 65530);
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -158,8 +161,8 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     // Reads the state twice, for major and for minor, and passes the "FW " prefix
                     // and the "." separator to formatVersion.
                     String strFormatVersion = CompositionHelper.formatVersion(((FirmwareVersion) this.$version$delegate.getValue()).major, ((FirmwareVersion) this.$version$delegate.getValue()).minor, "FW ", ".");
-                    Modifier2 modifier6 = EmptyModifier.INSTANCE;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier6, 8, 2);
+                    Modifier modifier6 = EmptyModifier.INSTANCE;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier6, 8, 2);
                     long color = ThemeKt.surface;
                     // This inner trace pair wraps only the typography lookup and is closed before
                     // the text is drawn.
@@ -172,7 +175,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.Text(strFormatVersion, paddedModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer4, 432, 0, 65528);
+                    TextComposable2.Text(strFormatVersion, paddedModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelLarge(), composer4, 432, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,14 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.data.FardriverTelemetry;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class backs three composable lambdas, picked by kind. What the two State fields hold depends
@@ -45,11 +48,11 @@ public final class ScreenContentLambda6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-649731215, num.intValue(), -1, "com.lannora.fdandroid.ui.screens.FdRemoteControlPage.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:4565)");
                     }
-                    f92 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 8);
-                    e03 measurePolicy = d03.a(jd.g, AlignmentHolder.rowAlignment, composer, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 8);
+                    MeasurePolicy measurePolicy = d03.a(jd.g, AlignmentHolder.top, composer, 6);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    f92 resolved = AbstractFilter.resolve(composer, modifier);
+                    Modifier resolved = AbstractFilter.resolve(composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory constructor = ComposeNodeUpdaters.constructor;
                     // A composer without an applier cannot host layout nodes, so this fails before
@@ -132,11 +135,11 @@ public final class ScreenContentLambda6 implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        nu3 typography = (nu3) composer2.consume(TypographyLocal.local);
+                        Typography typography = (Typography) composer2.consume(TypographyLocal.local);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable2.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.o, composer2, 0, 3072, 57342);
+                        TextComposable2.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.getLabelSmall(), composer2, 0, 3072, 57342);
                     } else {
                         composer2.startReplaceGroup(621459107);
                     }
@@ -157,12 +160,12 @@ public final class ScreenContentLambda6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-801755179, num.intValue(), -1, "com.lannora.fdandroid.ui.screens.SotionScreen.<anonymous>.<anonymous> (SotionScreen.kt:146)");
                     }
-                    f92 modifier2 = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 8);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 8);
                     // This call passes 48 where case 0 passes 6.
-                    e03 measurePolicy2 = d03.a(jd.a_3, AlignmentHolder.iconRowAlignment, composer3, 48);
+                    MeasurePolicy measurePolicy2 = d03.a(jd.a_3, AlignmentHolder.iconRowAlignment, composer3, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    f92 resolved2 = AbstractFilter.resolve(composer3, modifier2);
+                    Modifier resolved2 = AbstractFilter.resolve(composer3, modifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory constructor2 = ComposeNodeUpdaters.constructor;
                     if (composer3.getApplier() == null) {
@@ -182,14 +185,14 @@ public final class ScreenContentLambda6 implements TriFunction {
                         CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set_impl_2(composer4, resolved2, ComposeNodeUpdaters.setModifier);
-                    DividerComposable.draw(SotionIcons.icon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), ThemeAccess.colors(composer3).w, composer3, 432, 0);
+                    DividerComposable.draw(SotionIcons.icon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), SchemeColors.error(ThemeAccess.colors(composer3)), composer3, 432, 0);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 4), composer3, 6);
-                    my columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer3, 0);
+                    MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer3, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     // The inner column has no modifier of its own; only the outer row carries the
                     // padding.
-                    f92 resolved3 = AbstractFilter.resolve(composer3, EmptyModifier.INSTANCE);
+                    Modifier resolved3 = AbstractFilter.resolve(composer3, EmptyModifier.INSTANCE);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -212,8 +215,8 @@ public final class ScreenContentLambda6 implements TriFunction {
                     if (((SotionTelemetry) this.configState.getValue()).faultCode != 0) {
                         composer3.startReplaceGroup(2002193100);
                         String faultText = CompositionHelper.concat(((SotionTelemetry) this.configState.getValue()).faultCode, "Fault code ");
-                        long faultColor = ThemeAccess.colors(composer3).z;
-                        ip3 textStyle = ThemeAccess.typography(composer3).l;
+                        long faultColor = SchemeColors.onErrorContainer(ThemeAccess.colors(composer3));
+                        TextStyle textStyle = ThemeAccess.typography(composer3).getBodySmall();
                         TextComposable2.text(faultText, null, faultColor, 0L, FontFamilies.monospace, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 196608, 0, 65498);
                     } else {
                         // The empty branch still opens a group so that the endReplaceGroup below
@@ -224,7 +227,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     // The diagnostics text appears only when faultCount is nonzero.
                     if (((SotionDiagnostics) this.telemetryState.getValue()).faultCount != 0) {
                         composer3.startReplaceGroup(2002496373);
-                        TextComposable2.text(((SotionDiagnostics) this.telemetryState.getValue()).describe(), null, ThemeAccess.colors(composer3).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).l, composer3, 0, 0, 65530);
+                        TextComposable2.text(((SotionDiagnostics) this.telemetryState.getValue()).describe(), null, SchemeColors.onErrorContainer(ThemeAccess.colors(composer3)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).getBodySmall(), composer3, 0, 0, 65530);
                     } else {
                         composer3.startReplaceGroup(1994026119);
                     }

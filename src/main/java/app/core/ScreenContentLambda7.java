@@ -1,10 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One two-argument composable body shared by many call sites. $id picks which body runs and $text
@@ -68,10 +75,10 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
             float vertical = 4;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
-            VerticalAlignment verticalAlignment = Alignments.rowVertical;
+            Alignment.Vertical verticalAlignment = Alignments.rowVertical;
             // The trailing 48 is a flags argument the measure policy call expects. Keep it in step
             // with the alignment arguments passed beside it.
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowHorizontal, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowHorizontal, verticalAlignment, composer, 48);
             // The key hash and the composition locals are read before the node starts. They
             // describe the position this row occupies, not the row's contents.
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -110,7 +117,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
             Updater.set_impl_2(updater, resolvedModifier, ComposeNodeUpdaters.setModifier);
             // The icon, the spacer and the text all become children of the row node opened above,
             // in this order.
-            VectorIcon icon = IconCatalog.current();
+            ImageVector icon = IconCatalog.current();
             long color = ButtonColors.secondary;
             // The same color goes to the icon here and to the text below, so the two always match.
             DividerComposable.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 16), color, composer, 3504, 0);
@@ -124,8 +131,8 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextAppearance titleMedium = typography.titleMedium;
-            FontFamilies fontFamily = FontFamilies.defaultFamily;
+            TextStyle titleMedium = typography.getTitleMedium();
+            FontWeight fontFamily = FontFamilies.defaultFamily;
             // The text takes its color from the icon color and its style from
             // typography.titleMedium, with the default font family applied.
             TextComposable2.render(this.$text, null, color, 0L, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 196992, 0, 65498);
@@ -162,7 +169,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 65534);
+                TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
             } else {
                 // The empty branch opens a group that holds no content. It exists only so the
                 // shared endReplaceGroup below has something to close.
@@ -242,10 +249,10 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     float vertical = 10;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
-                    VerticalAlignment verticalAlignment = Alignments.rowVertical;
+                    Alignment.Vertical verticalAlignment = Alignments.rowVertical;
                     // Builds the row's measure policy. The factory and setters read after it are
                     // reused for the inner column.
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowHorizontal, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowHorizontal, verticalAlignment, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = AbstractFilter.resolve(composer, paddedModifier);
@@ -277,7 +284,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
                     // The icon in case 0 is 22 units, compared with 16 in the helper row, and is
                     // tinted white.
-                    VectorIcon icon = IconCatalog.current();
+                    ImageVector icon = IconCatalog.current();
                     long white = Colors.white;
                     DividerComposable.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 22), white, composer, 3504, 0);
                     // The spacer size comes from the vertical padding (10), not from the
@@ -285,7 +292,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, vertical), composer, 6);
                     // A column nested inside the row stacks the subtitle above $text. It takes the
                     // unpadded modifier, so the row's padding is the only padding.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnVertical, Alignments.columnHorizontal, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnVertical, Alignments.columnHorizontal, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = AbstractFilter.resolve(composer, modifier);
@@ -312,7 +319,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     // text and not $text.
                     String subtitle = StringResources3.getString((StringResource) FardriverLabels.subtitle.getValue(), composer);
                     long subtitleSize = ButtonDefaults.sp(10);
-                    FontFamilies fontFamily = FontFamilies.defaultFamily;
+                    FontWeight fontFamily = FontFamilies.defaultFamily;
                     // The subtitle is white at 0.7 alpha and 10 sp. $text below is drawn at 16 sp
                     // in full white, which makes it the dominant line.
                     TextComposable2.render(subtitle, null, Colors.withAlpha(white, 0.7F), subtitleSize, fontFamily, null, ButtonDefaults.sp(2), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
@@ -394,7 +401,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                         ComposerKt.traceEventEnd();
                     }
                     // Case 4 and several later cases style $text with typography.bodyMedium.
-                    TextAppearance bodyMedium = typography.bodyMedium;
+                    TextStyle bodyMedium = typography.getBodyMedium();
                     TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -422,7 +429,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 65534);
+                        TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
                     } else {
                         composer.startReplaceGroup(-1222951737);
                     }
@@ -452,7 +459,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 65534);
+                        TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
                     } else {
                         composer.startReplaceGroup(25765794);
                     }
@@ -479,7 +486,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextAppearance bodyMedium = typography.bodyMedium;
+                    TextStyle bodyMedium = typography.getBodyMedium();
                     TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -551,7 +558,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextAppearance bodyMedium = typography.bodyMedium;
+                    TextStyle bodyMedium = typography.getBodyMedium();
                     TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -580,7 +587,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     }
                     // Case 12 uses typography.labelSmall and passes a 1 in the same position that
                     // case 14 and case 22 also set.
-                    TextComposable2.render(normalized, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.labelSmall, composer, 0, 3072, 57342);
+                    TextComposable2.render(normalized, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.getLabelSmall(), composer, 0, 3072, 57342);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -603,7 +610,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextAppearance bodyMedium = typography.bodyMedium;
+                    TextStyle bodyMedium = typography.getBodyMedium();
                     TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -630,7 +637,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextAppearance labelSmall = typography.labelSmall;
+                    TextStyle labelSmall = typography.getLabelSmall();
                     TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelSmall, composer, 0, 3072, 57342);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -655,7 +662,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                         ComposerKt.traceEventEnd();
                     }
                     // Case 15 uses titleMedium, the same style the helper row applies to its text.
-                    TextAppearance titleMedium = typography.titleMedium;
+                    TextStyle titleMedium = typography.getTitleMedium();
                     TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -734,7 +741,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 65534);
+                        TextComposable2.render(this.$text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
                     } else {
                         composer.startReplaceGroup(401706797);
                     }

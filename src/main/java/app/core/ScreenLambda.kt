@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import com.hoho.android.usbserial.driver.UsbSerialDriver
 import com.lannora.fdandroid.data.SavedDevice
 import java.time.Clock
+import app.core.StringResource as StringRes
 
 /**
  * One class serves thirteen bodies, picked by kind. Each kind casts owner, holder and extra to the

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
@@ -20,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda bodies merged into one class; {@code branchIndex}, set by the constructor used,
@@ -189,10 +192,10 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1252005679, cmp1, -1, "com.lannora.fdandroid.ui.screens.EditDeviceDialog.<anonymous> (DashboardScreen.kt:1116)");
                     }
-                    ColumnPolicy colPolicy0 = BoxMeasurementKt.rowPolicy(Arrangements.start, AlignmentHolder.centerAlignment, uh1, 0);
+                    MeasurePolicy colPolicy0 = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, uh1, 0);
                     int colKey0 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                     CompositionLocalMap colLocals0 = uh1.getCurrentCompositionLocalMap();
-                    Modifier2 fillMod0 = AbstractFilter.composed(uh1, EmptyModifier.INSTANCE);
+                    Modifier fillMod0 = AbstractFilter.composed(uh1, EmptyModifier.INSTANCE);
                     NodeFactory ctor0 = ComposeNodeUpdaters.constructor;
                     // Composition fails at once when the composer has no applier, before any node
                     // is started.
@@ -218,13 +221,13 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     // "Unit7 (42)". String concatenation turns a null name or address into the
                     // text null.
                     String title1 = savedDevice1.getName() + " (" + savedDevice1.getAddress() + ")";
-                    TypeStyle titleStyle1 = AppTheme.typography(uh1).titleStyle;
-                    TextComposable2.Text(title1, null, AppTheme.colors(uh1).accentColor, 0L, null, null, 0L, null, 0L, 0,
+                    TextStyle titleStyle1 = AppTheme.typography(uh1).getTitleMedium();
+                    TextComposable2.Text(title1, null, SchemeColors.primary(AppTheme.colors(uh1)), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle1, uh1, 0, 0, 65530);
                     float gap1 = 12;
                     {
                         String t80_0 = (String) LocaleSets.spacedValue(EmptyModifier.INSTANCE, gap1, uh1, 6, stateValue);
-                        Modifier2 provFillMod = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                        Modifier provFillMod = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                         // The input callback is rebuilt only when a different stateValue instance
                         // is passed.
                         boolean inv2 = uh1.changed(stateValue);
@@ -241,13 +244,13 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, gap1), uh1, 6);
                     TextComposable2.Text(StringResources3.resolve((StringResource) FardriverLabels.fieldHeaderLabel.getValue(), uh1),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            AppTheme.typography(uh1).bodyStyle, uh1, 0, 0, 65534);
+                            AppTheme.typography(uh1).getBodyMedium(), uh1, 0, 0, 65534);
                     float smallGap1 = 4;
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, smallGap1), uh1, 6);
-                    RowPolicy rowPolicy0 = BoxKt.boxMeasure(Arrangements.topStart, AlignmentHolder.spaceStart, uh1, 48);
+                    MeasurePolicy rowPolicy0 = BoxKt.boxMeasure(Arrangements.topStart, AlignmentHolder.spaceStart, uh1, 48);
                     int rowKey0 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                     CompositionLocalMap rowLocals0 = uh1.getCurrentCompositionLocalMap();
-                    Modifier2 rowFillMod0 = AbstractFilter.composed(uh1, EmptyModifier.INSTANCE);
+                    Modifier rowFillMod0 = AbstractFilter.composed(uh1, EmptyModifier.INSTANCE);
                     if (uh1.getApplier() == null) ComposablesKt.invalidApplier();
                     uh1.startReusableNode();
                     if (uh1.getInserting()) uh1.createNode(ctor0); else uh1.useNode();
@@ -311,11 +314,11 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     }
                     uh1.endReplaceGroup();
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, gap1), uh1, 6);
-                    Modifier2 keepAliveFill0 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
-                    RowPolicy keepAliveRowPolicy0 = BoxKt.boxMeasure(Arrangements.topStart, AlignmentHolder.spaceStart, uh1, 48);
+                    Modifier keepAliveFill0 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                    MeasurePolicy keepAliveRowPolicy0 = BoxKt.boxMeasure(Arrangements.topStart, AlignmentHolder.spaceStart, uh1, 48);
                     int keepAliveRowKey0 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                     CompositionLocalMap keepAliveRowLocals0 = uh1.getCurrentCompositionLocalMap();
-                    Modifier2 keepAliveRowFill0 = AbstractFilter.composed(uh1, keepAliveFill0);
+                    Modifier keepAliveRowFill0 = AbstractFilter.composed(uh1, keepAliveFill0);
                     if (uh1.getApplier() == null) ComposablesKt.invalidApplier();
                     uh1.startReusableNode();
                     if (uh1.getInserting()) uh1.createNode(ctor0); else uh1.useNode();
@@ -325,7 +328,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     }
                     Updater.set_impl_2(keepAliveRowComposer0, keepAliveRowFill0, ComposeNodeUpdaters.setModifier);
                     String switchLabel1 = StringResources3.resolve((StringResource) FardriverLabels.switchLabel.getValue(), uh1);
-                    TypeStyle bodyStyle1 = AppTheme.typography(uh1).bodyStyle;
+                    TextStyle bodyStyle1 = AppTheme.typography(uh1).getBodyMedium();
                     // The same weight rule applies as for the address field. Weight 1.0 lets the
                     // label take the width the switch leaves.
                     if (!(1.0F > 0.0)) {
@@ -347,7 +350,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         // one at alpha 0.5.
                         long swChecked1 = ThemeKt.tertiary;
                         androidx.compose.material3.a_2.a(t80_3, swOnChange1, null, false,
-                                IconFactory.contentColor(swChecked1, ColorAlpha.withAlpha(swChecked1, 0.5f), uh1, 54, 65532),
+                                IconFactory.contentColor(swChecked1, Color2.withAlpha(swChecked1, 0.5f), uh1, 54, 65532),
                                 uh1, 0, 92);
                     }
                     // This closes the switch row opened above.
@@ -355,12 +358,12 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, gap1), uh1, 6);
                     TextComposable2.Text(StringResources3.resolve((StringResource) FardriverLabels.colorHeaderLabel.getValue(), uh1),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            AppTheme.typography(uh1).bodyStyle, uh1, 0, 0, 65534);
+                            AppTheme.typography(uh1).getBodyMedium(), uh1, 0, 0, 65534);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, smallGap1), uh1, 6);
-                    RowPolicy providersColPolicy0 = BoxKt.boxMeasure(Arrangements.spacedBy((float) 8), AlignmentHolder.verticalArrangement, uh1, 6);
+                    MeasurePolicy providersColPolicy0 = BoxKt.boxMeasure(Arrangements.spacedBy((float) 8), AlignmentHolder.verticalArrangement, uh1, 6);
                     int providersColKey0 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                     CompositionLocalMap providersColLocals0 = uh1.getCurrentCompositionLocalMap();
-                    Modifier2 providersColFillMod0 = AbstractFilter.composed(uh1, EmptyModifier.INSTANCE);
+                    Modifier providersColFillMod0 = AbstractFilter.composed(uh1, EmptyModifier.INSTANCE);
                     if (uh1.getApplier() == null) ComposablesKt.invalidApplier();
                     uh1.startReusableNode();
                     if (uh1.getInserting()) uh1.createNode(ctor0); else uh1.useNode();
@@ -382,10 +385,10 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         // A null colour value falls back to ThemeKt.outline.
                         long ui4 = subtitle4 != null ? subtitle4.value : ThemeKt.outline;
                         boolean sel4 = ObjectsUtil.equal(t80_4, provider1.getValue());
-                        Modifier2 provMod22 = ShapeModifiers.clip(androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 32), CornerDefaults.DEFAULT);
+                        Modifier provMod22 = ShapeModifiers.clip(androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 32), CornerDefaults.DEFAULT);
                         // A selected chip draws its colour at alpha 1.0 and every other chip at
                         // 0.4.
-                        Modifier2 provMod23 = androidx.compose.foundation.a_2.b(provMod22, ColorAlpha.withAlpha(ui4, sel4 ? 1.0f : 0.4f),
+                        Modifier provMod23 = androidx.compose.foundation.a_2.b(provMod22, Color2.withAlpha(ui4, sel4 ? 1.0f : 0.4f),
                                 LazyColumnWithDefaults.dividerStroke);
                         // This callback is keyed on provider1 and on this entry's key. It is
                         // rebuilt when a different entry reaches this position or a different
@@ -396,11 +399,11 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                             chipClick1 = new ActionLambda(2, t80_4, provider1);
                             uh1.updateRememberedValue(chipClick1);
                         }
-                        Modifier2 modMod2 = androidx.compose.foundation.a_2.f(provMod23, false, null, (ResourceSupplier2) chipClick1, 7);
-                        BoxPolicy provPol22 = BoxHelpers.boxMeasure(AlignmentHolder.width, false);
+                        Modifier modMod2 = androidx.compose.foundation.a_2.f(provMod23, false, null, (ResourceSupplier2) chipClick1, 7);
+                        MeasurePolicy provPol22 = BoxHelpers.boxMeasure(AlignmentHolder.width, false);
                         int scopeHash1 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                         CompositionLocalMap scopeLocals1 = uh1.getCurrentCompositionLocalMap();
-                        Modifier2 modChain2 = AbstractFilter.composed(uh1, modMod2);
+                        Modifier modChain2 = AbstractFilter.composed(uh1, modMod2);
                         NodeFactory ctor1 = ComposeNodeUpdaters.constructor;
                         if (uh1.getApplier() == null) ComposablesKt.invalidApplier();
                         uh1.startReusableNode();
@@ -420,7 +423,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                             uh1.startReplaceGroup(-1496156244);
                             DividerComposable.render(DefaultIcons.selectedIcon(), null,
                                     androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16),
-                                    ColorAlpha.White, uh1, 3504, 0);
+                                    Color2.White, uh1, 3504, 0);
                         } else {
                             uh1.startReplaceGroup(-1567244576);
                         }
@@ -487,10 +490,10 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2140444919, cmp5, -1, "com.lannora.fdandroid.ui.screens.DeviceMetricsCard.<anonymous> (LoggerScreen.kt:773)");
                     }
-                    ColumnPolicy stateLambda5 = BoxMeasurementKt.rowPolicy(Arrangements.start, AlignmentHolder.centerAlignment, uh5, 0);
+                    MeasurePolicy stateLambda5 = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, uh5, 0);
                     int s15 = ComposablesKt.getCurrentCompositeKeyHash(uh5, 0);
                     CompositionLocalMap ex6 = uh5.getCurrentCompositionLocalMap();
-                    Modifier2 dataCardModifiers6 = AbstractFilter.composed(uh5, EmptyModifier.INSTANCE);
+                    Modifier dataCardModifiers6 = AbstractFilter.composed(uh5, EmptyModifier.INSTANCE);
                     NodeFactory supplierLambda5 = ComposeNodeUpdaters.constructor;
                     if (uh5.getApplier() == null) ComposablesKt.invalidApplier();
                     uh5.startReusableNode();
@@ -504,7 +507,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     }
                     Updater.set_impl_2(metricCard15, dataCardModifiers6, ComposeNodeUpdaters.setModifier);
                     String text2_5 = (String) stateValue.getValue();
-                    Modifier2 center6 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier center6 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                     Object rememberedValue8 = uh5.rememberedValue();
                     // This callback is remembered without keys. The field's input callback keeps
                     // the stateValue instance it was first built with.
@@ -518,7 +521,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                             12583344, 12582912, 0, 8257400);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8), uh5, 6);
                     // The lazy list has a fixed height of 300 whatever the number of items.
-                    Modifier2 heightOption29 = androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 300);
+                    Modifier heightOption29 = androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 300);
                     boolean rawOffset10 = uh5.changedInstance(ls5);
                     boolean comparison11 = uh5.changedInstance(current5);
                     // Identity is what counts here. Editing ls5, current5 or avgSpeed5 in place
@@ -716,10 +719,10 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             float spacing9 = 8;
             // Children of this node, and the two fields in each row below, are spaced spacing9 (8)
             // apart.
-            ColumnPolicy stateLambda9 = BoxMeasurementKt.rowPolicy(Arrangements.spacedBy(spacing9), AlignmentHolder.centerAlignment, uh9, 6);
+            MeasurePolicy stateLambda9 = BoxMeasurementKt.rowPolicy(Arrangements.spacedBy(spacing9), AlignmentHolder.start, uh9, 6);
             int s20 = ComposablesKt.getCurrentCompositeKeyHash(uh9, 0);
             CompositionLocalMap ex10 = uh9.getCurrentCompositionLocalMap();
-            Modifier2 dataCardModifiers10 = AbstractFilter.composed(uh9, EmptyModifier.INSTANCE);
+            Modifier dataCardModifiers10 = AbstractFilter.composed(uh9, EmptyModifier.INSTANCE);
             NodeFactory supplierLambda9 = ComposeNodeUpdaters.constructor;
             if (uh9.getApplier() == null) ComposablesKt.invalidApplier();
             uh9.startReusableNode();
@@ -734,7 +737,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             Updater.set_impl_2(column2, dataCardModifiers10, ComposeNodeUpdaters.setModifier);
             {
                 String text2_10 = (String) stateValue.getValue();
-                Modifier2 center11 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                Modifier center11 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                 // Every field callback in this method is remembered with no key. Each keeps the
                 // state holder it was first built with, one slot per field in a fixed order.
                 Object rememberedValue14 = uh9.rememberedValue();
@@ -747,10 +750,10 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         null, null, null, false, null, null, null, true, 0, 0, null, null, uh9, 1573296, 12582912, 0, 8257464);
             }
             {
-                RowPolicy stateLambda10 = BoxKt.boxMeasure(Arrangements.spacedBy(spacing9), AlignmentHolder.verticalArrangement, uh9, 6);
+                MeasurePolicy stateLambda10 = BoxKt.boxMeasure(Arrangements.spacedBy(spacing9), AlignmentHolder.verticalArrangement, uh9, 6);
                 int s21 = ComposablesKt.getCurrentCompositeKeyHash(uh9, 0);
                 CompositionLocalMap ex11 = uh9.getCurrentCompositionLocalMap();
-                Modifier2 dataCardModifiers11 = AbstractFilter.composed(uh9, EmptyModifier.INSTANCE);
+                Modifier dataCardModifiers11 = AbstractFilter.composed(uh9, EmptyModifier.INSTANCE);
                 if (uh9.getApplier() == null) ComposablesKt.invalidApplier();
                 uh9.startReusableNode();
                 if (uh9.getInserting()) uh9.createNode(supplierLambda9); else uh9.useNode();
@@ -765,7 +768,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 TextOptions options11 = new TextOptions(3, 123);
                 // Both fields in a row take weight 1 with fill, so they split the width left after
                 // the 8 gap equally. A row 200 wide gives each field 96.
-                Modifier2 center12 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier center12 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 Object rememberedValue15 = uh9.rememberedValue();
                 if (rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new StateLambda(editAddress9, 17);
@@ -776,7 +779,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         null, null, null, false, null, options11, null, true, 0, 0, null, null, uh9, 1572912, 12779520, 0, 8224696);
                 String text2_12 = (String) disconnectOnBackground10.getValue();
                 TextOptions options12 = new TextOptions(3, 123);
-                Modifier2 center13 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier center13 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 Object rememberedValue16 = uh9.rememberedValue();
                 if (rememberedValue16 == Composer.Companion.getEmpty()) {
                     rememberedValue16 = new StateLambda(disconnectOnBackground10, 18);
@@ -788,10 +791,10 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 uh9.endNode();
             }
             {
-                RowPolicy stateLambda11 = BoxKt.boxMeasure(Arrangements.spacedBy(spacing9), AlignmentHolder.verticalArrangement, uh9, 6);
+                MeasurePolicy stateLambda11 = BoxKt.boxMeasure(Arrangements.spacedBy(spacing9), AlignmentHolder.verticalArrangement, uh9, 6);
                 int s22 = ComposablesKt.getCurrentCompositeKeyHash(uh9, 0);
                 CompositionLocalMap ex12 = uh9.getCurrentCompositionLocalMap();
-                Modifier2 dataCardModifiers12 = AbstractFilter.composed(uh9, EmptyModifier.INSTANCE);
+                Modifier dataCardModifiers12 = AbstractFilter.composed(uh9, EmptyModifier.INSTANCE);
                 if (uh9.getApplier() == null) ComposablesKt.invalidApplier();
                 uh9.startReusableNode();
                 if (uh9.getInserting()) uh9.createNode(supplierLambda9); else uh9.useNode();
@@ -802,7 +805,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 Updater.set_impl_2(row4, dataCardModifiers12, ComposeNodeUpdaters.setModifier);
                 String text2_13 = (String) useKeepAlive9.getValue();
                 TextOptions options13 = new TextOptions(3, 123);
-                Modifier2 center14 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier center14 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 Object rememberedValue17 = uh9.rememberedValue();
                 if (rememberedValue17 == Composer.Companion.getEmpty()) {
                     rememberedValue17 = new StateLambda(useKeepAlive9, 19);
@@ -813,7 +816,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         null, null, null, false, null, options13, null, true, 0, 0, null, null, uh9, 1572912, 12779520, 0, 8224696);
                 String text2_14 = (String) ls9.getValue();
                 TextOptions options14 = new TextOptions(3, 123);
-                Modifier2 center15 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier center15 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 Object rememberedValue18 = uh9.rememberedValue();
                 if (rememberedValue18 == Composer.Companion.getEmpty()) {
                     rememberedValue18 = new StateLambda(ls9, 20);
@@ -825,10 +828,10 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 uh9.endNode();
             }
             {
-                RowPolicy stateLambda12 = BoxKt.boxMeasure(Arrangements.spacedBy(spacing9), AlignmentHolder.verticalArrangement, uh9, 6);
+                MeasurePolicy stateLambda12 = BoxKt.boxMeasure(Arrangements.spacedBy(spacing9), AlignmentHolder.verticalArrangement, uh9, 6);
                 int s23 = ComposablesKt.getCurrentCompositeKeyHash(uh9, 0);
                 CompositionLocalMap ex13 = uh9.getCurrentCompositionLocalMap();
-                Modifier2 dataCardModifiers13 = AbstractFilter.composed(uh9, EmptyModifier.INSTANCE);
+                Modifier dataCardModifiers13 = AbstractFilter.composed(uh9, EmptyModifier.INSTANCE);
                 if (uh9.getApplier() == null) ComposablesKt.invalidApplier();
                 uh9.startReusableNode();
                 if (uh9.getInserting()) uh9.createNode(supplierLambda9); else uh9.useNode();
@@ -839,7 +842,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 Updater.set_impl_2(row5, dataCardModifiers13, ComposeNodeUpdaters.setModifier);
                 String text2_15 = (String) disconnectOnBackground9.getValue();
                 TextOptions options15 = new TextOptions(3, 123);
-                Modifier2 center16 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier center16 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 Object rememberedValue19 = uh9.rememberedValue();
                 if (rememberedValue19 == Composer.Companion.getEmpty()) {
                     rememberedValue19 = new StateLambda(disconnectOnBackground9, 21);
@@ -850,7 +853,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         null, null, null, false, null, options15, null, true, 0, 0, null, null, uh9, 1572912, 12779520, 0, 8224696);
                 String text2_16 = (String) addressHint9.getValue();
                 TextOptions options16 = new TextOptions(3, 123);
-                Modifier2 center17 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier center17 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 Object rememberedValue20 = uh9.rememberedValue();
                 if (rememberedValue20 == Composer.Companion.getEmpty()) {
                     rememberedValue20 = new StateLambda(addressHint9, 22);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable lambda bodies of the Fardriver screen; {@link #index} picks which one runs.
@@ -260,7 +261,7 @@ public final class ScreenLambda4 implements ComposableFunction {
                     // The style is supplied here, so the last number is 65534 rather than the
                     // 131070 used by the cases that pass no style. As elsewhere, that number and
                     // the argument list change together.
-                    TextComponents.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.textStyle, composer, 0, 0, 65534);
+                    TextComponents.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), composer, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,10 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Composable content lambdas that draw a text (mostly with an icon); the variant is picked by {@code type}.
 public final class ScreenLambda5 implements TriFunction {
@@ -62,12 +66,12 @@ public final class ScreenLambda5 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable2.text(this.text, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2, 5), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 197040, 0, 65496);
+            TextComposable2.text(this.text, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2, 5), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelMedium(), composer, 197040, 0, 65496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -94,13 +98,13 @@ public final class ScreenLambda5 implements TriFunction {
             }
             // Text comes before the icon, and that emit order is the order in which the parent
             // receives its children.
-            TextComposable2.text(this.text, null, ThemeKt.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 0, 65530);
+            TextComposable2.text(this.text, null, ThemeKt.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 384, 0, 65530);
             IconView.icon(StringResolver.dropdownIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -125,7 +129,7 @@ public final class ScreenLambda5 implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -154,13 +158,13 @@ public final class ScreenLambda5 implements TriFunction {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The padding modifier belongs to the node itself and is materialized against
                     // this composer below.
-                    Modifier2 paddingModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 8);
-                    RowMeasurePolicy measurePolicy = BoxKt.a(Alignment.a_3, AlignmentHolder.centerVertically, composer, 48);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 8);
+                    MeasurePolicy measurePolicy = BoxKt.a(jd.a_3, AlignmentHolder.centerVertically, composer, 48);
                     // The key hash and the local map are captured before the node starts, so the
                     // node records the values of its own call site.
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier = AbstractFilter.materializeModifier(composer, paddingModifier);
+                    Modifier materializedModifier = AbstractFilter.materializeModifier(composer, paddingModifier);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.constructor;
                     // Without an applier no node can be created, so invalidApplier fails at once
@@ -202,7 +206,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, null, ThemeKt.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 0, 65530);
+                    TextComposable2.text(this.text, null, ThemeKt.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 384, 0, 65530);
                     // Closes the node opened by startReusableNode. It must come after the last
                     // child and before the outer trace end.
                     composer.endNode();
@@ -210,7 +214,7 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Same node structure as type 0, but with the error icon and the errorContainer
                 // tint on both icon and text.
@@ -225,11 +229,11 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventStart(471860949, intValue2, -1, "com.example.fdandroid.ui.screens.BmsScreen.<anonymous>.<anonymous> (BmsScreen.kt:187)");
                     }
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                    Modifier2 paddingModifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier2, 8);
-                    RowMeasurePolicy measurePolicy2 = BoxKt.a(Alignment.a_3, AlignmentHolder.centerVertically, composer2, 48);
+                    Modifier paddingModifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier2, 8);
+                    MeasurePolicy measurePolicy2 = BoxKt.a(jd.a_3, AlignmentHolder.centerVertically, composer2, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier2 = AbstractFilter.materializeModifier(composer2, paddingModifier2);
+                    Modifier materializedModifier2 = AbstractFilter.materializeModifier(composer2, paddingModifier2);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeUpdaters.constructor;
                     if (composer2.getApplier() == null) {
@@ -258,13 +262,13 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, null, ThemeKt.errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer2, 384, 0, 65530);
+                    TextComposable2.text(this.text, null, ThemeKt.errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodySmall(), composer2, 384, 0, 65530);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Mail row. Unlike types 0 and 1, it emits no wrapping node and draws icon, spacer
                 // and text straight into the caller's scope.
@@ -326,12 +330,12 @@ public final class ScreenLambda5 implements TriFunction {
                     }
                     // Plain text keeping the default color and weight, unlike the tinted rows
                     // around it.
-                    TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.n, composer3, 0, 0, 65534);
+                    TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.getLabelMedium(), composer3, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // Header row with bold error-colored text and a trailing copy icon, wrapped in its
                 // own node like types 0, 1 and 11.
@@ -346,11 +350,11 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventStart(1990704430, intValue4, -1, "com.example.fdandroid.ui.screens.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:245)");
                     }
                     EmptyModifier emptyModifier4 = EmptyModifier.INSTANCE;
-                    Modifier2 paddingModifier3 = androidx.compose.foundation.layout.a_2.l(emptyModifier4, 10, 6);
-                    RowMeasurePolicy measurePolicy3 = BoxKt.a(Alignment.a_3, AlignmentHolder.centerVertically, composer4, 48);
+                    Modifier paddingModifier3 = androidx.compose.foundation.layout.a_2.l(emptyModifier4, 10, 6);
+                    MeasurePolicy measurePolicy3 = BoxKt.a(jd.a_3, AlignmentHolder.centerVertically, composer4, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier3 = AbstractFilter.materializeModifier(composer4, paddingModifier3);
+                    Modifier materializedModifier3 = AbstractFilter.materializeModifier(composer4, paddingModifier3);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory3 = ComposeNodeUpdaters.constructor;
                     if (composer4.getApplier() == null) {
@@ -380,7 +384,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(displayText, null, ThemeKt.errorContainer, 0L, ColorValue.bold, null, ButtonDefaults.w(2), null, 0L, 0, false, 0, 0, headerTypography.h, composer4, 12779904, 0, 65370);
+                    TextComposable2.text(displayText, null, ThemeKt.errorContainer, 0L, ColorValue.bold, null, ButtonDefaults.w(2), null, 0L, 0, false, 0, 0, headerTypography.getTitleMedium(), composer4, 12779904, 0, 65370);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier4, 6), composer4, 6);
                     // The copy icon is built lazily and cached in a static field, the same way as
                     // the mail icon. The path code runs only on a call that finds the field null.
@@ -430,7 +434,7 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 WeightModifiers weightModifiers2 = (WeightModifiers) obj;
                 Composer composer5 = (Composer) obj2;
@@ -449,7 +453,7 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 // Types 5, 7 and 13 make the identical text call; only the trace source differs.
                 WeightModifiers weightModifiers3 = (WeightModifiers) obj;
@@ -469,12 +473,12 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.o, composer6, 0, 0, 65534);
+                    TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.getLabelSmall(), composer6, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 // Same header as types 12, 16 and the default branch, except that it passes 10
                 // instead of 8 as the padding argument.
@@ -495,12 +499,12 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 10, 0.0f, 2, 5), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography5.n, composer7, 197040, 0, 65496);
+                    TextComposable2.text(this.text, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 10, 0.0f, 2, 5), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography5.getLabelMedium(), composer7, 197040, 0, 65496);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 WeightModifiers weightModifiers4 = (WeightModifiers) obj;
                 Composer composer8 = (Composer) obj2;
@@ -519,12 +523,12 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.o, composer8, 0, 0, 65534);
+                    TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.getLabelSmall(), composer8, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 // Bold text with no typography read, matching the text part of type 18 without its
                 // icon.
@@ -543,7 +547,7 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 WeightModifiers weightModifiers6 = (WeightModifiers) obj;
                 Composer composer10 = (Composer) obj2;
@@ -562,12 +566,12 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography7.m, composer10, 0, 0, 65534);
+                    TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography7.getLabelLarge(), composer10, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 // Dropdown label: text with the default color, then the dropdown icon, the same
                 // pair as type 17 minus its onSurface tint.
@@ -588,13 +592,13 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography8.l, composer11, 0, 0, 65534);
+                    TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography8.getBodySmall(), composer11, 0, 0, 65534);
                     IconView.icon(StringResolver.dropdownIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), 0L, composer11, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 // Status row inside its own node, like type 0, but colored through WrapperKt
                 // rather than ThemeKt.
@@ -609,13 +613,13 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventStart(1702174047, intValue12, -1, "com.example.fdandroid.ui.screens.FardriverScreen.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:203)");
                     }
                     EmptyModifier emptyModifier5 = EmptyModifier.INSTANCE;
-                    Modifier2 paddingModifier4 = androidx.compose.foundation.layout.a_2.k(emptyModifier5, 8);
+                    Modifier paddingModifier4 = androidx.compose.foundation.layout.a_2.k(emptyModifier5, 8);
                     // Unlike the other node rows, this one aligns children with
                     // AlignmentHolder.top and passes 0 where those rows pass 48.
-                    RowMeasurePolicy measurePolicy4 = BoxKt.a(Alignment.a_3, AlignmentHolder.top, composer12, 0);
+                    MeasurePolicy measurePolicy4 = BoxKt.a(jd.a_3, AlignmentHolder.top, composer12, 0);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer12.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier4 = AbstractFilter.materializeModifier(composer12, paddingModifier4);
+                    Modifier materializedModifier4 = AbstractFilter.materializeModifier(composer12, paddingModifier4);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory4 = ComposeNodeUpdaters.constructor;
                     if (composer12.getApplier() == null) {
@@ -638,18 +642,18 @@ public final class ScreenLambda5 implements TriFunction {
                     // The colors come from WrapperKt at call time rather than from fixed ThemeKt
                     // values, and each use reads them again, so icon and text follow whatever that
                     // call returns.
-                    IconView.icon(IconFactory.statusIcon(), null, androidx.compose.foundation.layout.c.n(emptyModifier5, 16), WrapperKt.colors(composer12).iconColor, composer12, 432, 0);
+                    IconView.icon(IconFactory.statusIcon(), null, androidx.compose.foundation.layout.c.n(emptyModifier5, 16), SchemeColors.onSurfaceVariant(WrapperKt.colors(composer12)), composer12, 432, 0);
                     // The spacer here passes 4 where types 0, 1 and 2 pass 8.
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier5, 4), composer12, 6);
                     // The typography is read through WrapperKt instead of the traced
                     // composition-local read used by the other branches.
-                    TextComposable2.text(this.text, null, WrapperKt.colors(composer12).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, WrapperKt.typography(composer12).l, composer12, 0, 0, 65530);
+                    TextComposable2.text(this.text, null, SchemeColors.onSurface(WrapperKt.colors(composer12)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, WrapperKt.typography(composer12).getBodySmall(), composer12, 0, 0, 65530);
                     composer12.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ColumnScopeLambda columnScopeLambda2 = (ColumnScopeLambda) obj;
                 Composer composer13 = (Composer) obj2;
@@ -668,12 +672,12 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2, 5), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography9.n, composer13, 197040, 0, 65496);
+                    TextComposable2.text(this.text, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2, 5), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography9.getLabelMedium(), composer13, 197040, 0, 65496);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 WeightModifiers weightModifiers8 = (WeightModifiers) obj;
                 Composer composer14 = (Composer) obj2;
@@ -692,12 +696,12 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography10.o, composer14, 0, 0, 65534);
+                    TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography10.getLabelSmall(), composer14, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 WeightModifiers weightModifiers9 = (WeightModifiers) obj;
                 Composer composer15 = (Composer) obj2;
@@ -721,7 +725,7 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 // Bold text in the primary button text color. No typography is read, so only the
                 // color and weight differ from the default.
@@ -740,7 +744,7 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 // Types 16 to 18 are handled in separate methods that follow the same null, skip
                 // and trace rules as the inline branches.
@@ -770,12 +774,12 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2, 5), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography11.n, composer17, 197040, 0, 65496);
+                    TextComposable2.text(this.text, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2, 5), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography11.getLabelMedium(), composer17, 197040, 0, 65496);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c;
@@ -9,10 +12,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content lambdas of several screens, selected by {@code caseIndex}.
@@ -61,12 +69,12 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(486607937, changed, -1,
                                 "com.lannora.fdandroid.ui.screens.FdGyroDebugSection.<anonymous>.<anonymous> (FardriverScreen.kt:3227)");
                     }
-                    Modifier2 modifier = a_2.k(c.f(EmptyModifier.INSTANCE, 1.0F), 12);
-                    HorizontalAlignment alignment = AlignmentHolder.centerHorizontally;
-                    ColumnPolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, alignment, composer, 48);
+                    Modifier modifier = a_2.k(c.f(EmptyModifier.INSTANCE, 1.0F), 12);
+                    Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
+                    MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, alignment, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierChain.materialize(composer, modifier);
+                    Modifier materialized = ModifierChain.materialize(composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeUpdaters.constructor;
                     // A node can only be emitted through an applier. With none attached, this call
@@ -107,7 +115,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 labelStyle = typography.labelStyle;
+                    TextStyle labelStyle = typography.getLabelMedium();
                     TextComposable2.text("Pitch", null, ThemeKt.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 390, 0, 65530);
                     // Only the null path goes on. The value shown below is then a fixed dash and
@@ -127,8 +135,8 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 largeStyle = typography2.largeStyle;
-                    ColorValue weight = ColorValue.emphasized;
+                    TextStyle largeStyle = typography2.getTitleLarge();
+                    FontWeight weight = ColorValue.emphasized;
                     TextComposable2.text("\u2014", null, ThemeKt.valueColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                             largeStyle, composer, 196992, 0, 65498);
                     // Closes the column opened above. It must pair with startReusableNode, or the
@@ -165,7 +173,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(str, null, colorScheme.buttonTextColor, 0L, ColorValue.emphasized, null, 0L, null,
+                    TextComposable2.text(str, null, SchemeColors.onPrimary(colorScheme), 0L, ColorValue.emphasized, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -217,12 +225,12 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     }
                     float padding = 12;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = a_2.k(empty, padding);
-                    ColumnPolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, AlignmentHolder.start,
+                    Modifier modifier = a_2.k(empty, padding);
+                    MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, AlignmentHolder.start,
                             composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierChain.materialize(composer, modifier);
+                    Modifier materialized = ModifierChain.materialize(composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
@@ -251,8 +259,8 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 titleStyle = typography.titleStyle;
-                    ColorValue weight = ColorValue.emphasized;
+                    TextStyle titleStyle = typography.getTitleMedium();
+                    FontWeight weight = ColorValue.emphasized;
                     // The letter spacing of 1 sp applies only to the section title.
                     long letterSpacing = TextUnits.sp(1);
                     if (ComposerKt.isTraceInProgress()) {
@@ -263,7 +271,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(title, null, colorScheme.titleColor, 0L, weight, null, letterSpacing, null, 0L, 0,
+                    TextComposable2.text(title, null, SchemeColors.onSurface(colorScheme), 0L, weight, null, letterSpacing, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 12779520, 0, 65370);
                     float spacing = 8;
                     ResultUtils.spacer(c.h(empty, spacing), composer, 6);
@@ -276,15 +284,15 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         // gives "ID 3".
                         int motorId = ((Number) entry.getKey()).intValue();
                         VescTelemetry motor = (VescTelemetry) entry.getValue();
-                        Modifier2 fullWidth = c.f(empty, 1.0F);
+                        Modifier fullWidth = c.f(empty, 1.0F);
                         float rowPadding = 4;
-                        Modifier2 rowModifier = a_2.l(androidx.compose.foundation.a_2.b(a_2.m(0.0F, rowPadding, 1, fullWidth),
-                                ThemeAccess.colors(composer).rowBackground, CornerDefaults.rounded(rowPadding)), padding, spacing);
-                        VerticalAlignment rowAlignment = AlignmentHolder.centerVertically;
-                        RowPolicy rowPolicy = RowMeasurementKt.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
+                        Modifier rowModifier = a_2.l(androidx.compose.foundation.a_2.b(a_2.m(0.0F, rowPadding, 1, fullWidth),
+                                SchemeColors.surfaceVariant(ThemeAccess.colors(composer)), CornerDefaults.rounded(rowPadding)), padding, spacing);
+                        Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
+                        MeasurePolicy rowPolicy = RowMeasurementKt.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeFactory rowFactory = ComposeNodeUpdaters.constructor;
                         if (composer.getApplier() == null) {
@@ -306,8 +314,8 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         }
                         Updater.set_impl_2(rowComposer, rowMaterialized, ComposeNodeUpdaters.setModifier);
                         String idLabel = "ID " + motorId;
-                        TextStyle2 idStyle = ThemeAccess.typography(composer).titleStyle;
-                        ColorValue idWeight = ColorValue.emphasized;
+                        TextStyle idStyle = ThemeAccess.typography(composer).getTitleMedium();
+                        FontWeight idWeight = ColorValue.emphasized;
                         long idColor = ThemeKt.idColor;
                         TextComposable2.text(idLabel, c.r(empty, 48), idColor, 0L, idWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, idStyle, composer, 197040, 0, 65496);
@@ -323,8 +331,8 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                             composer.startReplaceGroup(809976064);
                             // %.0f rounds to a whole degree, so 45.6 gives "C:46°".
                             String controllerTempText = ComposeHelpers.concat3("C:", StringFormatter.format("%.0f", motor.controllerTemp), "°");
-                            TextStyle2 smallStyle = ThemeAccess.typography(composer).smallStyle;
-                            TextComposable2.text(controllerTempText, null, ColorAlpha.temperatureColor, 0L, null, null, 0L, null, 0L, 0,
+                            TextStyle smallStyle = ThemeAccess.typography(composer).getBodySmall();
+                            TextComposable2.text(controllerTempText, null, ThemeKt.surface, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, smallStyle, composer, 384, 0, 65530);
                             ResultUtils.spacer(c.r(empty, spacing), composer, 6);
                             composer.endReplaceGroup();
@@ -337,8 +345,8 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         if (motorTemp > 0.0F) {
                             composer.startReplaceGroup(810311205);
                             String motorTempText = ComposeHelpers.concat3("M:", StringFormatter.format("%.0f", motorTemp), "°");
-                            TextStyle2 smallStyle = ThemeAccess.typography(composer).smallStyle;
-                            TextComposable2.text(motorTempText, null, ColorAlpha.temperatureColor, 0L, null, null, 0L, null, 0L, 0,
+                            TextStyle smallStyle = ThemeAccess.typography(composer).getBodySmall();
+                            TextComposable2.text(motorTempText, null, ThemeKt.surface, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, smallStyle, composer, 384, 0, 65530);
                             ResultUtils.spacer(c.r(empty, spacing), composer, 6);
                         } else {
@@ -357,14 +365,14 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         // %.0f drops the fraction with rounding, so an rpm of 1234.4 gives "1234
                         // RPM".
                         String rpmText = StringFormatter.format("%.0f", motor.rpm) + " RPM";
-                        TextStyle2 rpmStyle = ThemeAccess.typography(composer).smallStyle;
+                        TextStyle rpmStyle = ThemeAccess.typography(composer).getBodySmall();
                         TextComposable2.text(rpmText, null, ThemeKt.rpmColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 rpmStyle, composer, 384, 0, 65530);
                         ResultUtils.spacer(c.r(empty, spacing), composer, 6);
                         // dutyCycle is multiplied by 100 before formatting with one decimal, so
                         // 0.256 gives "25.6%".
                         String dutyText = StringFormatter.format("%.1f", motor.dutyCycle * 100) + "%";
-                        TextStyle2 dutyStyle = ThemeAccess.typography(composer).smallStyle;
+                        TextStyle dutyStyle = ThemeAccess.typography(composer).getBodySmall();
                         TextComposable2.text(dutyText, null, ThemeKt.dutyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 dutyStyle, composer, 384, 0, 65530);
                         // Closes the row node for this entry. Each iteration must open and close
@@ -393,12 +401,12 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     }
                     float padding = 12;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = a_2.k(empty, padding);
-                    ColumnPolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, AlignmentHolder.start,
+                    Modifier modifier = a_2.k(empty, padding);
+                    MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, AlignmentHolder.start,
                             composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierChain.materialize(composer, modifier);
+                    Modifier materialized = ModifierChain.materialize(composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
@@ -430,8 +438,8 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 titleStyle = typography.titleStyle;
-                    ColorValue weight = ColorValue.emphasized;
+                    TextStyle titleStyle = typography.getTitleMedium();
+                    FontWeight weight = ColorValue.emphasized;
                     long letterSpacing = TextUnits.sp(1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1,
@@ -441,16 +449,16 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(title, null, colorScheme.titleColor, 0L, weight, null, letterSpacing, null, 0L, 0,
+                    TextComposable2.text(title, null, SchemeColors.onSurface(colorScheme), 0L, weight, null, letterSpacing, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 12779520, 0, 65370);
                     ResultUtils.spacer(c.h(empty, 8), composer, 6);
-                    Modifier2 rowModifier = c.f(empty, 1.0F);
+                    Modifier rowModifier = c.f(empty, 1.0F);
                     HorizontalArrangement arrangement = LayoutArrangements.start;
-                    VerticalAlignment rowAlignment = AlignmentHolder.top;
-                    RowPolicy rowPolicy = RowMeasurementKt.rowPolicy(arrangement, rowAlignment, composer, 0);
+                    Alignment.Vertical rowAlignment = AlignmentHolder.top;
+                    MeasurePolicy rowPolicy = RowMeasurementKt.rowPolicy(arrangement, rowAlignment, composer, 0);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                     // The row reuses the factory looked up for the column, and the same node
                     // updaters are used below.
                     if (composer.getApplier() == null) {
@@ -486,11 +494,11 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     // Closes the first row before the second one starts, so the two rows are
                     // siblings inside the column.
                     composer.endNode();
-                    Modifier2 secondRowModifier = c.f(empty, 1.0F);
-                    RowPolicy secondRowPolicy = RowMeasurementKt.rowPolicy(arrangement, rowAlignment, composer, 0);
+                    Modifier secondRowModifier = c.f(empty, 1.0F);
+                    MeasurePolicy secondRowPolicy = RowMeasurementKt.rowPolicy(arrangement, rowAlignment, composer, 0);
                     int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 secondRowMaterialized = ModifierChain.materialize(composer, secondRowModifier);
+                    Modifier secondRowMaterialized = ModifierChain.materialize(composer, secondRowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -534,12 +542,12 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     }
                     float padding = 12;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = a_2.k(empty, padding);
-                    ColumnPolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, AlignmentHolder.start,
+                    Modifier modifier = a_2.k(empty, padding);
+                    MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, AlignmentHolder.start,
                             composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierChain.materialize(composer, modifier);
+                    Modifier materialized = ModifierChain.materialize(composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
@@ -571,8 +579,8 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 titleStyle = typography.titleStyle;
-                    ColorValue weight = ColorValue.emphasized;
+                    TextStyle titleStyle = typography.getTitleMedium();
+                    FontWeight weight = ColorValue.emphasized;
                     long letterSpacing = TextUnits.sp(1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1,
@@ -582,15 +590,15 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(title, null, colorScheme.titleColor, 0L, weight, null, letterSpacing, null, 0L, 0,
+                    TextComposable2.text(title, null, SchemeColors.onSurface(colorScheme), 0L, weight, null, letterSpacing, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 12779520, 0, 65370);
                     ResultUtils.spacer(c.h(empty, 8), composer, 6);
                     float cellWeight = 1.0F;
-                    Modifier2 rowModifier = c.f(empty, 1.0F);
-                    RowPolicy rowPolicy = RowMeasurementKt.rowPolicy(LayoutArrangements.start, AlignmentHolder.top, composer, 0);
+                    Modifier rowModifier = c.f(empty, 1.0F);
+                    MeasurePolicy rowPolicy = RowMeasurementKt.rowPolicy(LayoutArrangements.start, AlignmentHolder.top, composer, 0);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -657,7 +665,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 labelStyle = typography.labelStyle;
+                    TextStyle labelStyle = typography.getLabelMedium();
                     TextComposable2.text(label, null, 0L, 0L, ColorValue.emphasized, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 196608, 0, 65502);
                     DividerComposable.icon(StringResources3.statusIndicatorIcon(), null, c.n(EmptyModifier.INSTANCE, 14), 0L,
@@ -682,12 +690,12 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     }
                     float padding = 8;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = a_2.k(empty, padding);
-                    VerticalAlignment rowAlignment = AlignmentHolder.centerVertically;
-                    RowPolicy rowPolicy = RowMeasurementKt.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
+                    Modifier modifier = a_2.k(empty, padding);
+                    Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
+                    MeasurePolicy rowPolicy = RowMeasurementKt.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierChain.materialize(composer, modifier);
+                    Modifier materialized = ModifierChain.materialize(composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
@@ -708,7 +716,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     }
                     Updater.set_impl_2(nodeComposer, materialized, ComposeNodeUpdaters.setModifier);
                     ImageVector icon = StatusIcons.statusIcon();
-                    long tint = ThemeAccess.colors(composer).iconTint;
+                    long tint = SchemeColors.onSurfaceVariant(ThemeAccess.colors(composer));
                     DividerComposable.icon(icon, null, c.n(empty, 16), tint, composer, 432, 0);
                     ResultUtils.spacer(c.r(empty, 4), composer, 6);
                     State statusState = this.state;
@@ -721,8 +729,8 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         // prints as its two's-complement bits, so -1 gives "0xFFFFFFFF".
                         joinedFlags = "0x".concat(StringFormatter.format("%08X", Integer.valueOf(((VotolStatus) statusState.getValue()).rawValue)));
                     }
-                    TextComposable2.text(joinedFlags, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).smallStyle, composer, 0, 0, 65530);
+                    TextComposable2.text(joinedFlags, null, SchemeColors.onSurfaceVariant(ThemeAccess.colors(composer)), 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodySmall(), composer, 0, 0, 65530);
                     // Closes the row that holds the icon and the status text.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

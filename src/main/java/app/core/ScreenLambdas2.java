@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.a81;
 import app.core.b31;
 import app.core.b40;
@@ -8,11 +10,9 @@ import app.core.bz3;
 import app.core.c92;
 import app.core.d03;
 import app.core.d91;
-import app.core.e03;
 import app.core.ee3;
 import app.core.f5;
 import app.core.f72;
-import app.core.f92;
 import app.core.fa5;
 import app.core.gi3;
 import app.core.hk2;
@@ -23,7 +23,6 @@ import app.core.k71;
 import app.core.ky;
 import app.core.lp3;
 import app.core.mm1;
-import app.core.my;
 import app.core.nu3;
 import app.core.o3;
 import app.core.o30;
@@ -52,11 +51,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /*
  * Composable lambda bodies that capture a single MutableState; the index picks the body.
@@ -83,7 +85,7 @@ public final class ScreenLambdas2 implements d91 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int n = this.index;
         c92 emptyModifier = c92.b;
-        bw3 unit = bw3.a;
+        Unit unit = bw3.a;
         MutableState mutableState = this.state;
         switch (n) {
             case 0: {
@@ -126,7 +128,7 @@ public final class ScreenLambdas2 implements d91 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1219149188, changed, -1, "com.lannora.fdandroid.ui.screens.AntAuthDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BmsScreen.kt:698)");
                     }
-                    tk1 icon;
+                    ImageVector icon;
                     // Reading the state during composition subscribes this scope to it, so
                     // changing the flag recomposes the body and swaps the icon. true selects
                     // u04.c(); false selects the cached icon.
@@ -256,10 +258,10 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // The column uses the arrangement and alignment passed to ky.a. Its children
                     // are the text field, the spacer and the preset row, emitted in that order.
-                    my columnPolicy = ky.a(jd.c, f5.A, composer, 0);
+                    MeasurePolicy columnPolicy = ky.a(jd.c, f5.A, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    f92 modifier = fa5.I(composer, emptyModifier);
+                    Modifier modifier = fa5.I(composer, emptyModifier);
                     o3 nodeConstructor = b40.b;
                     // A null applier means this body is running where no layout nodes can be
                     // placed. invalidApplier reports that before any node is started.
@@ -293,7 +295,7 @@ public final class ScreenLambdas2 implements d91 {
                     // The text field reads the state during composition. Every edit that writes
                     // the state recomposes this body with the new text.
                     String value = (String) mutableState.getValue();
-                    f92 fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         // The change handler is remembered without a key. It keeps the state
@@ -307,13 +309,13 @@ public final class ScreenLambdas2 implements d91 {
                     ij2.a(value, (z81) onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(878391980, true, new LambdaDispatcher(18), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // A fixed gap of 8 separates the text field from the preset row.
                     p94.j(androidx.compose.foundation.layout.c.h(emptyModifier, 8), composer, 6);
-                    f92 rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                     // The row places its buttons with spacing 4 between them; the column above
                     // uses a different arrangement.
-                    e03 rowPolicy = d03.a(jd.h(4), f5.x, composer, 6);
+                    MeasurePolicy rowPolicy = d03.a(jd.h(4), f5.x, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    f92 rowMaterialized = fa5.I(composer, rowModifier);
+                    Modifier rowMaterialized = fa5.I(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -361,7 +363,7 @@ public final class ScreenLambdas2 implements d91 {
                             }
                             // Each button gets weight 1 with fill enabled, so the five presets
                             // split the row width equally, a fifth each.
-                            f92 buttonModifier = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0F, true), 32);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0F, true), 32);
                             float padding = 0;
                             // The label content is remembered per button and carries its own
                             // percent. A button showing 25 keeps that text even when its
@@ -417,7 +419,7 @@ public final class ScreenLambdas2 implements d91 {
                         ComposerKt.traceEventStart(-2060064323, changed, -1, "com.lannora.fdandroid.ui.components.CurveEditor.<anonymous> (CurveEditor.kt:280)");
                     }
                     String value = (String) mutableState.getValue();
-                    f92 fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         // Variant 0 of InputFilterAction handles this name field. Case 4 uses
@@ -463,10 +465,10 @@ public final class ScreenLambdas2 implements d91 {
                         ComposerKt.traceEventStart(-424572668, changed, -1, "com.lannora.fdandroid.ui.screens.DashboardScreen.<anonymous> (DashboardScreen.kt:550)");
                     }
                     // The column built here holds the title, a spacer and the search field.
-                    my columnPolicy = ky.a(jd.c, f5.A, composer, 0);
+                    MeasurePolicy columnPolicy = ky.a(jd.c, f5.A, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    f92 modifier = fa5.I(composer, emptyModifier);
+                    Modifier modifier = fa5.I(composer, emptyModifier);
                     o3 nodeConstructor = b40.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -492,15 +494,15 @@ public final class ScreenLambdas2 implements d91 {
                     // The typography lookup has its own trace start and end, nested inside this
                     // body's trace. Each traceEventStart must be matched by exactly one
                     // traceEventEnd, in reverse order.
-                    nu3 typography = (nu3) composer.consume(ou3.a_3);
+                    Typography typography = (Typography) composer.consume(ou3.a_3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The title is drawn with the typography's k style. The field below uses its
                     // own defaults.
-                    ro3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534);
+                    ro3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
                     String value = (String) w80.o(emptyModifier, 8, composer, 6, mutableState);
-                    f92 fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new InputFilterAction(mutableState, 3);
@@ -614,7 +616,7 @@ public final class ScreenLambdas2 implements d91 {
                         ComposerKt.traceEventStart(163201388, changed, -1, "com.lannora.fdandroid.ui.screens.EditGroupDialog.<anonymous> (DashboardScreen.kt:1215)");
                     }
                     String value = (String) mutableState.getValue();
-                    f92 fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new InputFilterAction(mutableState, 2);
@@ -761,10 +763,10 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // The column built here holds the title, the name line and the status line,
                     // with spacers of 8 between them.
-                    my columnPolicy = ky.a(jd.c, f5.A, composer, 0);
+                    MeasurePolicy columnPolicy = ky.a(jd.c, f5.A, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    f92 modifier = fa5.I(composer, emptyModifier);
+                    Modifier modifier = fa5.I(composer, emptyModifier);
                     o3 nodeConstructor = b40.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -919,11 +921,11 @@ public final class ScreenLambdas2 implements d91 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    nu3 typography = (nu3) composer.consume(ou3.a_3);
+                    Typography typography = (Typography) composer.consume(ou3.a_3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ip3 textStyle = typography.o;
+                    TextStyle textStyle = typography.getLabelSmall();
                     long textColor = lp3.f;
                     ro3.b(value, f72.Q(androidx.compose.foundation.layout.c.j(0.0F, 200, 1, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F)), f72.M(composer), true), textColor, 0L, null, k71.c, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65464);
                     if (ComposerKt.isTraceInProgress()) {
@@ -964,10 +966,10 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // The column built here holds the remote-firmware title, name line and status
                     // line.
-                    my columnPolicy = ky.a(jd.c, f5.A, composer, 0);
+                    MeasurePolicy columnPolicy = ky.a(jd.c, f5.A, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    f92 modifier = fa5.I(composer, emptyModifier);
+                    Modifier modifier = fa5.I(composer, emptyModifier);
                     o3 nodeConstructor = b40.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class backs many composable lambdas: the fixed variant picks which body runs. Each body
@@ -170,7 +171,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     // 48 is 0b011 shifted left by 4, which marks slot 1 (the literal "Close") as
                     // static. The default mask 4 leaves only slot 2 defaulted, so the onSurface
                     // color passed in slot 3 takes effect.
-                    IconView.show(closeIcon, "Close", null, colorScheme.getOnSurface(), composer, 48, 4);
+                    IconView.show(closeIcon, "Close", null, SchemeColors.onSurface(colorScheme), composer, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,6 +11,7 @@ import com.lannora.fdandroid.data.LoggingConfig;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks. The mode picks which one runs and how the six untyped fields

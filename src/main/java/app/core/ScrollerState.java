@@ -14,7 +14,7 @@ import app.core.r62;
 import app.core.t33;
 import app.core.v13;
 import app.core.wf3;
-import app.core.wj3;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -34,7 +34,7 @@ public final class ScrollerState implements t33 {
 
     public static final Saver SAVER = SaverKt.Saver(v13.z, jz2.P);
 
-    public static Object scrollTo(ScrollerState state, int target, wj3 continuation) {
+    public static Object scrollTo(ScrollerState state, int target, Continuation continuation) {
         wf3 spec = new wf3(null, 7);
         // The target becomes a delta from the current value. For example, scrolling from 120 to
         // 300 animates by 180.

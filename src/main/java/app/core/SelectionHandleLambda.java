@@ -1,16 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import app.core.bw3;
 import app.core.d03;
 import app.core.d91;
-import app.core.e03;
 import app.core.ps1;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 /**
  * Two-argument composable body (Composer, changed flags) that draws a selection handle, offset to
@@ -19,10 +19,10 @@ import androidx.compose.runtime.Updater;
 public final class SelectionHandleLambda extends ArityBase implements d91 {
     public final long handlePosition;
     public final boolean isLeft;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final HandleCallback onDrag;
 
-    public SelectionHandleLambda(long j, boolean z, Modifier2 modifier2, HandleCallback callback) {
+    public SelectionHandleLambda(long j, boolean z, Modifier modifier2, HandleCallback callback) {
         super(2);
         this.handlePosition = j;
         this.isLeft = z;
@@ -55,12 +55,12 @@ public final class SelectionHandleLambda extends ArityBase implements d91 {
                 Arrangement2 arrangement2 = z ? ps1.b_2 : ps1.a_3;
                 float f = OffsetMath.x(j);
                 float f2 = OffsetMath.y(j);
-                Modifier2 modifier2 = this.modifier;
-                Modifier2 modifier22 = androidx.compose.foundation.layout.c.m(modifier2, f, f2, 0.0f, 0.0f, 12);
-                e03 measurePolicy = d03.a(arrangement2, AlignmentHolder.verticalAlignment, composer, 0);
+                Modifier modifier2 = this.modifier;
+                Modifier modifier22 = androidx.compose.foundation.layout.c.m(modifier2, f, f2, 0.0f, 0.0f, 12);
+                MeasurePolicy measurePolicy = d03.a(arrangement2, AlignmentHolder.verticalAlignment, composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier3 = AbstractFilter.resolve(composer, modifier22);
+                Modifier modifier3 = AbstractFilter.resolve(composer, modifier22);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeUpdaters.factory;
                 // A node can be emitted only into a valid applier. Without one, invalidApplier

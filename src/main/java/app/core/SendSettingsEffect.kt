@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 class SendSettingsEffect(
     val scale: Float,
     val device: ConfigEditor,
-    val onFinished: Callback2,
+    val onFinished: Callback2<Any?, Any?>,
     val throttleText: MutableState<String>,
     val rpmText: MutableState<String>,
     val currentText: MutableState<String>,

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type in which all four fields take part in equality and hashing.
  */
-public final class SerialPortInfo {
+public class SerialPortInfo {
     public final String name;
     public final int productId;
     public final String chipType;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+
 public final class SerializerAccess {
     /**
      * Unwraps the lazy value held by DisplayStyle; the cast fails if it holds anything but a

@@ -51,8 +51,8 @@ class SettingsContent(
     val appInfo: FdHistoryState,
     val updateState: ActionHandler?,
     val isOffline: Boolean,
-    val onOpenUpdate: ClickHandler,
-    val onCheckUpdate: ClickHandler,
+    val onOpenUpdate: ClickHandler<Unit>,
+    val onCheckUpdate: ClickHandler<Unit>,
     val useMph: MutableState<Boolean>,
     val useFahrenheit: MutableState<Boolean>,
     val keepScreenOn: MutableState<Boolean>,
@@ -61,9 +61,9 @@ class SettingsContent(
     val enableTelemetry: MutableState<Boolean>,
     val debugMode: MutableState<Boolean>,
     val onCodeChanged: Callback,
-    val onConfirm: ClickHandler,
-    val headerContent: ClickHandler,
-    val footerContent: ClickHandler,
+    val onConfirm: ClickHandler<Unit>,
+    val headerContent: ClickHandler<Unit>,
+    val footerContent: ClickHandler<Unit>,
     val versionText: String,
 ) {
 

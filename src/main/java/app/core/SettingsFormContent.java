@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.lannora.fdandroid.data.LoggingConfig;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Builds the settings list. Every item has a fixed string key so rows keep their identity across

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
 
 public final class SettingsLambda implements TriFunction {
     public final int position;
@@ -49,7 +51,7 @@ public final class SettingsLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable2.text(label, scope.applyWeight(EmptyModifier.INSTANCE, 1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.valueStyle, composer, 0, 3120, 55292);
+            TextComposable2.text(label, scope.applyWeight(EmptyModifier.INSTANCE, 1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.getBodyLarge(), composer, 0, 3120, 55292);
             IconView.show(StringResources3.dropdownIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 20), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -73,7 +75,7 @@ public final class SettingsLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable2.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.itemStyle, composer, 0, 0, 65534);
+            TextComposable2.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

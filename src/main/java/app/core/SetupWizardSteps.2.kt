@@ -24,7 +24,7 @@ abstract class SetupWizardSteps {
       config: FardriverConfig,
       editor: ConfigEditor,
       onApply: Callback,
-      onNext: ClickHandler,
+      onNext: ClickHandler<Unit>,
       composer: Composer,
       changed: Int,
     ) {
@@ -374,7 +374,7 @@ abstract class SetupWizardSteps {
           restartComposer.updateRememberedValue(clickAction)
         }
         Buttons.button(
-          clickAction as ClickHandler, buttonModifier, enabled, null, buttonColors, null, null, null,
+          clickAction as ClickHandler<*>, buttonModifier, enabled, null, buttonColors, null, null, null,
           ComposableLambdaKt.rememberComposableLambda(
             -921411977, true, ApplyButtonContent(2, confirmed, applied), restartComposer, 54
           ),

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SlideAnimation extends LambdaBase implements Callback {
     public final int direction;
     public final float offset;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class SliderChangeHandler implements Callback {
     public final int index;

@@ -1,12 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
 
 /**
  * Two bodies for the same slider: kind 0 a button, any other kind a row with a range label and a
@@ -110,7 +113,7 @@ public final class SliderComposable implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.Text(range, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 384, 0, 65530);
+                    TextComposable2.Text(range, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 384, 0, 65530);
                     MutableState valueState = this.valueState;
                     String value = (String) LocaleSets.spacerThenValue(emptyModifier, 8, composer, 6, valueState);
                     TextFieldOptions keyboardOptions = new TextFieldOptions(9, 115);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SlotTable2 {
     public final CoroutineContext parent;
     public final Object[] values;

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.bw3;
 import app.core.fo3;
-import app.core.h90;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.yk1;
 import app.core.zn3;
 
@@ -15,10 +15,10 @@ public final class StateChangeHandler extends ArityBase implements Callback2 {
     public final yk1 refreshAction;
     public final FetchAction fetchAction;
     public final zn3 sessionState;
-    public final h90 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final CallbackDispatcher uiScope;
 
-    public StateChangeHandler(TextLayoutInfo state, boolean autoRefresh, boolean isLoading, LoadAction loadAction, fo3 scope, yk1 refreshAction, FetchAction fetchAction, zn3 sessionState, h90 coroutineScope, CallbackDispatcher uiScope) {
+    public StateChangeHandler(TextLayoutInfo state, boolean autoRefresh, boolean isLoading, LoadAction loadAction, fo3 scope, yk1 refreshAction, FetchAction fetchAction, zn3 sessionState, CoroutineScope coroutineScope, CallbackDispatcher uiScope) {
         super(1);
         this.state = state;
         this.autoRefresh = autoRefresh;

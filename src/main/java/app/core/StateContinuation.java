@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends BaseContinuation {
     public Object lastResult;
     public int label;
     public final ScrollController owner;
 
-    public StateContinuation(ScrollController owner, BaseContinuation completion) {
+    public StateContinuation(ScrollController owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -3,7 +3,7 @@ package app.core
 class StateRefresher(
     private val mode: Int,
     private val pointerScope: GestureScope,
-    private val handler: ClickHandler
+    private val handler: ClickHandler<*>
 ) {
     suspend fun invoke() {
         when (mode) {

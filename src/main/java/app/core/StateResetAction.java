@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class StateResetAction implements Callback2 {
     public final SaverDefaults owner;
     public final StateOwnerRef expected;

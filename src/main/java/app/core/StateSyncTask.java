@@ -9,6 +9,10 @@ import com.lannora.fdandroid.data.RunMeta;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
 
 /**
  * One suspend body per caseIndex (0 to 4). create, invoke and invokeSuspend all branch on it, so a
@@ -253,7 +257,7 @@ public final class StateSyncTask extends SuspendLambda implements ComposableFunc
                                 List palette = LogViewerScreenKt.chartPalette;
                                 // Colours wrap round the palette: with 4 colours, series index 5
                                 // takes palette index 1.
-                                lines.add(new StyledLabel(title, seriesData[series], min, max, avg, ((Color2) palette.get(series % palette.size())).value));
+                                lines.add(new StyledLabel(title, seriesData[series], min, max, avg, (palette.get(series % palette.size())).value));
                             }
                             // Success returns directly with a null message; all other paths leave
                             // through result.

@@ -1,24 +1,25 @@
 package app.core;
 
 import app.core.bw3;
-import app.core.h70;
-import app.core.wj3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Sets an AnimatableState to a value after resetting its animation.
  */
-public final class StateUpdateCoroutine extends wj3 implements Callback2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Callback2 {
     public final AnimatableState owner;
     public final Object value;
 
-    public StateUpdateCoroutine(AnimatableState animatableState, Object obj, h70 continuation) {
+    public StateUpdateCoroutine(AnimatableState animatableState, Object obj, Continuation continuation) {
         super(1, continuation);
         this.owner = animatableState;
         this.value = obj;
     }
 
     @Override
-    public final h70 create(h70 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new StateUpdateCoroutine(this.owner, this.value, continuation);
     }
 
@@ -26,8 +27,8 @@ public final class StateUpdateCoroutine extends wj3 implements Callback2 {
     public final Object invoke(Object obj) {
         // Each call builds a fresh copy for the given continuation and runs its body directly,
         // starting from the captured value.
-        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((h70) obj);
-        bw3 unit = bw3.a;
+        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((Continuation) obj);
+        Unit unit = bw3.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler that stops playback. It pauses any loaded player, resets the UI flags, then

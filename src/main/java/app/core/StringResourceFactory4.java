@@ -1,5 +1,7 @@
 package app.core;
 
+import app.core.res.LocalizedString;
+
 /* Builds one localized string resource, chosen by the index given at construction. */
 public final class StringResourceFactory4 implements ClickHandler {
     /**

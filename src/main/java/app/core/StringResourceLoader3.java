@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.kt1;
 import app.core.mw2;
-import app.core.oh3;
+import app.core.res.oh3;
 
 /**
  * Builds one localized string resource descriptor per call, picked by the index fixed at

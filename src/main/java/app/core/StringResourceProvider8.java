@@ -4,7 +4,7 @@ import app.core.ae;
 import app.core.gt0;
 import app.core.kt1;
 import app.core.mw2;
-import app.core.oh3;
+import app.core.res.oh3;
 import app.core.qt2;
 import app.core.xx2;
 import app.core.y81;

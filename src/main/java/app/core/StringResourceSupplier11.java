@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.kt1;
 import app.core.mw2;
-import app.core.oh3;
+import app.core.res.oh3;
 
 /**
  * Maps a variant number to one localized string resource. Each resource lists nine entries: eight

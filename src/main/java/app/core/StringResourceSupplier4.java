@@ -4,7 +4,7 @@ package app.core;
  * Builds the string resource selected by {@link #index}: every entry lists, per locale,
  * the .cvr file together with the byte offset and size of the string inside it.
  */
-public final class StringResourceSupplier4 implements ResourceSupplier {
+public final class StringResourceSupplier4 implements ClickHandler {
     /**
      * Callers pass and store this value, and it picks one branch of invoke. Renumbering the cases
      * would make every stored index return a different string, so once a number is in use it must

@@ -3,7 +3,7 @@ package app.core;
 import app.core.ae;
 import app.core.kt1;
 import app.core.mw2;
-import app.core.oh3;
+import app.core.res.oh3;
 import app.core.w80;
 
 // Builds the localized string resource selected by index.

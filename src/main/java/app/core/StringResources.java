@@ -1,10 +1,11 @@
 package app.core;
 
 import app.core.ae;
+import androidx.compose.runtime.Composer;
 import app.core.gt0;
 import app.core.kt1;
 import app.core.mw2;
-import app.core.oh3;
+import app.core.res.oh3;
 import app.core.qt2;
 import app.core.w80;
 import app.core.xx2;
@@ -1957,4 +1958,19 @@ public final class StringResources implements y81 {
       })
     );
   }
+
+    /** The text of a string resource for the screen's locale (compose's stringResource). */
+    public static String get(Object resource, Composer composer) {
+        return StringResourceReader.stringResource(resource, composer);
+    }
+
+    /** The text of a string resource for the screen's locale (compose's stringResource). */
+    public static String stringResource(Object resource, Composer composer) {
+        return StringResourceReader.stringResource(resource, composer);
+    }
+
+    /** The text of a string resource for the screen's locale, %1$s, %2$d, ... replaced by the arguments. */
+    public static String format(Object resource, Object[] args, Composer composer) {
+        return StringResourceReader.stringResource(resource, args, composer);
+    }
 }

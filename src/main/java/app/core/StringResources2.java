@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the localized string resource selected by {@code kind}, listing for each locale
@@ -795,5 +796,10 @@ public final class StringResources2 implements ClickHandler {
         DefaultLocale defaultLocale = DefaultLocale.DEFAULT;
         ResourceEntry entry9 = new ResourceEntry(defaultLocale, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 40940L, 36L);
         return new StringResource("string:new_password", ArraySets.toSet(new ResourceEntry[]{entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9}));
+    }
+
+    /** The text of a string resource for the screen's locale (compose's stringResource). */
+    public static String stringResource(Object resource, Composer composer) {
+        return StringResourceReader.stringResource(resource, composer);
     }
 }

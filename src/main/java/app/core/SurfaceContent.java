@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a clickable surface. It emits one box node whose modifier carries size, tonal colour,
@@ -68,7 +71,7 @@ public final class SurfaceContent extends FunctionReferenceImpl implements Suspe
             // The click modifier wraps the finished surface modifier, sharing interactionSource
             // and honouring enabled.
             Modifier modifierClickable = androidx.compose.foundation.a_2.e(surfaceModifier, this.interactionSource, indication, this.enabled, null, onClick, 24);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.alignment, true);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.alignment, true);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierClickable);

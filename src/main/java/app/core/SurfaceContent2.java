@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds every argument of a GestureDrawer.draw call so it can be invoked again from a Composer.
@@ -22,13 +24,13 @@ public final class SurfaceContent2 extends ArityBase implements SuspendFunction2
 
     public final GestureDrawer config;
     public final StyleSpec style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PointerHandler icon;
     public final boolean enabled;
     public final long durationMs;
     public final int changedFlags;
 
-    public SurfaceContent2(GestureDrawer config, StyleSpec style, Modifier2 modifier, PointerHandler icon, boolean enabled, long durationMs, int changedFlags) {
+    public SurfaceContent2(GestureDrawer config, StyleSpec style, Modifier modifier, PointerHandler icon, boolean enabled, long durationMs, int changedFlags) {
         super(2);
         this.config = config;
         this.style = style;

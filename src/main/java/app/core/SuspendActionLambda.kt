@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import kotlin.coroutines.Continuation
@@ -5,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
+@Suppress("EXPOSED_SUPER_CLASS")
 class SuspendActionLambda private constructor(
     val kind: Int,
     val host: ActionScope,
@@ -30,8 +33,10 @@ class SuspendActionLambda private constructor(
      * Each invoke builds a fresh instance, so separate calls never share a label. Kind 1 gets the
      * CoroutineScope as its receiver here.
      */
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as SuspendActionLambda).invokeSuspend(Unit)
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as SuspendActionLambda).invokeSuspend(Result.success(Unit))
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value the continuation was resumed with (a failure is checked below).
+        val result: Any? = result.value
         when (kind) {
             0 -> when (label) {
                 0 -> {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCollector extends BaseContinuation {
     public SuspendFlow collectorState;
     public SerialLong collector;
@@ -7,7 +9,7 @@ public final class SuspendCollector extends BaseContinuation {
     public final SuspendFlow source;
     public int label;
 
-    public SuspendCollector(SuspendFlow suspendFlow, BaseContinuation baseContinuation) {
+    public SuspendCollector(SuspendFlow suspendFlow, Continuation baseContinuation) {
         super(baseContinuation);
         this.source = suspendFlow;
     }

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends BaseContinuation {
     public final SliderValueSetter owner;
     public Object lastValue;
     public int continuationLabel;
     public SliderValueSetter animationState;
 
-    public SuspendContinuation2(SliderValueSetter setter, BaseContinuation continuation) {
+    public SuspendContinuation2(SliderValueSetter setter, Continuation continuation) {
         super(continuation);
         this.owner = setter;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends BaseContinuation {
     public SaverDefaults owner;
     public JobHandle job;
@@ -7,7 +9,7 @@ public final class SuspendContinuation6 extends BaseContinuation {
     public int label;
     public final SaverDefaults body;
 
-    public SuspendContinuation6(SaverDefaults body, BaseContinuation completion) {
+    public SuspendContinuation6(SaverDefaults body, Continuation completion) {
         super(completion);
         this.body = body;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ConfigEditor.loadConfig, holding its label and last result.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation7 extends BaseContinuation {
     public int label;
     public Object result;
 
-    public SuspendContinuation7(ConfigEditor configEditor, BaseContinuation completion) {
+    public SuspendContinuation7(ConfigEditor configEditor, Continuation completion) {
         super(completion);
         this.configEditor = configEditor;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation8 extends BaseContinuation {
     public final SequenceOwner owner;
     public SequenceOwner first;
@@ -8,7 +10,7 @@ public final class SuspendContinuation8 extends BaseContinuation {
     public int label;
     public Object result;
 
-    public SuspendContinuation8(SequenceOwner owner, BaseContinuation completion) {
+    public SuspendContinuation8(SequenceOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,8 +8,8 @@ import app.core.f72;
 import app.core.fi3;
 import app.core.gi3;
 import app.core.gs1;
-import app.core.h70;
-import app.core.h90;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.hg3;
 import app.core.j;
 import app.core.kq1;
@@ -26,7 +26,7 @@ import app.core.sp3;
 import app.core.u72;
 import app.core.w54;
 import app.core.w90;
-import app.core.wj3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.z80;
 import app.core.z81;
 import app.core.zh3;
@@ -43,12 +43,13 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Several two-argument suspend bodies share this class. create passes classId on to the copy, so
  * each run takes the same branch in invokeSuspend.
  */
-public final class SuspendDispatchLambda extends wj3 implements d91 {
+public final class SuspendDispatchLambda extends SuspendLambda implements d91 {
     // Selects which of the merged suspend lambda bodies this instance runs.
     public final int classId;
     /**
@@ -62,7 +63,7 @@ public final class SuspendDispatchLambda extends wj3 implements d91 {
      * create uses this form for ids 0, 6 and 7. Their argument is copied from this instance rather
      * than taken from the call.
      */
-    public SuspendDispatchLambda(Object obj, Object obj2, h70 continuation, int i) {
+    public SuspendDispatchLambda(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.argument = obj;
@@ -73,7 +74,7 @@ public final class SuspendDispatchLambda extends wj3 implements d91 {
      * Used for id 3 only. The string goes to captured and the state to argument, which is the
      * reverse of the parameter order.
      */
-    public SuspendDispatchLambda(String str, MutableState mutableState, h70 continuation) {
+    public SuspendDispatchLambda(String str, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.classId = 3;
         this.captured = str;
@@ -83,14 +84,14 @@ public final class SuspendDispatchLambda extends wj3 implements d91 {
     /**
      * This form leaves argument null. create then sets it from the call's first parameter.
      */
-    public SuspendDispatchLambda(Object obj, h70 continuation, int i) {
+    public SuspendDispatchLambda(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.captured = obj;
     }
 
     @Override
-    public final h70 create(Object obj, h70 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new SuspendDispatchLambda((UpdateInfo) this.argument, (String) this.captured, continuation, 0);
@@ -132,44 +133,44 @@ public final class SuspendDispatchLambda extends wj3 implements d91 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                SuspendDispatchLambda suspendDispatchLambda = (SuspendDispatchLambda) create((h90) obj, (h70) obj2);
-                bw3 unit = bw3.a;
+                SuspendDispatchLambda suspendDispatchLambda = (SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = bw3.a;
                 suspendDispatchLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((SuspendDispatchLambda) create((h90) obj, (h70) obj2)).invokeSuspend(bw3.a);
+                return ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
             case 2:
-                return ((SuspendDispatchLambda) create((ng3) obj, (h70) obj2)).invokeSuspend(bw3.a);
+                return ((SuspendDispatchLambda) create((ng3) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
             case 3:
-                SuspendDispatchLambda suspendDispatchLambda2 = (SuspendDispatchLambda) create((h90) obj, (h70) obj2);
-                bw3 unit2 = bw3.a;
+                SuspendDispatchLambda suspendDispatchLambda2 = (SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = bw3.a;
                 suspendDispatchLambda2.invokeSuspend(unit2);
                 return unit2;
             case 4:
-                return ((SuspendDispatchLambda) create((h90) obj, (h70) obj2)).invokeSuspend(bw3.a);
+                return ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
             case 5:
-                SuspendDispatchLambda suspendDispatchLambda3 = (SuspendDispatchLambda) create((sb2) obj, (h70) obj2);
-                bw3 unit3 = bw3.a;
+                SuspendDispatchLambda suspendDispatchLambda3 = (SuspendDispatchLambda) create((sb2) obj, (Continuation) obj2);
+                Unit unit3 = bw3.a;
                 suspendDispatchLambda3.invokeSuspend(unit3);
                 return unit3;
             case 6:
-                SuspendDispatchLambda suspendDispatchLambda4 = (SuspendDispatchLambda) create((h90) obj, (h70) obj2);
-                bw3 unit4 = bw3.a;
+                SuspendDispatchLambda suspendDispatchLambda4 = (SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = bw3.a;
                 suspendDispatchLambda4.invokeSuspend(unit4);
                 return unit4;
             case 7:
-                return ((SuspendDispatchLambda) create((h90) obj, (h70) obj2)).invokeSuspend(bw3.a);
+                return ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
             case 8:
-                ((SuspendDispatchLambda) create((h90) obj, (h70) obj2)).invokeSuspend(bw3.a);
+                ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
                 throw null;
             default:
-                return ((SuspendDispatchLambda) create((sb2) obj, (h70) obj2)).invokeSuspend(bw3.a);
+                return ((SuspendDispatchLambda) create((sb2) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bw3 unit = bw3.a;
+        Unit unit = bw3.a;
         Object obj2 = this.captured;
         switch (this.classId) {
             case 0:
@@ -237,7 +238,7 @@ public final class SuspendDispatchLambda extends wj3 implements d91 {
                 }
             case 1:
                 p94.Q(obj);
-                h90 hasCoroutineContext = (h90) this.argument;
+                CoroutineScope hasCoroutineContext = (CoroutineScope) this.argument;
                 w90 w90Var = (w90) obj2;
                 // The previous value is taken out of the slot before the new job starts and is
                 // passed into the job's block.
@@ -273,7 +274,7 @@ public final class SuspendDispatchLambda extends wj3 implements d91 {
                 return unit;
             case 4:
                 p94.Q(obj);
-                z80 coroutineContext = ((h90) this.argument).getCoroutineContext();
+                z80 coroutineContext = ((CoroutineScope) this.argument).getCoroutineContext();
                 be block = (be) obj2;
                 try {
                     // lets the InterruptedException handler below compile; the block may throw it undeclared
@@ -622,7 +623,7 @@ public final class SuspendDispatchLambda extends wj3 implements d91 {
                 return new RunSummary(16383, false);
             case 8:
                 p94.Q(obj);
-                h90 hasCoroutineContext2 = (h90) this.argument;
+                CoroutineScope hasCoroutineContext2 = (CoroutineScope) this.argument;
                 throw null;
             default:
                 p94.Q(obj);

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendPointerHandler implements PointerInputEventHandler {
     public SuspendPointerHandler(final PointerBlock mexp, final int _mode) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ContinuationImpl {
    public Object result;
    public int label;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.h70;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame that keeps scope, phase and the state label for LaunchUtils.process between suspensions.
@@ -11,7 +11,7 @@ public final class SuspendStateMachine2 extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendStateMachine2(h70 continuation) {
+    public SuspendStateMachine2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,11 +15,16 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.FardriverConfig;
 
 import java.util.Locale;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves several callbacks, and kind selects the behaviour. Each kind expects specific
@@ -68,8 +77,8 @@ public final class SwitchLambda implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Modifier companion = ModifierCompanion.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final Object value1 = this.capture1;
         final Object value2 = this.capture2;
         final Object value0 = this.capture0;
@@ -92,12 +101,12 @@ public final class SwitchLambda implements SuspendFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1399137888, intValue, -1, "com.lannora.fdandroid.ui.components.CurveEditor.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CurveEditor.kt:129)");
                 }
-                final VerticalAlign centerVertically = Alignments.centerVertically;
-                final UiModifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                final RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                final Alignment.Vertical centerVertically = Alignments.centerVertically;
+                final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                final MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                final UiModifier materialize = ModifierMaterializer.materialize(composer, fillWidth);
+                final Modifier materialize = ModifierMaterializer.materialize(composer, fillWidth);
                 final NodeFactory constructor = UiNodeCompanion.constructor;
                 // A missing applier means this content is being composed outside a UI tree.
                 // invalidApplier reports that before any node is touched.
@@ -134,11 +143,11 @@ public final class SwitchLambda implements SuspendFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                final TypographySet typography = (TypographySet) composer.consume(TypographyLocals.localTypography);
+                final Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable2.render(value, weightElement, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 0, 0, 65532);
+                TextComposable2.render(value, weightElement, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65532);
                 // changedInstance compares by identity. A new but equal point object still
                 // rebuilds the action, and an unchanged point reuses the remembered one.
                 final boolean changedInstance = composer.changedInstance(point);
@@ -224,10 +233,10 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
                 // The outer column holds the title, the row of fields and the subtitle. It is
                 // closed by the second endNode at the end of this branch.
-                final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
+                final MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                 final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 final CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                final UiModifier materialize2 = ModifierMaterializer.materialize(composer3, companion);
+                final Modifier materialize2 = ModifierMaterializer.materialize(composer3, companion);
                 final NodeFactory constructor2 = UiNodeCompanion.constructor;
                 if (composer3.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -254,20 +263,20 @@ public final class SwitchLambda implements SuspendFunction2 {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
                 final ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
-                final TypographySet typography2 = (TypographySet) composer3.consume(localTypography);
+                final Typography typography2 = (Typography) composer3.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                final TextStyleSpec titleStyle = typography2.bodySmall;
+                final TextStyle titleStyle = typography2.getBodySmall();
                 TextComposable2.render(title, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 384, 0, 65530);
                 final float spacing = 8;
                 ResultUtils.spacer(SizeKt.height(companion, spacing), composer3, 6);
                 // The same 8 units serve as the spacer height and as the gap between fields.
                 // Changing one leaves the other as it is.
-                final RowPolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer3, 6);
+                final MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer3, 6);
                 final int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 final CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                final UiModifier materialize3 = ModifierMaterializer.materialize(composer3, companion);
+                final Modifier materialize3 = ModifierMaterializer.materialize(composer3, companion);
                 if (composer3.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -284,7 +293,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 Updater.set_impl_2(constructor_impl3, materialize3, setModifier);
                 final String firstValue = (String) mutableState5.getValue();
                 final WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-                final UiModifier firstWeight = weightModifiers.applyWeight(companion, 1.0f, true);
+                final Modifier firstWeight = weightModifiers.applyWeight(companion, 1.0f, true);
                 // The remember has no key, so the setter is built once and keeps writing to the
                 // state object captured then. The three rememberedValue reads use successive
                 // slots, so their order must stay fixed.
@@ -296,7 +305,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
                 SearchField.search(firstValue, (Callback2) firstSetter, firstWeight, false, false, null, UnitLambda.firstFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1572912, 0, 0, 8388536);
                 final String secondValue = (String) mutableState6.getValue();
-                final UiModifier secondWeight = weightModifiers.applyWeight(companion, 1.0f, true);
+                final Modifier secondWeight = weightModifiers.applyWeight(companion, 1.0f, true);
                 Object secondSetter = composer3.rememberedValue();
                 if (secondSetter == composerCompanion.getEmpty()) {
                     secondSetter = new StateUpdateLambda(mutableState6, 18);
@@ -304,7 +313,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
                 SearchField.search(secondValue, (Callback2) secondSetter, secondWeight, false, false, null, UnitLambda.secondFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1572912, 0, 0, 8388536);
                 final String thirdValue = (String) mutableState7.getValue();
-                final UiModifier thirdWeight = weightModifiers.applyWeight(companion, 1.0f, true);
+                final Modifier thirdWeight = weightModifiers.applyWeight(companion, 1.0f, true);
                 Object thirdSetter = composer3.rememberedValue();
                 if (thirdSetter == composerCompanion.getEmpty()) {
                     thirdSetter = new StateUpdateLambda(mutableState7, 19);
@@ -319,11 +328,11 @@ public final class SwitchLambda implements SuspendFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                final TypographySet typography3 = (TypographySet) composer3.consume(localTypography);
+                final Typography typography3 = (Typography) composer3.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                final TextStyleSpec subtitleStyle = typography3.bodySmall;
+                final TextStyle subtitleStyle = typography3.getBodySmall();
                 TextComposable2.render(subtitle, null, ThemeKt.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 384, 0, 65530);
                 // Closes the outer column opened at the start of this branch.
                 composer3.endNode();
@@ -385,7 +394,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     composer5.updateRememberedValue(rememberedValue4);
                 }
                 final ResourceSupplier2 fardriverConfigAction = (ResourceSupplier2) rememberedValue4;
-                final PaddingSpec contentPadding = ButtonStyles.contentPadding;
+                final PaddingValues contentPadding = ButtonStyles.contentPadding;
                 ButtonComposable.button(fardriverConfigAction, null, false, null, ButtonStyles.colors(ThemeKt.buttonColor, 0L, 0L, composer5, 6, 14), null, null, null, UnitLambda.buttonContent, composer5, 805306368, 494);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -421,12 +430,12 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // One value serves both as padding around the row and as the spacer width between
                 // icon and text.
                 final float padding = 12;
-                final UiModifier k = PaddingKt.padding(companion, padding);
-                final VerticalAlign centerVertically2 = Alignments.centerVertically;
-                final RowPolicy rowPolicy3 = RowLayout.measurePolicy(Arrangements.start, centerVertically2, composer6, 48);
+                final Modifier k = PaddingKt.padding(companion, padding);
+                final Alignment.Vertical centerVertically2 = Alignments.centerVertically;
+                final MeasurePolicy rowPolicy3 = RowLayout.measurePolicy(Arrangements.start, centerVertically2, composer6, 48);
                 final int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                 final CompositionLocalMap currentCompositionLocalMap4 = composer6.getCurrentCompositionLocalMap();
-                final UiModifier materialize4 = ModifierMaterializer.materialize(composer6, k);
+                final Modifier materialize4 = ModifierMaterializer.materialize(composer6, k);
                 final NodeFactory constructor4 = UiNodeCompanion.constructor;
                 if (composer6.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -448,7 +457,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
                 final NodeUpdater setModifier4 = UiNodeCompanion.setModifier;
                 Updater.set_impl_2(constructor_impl4, materialize4, setModifier4);
-                final IconImage icon = ClipEntryFactory.imageVector();
+                final ImageVector icon = ClipEntryFactory.imageVector();
                 final long secondary = ThemeKt.secondary;
                 IconView.draw(icon, null, SizeKt.size(companion, 24), secondary, composer6, 3504, 0);
                 ResultUtils.spacer(SizeKt.width(companion, padding), composer6, 6);
@@ -459,11 +468,11 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // Weight 1 with fill lets the text column take all width left after the icon and
                 // the trailing column.
                 final LayoutWeightElement modifier = new LayoutWeightElement(1.0f, true);
-                final VerticalArrangement topArrangement = Arrangements.top;
-                final ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, Alignments.start, composer6, 0);
+                final Arrangement.Vertical topArrangement = Arrangements.top;
+                final MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, Alignments.start, composer6, 0);
                 final int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                 final CompositionLocalMap currentCompositionLocalMap5 = composer6.getCurrentCompositionLocalMap();
-                final UiModifier materialize5 = ModifierMaterializer.materialize(composer6, modifier);
+                final Modifier materialize5 = ModifierMaterializer.materialize(composer6, modifier);
                 if (composer6.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -479,7 +488,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
                 Updater.set_impl_2(constructor_impl5, materialize5, setModifier4);
                 final String portName = serialPortInfo.name;
-                final ColorValue fallback = ColorValue.fallback;
+                final FontWeight fallback = ColorValue.fallback;
                 TextComposable2.render(portName, null, 0L, 0L, fallback, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
                 final String chipType = serialPortInfo.chipType;
                 final int vendorId = serialPortInfo.vendorId;
@@ -501,16 +510,16 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // Gives a result such as chip type, an em dash, then "VID:" and "PID:" each
                 // followed by a four-character uppercase hex value.
                 final String details = chipType + " \u2014 VID:" + vendorPadded + " PID:" + StringUtils.padLeft(4, productUpper);
-                final TextStyleSpec detailsStyle = ThemeAccess.typographyOf(composer6).bodySmall;
-                TextComposable2.render(details, null, ThemeAccess.colorsOf(composer6).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer6, 0, 0, 65530);
+                final TextStyle detailsStyle = ThemeAccess.typographyOf(composer6).getBodySmall();
+                TextComposable2.render(details, null, SchemeColors.onSurfaceVariant(ThemeAccess.colorsOf(composer6)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer6, 0, 0, 65530);
                 // Closes the weighted text column. The next column starts as a sibling inside the
                 // same row.
                 composer6.endNode();
                 // End alignment right-aligns the two short labels within this trailing column.
-                final ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(topArrangement, Alignments.end, composer6, 48);
+                final MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(topArrangement, Alignments.end, composer6, 48);
                 final int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                 final CompositionLocalMap currentCompositionLocalMap6 = composer6.getCurrentCompositionLocalMap();
-                final UiModifier materialize6 = ModifierMaterializer.materialize(composer6, companion);
+                final Modifier materialize6 = ModifierMaterializer.materialize(composer6, companion);
                 if (composer6.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -530,7 +539,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // false the suffix is omitted.
                 final String baudText = mutableIntState2.getIntValue() + " baud" + (((Boolean) mutableState10.getValue()).booleanValue() ? " CAN" : "");
                 final long baudTextSize = NumberUtils.toSp(10);
-                TextComposable2.render(baudText, null, ThemeAccess.colorsOf(composer6).secondaryText, baudTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
+                TextComposable2.render(baudText, null, SchemeColors.onSurfaceVariant(ThemeAccess.colorsOf(composer6)), baudTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                 if (LocaleSets.shouldEndTrace(composer6)) {
                     ComposerKt.traceEventEnd();
                     return unit;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -10,11 +12,14 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Set;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content lambdas selected by {@code caseId}: the hidden parameters header,
@@ -59,7 +64,7 @@ public final class SwitchedComposable implements TriFunction {
             ComposerKt.traceEventStart(675240938, i, -1, "com.example.fdandroid.ui.screens.FdHiddenParams.<anonymous> (FardriverScreen.kt:4200)");
         }
         String title = StringResources3.resolve((StringResource) FardriverLabels.hiddenParamsTitle.getValue(), composer);
-        TextStyle2 titleStyle = ThemeAccess.typography(composer).labelLarge;
+        TextStyle titleStyle = ThemeAccess.typography(composer).getLabelLarge();
         long muted = Palette.muted;
         TextComposable2.text(title, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
         if (!enabled) {
@@ -67,13 +72,13 @@ public final class SwitchedComposable implements TriFunction {
             // replaces the group instead of reusing its slots.
             composer.startReplaceGroup(-1523858113);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
-            TextComposable2.text(StringResources3.resolve((StringResource) AppStrings.lockedHint.getValue(), composer), null, Palette.alert, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodySmall, composer, 384, 0, 65530);
+            TextComposable2.text(StringResources3.resolve((StringResource) AppStrings.lockedHint.getValue(), composer), null, Palette.alert, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodySmall(), composer, 384, 0, 65530);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1523667339);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 4), composer, 6);
             // bits 12-13 of register 188 hold the write-lock state
-            TextComposable2.text(CompositionHelper.label(ParamReader.read(map, registers, 188) >> 12 & 3, "EnableModify (write-lock): ", "  \u00b7  2 = unlocked"), null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelLarge, composer, 384, 0, 65530);
+            TextComposable2.text(CompositionHelper.label(ParamReader.read(map, registers, 188) >> 12 & 3, "EnableModify (write-lock): ", "  \u00b7  2 = unlocked"), null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelLarge(), composer, 384, 0, 65530);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -139,11 +144,11 @@ public final class SwitchedComposable implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
+            Typography typography = (Typography) composer.consume(TypographyLocal.LOCAL);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle2 titleLarge = typography.titleLarge;
+            TextStyle titleLarge = typography.getTitleLarge();
             long color = Palette.active;
             float gap = 8;
             EmptyModifier modifier2 = EmptyModifier.INSTANCE;
@@ -180,17 +185,17 @@ public final class SwitchedComposable implements TriFunction {
         }
         float padding = 12;
         EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-        Modifier2 padded1 = androidx.compose.foundation.layout.a.k(modifier2, padding);
+        Modifier padded1 = androidx.compose.foundation.layout.a.k(modifier2, padding);
 
         AlignmentValue topStart = AlignmentValues.topStart;
 
-        RowPolicy rowMeasurePolicy1 = RowPolicies.rowPolicy(AlignmentHolder.spacedArrangement, topStart, composer, 48);
+        MeasurePolicy rowMeasurePolicy1 = RowPolicies.rowPolicy(AlignmentHolder.spacedArrangement, topStart, composer, 48);
 
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
         CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
 
-        Modifier2 modifier4 = AbstractFilter.materialize(composer, padded1);
+        Modifier modifier4 = AbstractFilter.materialize(composer, padded1);
 
         UiNode.COMPANION.getClass();
 
@@ -234,7 +239,7 @@ public final class SwitchedComposable implements TriFunction {
         Updater.set_impl(composer6, modifier4, setModifier3);
 
         // enabled marks this option as the selected one. It switches both the icon and its colour.
-        IconVector iconVector = enabled ? PairIcons.selectedIcon() : DashIcons.unselectedIcon();
+        ImageVector iconVector = enabled ? PairIcons.selectedIcon() : DashIcons.unselectedIcon();
 
         long color = enabled ? Palette.selected : Palette.muted;
 
@@ -250,12 +255,12 @@ public final class SwitchedComposable implements TriFunction {
             PreconditionChecker.require("invalid weight; must be greater than zero");
         }
         LayoutWeightElement modifier7 = new LayoutWeightElement(weight, true);
-        ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(AlignmentHolder.startArrangement, AlignmentValues.start, composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentValues.start, composer, 0);
 
         int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
         CompositionLocalMap map8 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier9 = AbstractFilter.materialize(composer, modifier7);
+        Modifier modifier9 = AbstractFilter.materialize(composer, modifier7);
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -276,7 +281,7 @@ public final class SwitchedComposable implements TriFunction {
 
         Updater.set_impl(composer4, modifier9, setModifier3);
 
-        ColorValue fontFamily = ColorValue.fontFamily;
+        FontWeight fontFamily = ColorValue.fontFamily;
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -291,11 +296,11 @@ public final class SwitchedComposable implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
         }
-        TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
+        Typography typography = (Typography) composer.consume(TypographyLocal.LOCAL);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextStyle2 labelLarge = typography.labelLarge;
+        TextStyle labelLarge = typography.getLabelLarge();
         long muted = Palette.muted;
 
         TextComposable2.text(str2, androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 2, 0.0f, 0.0f, 13), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 432, 0, 65528);
@@ -320,13 +325,13 @@ public final class SwitchedComposable implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1434225345, i, -1, "com.example.fdandroid.ui.screens.FdCalibrationTab.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:2510)");
         }
-        Modifier2 modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 12);
+        Modifier modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 12);
         AlignmentValue centerAlignment = AlignmentValues.center;
 
-        RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(AlignmentHolder.centerArrangement, centerAlignment, composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(AlignmentHolder.centerArrangement, centerAlignment, composer, 54);
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier7 = AbstractFilter.materialize(composer, modifier5);
+        Modifier modifier7 = AbstractFilter.materialize(composer, modifier5);
 
         UiNode.COMPANION.getClass();
 
@@ -352,11 +357,11 @@ public final class SwitchedComposable implements TriFunction {
         ComposeNodeSetter setModifier2 = UiNodeOps.setModifier;
         Updater.set_impl(composer3, modifier7, setModifier2);
 
-        ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(AlignmentHolder.startArrangement, AlignmentValues.start, composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentValues.start, composer, 0);
         int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap map8 = composer.getCurrentCompositionLocalMap();
 
-        Modifier2 modifier9 = AbstractFilter.materialize(composer, modifier);
+        Modifier modifier9 = AbstractFilter.materialize(composer, modifier);
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -378,11 +383,11 @@ public final class SwitchedComposable implements TriFunction {
             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
         }
         ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
-        TypographySet typography = (TypographySet) composer.consume(typographyLocal);
+        Typography typography = (Typography) composer.consume(typographyLocal);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextStyle2 bodyLarge = typography.bodyLarge;
+        TextStyle bodyLarge = typography.getBodyLarge();
 
         // The title turns to the alert colour while the mode is on.
         TextComposable2.text(b__str, null, enabled ? Palette.alert : Palette.normal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 65530);
@@ -400,11 +405,11 @@ public final class SwitchedComposable implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
         }
-        TypographySet typography2 = (TypographySet) composer.consume(typographyLocal);
+        Typography typography2 = (Typography) composer.consume(typographyLocal);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextStyle2 labelLarge = typography2.labelLarge;
+        TextStyle labelLarge = typography2.getLabelLarge();
         TextComposable2.text(_str, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 384, 0, 65530);
 
         // Closes the inner column. The second endNode below closes the row, so both must stay in

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Indicator content for a Material3 tab row. kind 0 serves the scrollable row and any other value

@@ -5,6 +5,8 @@ import com.lannora.fdandroid.data.BmsTelemetry;
 import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.data.FardriverTelemetry;
 import com.lannora.fdandroid.protocol.NativeProtocol;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class TelemetrySink implements ActionBlock {
     public final int action;

@@ -1,13 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.data.FardriverTelemetry;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose content lambda for the telemetry strip, invoked with a Composer and a change mask. It
@@ -69,11 +73,11 @@ public final class TelemetryStripContent implements TwoArgFunction {
             }
             // The compact layout gets more vertical room (8) than the single-row layout (4).
             float verticalPadding = this.compact ? 8 : 4;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 8, verticalPadding);
-            ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, ColumnLayoutConsts.START, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 8, verticalPadding);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, ColumnLayoutConsts.START, composer, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = AbstractFilter.resolveModifier(composer, paddedModifier);
+            Modifier modifier = AbstractFilter.resolveModifier(composer, paddedModifier);
             // The same node factory builds the column, every row and the bar box.
             NodeFactory node = ComposeNodeUpdaters.CONSTRUCTOR;
             if (composer.getApplier() == null) {
@@ -105,13 +109,13 @@ public final class TelemetryStripContent implements TwoArgFunction {
             // compact and single-row replaces the content instead of mismatching slots.
             if (this.compact) {
                 composer.startReplaceGroup(-123442317);
-                UiModifier firstRowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                Modifier firstRowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                 AlignmentHolder2 rowStart = Arrangements.ROW_START;
-                VerticalAlign rowAlignment = ColumnLayoutConsts.TOP;
-                RowLayoutPolicy firstRowPolicy = RowPolicies.rowPolicy(rowStart, rowAlignment, composer, 0);
+                Alignment.Vertical rowAlignment = ColumnLayoutConsts.TOP;
+                MeasurePolicy firstRowPolicy = RowPolicies.rowPolicy(rowStart, rowAlignment, composer, 0);
                 int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier firstRowResolved = AbstractFilter.resolveModifier(composer, firstRowModifier);
+                Modifier firstRowResolved = AbstractFilter.resolveModifier(composer, firstRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -136,11 +140,11 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 TelemetryCardKt.TelemetryCard(StringResources3.resolve(FardriverLabels.PHASE.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(Math.max(fardriverTelemetry.getPhaseA(), fardriverTelemetry.getPhaseC()))), "A", StripColors.ON_SURFACE, rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 3456, 0);
                 // Closes the first card row; the second row is a separate sibling node.
                 composer.endNode();
-                UiModifier secondRowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
-                RowLayoutPolicy secondRowPolicy = RowPolicies.rowPolicy(rowStart, rowAlignment, composer, 0);
+                Modifier secondRowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                MeasurePolicy secondRowPolicy = RowPolicies.rowPolicy(rowStart, rowAlignment, composer, 0);
                 int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier secondRowResolved = AbstractFilter.resolveModifier(composer, secondRowModifier);
+                Modifier secondRowResolved = AbstractFilter.resolveModifier(composer, secondRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -169,11 +173,11 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 TelemetryCardKt.TelemetryCard(StringResources3.resolve(FardriverLabels.MODULATION.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(MathUtils.clamp(fardriverTelemetry.getModulation(), 0.0f, 100.0f))), "%", StripColors.SURFACE, rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 3456, 0);
                 composer.endNode();
                 // Chip row with 4 spacing between chips.
-                UiModifier chipRowModifier = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
-                RowLayoutPolicy chipRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), rowAlignment, composer, 6);
+                Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
+                MeasurePolicy chipRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), rowAlignment, composer, 6);
                 int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier chipRowResolved = AbstractFilter.resolveModifier(composer, chipRowModifier);
+                Modifier chipRowResolved = AbstractFilter.resolveModifier(composer, chipRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -243,11 +247,11 @@ public final class TelemetryStripContent implements TwoArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypographySet typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    Typography typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 bodySmall = typography.bodySmall;
+                    TextStyle bodySmall = typography.getBodySmall();
                     TextComposable2.text(controllerTime, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), StripColors.OUTLINE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 65528);
                 } else {
                     composer.startReplaceGroup(-152260630);
@@ -261,11 +265,11 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 // Title, controller temperature, modulation, phase current and the chips are not
                 // shown here.
                 composer.startReplaceGroup(-119830848);
-                UiModifier rowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
-                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPREAD, ColumnLayoutConsts.CENTER_VERTICALLY, composer, 54);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPREAD, ColumnLayoutConsts.CENTER_VERTICALLY, composer, 54);
                 int hash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowResolved = AbstractFilter.resolveModifier(composer, rowModifier);
+                Modifier rowResolved = AbstractFilter.resolveModifier(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -282,42 +286,42 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 Updater.set_impl_2(rowComposer, rowResolved, ComposeNodeUpdaters.SET_MODIFIER);
                 // Speed is rounded to a whole number here; the compact card keeps one decimal.
                 String speedText = DebugLog.format("%.0f", Float.valueOf(this.value));
-                TextStyle2 speedStyle = ThemeAccess.typography(composer).labelMedium;
+                TextStyle speedStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.text(speedText, null, ScreenUtilsKt.speedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composer, 0, 0, 65530);
-                TextComposable2.text(valueUnit, null, StripColors.OUTLINE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodySmall, composer, 384, 0, 65530);
+                TextComposable2.text(valueUnit, null, StripColors.OUTLINE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodySmall(), composer, 384, 0, 65530);
                 String rpmText = DebugLog.format("%.0f", Float.valueOf(fardriverTelemetry.getRpm()));
-                TextStyle2 rpmStyle = ThemeAccess.typography(composer).labelMedium;
+                TextStyle rpmStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.text(rpmText, null, ScreenUtilsKt.rpmColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rpmStyle, composer, 0, 0, 65530);
                 String voltageText = DebugLog.format("%.1fV", Float.valueOf(fardriverTelemetry.getVoltage()));
-                TextStyle2 voltageStyle = ThemeAccess.typography(composer).labelMedium;
+                TextStyle voltageStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.text(voltageText, null, ScreenUtilsKt.voltageColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, voltageStyle, composer, 0, 0, 65530);
                 String currentText = DebugLog.format("%.0fA", Float.valueOf(fardriverTelemetry.getCurrent()));
-                TextStyle2 currentStyle = ThemeAccess.typography(composer).labelMedium;
+                TextStyle currentStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.text(currentText, null, ScreenUtilsKt.currentColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0, 65530);
                 // Unlike the compact card, power always keeps one decimal here, even at 100 kW and
                 // above.
                 String powerText = DebugLog.format("%.1fkW", Float.valueOf(fardriverTelemetry.getPower() / 1000.0f));
-                TextStyle2 powerStyle = ThemeAccess.typography(composer).labelMedium;
+                TextStyle powerStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.text(powerText, null, ScreenUtilsKt.powerColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, powerStyle, composer, 0, 0, 65530);
                 // Motor temperature is prefixed with "M" and shown with a degree sign instead of
                 // tempUnit.
                 String motorTempText = DebugLog.format("M%.0f°", Float.valueOf(motorTempValue));
-                TextStyle2 motorTempStyle = ThemeAccess.typography(composer).labelMedium;
+                TextStyle motorTempStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.text(motorTempText, null, ScreenUtilsKt.tempColor(fardriverTelemetry.getMotorTemp(), 0.0f, 0.0f, composer, 3072, 6), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, motorTempStyle, composer, 0, 0, 65530);
                 // "%%" emits a literal percent sign after the throttle value.
-                TextComposable2.text(DebugLog.format("%.0f%%", Float.valueOf(fardriverTelemetry.getThrottle())), null, StripColors.ERROR_CONTAINER, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelMedium, composer, 384, 0, 65530);
-                TextStyle2 labelMedium = ThemeAccess.typography(composer).labelMedium;
+                TextComposable2.text(DebugLog.format("%.0f%%", Float.valueOf(fardriverTelemetry.getThrottle())), null, StripColors.ERROR_CONTAINER, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelMedium(), composer, 384, 0, 65530);
+                TextStyle labelMedium = ThemeAccess.typography(composer).getLabelMedium();
                 // The gear letter is drawn monospaced.
                 TextComposable2.text(gearText, null, gearText.equals("R") ? StripColors.SECONDARY : gearText.equals("N") ? StripColors.OUTLINE : StripColors.SURFACE, 0L, FontFamilies.monospace, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 196608, 0, 65498);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             // The bar box is drawn after either layout, so it appears in both modes.
-            UiModifier barAreaModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
-            BoxLayoutPolicy boxPolicy = BoxHelpers.boxMeasure(ColumnLayoutConsts.TOP_START, false);
+            Modifier barAreaModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
+            MeasurePolicy boxPolicy = BoxHelpers.boxMeasure(ColumnLayoutConsts.TOP_START, false);
             int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = AbstractFilter.resolveModifier(composer, barAreaModifier);
+            Modifier boxModifier = AbstractFilter.resolveModifier(composer, barAreaModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

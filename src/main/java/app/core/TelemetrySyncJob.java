@@ -3,6 +3,9 @@ package app.core;
 import com.lannora.fdandroid.data.BmsTelemetry;
 import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.data.FardriverTelemetry;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with two variants chosen by branch; both push telemetry state and then session

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import com.lannora.fdandroid.data.BmsStatus
@@ -6,6 +8,9 @@ import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.data.FardriverTelemetry
 import com.lannora.fdandroid.protocol.NativeProtocol
 import kotlin.math.abs
+import kotlin.coroutines.jvm.internal.SuspendLambda as wj3
+import kotlin.coroutines.Continuation as h70
+import kotlinx.coroutines.CoroutineScope as h90
 
 /**
  * Coroutine body with two variants.
@@ -13,7 +18,8 @@ import kotlin.math.abs
  * Variant 1 uploads telemetry of [activeController] every [refreshTime] ms for as long as the
  * client holds a session for [userId], and stops once it does not.
  */
-class TelemetryUploader : wj3, d91 {
+@Suppress("EXPOSED_SUPER_CLASS")
+class TelemetryUploader : wj3, d91<Any?, Any?, Any?> {
     /**
      * Selects the variant: 0 is the press gesture and 1 is the telemetry upload. Each constructor
      * sets it and leaves the other variant's fields null or zero.
@@ -46,7 +52,7 @@ class TelemetryUploader : wj3, d91 {
         isPremium: Boolean,
         activeController: ArrayList<ControllerConnection>,
         refreshTime: Long,
-        `$completion`: h70?,
+        `$completion`: h70<Any?>?,
     ) : super(2, `$completion`) {
         `$r8$classId` = 1
         this.`this$0` = `this$0`
@@ -65,7 +71,7 @@ class TelemetryUploader : wj3, d91 {
         pressPosition: Long,
         interactionSource: db2,
         clickableNode: q,
-        `$completion`: h70?,
+        `$completion`: h70<Any?>?,
     ) : super(2, `$completion`) {
         `$r8$classId` = 0
         this.pressScope = pressScope
@@ -83,7 +89,8 @@ class TelemetryUploader : wj3, d91 {
      * Builds a fresh instance of the same variant from the same captured values. The non-null
      * assertions hold because the matching constructor filled those fields.
      */
-    override fun create(value: Any?, completion: h70?): h70 {
+    override fun create(value: Any?, completion: h70<*>): h70<Unit> {
+        val completion = completion as h70<Any?>
         when (`$r8$classId`) {
             0 -> {
                 val press = TelemetryUploader(
@@ -105,14 +112,16 @@ class TelemetryUploader : wj3, d91 {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // The initial result is always bw3.a, so label 0 starts with no prior value.
-        return (create(scope as h90?, completion as h70?) as TelemetryUploader).invokeSuspend(bw3.a)
+        return (create(scope as h90?, completion as h70<*>) as TelemetryUploader).invokeSuspend(Result.success(bw3.a))
     }
 
     /**
      * Resumable state machine. label records where the last suspension happened, and each branch
      * of the first when restores only the locals that point needs.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value the continuation was resumed with (a failure is checked below).
+        val result: Any? = result.value
         when (`$r8$classId`) {
             0 -> {
                 val node = clickableNode!!

@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TempSensorStepContent implements TriFunction {
     public final float sensorValue;
@@ -31,12 +35,12 @@ public final class TempSensorStepContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1306671778, changed, -1, "com.example.app.ui.screens.TempSensorStep.<anonymous>.<anonymous> (SetupWizardScreen.kt:685)");
             }
-            final Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 14);
-            final VerticalAlignment alignment = AlignmentHolder.defaultAlignment;
-            final LayoutPolicy policy = BoxMeasurementKt.measurePolicy(Arrangements.defaultArrangement, alignment, composer, 48);
+            final Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 14);
+            final Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
+            final MeasurePolicy policy = BoxMeasurementKt.measurePolicy(Arrangements.defaultArrangement, alignment, composer, 48);
             final int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialized = AbstractFilter.materialize(composer, modifier);
+            final Modifier materialized = AbstractFilter.materialize(composer, modifier);
             ComposeNodeCompanion.companion.getClass();
             final NodeFactory factory = ComposeNodeUpdaters.constructor;
             if (composer.getApplier() == null) {
@@ -63,14 +67,14 @@ public final class TempSensorStepContent implements TriFunction {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
             final ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
-            final TypeScale typography = (TypeScale)composer.consume(localTypography);
+            final Typography typography = (Typography)composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable2.render(s, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.primaryTextStyle, composer, 384, 0, 65530);
+            TextComposable2.render(s, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 384, 0, 65530);
             final String valueText = CoroutineScopeHelper.join(MathUtil.formatValue(sensorValue), "");
             final long fontSize = TextUnits.sp(36);
-            final ColorValue weight = ColorValue.strong;
+            final FontWeight weight = ColorValue.strong;
             final boolean isValid = this.isValid;
             TextComposable2.render(valueText, null, isValid ? ThemeKt.tertiary : ThemeKt.secondary, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String s2;
@@ -84,11 +88,11 @@ public final class TempSensorStepContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            final TypeScale typography2 = (TypeScale)composer.consume(localTypography);
+            final Typography typography2 = (Typography)composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable2.render(s2, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.secondaryTextStyle, composer, 0, 0, 65530);
+            TextComposable2.render(s2, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodySmall(), composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

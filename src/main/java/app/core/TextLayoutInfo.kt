@@ -41,7 +41,7 @@ class TextLayoutInfo (
     /**
      * Defaults to a no-op rather than null, so it can be invoked before a real callback is set.
      */
-    var callback: Callback2? = DefaultCallbacks.noOp;
+    var callback: Callback2<Any?, Any?>? = DefaultCallbacks.noOp;
     val onStartHandle: FieldCallback = FieldCallback(this, 3)
     val onEndHandle = FieldCallback(this, 2)
     val animationScope = SharedFunctions.newAnimationContext();

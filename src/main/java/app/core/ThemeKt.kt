@@ -84,7 +84,7 @@ private val darkScheme = dy.c(
  * across the two calls.
  */
 private val lightScheme = dy.f(
-    Color(4281030551L), wx.d, Color(4292273144L), Color(4279901230L), Color(4279925324L),
+    Color(4281030551L), Color.White, Color(4292273144L), Color(4279901230L), Color(4279925324L),
     Color(4289099008L), Color(4294309360L), Color(4280163870L), Color(4294967295L),
     Color(4280163870L), Color(4293454052L), Color(4285229931L), Color(4291176488L),
     Color(4290756540L), -71819824
@@ -95,16 +95,16 @@ private val lightScheme = dy.f(
  * different one means changing the mask too.
  */
 private val evsurinScheme = dy.c(
-    Color(4289956095L), wx.b, Color(4283052912L), Color(4292923640L), Color(4292149497L), wx.b,
+    Color(4289956095L), Color.Black, Color(4283052912L), Color(4292923640L), Color(4292149497L), Color.Black,
     Color(4294938368L), Color(4281146190L), Color(4293451512L), Color(4282000736L),
-    Color(4293451512L), Color(4283052912L), Color(4289302728L), Color(4294922834L), wx.b,
+    Color(4293451512L), Color(4283052912L), Color(4289302728L), Color(4294922834L), Color.Black,
     Color(4284235136L), -80208496
 )
 
 private val econicScheme = dy.c(
-    Color(4294956544L), wx.b, Color(4282003456L), Color(4294963632L), Color(4291606528L), wx.b,
+    Color(4294956544L), Color.Black, Color(4282003456L), Color(4294963632L), Color(4291606528L), Color.Black,
     Color(4294945536L), Color(4279374354L), Color(4293454056L), Color(4280163870L),
-    Color(4293454056L), Color(4280953386L), Color(4288585374L), Color(4294922834L), wx.b,
+    Color(4293454056L), Color(4280953386L), Color(4288585374L), Color(4294922834L), Color.Black,
     Color(4281545523L), -80208496
 )
 
@@ -112,13 +112,13 @@ private val tokScheme = dy.c(
     Color(4281990932L), Color(4278587914L), Color(4279384590L), Color(4290772909L),
     Color(4286381901L), Color(4278587914L), Color(4291690298L), Color(4278717703L),
     Color(4292999128L), Color(4279244814L), Color(4292999128L), Color(4279970328L),
-    Color(4287608706L), Color(4294922834L), wx.b, Color(4280893476L), -80208496
+    Color(4287608706L), Color(4294922834L), Color.Black, Color(4280893476L), -80208496
 )
 
 private val zolkornScheme = dy.c(
-    Color(4283410664L), Color(4278587935L), Color(4281091952L), wx.d, Color(4287615231L),
-    Color(4278587935L), wx.d, Color(4278850592L), Color(4294310140L), Color(4279246384L),
-    Color(4294310140L), Color(4279707195L), Color(4289315548L), Color(4293404204L), wx.d,
+    Color(4283410664L), Color(4278587935L), Color(4281091952L), Color.White, Color(4287615231L),
+    Color(4278587935L), Color.White, Color(4278850592L), Color(4294310140L), Color(4279246384L),
+    Color(4294310140L), Color(4279707195L), Color(4289315548L), Color(4293404204L), Color.White,
     Color(4281090133L), -80208496
 )
 
@@ -207,3 +207,9 @@ private val typography = Typography(
         letterSpacing = 0.3.sp
     )
 )
+
+/**
+ * The type scale and shapes every theme shares, for screens that set up a MaterialTheme of their own.
+ */
+val AppTypography: Typography get() = typography
+val DefaultAppShapes: Shapes get() = shapes

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /** Coroutine that keeps the thread context in a thread local until the completion has been resumed. */
 public final class ThreadLocalCoroutineDispatcher extends SuspendFrameImpl {
    private volatile boolean threadLocalIsSet;

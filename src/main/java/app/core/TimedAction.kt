@@ -10,7 +10,7 @@ class TimedAction(
     startTime: Long,
     val key: Any?,
     val timeoutMillis: Long,
-    onTimeout: ClickHandler,
+    onTimeout: ClickHandler<*>,
 ) {
     val valueState: MutableState<Any?> = mutableStateOf(initial)
     var state: TrackCursor = tryEmit(cursor)
@@ -27,5 +27,5 @@ class TimedAction(
      */
     fun expire() { active.value = false; onTimeout () }
 
-    val onTimeout: ClickHandler = onTimeout
+    val onTimeout: ClickHandler<*> = onTimeout
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimeoutContinuation extends BaseContinuation {
     public final NestedFlingDispatcher dispatcher;
     public int label;
     public Object result;
 
-    public TimeoutContinuation(NestedFlingDispatcher nestedFlingDispatcher, BaseContinuation completion) {
+    public TimeoutContinuation(NestedFlingDispatcher nestedFlingDispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = nestedFlingDispatcher;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ToggleSwitchAction extends ArityBase implements ResourceSupplier2 {
    public final MutableState state;

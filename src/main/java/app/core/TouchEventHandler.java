@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 public final class TouchEventHandler extends LambdaBase implements Callback2 {
    public final int kind;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,8 +20,8 @@ public final class TrailingIconDefaults {
         new InsetValues(horizontalPadding, zero, horizontalPadding, zero);
     }
 
-    public final void TrailingIcon(boolean expanded, Modifier2 modifier, Composer composer, int flags) {
-        Modifier2 darkThemeDisableModifier;
+    public final void TrailingIcon(boolean expanded, Modifier modifier, Composer composer, int flags) {
+        Modifier darkThemeDisableModifier;
         Composer $composer2 = composer.startRestartGroup(-1987096744);
         int $dirty = flags;
         // When the caller gives no change state for expanded, it is compared here: 4 means

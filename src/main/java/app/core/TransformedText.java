@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
     public final StyledText text;
     public final OffsetMapper offsetMapping;

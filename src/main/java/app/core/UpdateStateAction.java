@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.IntentSender;
 
 import com.lannora.fdandroid.MainActivity;
+import kotlin.Unit;
 
 public final class UpdateStateAction implements Function1 {
     public final int mode;

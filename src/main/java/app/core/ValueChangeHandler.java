@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * kind 0 reports an int in 0..65535, kind 1 a byte in 0..255, and kind 2 flips bit 7 of an int

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ValueSetterAction implements ClickHandler {
     public final int value;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Effect body that remembers the last boolean in lastValue and sets triggered when the value goes
@@ -34,7 +35,7 @@ public final class ValueStateEffect extends CoroutineLambda implements SuspendFu
         // Runs the body at once on a fresh copy and always returns Unit, whatever invokeSuspend
         // yields.
         ValueStateEffect valueStateEffect = (ValueStateEffect) create((HasCoroutineContext) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         valueStateEffect.invokeSuspend(unit);
         return unit;
     }

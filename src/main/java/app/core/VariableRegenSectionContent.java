@@ -1,9 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import app.core.bo;
 import app.core.bw3;
 import app.core.d03;
-import app.core.e03;
 import app.core.hk2;
 import app.core.j15;
 import app.core.jd;
@@ -15,11 +16,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import com.lannora.fdandroid.data.FardriverConfig;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class VariableRegenSectionContent implements TriFunction {
     public final boolean regenEnabled;
@@ -70,16 +72,16 @@ public final class VariableRegenSectionContent implements TriFunction {
                 composer.startReplaceGroup(-1582817812);
                 composer.endReplaceGroup();
                 String description = CompositionHelper.resolveString((TextResource) FardriverLabels.sectionDescription.getValue(), composer);
-                TypeStyle secondaryStyle = ThemeAccess.typography(composer).secondaryStyle;
+                TextStyle secondaryStyle = ThemeAccess.typography(composer).getBodySmall();
                 long outlineColor = ThemeKt.outline;
                 TextComposable2.render(description, null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 384, 0, 65530);
                 float spacing = 8;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
-                Modifier2 modifier2 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                Modifier modifier2 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                 StateFactory.container(modifier2, null, FardriverScreenKt.fdContainerColors(composer), null, null, ComposableLambdaKt.rememberComposableLambda(1705153412, true, new RegenSectionContent(this.brakeMode, this.pin, this.voltageCoeff, this.reverse, this.clutchMode), composer, 54), composer, 196614, 26);
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
-                Modifier2 modifier3 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                Modifier modifier3 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                 MutableState mutableState = this.brakeEnabledState;
                 State state = mutableState;
                 long cardColor;
@@ -89,13 +91,13 @@ public final class VariableRegenSectionContent implements TriFunction {
                     cardColor = Color2.withAlpha(ThemeKt.tertiary, 0.08f);
                 } else {
                     composer.startReplaceGroup(1203037192);
-                    cardColor = Color2.withAlpha(ThemeAccess.colors(composer).neutral, 0.3f);
+                    cardColor = Color2.withAlpha(SchemeColors.outline(ThemeAccess.colors(composer)), 0.3f);
                     composer.endReplaceGroup();
                 }
                 long unspecified = 0;
                 StateFactory.container(modifier3, null, ColorProvider.containerColors(cardColor, unspecified, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1057878573, true, new ComposeLambda8(state, this.regenState, this.coeffState, this.modeState, 0), composer, 54), composer, 196614, 26);
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
-                TextComposable2.render(CompositionHelper.resolveString((TextResource) FardriverLabels.sectionHeading.getValue(), composer), null, unspecified, unspecified, FontFamilies.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).primaryStyle, composer, 196608, 0, 65502);
+                TextComposable2.render(CompositionHelper.resolveString((TextResource) FardriverLabels.sectionHeading.getValue(), composer), null, unspecified, unspecified, FontFamilies.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodyMedium(), composer, 196608, 0, 65502);
                 float smallSpacing = 4;
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, smallSpacing), composer, 6);
                 SnapshotStateMap values = this.paramValues;
@@ -108,16 +110,16 @@ public final class VariableRegenSectionContent implements TriFunction {
                 FardriverConfig config = this.config;
                 int mode = j15.g(config.getBrakeConfig() & 0xF, 0, 7);
                 String modeLabel = "Brake Mode: " + String.valueOf(mode >= 0 && mode < 8 ? modeNames[mode] : "?") + " (" + mode + ")";
-                TypeStyle primaryStyle = ThemeAccess.typography(composer).primaryStyle;
+                TextStyle primaryStyle = ThemeAccess.typography(composer).getBodyMedium();
                 TextComposable2.render(modeLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composer, 0, 0, 65534);
                 String modeHint = CompositionHelper.resolveString((TextResource) FardriverLabels.brakeModeHint.getValue(), composer);
-                TypeStyle modeHintStyle = ThemeAccess.typography(composer).secondaryStyle;
+                TextStyle modeHintStyle = ThemeAccess.typography(composer).getBodySmall();
                 TextComposable2.render(modeHint, null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modeHintStyle, composer, 384, 0, 65530);
-                Modifier2 modifier4 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                e03 measurePolicy = d03.a(jd.h(smallSpacing), AlignmentHolder.rowAlignment, composer, 6);
+                Modifier modifier4 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                MeasurePolicy measurePolicy = d03.a(jd.h(smallSpacing), AlignmentHolder.top, composer, 6);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = AbstractFilter.materialize(composer, modifier4);
+                Modifier materialized = AbstractFilter.materialize(composer, modifier4);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeUpdaters.factory;
                 if (composer.getApplier() == null) {
@@ -140,7 +142,7 @@ public final class VariableRegenSectionContent implements TriFunction {
                 float horizontalPadding = 12;
                 boolean enabled = mode != 5;
                 hk2 defaultPadding = bo.a_3;
-                ButtonColorSet colorsA = bo.a(Color2.withAlpha(ThemeKt.surface, 0.7f), 0L, 0L, composer, 6, 14);
+                androidx.compose.material3.ButtonColors colorsA = bo.a(Color2.withAlpha(ThemeKt.surface, 0.7f), 0L, 0L, composer, 6, 14);
                 hk2 contentPadding = new hk2(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
                 if (!(1.0f > 0.0d)) {
                     PreconditionChecker.fail("invalid weight; must be greater than zero");
@@ -156,7 +158,7 @@ public final class VariableRegenSectionContent implements TriFunction {
                 ResourceSupplier2 callback = (ResourceSupplier2) rememberedValue;
                 ButtonComposable.render(callback, modifier5, enabled, null, colorsA, null, null, contentPadding, UnitLambda.firstModeButtonLabel, composer, 817889280, 360);
                 boolean enabled2 = mode != 6;
-                ButtonColorSet colorsA2 = bo.a(Color2.withAlpha(ThemeKt.surface, 0.7f), 0L, 0L, composer, 6, 14);
+                androidx.compose.material3.ButtonColors colorsA2 = bo.a(Color2.withAlpha(ThemeKt.surface, 0.7f), 0L, 0L, composer, 6, 14);
                 hk2 contentPadding2 = new hk2(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
                 if (!(1.0f > 0.0d)) {
                     PreconditionChecker.fail("invalid weight; must be greater than zero");
@@ -173,16 +175,16 @@ public final class VariableRegenSectionContent implements TriFunction {
                 ButtonComposable.render(callback2, modifier6, enabled2, null, colorsA2, null, null, contentPadding2, UnitLambda.secondModeButtonLabel, composer, 817889280, 360);
                 composer.endNode();
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
-                TextComposable2.render(InlineHelpers.concat(this.voltageCoeff, "Voltage1Coeff (reg 0): ", " (default 256 = 1.0x)"), null, unspecified, unspecified, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).primaryStyle, composer, 0, 0, 65534);
+                TextComposable2.render(InlineHelpers.concat(this.voltageCoeff, "Voltage1Coeff (reg 0): ", " (default 256 = 1.0x)"), null, unspecified, unspecified, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodyMedium(), composer, 0, 0, 65534);
                 String coeffHint = CompositionHelper.resolveString((TextResource) FardriverLabels.coeffHint.getValue(), composer);
-                TypeStyle coeffHintStyle = ThemeAccess.typography(composer).secondaryStyle;
+                TextStyle coeffHintStyle = ThemeAccess.typography(composer).getBodySmall();
                 long hintColor = ThemeKt.outline;
                 TextComposable2.render(coeffHint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, coeffHintStyle, composer, 384, 0, 65530);
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
-                Modifier2 modifier7 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                Modifier modifier7 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                 StateFactory.container(modifier7, null, FardriverScreenKt.fdContainerColors(composer), null, null, UnitLambda.plainCardContent, composer, 196614, 26);
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
-                Modifier2 modifier8 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                Modifier modifier8 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                 long tint = Color2.withAlpha(ThemeKt.errorContainer, 0.1f);
                 StateFactory.container(modifier8, null, ColorProvider.containerColors(tint, unspecified, composer, 6, 14), null, null, UnitLambda.tintedCardContent, composer, 196614, 26);
                 if (ComposerKt.isTraceInProgress()) {
@@ -195,11 +197,11 @@ public final class VariableRegenSectionContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                TypographySet typography = (TypographySet) composer.consume(TypographyLocals.local);
+                Typography typography = (Typography) composer.consume(TypographyLocals.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable2.render(message, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.primaryStyle, composer, 384, 0, 65530);
+                TextComposable2.render(message, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 384, 0, 65530);
                 composer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -1,14 +1,20 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content block for one vehicle card: a column with a header row, the latest report's details (or
@@ -55,7 +61,7 @@ public final class VehicleCardContent implements TriFunction {
         String vehicleId = vehicle.id;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignment chipAlignment = Alignments.chipRowAlignment;
+        Alignment.Vertical chipAlignment = Alignments.chipRowAlignment;
         // With no changed inputs flagged and the composer able to skip, the whole card is left as
         // it was. Nothing below runs, including the trace calls, so start and end stay paired.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -69,11 +75,11 @@ public final class VehicleCardContent implements TriFunction {
             }
             float padding = 12;
             ModifierBase base = ModifierBase.EMPTY;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.k(base, padding);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(base, padding);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory nodeFactory = UiNodeOps.factory;
             // A node may only be emitted under a valid applier, so this check comes before
             // startReusableNode. The same check precedes every node below.
@@ -104,12 +110,12 @@ public final class VehicleCardContent implements TriFunction {
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
 
             // Header row: icon, name, status badges and the icon button
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
-            RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
+            MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier headerModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -128,9 +134,9 @@ public final class VehicleCardContent implements TriFunction {
             float gap = 6;
             SpacerComposables.spacer(androidx.compose.foundation.layout.c.r(base, gap), composer, 6);
             String vehicleName = vehicle.name;
-            FontWeightValue titleWeight = FontWeightValue.title;
+            FontWeight titleWeight = FontWeightValue.title;
             long nameSize = TextUnits.sp(16);
-            TextComposables.text(vehicleName, null, ThemeAccess.colors(composer).textColor, nameSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            TextComposables.text(vehicleName, null, SchemeColors.onSurface(ThemeAccess.colors(composer)), nameSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // A weighted spacer with fill takes all leftover width, which pushes the badges and
@@ -181,7 +187,7 @@ public final class VehicleCardContent implements TriFunction {
             if (report == null) {
                 composer.startReplaceGroup(1707033251);
                 TextComposables.text("No report on the server yet.", null, Palette.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ThemeAccess.typography(composer).labelStyle, composer, 390, 0, 65530);
+                        ThemeAccess.typography(composer).getLabelMedium(), composer, 390, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 // These report fields are read once here and reused by several rows below.
@@ -195,11 +201,11 @@ public final class VehicleCardContent implements TriFunction {
                 // The age is truncated to whole seconds before formatting. Only moving == 1 reads
                 // as "moving"; every other value, including unexpected codes, reads as "parked".
                 String seen = TextJoin.join("seen ", GpsServerScreenKt.formatDuration((long) this.$ageSeconds), " ago \u00b7 ", report.moving == 1 ? "moving" : "parked");
-                TextStyleValue captionStyle = ThemeAccess.typography(composer).captionStyle;
+                TextStyle captionStyle = ThemeAccess.typography(composer).getLabelSmall();
                 long muted = Palette.mutedColor;
                 TextComposables.text(seen, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, gap, 5), muted, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 65528);
-                IconImage positionIcon = GpsServerScreenKt.pinIcon();
+                ImageVector positionIcon = GpsServerScreenKt.pinIcon();
                 // Only fix == 1 counts as a position fix. Any other value shows "NO FIX" in the
                 // error colour with an error badge, and it also hides the map and the "Geo here"
                 // availability below.
@@ -215,13 +221,13 @@ public final class VehicleCardContent implements TriFunction {
                 GpsServerScreenKt.infoRow(positionIcon, "position", position, positionColor, positionBadge, composer, 48, 0);
 
                 // Speed row
-                UiModifier fullWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
                 float rowPadding = 3;
-                UiModifier speedRowModifier = androidx.compose.foundation.layout.a_2.m(0.0F, rowPadding, 1, fullWidth);
-                RowPolicy speedPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                Modifier speedRowModifier = androidx.compose.foundation.layout.a_2.m(0.0F, rowPadding, 1, fullWidth);
+                MeasurePolicy speedPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int speedKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap speedLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier speedModifier = ModifierMaterializer.materialize(composer, speedRowModifier);
+                Modifier speedModifier = ModifierMaterializer.materialize(composer, speedRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -236,7 +242,7 @@ public final class VehicleCardContent implements TriFunction {
                     CompositionHelpers.applyKeyHash(speedKeyHash, speedComposer, speedKeyHash, setKeyHash);
                 }
                 Updater.set_impl_2(speedComposer, speedModifier, setModifier);
-                IconImage speedIcon = ButtonComposable.speedIcon();
+                ImageVector speedIcon = ButtonComposable.speedIcon();
                 long accent = Palette.accentColor;
                 float iconSize = 15;
                 IconComposables.icon(speedIcon, null, androidx.compose.foundation.layout.c.n(base, iconSize), accent, composer, 3504, 0);
@@ -245,10 +251,10 @@ public final class VehicleCardContent implements TriFunction {
                 // The weighted label takes the free width so the speed value and unit sit at the
                 // row's end.
                 TextComposables.text("speed", rowScope.weight(base, 1.0F, true), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ThemeAccess.typography(composer).labelStyle, composer, 390, 0, 65528);
+                        ThemeAccess.typography(composer).getLabelMedium(), composer, 390, 0, 65528);
                 TextComposables.text(GpsServerScreenKt.formatNumber(report.speed), null, accent, TextUnits.sp(17), FontWeightValue.value, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         200064, 0, 131026);
-                TextComposables.text(" mph", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 390,
+                TextComposables.text(" mph", null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelMedium(), composer, 390,
                         0, 65530);
                 // Closes the speed row node.
                 composer.endNode();
@@ -261,12 +267,12 @@ public final class VehicleCardContent implements TriFunction {
                         composer, 48, 16);
 
                 // Outputs row with the A/B indicators
-                UiModifier outputsRowModifier = androidx.compose.foundation.layout.a_2.m(0.0F, rowPadding, 1,
+                Modifier outputsRowModifier = androidx.compose.foundation.layout.a_2.m(0.0F, rowPadding, 1,
                         androidx.compose.foundation.layout.c.f(base, 1.0F));
-                RowPolicy outputsPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                MeasurePolicy outputsPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int outputsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap outputsLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier outputsModifier = ModifierMaterializer.materialize(composer, outputsRowModifier);
+                Modifier outputsModifier = ModifierMaterializer.materialize(composer, outputsRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -284,12 +290,12 @@ public final class VehicleCardContent implements TriFunction {
                 IconComposables.icon(Helpers.outputsIcon(), null, androidx.compose.foundation.layout.c.n(base, iconSize), muted, composer, 3504, 0);
                 SpacerComposables.spacer(androidx.compose.foundation.layout.c.r(base, iconGap), composer, 6);
                 TextComposables.text("outputs", rowScope.weight(base, 1.0F, true), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ThemeAccess.typography(composer).labelStyle, composer, 390, 0, 65528);
+                        ThemeAccess.typography(composer).getLabelMedium(), composer, 390, 0, 65528);
                 float chipGap = 4;
-                RowPolicy chipPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaced(chipGap), chipAlignment, composer, 6);
+                MeasurePolicy chipPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaced(chipGap), chipAlignment, composer, 6);
                 int chipKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier chipModifier = ModifierMaterializer.materialize(composer, base);
+                Modifier chipModifier = ModifierMaterializer.materialize(composer, base);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -380,11 +386,11 @@ public final class VehicleCardContent implements TriFunction {
 
             // Action buttons row
             SpacerComposables.spacer(androidx.compose.foundation.layout.c.h(base, 8), composer, 6);
-            UiModifier buttonsWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
-            RowPolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaced(gap), chipAlignment, composer, 6);
+            Modifier buttonsWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            MeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaced(gap), chipAlignment, composer, 6);
             int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier buttonsModifier = ModifierMaterializer.materialize(composer, buttonsWidth);
+            Modifier buttonsModifier = ModifierMaterializer.materialize(composer, buttonsWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -460,7 +466,7 @@ public final class VehicleCardContent implements TriFunction {
                 composer.updateRememberedValue(killswitchAction);
             }
             ResourceSupplier2 killswitchClick = (ResourceSupplier2) killswitchAction;
-            UiModifier killswitchModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(base, 1.0F), 44);
+            Modifier killswitchModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(base, 1.0F), 44);
             // Button colour follows the flag: the ok colour while engaged and the error colour
             // otherwise.
             ButtonComposable.filledButton(killswitchClick, killswitchModifier, false, null, ButtonColorsHelper.colors(killswitchEngaged ? Palette.okColor : Palette.errorColor, 0L, 0L, composer, 0, 14), null, null, null,
@@ -572,7 +578,7 @@ public final class VehicleCardContent implements TriFunction {
                 actions[8] = scanBmsAction;
                 actions[9] = scanResultsAction;
                 GpsServerScreenKt.commandButtons(actions, composer, 0);
-                TextStyleValue hintStyle = ThemeAccess.typography(composer).captionStyle;
+                TextStyle hintStyle = ThemeAccess.typography(composer).getLabelSmall();
                 long muted = Palette.mutedColor;
                 TextComposables.text("A/B are the board's relay outputs (A = the wired killswitch relay). \u201cScan BMS\u201d asks the board to look for your pack; results appear under Scan results after its next check-in.",
                         androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13), muted, 0L, null, null, 0L,

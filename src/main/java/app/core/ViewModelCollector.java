@@ -1,13 +1,14 @@
 package app.core;
 
 import app.core.bw3;
-import app.core.h70;
+import kotlin.coroutines.Continuation;
 import android.app.Application;
 
 import com.lannora.fdandroid.ble.ConnectionService;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects the handling. 0 refreshes the notification on any int value, 1 reacts to connection
@@ -24,9 +25,9 @@ public final class ViewModelCollector implements Consumer2 {
   }
   
   @Override
-  public final Object emit(Object value, h70 continuation) {
+  public final Object emit(Object value, Continuation continuation) {
     int kind = this.kind;
-    bw3 unit = bw3.a;
+    Unit unit = bw3.a;
     SessionViewModel viewModel = this.viewModel;
     switch (kind) {
       case 0: {

@@ -6,6 +6,7 @@ import app.core.qc3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws the voltage readout and slider for one segment. The slider's change handler is remembered
@@ -47,7 +48,7 @@ public final class VoltageLabelContent implements TriFunction {
             String str = TextFormat.format("%.2f", new Object[]{Float.valueOf(((this.$maxVoltage - this.$minVoltage) * this.$progress.getFloatValue()) + this.$minVoltage)}) + " V  (" + ((int) (this.$progress.getFloatValue() * 100)) + "%)";
             // With min 42, max 54 and progress 0.5, the label above reads "48.00 V  (50%)". The
             // percent is cut to an int, so 0.999 shows 99%.
-            ColorValue colorValue = ColorValue.DEFAULT;
+            FontWeight colorValue = ColorValue.DEFAULT;
             long textSize = j15.w(18);
             long j = ThemeKt.contentColor;
             TextComposable2.draw(str, null, j, textSize, colorValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);

@@ -36,32 +36,33 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.stringResource
 import kotlin.math.roundToInt
+import app.core.generated.resources.Res
 
 /**
  * Power tab: shows the frame summary and, once register 7 holds at least 17 bytes, the throttle
  * and temperature cards decoded from it.
  */
 @Composable
-fun VtPowerTab(frame: TelemetryFrame?, cache: Map<Int, Any>, link: TriFunction, proto: TriFunction, pl: VotolBleManager) {
+fun VtPowerTab(frame: TelemetryFrame?, cache: Map<Int, Any>, link: TriFunction<*, *, *, *>, proto: TriFunction<*, *, *, *>, pl: VotolBleManager) {
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)
     ) {
-        PCard(stringResource(Res.string.motor_control), Icons.Filled.ElectricBolt, ThemeKt.accent) {
-            Text(frame?.toString() ?: "--", fontSize = 11.sp, color = ThemeKt.textSecondary)
+        PCard(stringResource(Res.string.motor_control), Icons.Filled.ElectricBolt, Aqua) {
+            Text(frame?.toString() ?: "--", fontSize = 11.sp, color = Gray)
         }
-        PCard(stringResource(Res.string.motor_state), ScreenUtilsKt.motorIcon(), ThemeKt.error) {
-            Text(if (frame == null) "--" else "Ready", fontSize = 11.sp, color = ThemeKt.textSecondary)
+        PCard(stringResource(Res.string.motor_state), ScreenUtilsKt.motorIcon(), Red) {
+            Text(if (frame == null) "--" else "Ready", fontSize = 11.sp, color = Gray)
         }
         // A plain cast, so cache key 7 must map to a ByteArray or be absent; any other type throws
         // here. With fewer than 17 bytes, both cards below are left out.
         val b0x7 = cache[7] as ByteArray?
         if (b0x7 != null && b0x7.size >= 17) {
-            PCard("THROTTLE", Icons.Filled.LinearScale, ThemeKt.accent) {
+            PCard("THROTTLE", Icons.Filled.LinearScale, Aqua) {
                 Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     if (b0x7.size >= 2) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text("ADC", modifier = Modifier.width(70.dp), color = ThemeKt.textSecondary, fontSize = 12.sp)
+                            Text("ADC", modifier = Modifier.width(70.dp), color = Gray, fontSize = 12.sp)
                             Spacer(modifier = Modifier.width(4.dp))
                             // Little-endian 16-bit value with both bytes masked to stay unsigned,
                             // e.g. bytes 0x34, 0x12 give 0x1234 = 4660.
@@ -71,7 +72,7 @@ fun VtPowerTab(frame: TelemetryFrame?, cache: Map<Int, Any>, link: TriFunction, 
                     }
                     if (b0x7.size >= 5) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text("DUTY", modifier = Modifier.width(70.dp), color = ThemeKt.textSecondary, fontSize = 12.sp)
+                            Text("DUTY", modifier = Modifier.width(70.dp), color = Gray, fontSize = 12.sp)
                             Spacer(modifier = Modifier.width(4.dp))
                             val duty = ((b0x7[4].toInt() and 0xFF) shl 8) or (b0x7[3].toInt() and 0xFF)
                             Text("${duty}/4095", fontSize = 11.sp)
@@ -79,17 +80,17 @@ fun VtPowerTab(frame: TelemetryFrame?, cache: Map<Int, Any>, link: TriFunction, 
                     }
                 }
             }
-            PCard(stringResource(Res.string.temperature), IconUtilKt.temperatureIcon(), ThemeKt.tertiary) {
+            PCard(stringResource(Res.string.temperature), IconUtilKt.temperatureIcon(), Green) {
                 // Each reading is an unsigned 16-bit little-endian value and so is never negative;
                 // -1 only marks a buffer too short for it, and that row is then hidden.
                 val t0 = if (b0x7.size >= 8) ((b0x7[7].toInt() and 0xFF) shl 8) or (b0x7[6].toInt() and 0xFF) else -1
                 val t1 = if (b0x7.size >= 11) ((b0x7[10].toInt() and 0xFF) shl 8) or (b0x7[9].toInt() and 0xFF) else -1
                 val t2 = if (b0x7.size >= 14) ((b0x7[13].toInt() and 0xFF) shl 8) or (b0x7[12].toInt() and 0xFF) else -1
                 Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                    if (t0 >= 0) { Row { Text("MOS High", color = ThemeKt.textSecondary, fontSize = 11.sp, modifier = Modifier.width(90.dp)); Text("${t0}C") } }
-                    if (t1 >= 0) { Row { Text("MOS Low", color = ThemeKt.textSecondary, fontSize = 11.sp, modifier = Modifier.width(90.dp)); Text("${t1}C") } }
+                    if (t0 >= 0) { Row { Text("MOS High", color = Gray, fontSize = 11.sp, modifier = Modifier.width(90.dp)); Text("${t0}C") } }
+                    if (t1 >= 0) { Row { Text("MOS Low", color = Gray, fontSize = 11.sp, modifier = Modifier.width(90.dp)); Text("${t1}C") } }
                     // Motor colour bands: above 60 is error, 41 to 60 is warn, 40 and below is ok.
-                    if (t2 >= 0) { Row { Text("Motor", color = ThemeKt.textSecondary, fontSize = 11.sp, modifier = Modifier.width(90.dp)); Text("${t2}C", color = if (t2>60) ThemeKt.error else if (t2>40) ThemeKt.warn else ThemeKt.ok) } }
+                    if (t2 >= 0) { Row { Text("Motor", color = Gray, fontSize = 11.sp, modifier = Modifier.width(90.dp)); Text("${t2}C", color = if (t2>60) Red else if (t2>40) Yellow else Green) } }
                 }
             }
         }
@@ -101,15 +102,15 @@ fun VtPowerTab(frame: TelemetryFrame?, cache: Map<Int, Any>, link: TriFunction, 
  * millivolt bounds and drives the session from the controls.
  */
 @Composable
-fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any>, link: TriFunction, proto: TriFunction) {
+fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any>, link: TriFunction<*, *, *, *>, proto: TriFunction<*, *, *, *>) {
     val bm = pl.remoteSession()
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)
     ) {
         if (bm == null) {
-            PCard("REMOTE CONTROL", RemoteIcons.remote(), ThemeKt.error) {
-                Text("Connect to remote start control.", color = ThemeKt.textSecondary, fontSize = 11.sp)
+            PCard("REMOTE CONTROL", RemoteIcons.remote(), Red) {
+                Text("Connect to remote start control.", color = Gray, fontSize = 11.sp)
             }
         } else {
             val b0x7 = cache[7] as ByteArray?
@@ -153,7 +154,7 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
             // Keyed on Unit, so the remote is stopped once, when this block leaves composition.
             // The session is looked up again at that time instead of using bm.
             androidx.compose.runtime.DisposableEffect(Unit) { onDispose { pl.remoteSession()?.stopRemote() } }
-            PCard(stringResource(Res.string.remote_start), RemoteIcons.remote(), ThemeKt.error) {
+            PCard(stringResource(Res.string.remote_start), RemoteIcons.remote(), Red) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // Toggles the session and the local flag together, then sets the slider back
                     // to 0 and switches long press off.
@@ -168,20 +169,20 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
                         shape = CircleShape,
                         contentPadding = PaddingValues(0.dp),
                         colors = ButtonDefaults.buttonColors(
-                            containerColor = if (remoteActive.value) ThemeKt.ok else ThemeKt.error,
-                            contentColor = ThemeKt.textSecondary
+                            containerColor = if (remoteActive.value) Green else Red,
+                            contentColor = Gray
                         ),
                     ) { Text(if (remoteActive.value) "START\nON" else "START\nOFF", fontWeight = FontWeight.Bold, fontSize = if (remoteActive.value) 11.sp else 9.sp, textAlign = androidx.compose.ui.text.style.TextAlign.Center, lineHeight = 14.sp) }
                     Spacer(modifier = Modifier.width(8.dp))
                     Column {
-                        Text("Throttle", color = ThemeKt.textSecondary, fontSize = 11.sp)
+                        Text("Throttle", color = Gray, fontSize = 11.sp)
                         Text("%.2f / %.2f / %.2f V".format(startVolt, voltMax, currMax), fontSize = 11.sp)
-                        Text("Current: %.2f A".format(liveCurrent.floatValue), color = ThemeKt.accent, fontSize = 11.sp)
+                        Text("Current: %.2f A".format(liveCurrent.floatValue), color = Aqua, fontSize = 11.sp)
                     }
                 }
             }
             if (remoteActive.value) {
-                PCard(stringResource(Res.string.voltage), ButtonComposable.voltageIcon(), ThemeKt.accent) {
+                PCard(stringResource(Res.string.voltage), ButtonComposable.voltageIcon(), Aqua) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Slider(
                             value = liveCurrent.floatValue,
@@ -191,7 +192,7 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
                             },
                             valueRange = 0f..1f,
                             interactionSource = interactionSource,
-                            colors = SliderDefaults.colors(thumbColor = ThemeKt.error, activeTrackColor = ThemeKt.error, activeTickColor = ThemeKt.textSecondary),
+                            colors = SliderDefaults.colors(thumbColor = Red, activeTrackColor = Red, activeTickColor = Gray),
                             modifier = Modifier.weight(1f)
                         )
                         Spacer(modifier = Modifier.width(8.dp))
@@ -200,7 +201,7 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
                         Text("%.2f V".format(startVolt + (currMax - startVolt) * liveCurrent.floatValue), fontSize = 11.sp)
                     }
                 }
-                PCard(stringResource(Res.string.current), ClipEntryFactory.currentIcon(), ThemeKt.surface) {
+                PCard(stringResource(Res.string.current), ClipEntryFactory.currentIcon(), Orange) {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                         // The counter never goes below 1; the plus button has no upper bound.
                         Button(onClick = { if (liveVoltage.intValue > 1) liveVoltage.intValue -= 1 }) { Text("-") }
@@ -208,7 +209,7 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
                         Button(onClick = { liveVoltage.intValue += 1 }) { Text("+") }
                     }
                 }
-                PCard(stringResource(Res.string.remote_options), OptionIconKt.optionsIcon(), ThemeKt.highlight) {
+                PCard(stringResource(Res.string.remote_options), OptionIconKt.optionsIcon(), Yellow) {
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text("Adjust voltage", modifier = Modifier.weight(1f), fontSize = 11.sp)
@@ -226,17 +227,17 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
                         }
                     }
                 }
-                PCard(stringResource(Res.string.votol_alarms), Icons.Filled.MonitorHeart, ThemeKt.tertiary) {
-                    Text(frame?.toString() ?: "--", fontSize = 11.sp, color = ThemeKt.textSecondary)
+                PCard(stringResource(Res.string.votol_alarms), Icons.Filled.MonitorHeart, Green) {
+                    Text(frame?.toString() ?: "--", fontSize = 11.sp, color = Gray)
                 }
                 Spacer(modifier = Modifier.height(4.dp))
-                PCard(stringResource(Res.string.settings), PaddingModifiers.settingsIcon(), ThemeKt.secondary) {
+                PCard(stringResource(Res.string.settings), PaddingModifiers.settingsIcon(), Blue) {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text("Long press", modifier = Modifier.weight(1f), fontSize = 11.sp, color = ThemeKt.textSecondary)
+                            Text("Long press", modifier = Modifier.weight(1f), fontSize = 11.sp, color = Gray)
                             Switch(checked = longPressActive.value, onCheckedChange = { longPressActive.value = it })
                         }
-                        Text(if (currentlyPressed) "Slider: dragging" else "Slider: idle", fontSize = 10.sp, color = ThemeKt.textSecondary)
+                        Text(if (currentlyPressed) "Slider: dragging" else "Slider: idle", fontSize = 10.sp, color = Gray)
                     }
                 }
             }

@@ -42,7 +42,7 @@ val debugPinNames = listOf("PD0", "JTCK", "SWD", "PA11", "PB3", "PD1", "PA12", "
 val editFields = listOf(ChoiceOption("EM30", 5), ChoiceOption("EM50", 10), ChoiceOption("EM75", 15), ChoiceOption("EM80", 15), ChoiceOption("EM100", 20), ChoiceOption("EM150", 30), ChoiceOption("EM200", 40), ChoiceOption("EM260", 0), ChoiceOption("EM350", 0), ChoiceOption("EM500", 0), ChoiceOption("EM550", 0))
 
 @Composable
-fun VtToolbar(config: ConfigEditor, telemetry: TelemetryFrame, status: VotolStatus, tertiaryButton: ResourceSupplier2, primaryButton: ResourceSupplier2, secondaryButton: ResourceSupplier2, quaternaryButton: ResourceSupplier2, highlighted: Boolean) {
+fun VtToolbar(config: ConfigEditor, telemetry: TelemetryFrame, status: VotolStatus, tertiaryButton: ResourceSupplier2<Unit>, primaryButton: ResourceSupplier2<Unit>, secondaryButton: ResourceSupplier2<Unit>, quaternaryButton: ResourceSupplier2<Unit>, highlighted: Boolean) {
     val colors = MaterialTheme.colorScheme
     val background = colors.surfaceVariant
     Surface(modifier = Modifier.fillMaxWidth(), color = background) {
@@ -111,7 +111,7 @@ fun vtHighlightMod(name: String): Modifier {
 }
 
 @Composable
-fun EditByte(label: String, value: Int, index: Int, offset: Int, callback: TriFunction) {
+fun EditByte(label: String, value: Int, index: Int, offset: Int, callback: TriFunction<*, *, *, *>) {
     // Holds the text being typed, so it can differ from value until the user commits it.
     val state = remember { mutableStateOf(value.toString()) }
     val isFocused = remember { mutableStateOf(false) }

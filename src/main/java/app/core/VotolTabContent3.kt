@@ -23,10 +23,10 @@ import androidx.compose.runtime.traceEventStart
  */
 class VotolTabContent3(
     @JvmField val settings: TelemetryFrame,
-    @JvmField val onEdit: TriFunction,
-    @JvmField val onSelect: TriFunction,
+    @JvmField val onEdit: TriFunction<*, *, *, *>,
+    @JvmField val onSelect: TriFunction<*, *, *, *>,
     @JvmField val tab: Int
-) : TriFunction {
+) : TriFunction<Any?, Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {

@@ -41,11 +41,11 @@ class VtToolbarContent(
     val telemetry: TelemetryFrame,
     val viewModel: ConfigEditor,
     val status: VotolStatus,
-    val primaryButton: ResourceSupplier2,
+    val primaryButton: ResourceSupplier2<Unit>,
     val highlighted: Boolean,
-    val secondaryButton: ResourceSupplier2,
-    val tertiaryButton: ResourceSupplier2,
-    val quaternaryButton: ResourceSupplier2,
+    val secondaryButton: ResourceSupplier2<Unit>,
+    val tertiaryButton: ResourceSupplier2<Unit>,
+    val quaternaryButton: ResourceSupplier2<Unit>,
 ) {
 
     /**

@@ -1,8 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.f92;
 import app.core.mm1;
 
 public final class WeightModifiers {
@@ -15,11 +15,11 @@ public final class WeightModifiers {
     /**
      * The static entry point always requests fill.
      */
-    public static f92 applyWeightStatic(WeightModifiers scope, f92 modifier, float weight) {
+    public static Modifier applyWeightStatic(WeightModifiers scope, Modifier modifier, float weight) {
         return scope.applyWeight(modifier, weight, true);
     }
 
-    public final f92 applyWeight(f92 modifier, float weight, boolean fill) {
+    public final Modifier applyWeight(Modifier modifier, float weight, boolean fill) {
         // Written as a negated test so that NaN is also rejected.
         if(!(weight > 0f)) {
             mm1.a("invalid weight; must be greater than zero");

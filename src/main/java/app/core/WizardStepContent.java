@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,7 +10,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one wizard section chosen by kind: 0 brake mode, 1 regen mode, 2 accel/decel feel, 3
@@ -57,7 +63,7 @@ public final class WizardStepContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1848633780, intValue, -1, "com.lannora.fdandroid.ui.screens.RegenStep.<anonymous>.<anonymous>.<anonymous> (SetupWizardScreen.kt:985)");
                 }
-                Spacing spacing = jd.h(6);
+                Arrangement.HorizontalOrVertical spacing = jd.h(6);
                 // The row callback is built only on the first composition, while the slot still
                 // holds the empty sentinel, and is reused afterwards. It keeps the state it was
                 // built with.
@@ -85,7 +91,7 @@ public final class WizardStepContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 style = typography.o;
+                TextStyle style = typography.getLabelSmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
@@ -95,7 +101,7 @@ public final class WizardStepContent implements TriFunction {
                 }
                 // The description uses colorScheme.q at 78% opacity, the same tone as kinds 1 and
                 // 3.
-                long textColor = Color2.withAlpha(colorScheme.q, 0.78f);
+                long textColor = Color2.withAlpha(SchemeColors.onSurface(colorScheme), 0.78f);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 TextComposable2.text(brakeModeText, androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
@@ -114,7 +120,7 @@ public final class WizardStepContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2019473237, intValue2, -1, "com.lannora.fdandroid.ui.screens.RegenStep.<anonymous>.<anonymous>.<anonymous> (SetupWizardScreen.kt:996)");
                 }
-                Spacing spacing2 = jd.h(6);
+                Arrangement.HorizontalOrVertical spacing2 = jd.h(6);
                 Object rowContent2 = composer2.rememberedValue();
                 Object empty2 = Composer.Companion_2.getEmpty();
                 MutableIntState mutableIntState2 = this.state;
@@ -130,8 +136,8 @@ public final class WizardStepContent implements TriFunction {
                 String eabsReleaseText = "EABS engaged by throttle position: roll the throttle back past its 'free' point and the motor regen-brakes proportionally to how far you roll off (uses the free-throttle setting). The rest of the app labels this 'EABS Release'.";
                 // Modes 0 to 3 have descriptions, and any other value gives an empty string.
                 String regenModeText = selected2 != 0 ? selected2 != 1 ? selected2 != 2 ? selected2 != 3 ? "" : eabsReleaseText : "Electronic brake: releasing the throttle (with the brake pressed) actively regen-brakes the motor and recharges. This is the main regen mode." : "Let off and the throttle cuts immediately; the motor free-wheels / coasts. Also NOT regen." : "Let off the throttle and power eases off gently (the throttle 'floor' tracks motor speed) — smooth, anti-stall. This is NOT regen braking.";
-                TextStyle2 style2 = ThemeAccess.current(composer2).o;
-                long textColor2 = Color2.withAlpha(ThemeAccess.colorScheme(composer2).q, 0.78f);
+                TextStyle style2 = ThemeAccess.current(composer2).getLabelSmall();
+                long textColor2 = Color2.withAlpha(SchemeColors.onSurface(ThemeAccess.colorScheme(composer2)), 0.78f);
                 EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                 TextComposable2.text(regenModeText, androidx.compose.foundation.layout.a_2.o(emptyModifier2, 0.0f, 4, 0.0f, 0.0f, 13), textColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 48, 0, 65528);
                 // The note is only shown for the modes that do not regen
@@ -141,7 +147,7 @@ public final class WizardStepContent implements TriFunction {
                     // closed once after the if.
                     composer2.startReplaceGroup(1775206244);
                     String regenNote = "Note: regen braking only happens in 'Regen brake (EABS)' or 'EABS Release'. Follow and coast do not regen.";
-                    TextStyle2 style3 = ThemeAccess.current(composer2).o;
+                    TextStyle style3 = ThemeAccess.current(composer2).getLabelSmall();
                     long errorContainer = ThemeKt.errorContainer;
                     TextComposable2.text(regenNote, androidx.compose.foundation.layout.a_2.o(emptyModifier2, 0.0f, 3, 0.0f, 0.0f, 13), errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer2, 438, 0, 65528);
                 } else {
@@ -169,11 +175,11 @@ public final class WizardStepContent implements TriFunction {
                 // These lines build an inline row node holding the title and the level badge.
                 // Setup must keep this order: applier check, start, create or reuse, then measure
                 // policy, locals, key hash and modifier.
-                Modifier2 m = androidx.compose.foundation.layout.c.f(emptyModifier3, 1.0f);
-                e03 measurePolicy = d03.a(jd.g, AlignmentHolder.defaultPolicy, composer3, 54);
+                Modifier m = androidx.compose.foundation.layout.c.f(emptyModifier3, 1.0f);
+                MeasurePolicy measurePolicy = d03.a(jd.g, AlignmentHolder.defaultPolicy, composer3, 54);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                Modifier2 composedModifier = AbstractFilter.composed(composer3, m);
+                Modifier composedModifier = AbstractFilter.composed(composer3, m);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeUpdaters.constructor;
                 if (composer3.getApplier() == null) {
@@ -203,7 +209,7 @@ public final class WizardStepContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 style4 = typography2.n;
+                TextStyle style4 = typography2.getLabelMedium();
                 String title = "Accel + decel feel";
                 long outline = ThemeKt.outline;
                 TextComposable2.text(title, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style4, composer3, 390, 0, 65530);
@@ -221,7 +227,7 @@ public final class WizardStepContent implements TriFunction {
                 // sit outside it, stacked in the enclosing scope.
                 composer3.endNode();
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier3, 5), composer3, 6);
-                Spacing spacing3 = jd.h(6);
+                Arrangement.HorizontalOrVertical spacing3 = jd.h(6);
                 Object rememberedValue = composer3.rememberedValue();
                 if (rememberedValue == Composer.Companion_2.getEmpty()) {
                     rememberedValue = new SectionListBuilder(this.state, 2);
@@ -235,7 +241,7 @@ public final class WizardStepContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 style5 = typography3.o;
+                TextStyle style5 = typography3.getLabelSmall();
                 String hint = "128 = smooth (default) → 224 = instant. Sets accel and decel together.";
                 EmptyModifier emptyModifier4 = emptyModifier3;
                 TextComposable2.text(hint, androidx.compose.foundation.layout.a_2.o(emptyModifier4, 0.0f, 3, 0.0f, 0.0f, 13), outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style5, composer3, 438, 0, 65528);
@@ -255,7 +261,7 @@ public final class WizardStepContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1501653910, intValue5, -1, "com.lannora.fdandroid.ui.screens.PowerThrottleStep.<anonymous>.<anonymous> (SetupWizardScreen.kt:458)");
                 }
-                Spacing spacing4 = jd.h(6);
+                Arrangement.HorizontalOrVertical spacing4 = jd.h(6);
                 Object rememberedValue2 = composer4.rememberedValue();
                 Object empty3 = Composer.Companion_2.getEmpty();
                 MutableIntState mutableIntState4 = this.state;
@@ -276,7 +282,7 @@ public final class WizardStepContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 style6 = typography4.o;
+                TextStyle style6 = typography4.getLabelSmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
@@ -284,7 +290,7 @@ public final class WizardStepContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long textColor3 = Color2.withAlpha(colorScheme2.q, 0.78f);
+                long textColor3 = Color2.withAlpha(SchemeColors.onSurface(colorScheme2), 0.78f);
                 EmptyModifier emptyModifier5 = EmptyModifier.INSTANCE;
                 TextComposable2.text(mapText, androidx.compose.foundation.layout.a_2.o(emptyModifier5, 0.0f, 4, 0.0f, 0.0f, 13), textColor3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, composer4, 48, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
@@ -304,11 +310,11 @@ public final class WizardStepContent implements TriFunction {
                     ComposerKt.traceEventStart(1367071221, intValue6, -1, "com.lannora.fdandroid.ui.screens.PowerThrottleStep.<anonymous>.<anonymous> (SetupWizardScreen.kt:468)");
                 }
                 EmptyModifier emptyModifier6 = EmptyModifier.INSTANCE;
-                Modifier2 m2 = androidx.compose.foundation.layout.c.f(emptyModifier6, 1.0f);
-                e03 measurePolicy2 = d03.a(jd.g, AlignmentHolder.defaultPolicy, composer5, 54);
+                Modifier m2 = androidx.compose.foundation.layout.c.f(emptyModifier6, 1.0f);
+                MeasurePolicy measurePolicy2 = d03.a(jd.g, AlignmentHolder.defaultPolicy, composer5, 54);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
-                Modifier2 composedModifier2 = AbstractFilter.composed(composer5, m2);
+                Modifier composedModifier2 = AbstractFilter.composed(composer5, m2);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory constructor2 = ComposeNodeUpdaters.constructor;
                 if (composer5.getApplier() == null) {
@@ -336,7 +342,7 @@ public final class WizardStepContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 style7 = typography5.n;
+                TextStyle style7 = typography5.getLabelMedium();
                 String boostTitle = "Top-speed boost";
                 long outline2 = ThemeKt.outline;
                 TextComposable2.text(boostTitle, null, outline2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style7, composer5, 390, 0, 65530);
@@ -350,7 +356,7 @@ public final class WizardStepContent implements TriFunction {
                 // that row.
                 composer5.endNode();
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier6, 5), composer5, 6);
-                Spacing spacing5 = jd.h(6);
+                Arrangement.HorizontalOrVertical spacing5 = jd.h(6);
                 Object rememberedValue3 = composer5.rememberedValue();
                 if (rememberedValue3 == Composer.Companion_2.getEmpty()) {
                     rememberedValue3 = new SectionListBuilder(this.state, 1);
@@ -364,7 +370,7 @@ public final class WizardStepContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 style8 = typography6.o;
+                TextStyle style8 = typography6.getLabelSmall();
                 String boostHint = "Spins the motor past its base speed for more top end — at the cost of extra current and heat. Off = none, Max = most.";
                 EmptyModifier emptyModifier7 = emptyModifier6;
                 TextComposable2.text(boostHint, androidx.compose.foundation.layout.a_2.o(emptyModifier7, 0.0f, 3, 0.0f, 0.0f, 13), outline2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style8, composer5, 438, 0, 65528);

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of a setup wizard step: shows the curve editor once the curve is loaded, otherwise a hint
@@ -87,11 +90,11 @@ public final class WizardStepContent2 implements TriFunction {
                         }
                         // Reading the composition local ties this branch to typography changes, so
                         // it recomposes when they change.
-                        AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+                        Typography typography = (Typography) composer.consume(LocalTypography.local);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle2 style = typography.body;
+                        TextStyle style = typography.getBodyMedium();
                         long textColor = ThemeKt.outline;
                         TextComposable2.text(
                                 "Regen curve not loaded yet — stay connected a moment, or skip this part.",
@@ -173,11 +176,11 @@ public final class WizardStepContent2 implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
-                        AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+                        Typography typography = (Typography) composer.consume(LocalTypography.local);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle2 style = typography.body;
+                        TextStyle style = typography.getBodyMedium();
                         long textColor = ThemeKt.outline;
                         TextComposable2.text(
                                 "Curve not loaded yet — stay connected a moment, then come back, or Skip.",

@@ -1,14 +1,18 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
 
 /**
  * Column content for a slider value field: a range caption, then a text field whose keyboard
@@ -60,12 +64,12 @@ public final class WritableSliderContent implements ComposableFunction {
                 composer.updateRememberedValue(block);
             }
             ComposableFunction clearFocusBlock = (ComposableFunction) block;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier a = PointerInputModifiers.pointerInput(companion, unit, clearFocusBlock);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            ColumnMeasurePolicy g = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy g = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, a);
@@ -100,11 +104,11 @@ public final class WritableSliderContent implements ComposableFunction {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            TypographySet typography = (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposables.text(label, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 384, 0, 65530);
+            TextComposables.text(label, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), composer, 384, 0, 65530);
             String str = (String) ComposeHelpers.spacedValue(companion, 8, composer, 6, this.textState);
             KeyboardOptions2 keyboardOptions2 = new KeyboardOptions2(9, 115);
             // Non-short-circuit | is required: every changed() call reads its own slot, and

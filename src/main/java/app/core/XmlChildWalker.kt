@@ -1,15 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import java.util.Objects
 
 import org.w3c.dom.Element
 import org.w3c.dom.Node
+import kotlin.coroutines.Continuation as h70
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda as ky2
 
 /** Yields the child nodes one per resume: elements as [cs0], other nodes as [lz2]. */
+@Suppress("EXPOSED_SUPER_CLASS")
 class XmlChildWalker(
     val `$this_walkChildNodes`: cs0,
-    `$completion`: h70?,
-) : ky2(2, `$completion`), d91 {
+    `$completion`: h70<Any?>?,
+) : ky2(2, `$completion`), d91<Any?, Any?, Any?> {
     /**
      * index is the position last yielded and count is the child count read once at the start. Both
      * persist across resumes.
@@ -19,17 +24,20 @@ class XmlChildWalker(
     var label = 0
     var `L$0`: Any? = null
 
-    override fun create(value: Any?, completion: h70?): h70 {
+    override fun create(value: Any?, completion: h70<*>): h70<Unit> {
+        val completion = completion as h70<Any?>
         val walker = XmlChildWalker(`$this_walkChildNodes`, completion)
         walker.`L$0` = value
         return walker
     }
 
     override fun invoke(collector: Any?, completion: Any?): Any? {
-        return (create(collector as x63?, completion as h70?) as XmlChildWalker).invokeSuspend(bw3.a)
+        return (create(collector as x63?, completion as h70<*>) as XmlChildWalker).invokeSuspend(Result.success(bw3.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw value the continuation was resumed with (a failure is checked below).
+        val result: Any? = result.value
         val node = `$this_walkChildNodes`.b as Node
         val collector: x63
         val next: Int

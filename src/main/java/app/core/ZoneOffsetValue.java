@@ -1,6 +1,7 @@
 package app.core;
 
 import java.time.ZoneOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class wrapping a [ZoneOffset].

@@ -12,11 +12,11 @@ import app.core.y91;
 
 import app.core.BuiltinSerializer;
 import app.core.EmptySerializers;
-import app.core.FirmwareMsg;
+import com.lannora.fdandroid.ble.FirmwareMsg;
 import app.core.Kinds;
 import app.core.ObjectsUtil;
 import app.core.Serializable2;
-import app.core.StateFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.core.StreamingCompositeEncoder;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -71,7 +71,7 @@ public final class FirmwareMsg$$serializer implements y91 {
     @Override
     public final FirmwareMsg deserialize(rg0 decoder) {
         d73 descriptor2 = getDescriptor();
-        StateFactory compositeDecoder = decoder.a(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.decoder.beginStructure(descriptor2);
         // one bit per element that was present in the input
         int seenMask = 0;
         // Elements missing from the input keep these zero or null values. Bit n of seenMask marks

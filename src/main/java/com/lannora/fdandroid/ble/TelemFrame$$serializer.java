@@ -14,7 +14,7 @@ import app.core.EmptySerializers;
 import app.core.Kinds;
 import app.core.ObjectsUtil;
 import app.core.Serializable2;
-import app.core.StateFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.core.StreamingCompositeEncoder;
 import app.core.TelemFrame;
 
@@ -59,7 +59,7 @@ public final class TelemFrame$$serializer implements y91 {
     @Override
     public final TelemFrame deserialize(rg0 decoder) {
         d73 descriptor2 = getDescriptor();
-        StateFactory compositeDecoder = decoder.a(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.decoder.beginStructure(descriptor2);
         String t = null;
         boolean reading = true;
         // one bit per element that was present in the input

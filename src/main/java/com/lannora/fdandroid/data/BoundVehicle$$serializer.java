@@ -16,7 +16,7 @@ import app.core.y91;
 import app.core.yo1;
 import app.core.yt3;
 
-import app.core.BoundVehicle;
+import com.lannora.fdandroid.data.BoundVehicle;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,25 +1,25 @@
 package com.lannora.fdandroid.data;
 
-import app.core.BooleanSerializer;
-import app.core.CompositeEncoder;
-import app.core.Decoder;
-import app.core.DragRun;
-import app.core.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import com.lannora.fdandroid.data.DragRun;
+import kotlin.collections.EmptyList;
 import app.core.EmptySerializers;
-import app.core.Encoder;
-import app.core.GeneratedSerializer;
-import app.core.GpsDragResult;
-import app.core.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import com.lannora.fdandroid.data.GpsDragResult;
+import kotlinx.serialization.KSerializer;
 import app.core.Kinds;
-import app.core.Lazy;
-import app.core.LongSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
 import app.core.ObjectsUtil;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.core.Serializable2;
-import app.core.StateFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.core.StreamingCompositeEncoder;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -67,9 +67,9 @@ public final class DragRun$$serializer implements GeneratedSerializer {
       boolean syncedToServer = value.syncedToServer;
       boolean traceComplete = value.traceComplete;
       List trace = value.trace;
-      // The composite encoder must be a StreamingCompositeEncoder, or this cast throws
-      // ClassCastException.
-      StreamingCompositeEncoder streaming = (StreamingCompositeEncoder)composite;
+      // The element writes go through a StreamingCompositeEncoder over the format's composite
+      // encoder.
+      StreamingCompositeEncoder streaming = new StreamingCompositeEncoder(composite);
       streaming.encodeLongElement(descriptor, 0, runId);
       streaming.encodeStringElement(descriptor, 1, value.deviceId);
       streaming.encodeLongElement(descriptor, 2, value.timestamp);
@@ -120,7 +120,7 @@ public final class DragRun$$serializer implements GeneratedSerializer {
    public final DragRun deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptor = DragRun$$serializer.descriptor;
-      StateFactory composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] lazySerializers = DragRun.childSerializers;
       List trace = null;
       // bit n is set once element n has been read

@@ -1,22 +1,22 @@
 package com.lannora.fdandroid.data;
 
 import app.core.BuiltinSerializer;
-import app.core.CompositeEncoder;
-import app.core.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.core.EmptySerializers;
-import app.core.Encoder;
-import com.lannora.fdandroid.data.FdTunePreset;
-import app.core.FloatSerializer;
-import app.core.GeneratedSerializer;
-import app.core.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import app.core.FdTunePreset;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import app.core.Kinds;
 import app.core.ObjectsUtil;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.core.Serializable2;
-import app.core.StateFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.core.StreamingCompositeEncoder;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -112,7 +112,7 @@ public final class FdTunePreset$$serializer implements GeneratedSerializer {
       String description = value.description;
       String name = value.name;
       SerialDescriptor descriptor = FdTunePreset$$serializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      StreamingCompositeEncoder composite = new StreamingCompositeEncoder(encoder.beginStructure(descriptor));
       // Strings default to "", the same value deserialize assigns when the element is absent.
       if (composite.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(name, "")) {
          ((StreamingCompositeEncoder)composite).encodeStringElement(descriptor, 0, name);
@@ -294,7 +294,7 @@ public final class FdTunePreset$$serializer implements GeneratedSerializer {
       // earlier value, and an index above 28 goes to throwUnknownField.
       decoder.getClass();
       SerialDescriptor descriptor = FdTunePreset$$serializer.descriptor;
-      StateFactory composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean decoding = true;
       // bit n is set once element n has been read
       int seenMask = 0;

@@ -1,22 +1,22 @@
 package com.lannora.fdandroid.data;
 
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.DecodingErrors;
-import app.core.Decoder;
-import app.core.EmptyList;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
 import app.core.EmptySerializers;
-import app.core.Encoder;
-import app.core.FloatSerializer;
-import app.core.GeneratedSerializer;
-import app.core.GpsDragResult;
-import app.core.IntSerializer;
-import app.core.KSerializer;
-import app.core.Lazy;
-import app.core.LongSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import com.lannora.fdandroid.data.GpsDragResult;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
 import app.core.ObjectsUtil;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.core.SerializerMarker;
 import app.core.StreamingCompositeEncoder;
 
@@ -181,7 +181,7 @@ public final class GpsDragResult$$serializer implements GeneratedSerializer {
         float s60ftMph = value.s60ftMph;
         float t60ft = value.t60ft;
         List splits = value.splits;
-        StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder) beginStructure;
+        StreamingCompositeEncoder streamingEncoder = new StreamingCompositeEncoder(beginStructure);
         // runId is required, so it is always written.
         streamingEncoder.encodeLongElement(serialDescriptor, 0, runId);
         // optional elements are written only when they differ from their defaults

@@ -1,19 +1,19 @@
 package com.lannora.fdandroid.data;
 
-import app.core.BooleanSerializer;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.DecodingErrors;
-import app.core.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.core.EmptySerializers;
-import app.core.Encoder;
-import app.core.FloatSerializer;
-import app.core.GeneratedSerializer;
-import app.core.GpsDragSplit;
-import app.core.IntSerializer;
-import app.core.KSerializer;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import com.lannora.fdandroid.data.GpsDragSplit;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.core.SerializerMarker;
 import app.core.StreamingCompositeEncoder;
 
@@ -99,7 +99,7 @@ public final class GpsDragSplit$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         int mph = value.mph;
-        StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder) beginStructure;
+        StreamingCompositeEncoder streamingEncoder = new StreamingCompositeEncoder(beginStructure);
         // Every element is written in index order, with no check against defaults.
         streamingEncoder.encodeIntElement(0, mph, serialDescriptor);
         streamingEncoder.encodeBooleanElement(serialDescriptor, 1, value.hit);

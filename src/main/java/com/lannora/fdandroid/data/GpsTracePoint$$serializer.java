@@ -1,17 +1,17 @@
 package com.lannora.fdandroid.data;
 
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.DecodingErrors;
-import app.core.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.core.EmptySerializers;
-import app.core.Encoder;
-import app.core.FloatSerializer;
-import app.core.GeneratedSerializer;
-import app.core.GpsTracePoint;
-import app.core.KSerializer;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import com.lannora.fdandroid.data.GpsTracePoint;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.core.SerializerMarker;
 import app.core.StreamingCompositeEncoder;
 
@@ -92,7 +92,7 @@ public final class GpsTracePoint$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         float tSeconds = value.tSeconds;
-        StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder) beginStructure;
+        StreamingCompositeEncoder streamingEncoder = new StreamingCompositeEncoder(beginStructure);
         // All three elements are always written in index order.
         streamingEncoder.encodeFloatElement(serialDescriptor, 0, tSeconds);
         streamingEncoder.encodeFloatElement(serialDescriptor, 1, value.mph);

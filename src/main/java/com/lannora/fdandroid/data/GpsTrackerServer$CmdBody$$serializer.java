@@ -1,19 +1,19 @@
 package com.lannora.fdandroid.data;
 
-import app.core.CmdBody;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
+import com.lannora.fdandroid.data.GpsTrackerServer.CmdBody;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.DecodingErrors;
-import app.core.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.core.EmptySerializers;
-import app.core.Encoder;
-import app.core.GeneratedSerializer;
-import app.core.KSerializer;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.core.SerializerMarker;
 import app.core.StreamingCompositeEncoder;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -86,7 +86,7 @@ public final class GpsTrackerServer$CmdBody$$serializer implements GeneratedSeri
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String device = value.device;
-        StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder) beginStructure;
+        StreamingCompositeEncoder streamingEncoder = new StreamingCompositeEncoder(beginStructure);
         // Both strings are always written in index order, with no default check.
         streamingEncoder.encodeStringElement(serialDescriptor, 0, device);
         streamingEncoder.encodeStringElement(serialDescriptor, 1, value.cmd);

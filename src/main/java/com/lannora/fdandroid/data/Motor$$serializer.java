@@ -1,24 +1,24 @@
 package com.lannora.fdandroid.data;
 
-import app.core.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.core.BuiltinSerializer;
-import app.core.CompositeEncoder;
-import app.core.Decoder;
-import app.core.DoubleSerializer;
-import app.core.EmptyList;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 import app.core.EmptySerializers;
-import app.core.Encoder;
-import app.core.GeneratedSerializer;
-import app.core.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import app.core.Kinds;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.MotorOptions;
 import app.core.ObjectsUtil;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.SerialDescriptor;
-import app.core.StateFactory;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.core.StreamingCompositeEncoder;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.core.Synthesized;
 import app.core.ThemeAccess;
 import app.core.WizardDefaults;
@@ -107,7 +107,7 @@ public final class Motor$$serializer implements GeneratedSerializer<MotorOptions
     @Override
     public final MotorOptions deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        StateFactory beginStructure = decoder.beginStructure(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         final Lazy[] typeParams = MotorOptions.serializers;
         // These locals start at null or false only as placeholders. Whether a value was really
         // read is recorded in bf, not in these values.
@@ -284,7 +284,7 @@ public final class Motor$$serializer implements GeneratedSerializer<MotorOptions
         // its default: "" for strings, null for the nullable numbers and an empty list for lists.
         // For skipped keys the decoder must rebuild the same defaults, or a round trip would
         // change the object.
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        StreamingCompositeEncoder beginStructure = new StreamingCompositeEncoder(encoder.beginStructure(desc));
         // String by default ""
         if (beginStructure.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(obj.id, "")) {
             ((StreamingCompositeEncoder) beginStructure).encodeStringElement(desc, 0, obj.id);

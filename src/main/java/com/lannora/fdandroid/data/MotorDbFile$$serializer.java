@@ -1,23 +1,23 @@
 package com.lannora.fdandroid.data;
 
 import app.core.BuiltinSerializer;
-import app.core.CompositeEncoder;
-import app.core.Decoder;
-import app.core.EmptyList;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
 import app.core.EmptySerializers;
-import app.core.Encoder;
-import app.core.GeneratedSerializer;
-import app.core.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import app.core.Kinds;
-import app.core.Lazy;
-import com.lannora.fdandroid.data.MotorDbFile;
+import kotlin.Lazy;
+import app.core.MotorDbFile;
 import app.core.MotorOptions;
 import app.core.ObjectsUtil;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.SerialDescriptor;
-import app.core.StateFactory;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.core.StreamingCompositeEncoder;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.core.Synthesized;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -61,7 +61,7 @@ public final class MotorDbFile$$serializer implements GeneratedSerializer<MotorD
     @Override
     public final MotorDbFile deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        StateFactory beginStructure = decoder.beginStructure(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         final Lazy[] serializers = MotorDbFile.serializers;
         String schema = null;
         List<MotorOptions> motors = null;
@@ -106,7 +106,7 @@ public final class MotorDbFile$$serializer implements GeneratedSerializer<MotorD
     @Override
     public final void serialize(final Encoder encoder, final MotorDbFile obj) {
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        StreamingCompositeEncoder beginStructure = new StreamingCompositeEncoder(encoder.beginStructure(desc));
         if (beginStructure.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(obj.schema, "")) {
             ((StreamingCompositeEncoder) beginStructure).encodeStringElement(desc, 0, obj.schema);
         }

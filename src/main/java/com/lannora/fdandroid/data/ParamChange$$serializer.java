@@ -1,20 +1,20 @@
 package com.lannora.fdandroid.data;
 
-import app.core.BooleanSerializer;
-import app.core.Decoder;
-import app.core.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.EmptySerializers;
-import app.core.Encoder;
-import app.core.GeneratedSerializer;
-import app.core.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import app.core.Kinds;
-import app.core.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import com.lannora.fdandroid.data.ParamChange;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.SerialDescriptor;
-import app.core.StateFactory;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.core.StreamingCompositeEncoder;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.core.Synthesized;
 import app.core.ObjectsUtil;
 
@@ -56,7 +56,7 @@ public final class ParamChange$$serializer implements GeneratedSerializer<ParamC
     @Override
     public final ParamChange deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        StateFactory beginStructure = decoder.beginStructure(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean first = true;
         int bf;
         // timestamp starts at 0, the strings at null and bySelf at false only as placeholders. bf
@@ -112,7 +112,7 @@ public final class ParamChange$$serializer implements GeneratedSerializer<ParamC
     @Override
     public final void serialize(final Encoder encoder, final ParamChange obj) {
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        StreamingCompositeEncoder beginStructure = new StreamingCompositeEncoder(encoder.beginStructure(desc));
         // A timestamp of 0L, empty strings and a false bySelf are left out unless defaults are
         // encoded. A change with bySelf true therefore always carries that key.
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.timestamp != 0L) {

@@ -1,22 +1,23 @@
 package com.lannora.fdandroid.data;
 
-import app.core.BooleanSerializer;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
-import app.core.Decoder;
-import app.core.EmptyList;
-import app.core.EmptyMap;
-import app.core.Encoder;
-import app.core.GeneratedSerializer;
-import app.core.IntSerializer;
-import app.core.KSerializer;
-import app.core.Lazy;
-import app.core.LongSerializer;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.SerialDescriptor;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.core.bk0;
 import app.core.ek0;
+import app.core.StreamingCompositeEncoder;
 import app.core.ku0;
 import app.core.w05;
 import app.core.wb4;
@@ -159,8 +160,8 @@ public final class RunMeta$$serializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, RunMeta value) {
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output;
-        output = encoder.beginStructure(desc);
+        StreamingCompositeEncoder output;
+        output = new StreamingCompositeEncoder(encoder.beginStructure(desc));
         // The version test below compares against 1, not 0. A record at version 1 carries no "v"
         // key, and deserialize then keeps its local at 0 with bit 1 of seen left clear.
         Lazy[] $childSerializers = RunMeta.childSerializers;

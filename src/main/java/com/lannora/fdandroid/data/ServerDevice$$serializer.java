@@ -1,21 +1,22 @@
 package com.lannora.fdandroid.data;
 
-import app.core.BooleanSerializer;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
-import app.core.Decoder;
-import app.core.DoubleSerializer;
-import app.core.EmptyList;
-import app.core.Encoder;
-import app.core.GeneratedSerializer;
-import app.core.IntSerializer;
-import app.core.KSerializer;
-import app.core.Lazy;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.SerialDescriptor;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.core.bk0;
 import app.core.ek0;
+import app.core.StreamingCompositeEncoder;
 import app.core.ku0;
 import app.core.w05;
 import app.core.wb4;
@@ -307,8 +308,8 @@ public final class ServerDevice$$serializer implements GeneratedSerializer {
 
     public void serialize(Encoder encoder, ServerDevice value) {
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output;
-        output = encoder.beginStructure(desc);
+        StreamingCompositeEncoder output;
+        output = new StreamingCompositeEncoder(encoder.beginStructure(desc));
         Lazy[] $childSerializers = ServerDevice.childSerializers;
 
         // Fields still holding their default value are skipped unless the format asks for them

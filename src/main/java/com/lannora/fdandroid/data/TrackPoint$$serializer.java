@@ -14,7 +14,7 @@ import app.core.w05;
 import app.core.xn0;
 import app.core.y91;
 import app.core.yt3;
-import core.TrackPoint;
+import com.lannora.fdandroid.data.TrackPoint;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,19 +1,19 @@
 package com.lannora.fdandroid.ui.components;
 
-import app.core.CompositeEncoder;
-import app.core.Decoder;
-import app.core.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.core.EmptySerializers;
-import app.core.GeneratedSerializer;
-import app.core.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import app.core.Kinds;
-import app.core.Lazy;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.SerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.core.Serializable2;
-import app.core.StateFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.core.StreamingCompositeEncoder;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -65,9 +65,9 @@ public final class CurvePresetStorage$Stored$$serializer implements GeneratedSer
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = CurvePresetStorage.Stored.$cachedSerializer$delegate;
-        // The cast assumes beginStructure returns a StreamingCompositeEncoder. Any other encoder
-        // fails here with ClassCastException.
-        StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder) beginStructure;
+        // The element writes go through a StreamingCompositeEncoder over the format's composite
+        // encoder.
+        StreamingCompositeEncoder streamingEncoder = new StreamingCompositeEncoder(beginStructure);
         streamingEncoder.encodeStringElement(descriptor2, 0, stored.name);
         streamingEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), stored.values);
         beginStructure.endStructure(descriptor2);
@@ -82,7 +82,7 @@ public final class CurvePresetStorage$Stored$$serializer implements GeneratedSer
     public CurvePresetStorage.Stored deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StateFactory beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = CurvePresetStorage.Stored.$cachedSerializer$delegate;
         String str = null;
         List list = null;

@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * material3's LocalColorScheme (what MaterialTheme.colorScheme reads), under the names the screens use.
+ */
+public final class ColorSchemeLocals {
+    public static final ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal<ColorScheme> CURRENT = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme = ColorSchemeKt.getLocalColorScheme();
+
+    private ColorSchemeLocals() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/** A function of no arguments that makes a layout node: Function0 under the name the callers use. */
+public interface ComposeNodeFactory<T> extends Function0<T> {
+}

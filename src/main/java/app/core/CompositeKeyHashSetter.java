@@ -1,0 +1,8 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A layout node's setter (ComposeUiNode.Companion.SetCompositeKeyHash): Function2 under the name the callers use. */
+public interface CompositeKeyHashSetter<T, V> extends Function2<T, V, Unit> {
+}

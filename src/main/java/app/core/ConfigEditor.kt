@@ -1,0 +1,594 @@
+package app.core
+
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import com.lannora.fdandroid.data.BmsStatus
+import com.lannora.fdandroid.data.BmsTelemetry
+import com.lannora.fdandroid.data.FardriverConfig
+import com.lannora.fdandroid.data.FardriverTelemetry
+import com.lannora.fdandroid.protocol.NativeProtocol
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * One connected device: its BLE link (a GattClient), the protocol state for its kind (a
+ * NativeProtocol handle) and the decoded values as state flows the screens collect. The session
+ * view model keeps one per device and shows them through these flows; writes go out as frames
+ * built by NativeProtocol.
+ *
+ * For a Fardriver the editor reads the whole settings register file once connected, then polls the
+ * live registers every POLL_MS; every register reply updates the config and telemetry flows.
+ * Other kinds poll their own request (VESC values, BMS info and cells, Votol telemetry).
+ *
+ * Callers name the same member in several ways (getConfigState, getConfigHolder, fardriverConfig,
+ * configStore, ...): those are listed next to the member they read.
+ */
+open class ConfigEditor(
+    @JvmField val context: Context?,
+    @JvmField var address: String,
+    @JvmField val callbacks: EditorCallbacks?
+) {
+    @JvmField var id: Int = 0
+    @JvmField var type: DeviceType = DeviceType.Unknown
+    @JvmField var name: String = ""
+
+    /** What the link last did, for the dashboard ("Connecting…", "BLE device disconnected"). */
+    @JvmField var statusMessage: String = ""
+
+    /** Why the last connect or poll failed; empty while all is well. */
+    var errorMessage: String = ""
+
+    /** The Fardriver page that is open, set by that page while it shows (0 = none). */
+    @JvmField var screenCode: Int = 0
+
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The protocol state of this connection, under the names the callers use. */
+    @JvmField val nativeHandle: Long = NativeProtocol.open(DeviceType.Unknown)
+    @JvmField val handle: Long = nativeHandle
+    @JvmField val protocolHandle: Long = nativeHandle
+
+    /** Held by callers that send a multi-frame sequence which must not interleave. */
+    @JvmField val writeLock = Mutex()
+
+    /** Every notification received, in order, until read by readResponse (VESC requests). */
+    @JvmField val receiveBuffer = ConcurrentLinkedQueue<ByteArray>()
+
+    /** Notifications for a line-based download (the GPS tracker's log). */
+    @JvmField val rxLines = ConcurrentLinkedQueue<ByteArray>()
+
+    /** Polling stops while false (e.g. during a firmware flash); the link stays up. */
+    @Volatile
+    @JvmField var pollingEnabled: Boolean = true
+
+    /** True once the controller acknowledged the protocol probe: it takes commands for settings. */
+    @Volatile
+    @JvmField var extendedProtocol: Boolean = false
+
+    @JvmField val connectionState = MutableStateFlow(ConnectionState.Disconnected)
+    private val connectionView = NodeState(connectionState)
+
+    private val configFlow = MutableStateFlow(FardriverConfig())
+    @JvmField val config = NodeState(configFlow)
+
+    private val fardriverTelemetryFlow = MutableStateFlow(FardriverTelemetry())
+    @JvmField val telemetry = NodeState(fardriverTelemetryFlow)
+
+    private val bmsTelemetryFlow = MutableStateFlow(BmsTelemetry())
+    private val bmsTelemetryView = NodeState(bmsTelemetryFlow)
+    private val bmsStatusFlow = MutableStateFlow(BmsStatus())
+    private val bmsStatusView = NodeState(bmsStatusFlow)
+
+    private val vescTelemetryFlow = MutableStateFlow(VescTelemetry())
+    @JvmField val vescTelemetry = NodeState(vescTelemetryFlow)
+
+    /** Values of further VESCs on the CAN bus, by CAN id. */
+    private val vescCanFlow = MutableStateFlow<Map<Int, VescTelemetry>>(emptyMap())
+    @JvmField val vescCanTelemetry = NodeState(vescCanFlow)
+
+    private val votolTelemetryFlow = MutableStateFlow(VotolTelemetry())
+    private val votolTelemetryView = NodeState(votolTelemetryFlow)
+    private val votolStatusFlow = MutableStateFlow(VotolStatus())
+    private val votolStatusView = NodeState(votolStatusFlow)
+    private val votolFrameFlow = MutableStateFlow(TelemetryFrame())
+    private val votolFrameView = NodeState(votolFrameFlow)
+
+    private val sotionFlow = MutableStateFlow(SotionTelemetry())
+    @JvmField val sotionTelemetry = NodeState(sotionFlow)
+    @JvmField val sotionStatus = sotionTelemetry
+
+    /** The GATT client of the current link, null before the first connect. */
+    @Volatile
+    var gattClient: GattClient? = null
+        private set
+    val bleClient: GattClient? get() = gattClient
+
+    private var linkJob: Job? = null
+    private var sessionJob: Job? = null
+    private var votolStatusCount = 0
+
+    // ------------------------------------------------------------------ identity
+
+    fun name(): String = name
+
+    fun address(): String = address
+
+    fun deviceType(): DeviceType = type
+
+    /** The kind the editor polls as (PollLoop picks the poll by its ordinal). */
+    val mode: DeviceType get() = type
+
+    fun errorMessage(): String = errorMessage
+
+    fun setName(name: String) {
+        this.name = name
+        callbacks?.onChanged(this)
+    }
+
+    // ------------------------------------------------------------------ state flows
+
+    fun getConnectionState(): NodeState<ConnectionState> = connectionView
+    fun connectionState(): NodeState<ConnectionState> = connectionView
+    fun connectionFlow(): NodeState<ConnectionState> = connectionView
+    fun stateFlow(): NodeState<ConnectionState> = connectionView
+
+    fun isConnected(): Boolean = connectionState.value == ConnectionState.Connected
+
+    fun getConfigState(): NodeState<FardriverConfig> = config
+    fun getConfigHolder(): NodeState<FardriverConfig> = config
+    fun getFardriverConfigState(): NodeState<FardriverConfig> = config
+    fun fardriverConfig(): NodeState<FardriverConfig> = config
+    fun deviceConfig(): NodeState<FardriverConfig> = config
+    fun configStore(): NodeState<FardriverConfig> = config
+
+    fun getFardriverTelemetryState(): NodeState<FardriverTelemetry> = telemetry
+    fun telemetryFlow(): NodeState<FardriverTelemetry> = telemetry
+    fun fardriverTelemetry(): NodeState<FardriverTelemetry> = telemetry
+    fun telemetrySource(): NodeState<FardriverTelemetry> = telemetry
+
+    fun getBmsTelemetryState(): NodeState<BmsTelemetry> = bmsTelemetryView
+    fun bmsTelemetry(): NodeState<BmsTelemetry> = bmsTelemetryView
+    fun bmsStatus(): NodeState<BmsStatus> = bmsStatusView
+
+    fun getVotolTelemetry(): NodeState<VotolTelemetry> = votolTelemetryView
+    fun votolTelemetry(): NodeState<VotolTelemetry> = votolTelemetryView
+    fun getVotolStatus(): NodeState<VotolStatus> = votolStatusView
+    fun votolStatus(): NodeState<VotolStatus> = votolStatusView
+
+    /** The Votol settings frame; its version fields are what votolVersion() shows. */
+    fun telemetryFrame(): NodeState<TelemetryFrame> = votolFrameView
+    fun votolVersion(): NodeState<TelemetryFrame> = votolFrameView
+
+    fun sotionTelemetry(): NodeState<SotionTelemetry> = sotionTelemetry
+
+    /** The current fault as text, or empty. */
+    fun faultDescription(): String {
+        val c = configFlow.value
+        return if (c.hasError) "Fault flags ${c.errorFlags1}/${c.errorFlags2}" else ""
+    }
+
+    // ------------------------------------------------------------------ link
+
+    /** Sets the id and kind, then connects. */
+    fun initialize(id: Int, type: DeviceType) {
+        this.id = id
+        this.type = type
+        connect()
+    }
+
+    /** Starts (or restarts) the link; the result shows in connectionState. */
+    fun connect() {
+        val ctx = context ?: return
+        linkJob?.cancel()
+        linkJob = scope.launch { runLink(ctx) }
+    }
+
+    private suspend fun runLink(ctx: Context) {
+        setState(ConnectionState.Connecting, "Connecting...")
+        val adapter = (ctx.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?)?.adapter
+        val device = try {
+            adapter?.getRemoteDevice(address)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        if (device == null) {
+            fail("Bluetooth is not available")
+            return
+        }
+        val client = GattClient(ctx, device, scope)
+        gattClient = client
+        val spec = characteristicsFor(type)
+        if (!client.connect(spec)) {
+            client.close()
+            fail("Connection failed")
+            return
+        }
+        val reader = scope.launch { client.incomingDataReceiver.collect { onData(it.second) } }
+        client.enableNotifications(spec.serviceUuid, spec.notifyUuid)
+        errorMessage = ""
+        setState(ConnectionState.Connected, "Connected")
+        sessionJob = scope.launch { runSession() }
+        client.connectionStateFlow.first { it != ConnectionState.Connected }
+        sessionJob?.cancel()
+        reader.cancel()
+        client.close()
+        if (connectionState.value == ConnectionState.Connected) {
+            setState(ConnectionState.Disconnected, "BLE device disconnected")
+        }
+    }
+
+    private fun setState(state: ConnectionState, message: String) {
+        statusMessage = message
+        connectionState.value = state
+        callbacks?.onChanged(this)
+    }
+
+    private fun fail(message: String) {
+        errorMessage = message
+        setState(ConnectionState.Error, message)
+    }
+
+    /** Closes the link for good; the editor is not used afterwards. */
+    fun disconnect() {
+        linkJob?.cancel()
+        sessionJob?.cancel()
+        gattClient?.close()
+        if (connectionState.value != ConnectionState.Disconnected) {
+            setState(ConnectionState.Disconnected, "Disconnected")
+        }
+        scope.cancel()
+        NativeProtocol.close(nativeHandle)
+    }
+
+    /** Sends one frame as it is; false when there is no link or the stack refused it. */
+    fun send(frame: ByteArray): Boolean = gattClient?.writeData(frame, false) ?: false
+
+    fun sendFrame(frame: ByteArray): Boolean = send(frame)
+    fun sendBytes(frame: ByteArray): Boolean = send(frame)
+    fun write(frame: ByteArray): Boolean = send(frame)
+    fun writeConfig(frame: ByteArray): Boolean = send(frame)
+    fun sendCommand(frame: ByteArray): Boolean = send(frame)
+    fun writePacket(frame: ByteArray): Boolean = send(frame)
+
+    /** Everything received since the last call, joined, or null when nothing came. */
+    fun readResponse(): ByteArray? {
+        var out: ByteArray? = null
+        while (true) {
+            val next = receiveBuffer.poll() ?: break
+            out = if (out == null) next else out + next
+        }
+        return out
+    }
+
+    private fun onData(bytes: ByteArray) {
+        receiveBuffer.add(bytes)
+        rxLines.add(bytes)
+        when (type) {
+            DeviceType.Fardriver -> {
+                val got = NativeProtocol.fdHandleData(nativeHandle, bytes)
+                if (got and NativeProtocol.FD_GOT_ACK != 0) {
+                    val ack = NativeProtocol.session(nativeHandle).lastAck
+                    if (ack != null && ack[0] == CMD_PROBE && ack[2] == 1) extendedProtocol = true
+                }
+                if (got and NativeProtocol.FD_GOT_REGISTERS != 0) publishFardriver()
+            }
+            DeviceType.JbdBms, DeviceType.AntBms, DeviceType.JkBms, DeviceType.DalyBms, DeviceType.EnerKey ->
+                if (NativeProtocol.bmsHandleData(nativeHandle, bytes) >= 0) {
+                    bmsTelemetryFlow.value = NativeProtocol.bmsGetTelemetry(nativeHandle)
+                    bmsStatusFlow.value = NativeProtocol.bmsGetStatus(nativeHandle)
+                }
+            DeviceType.Votol -> if (NativeProtocol.votolHandleData(nativeHandle, bytes) == NativeProtocol.VOTOL_TELEMETRY) {
+                votolTelemetryFlow.value = NativeProtocol.votolGetTelemetry(nativeHandle)
+                val s = NativeProtocol.votolGetStatus(nativeHandle)
+                votolStatusCount++
+                votolStatusFlow.value = VotolStatus(s[0], s[1], s[2], 0, votolStatusCount, 0, (1..7).count { NativeProtocol.votolGetPageRaw(nativeHandle, it) != null }, 0)
+            }
+            DeviceType.Sotion -> if (NativeProtocol.sotionHandleData(nativeHandle, bytes) == NativeProtocol.SOTION_STATUS) {
+                sotionFlow.value = NativeProtocol.sotionGetTelemetry(nativeHandle)
+            }
+            else -> {}
+        }
+    }
+
+    private fun publishFardriver() {
+        val registers = NativeProtocol.fdGetConfig(nativeHandle)
+        configFlow.value = NativeProtocol.fdDecodeConfig(registers)
+        fardriverTelemetryFlow.value = NativeProtocol.fdDecodeTelemetry(registers)
+    }
+
+    /** Decodes the last VESC reply into vescTelemetry. */
+    fun publishTelemetry() {
+        vescTelemetryFlow.value = NativeProtocol.vescGetTelemetry(nativeHandle)
+    }
+
+    // ------------------------------------------------------------------ session and polling
+
+    private suspend fun runSession() {
+        syncAll()
+        var failures = 0
+        while (scope.isActive && isConnected()) {
+            if (pollingEnabled) {
+                try {
+                    poll(type)
+                    failures = 0
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    // Gives up after 30 failures in a row, about nine seconds.
+                    if (++failures >= 30) {
+                        errorMessage = "Connection lost: " + e.message
+                        setState(ConnectionState.Disconnected, errorMessage)
+                        return
+                    }
+                }
+            }
+            delay(POLL_MS)
+        }
+    }
+
+    fun isPollingEnabled(): Boolean = pollingEnabled
+
+    /** Reads everything once: the settings of a Fardriver, the config pages of a Votol. */
+    suspend fun syncAll() {
+        when (type) {
+            DeviceType.Fardriver -> {
+                send(NativeProtocol.fdBuildCommand(CMD_PROBE, 0, 0, 0))
+                readSettings()
+            }
+            DeviceType.Votol -> for (page in 1..7) {
+                send(NativeProtocol.votolBuildPageRead(page))
+                delay(FRAME_GAP_MS)
+            }
+            else -> {}
+        }
+    }
+
+    /** Reads everything once; the argument is not used (SuspendContinuation7 passes null). */
+    suspend fun loadConfig(unused: Any?) = syncAll()
+
+    /** One more poll cycle of the editor's kind (ResumableContinuation2). */
+    suspend fun continueWith() = poll(type)
+
+    /** Reads settings registers 0..223 in chunks a reply can carry. */
+    suspend fun readSettings() {
+        var address = 0
+        while (address < NativeProtocol.CONFIG_COUNT) {
+            val count = minOf(NativeProtocol.READ_CHUNK, NativeProtocol.CONFIG_COUNT - address)
+            send(NativeProtocol.fdBuildReadPacket(address, count))
+            delay(FRAME_GAP_MS)
+            address += count
+        }
+    }
+
+    /** One poll cycle as the given kind. */
+    suspend fun poll(kind: DeviceType) {
+        when (kind) {
+            DeviceType.Fardriver -> {
+                var address = NativeProtocol.LIVE_FIRST
+                val end = NativeProtocol.LIVE_FIRST + NativeProtocol.LIVE_COUNT
+                while (address < end) {
+                    val count = minOf(NativeProtocol.READ_CHUNK, end - address)
+                    send(NativeProtocol.fdBuildReadPacket(address, count))
+                    delay(FRAME_GAP_MS)
+                    address += count
+                }
+            }
+            DeviceType.Vesc -> {
+                receiveBuffer.clear()
+                send(NativeProtocol.vescBuildRequest(NativeProtocol.VESC_GET_VALUES))
+                delay(300)
+                val reply = readResponse()
+                if (reply != null) {
+                    NativeProtocol.vescHandleData(nativeHandle, reply)
+                    publishTelemetry()
+                }
+            }
+            DeviceType.JbdBms, DeviceType.AntBms, DeviceType.JkBms, DeviceType.DalyBms, DeviceType.EnerKey -> {
+                send(NativeProtocol.bmsBuildRequest(NativeProtocol.BMS_BASIC_INFO))
+                delay(300)
+                send(NativeProtocol.bmsBuildRequest(NativeProtocol.BMS_CELLS))
+                delay(300)
+            }
+            DeviceType.Votol -> send(NativeProtocol.votolBuildTelemetryRequest())
+            else -> {}
+        }
+    }
+
+    // ------------------------------------------------------------------ Fardriver registers
+
+    /** Writes data to the registers from address on, low byte first (see NativeProtocol). */
+    fun writeRegister(address: Int, data: ByteArray): Boolean = send(NativeProtocol.fdBuildWritePacket(address, data))
+
+    fun writeConfig(address: Int, data: ByteArray): Boolean = writeRegister(address, data)
+    fun sendWrite(address: Int, data: ByteArray): Boolean = writeRegister(address, data)
+    fun write(address: Int, data: ByteArray): Boolean = writeRegister(address, data)
+    fun writeFrame(address: Int, data: ByteArray): Boolean = writeRegister(address, data)
+    fun sendRaw(address: Int, data: ByteArray): Boolean = writeRegister(address, data)
+    fun sendCommand(subcommand: Int, payload: ByteArray): Boolean = writeRegister(subcommand, payload)
+
+    /** A controller command (NativeProtocol.fdBuildCommand). */
+    fun sendCommand(command: Int, sub: Int, a: Int, b: Int): Boolean = send(NativeProtocol.fdBuildCommand(command, sub, a, b))
+
+    fun sendExtendedParam(command: Int, sub: Int, a: Int, b: Int): Boolean = sendCommand(command, sub, a, b)
+    fun setParameter(command: Int, sub: Int, a: Int, b: Int): Boolean = sendCommand(command, sub, a, b)
+
+    fun runCommandAsync(command: Int, sub: Int, a: Int, b: Int) {
+        scope.launch { sendCommand(command, sub, a, b) }
+    }
+
+    /** Writes one register (two bytes), then sends the command that makes the controller apply it. */
+    fun sendFrame(address: Int, low: Int, high: Int, filter: Int, len: Int, b6: Int, b7: Int): Boolean {
+        val written = writeRegister(address, byteArrayOf(low.toByte(), high.toByte()))
+        return sendCommand(filter, len, b6, b7) && written
+    }
+
+    fun sendParamWrite(address: Int, low: Int, high: Int, command: Int, sub: Int, a: Int, b: Int): Boolean =
+        sendFrame(address, low, high, command, sub, a, b)
+
+    fun sendParams(address: Int, low: Int, high: Int, command: Int, sub: Int, a: Int, b: Int): Boolean =
+        sendFrame(address, low, high, command, sub, a, b)
+
+    fun writeConfigAndCommand(address: Int, low: Int, high: Int, command: Int, sub: Int, a: Int, b: Int): Boolean =
+        sendFrame(address, low, high, command, sub, a, b)
+
+    fun isExtendedProtocol(): Boolean = extendedProtocol
+    fun isExtendedMode(): Boolean = extendedProtocol
+    fun isCommandMode(): Boolean = extendedProtocol
+
+    /** Records config words (register 124) the controller was just sent, before its echo comes. */
+    fun setConfigWords(low: Int, high: Int) {
+        NativeProtocol.fdSetRegister(nativeHandle, CONFIG_WORDS, (low and 0xFF) or ((high and 0xFF) shl 8))
+        publishFardriver()
+    }
+
+    fun applyConfigWords(low: Int, high: Int) = setConfigWords(low, high)
+
+    /** Writes every register whose value differs between the current config and the given one. */
+    fun commitConfig(updated: FardriverConfig): Boolean {
+        val current = NativeProtocol.fdGetConfig(nativeHandle)
+        val target = current.copyOf()
+        NativeProtocol.fdEncodeConfig(updated, target)
+        var ok = true
+        for (address in target.indices) {
+            if (target[address] != current[address]) {
+                ok = writeRegister(address, byteArrayOf(target[address].toByte(), (target[address] shr 8).toByte())) && ok
+                NativeProtocol.fdSetRegister(nativeHandle, address, target[address])
+            }
+        }
+        publishFardriver()
+        return ok
+    }
+
+    fun setNtcType(ntcType: Int): Boolean = commitConfig(configFlow.value.copy(ntcType = ntcType))
+
+    fun setGearRatio(ratio: Float): Boolean = commitConfig(configFlow.value.copy(gearRatio = ratio))
+
+    fun writeFollowMode(mode: Int): Boolean = commitConfig(configFlow.value.copy(followConfig = mode))
+
+    /** Regen current (A) after releasing the throttle. */
+    fun setSpeed(current: Int): Boolean = commitConfig(configFlow.value.copy(stopBackCurr = current))
+
+    /** Maximum regen current (A) while braking. */
+    fun setPower(current: Int): Boolean = commitConfig(configFlow.value.copy(maxBackCurr = current))
+
+    fun setFlag(mode: Int): Boolean = writeFollowMode(mode)
+
+    /** The tyre the speed is worked out from; circumferenceMm, when not 0, overrides it. */
+    fun setTireSpec(tireWidth: Int, rimSize: Int, circumferenceMm: Int, aspectRatio: Int): Boolean {
+        val ok = commitConfig(configFlow.value.copy(tireWidth = tireWidth, rimSize = rimSize, aspectRatio = aspectRatio))
+        return if (circumferenceMm != 0) writeRegister(CIRCUMFERENCE, byteArrayOf(circumferenceMm.toByte(), (circumferenceMm shr 8).toByte())) && ok else ok
+    }
+
+    /** Selects speed mode 0..3 (read back as xsControl). */
+    fun setSpeedMode(mode: Int): Boolean = sendCommand(NativeProtocol.CMD_SPEED_MODE, NativeProtocol.SUB_SPEED_MODE, 0, mode)
+
+    /** Saves the settings to the controller's flash. */
+    fun saveToFlash(): Boolean = sendCommand(NativeProtocol.CMD_SAVE, 0, 0, 0)
+    fun save(): Boolean = saveToFlash()
+    fun commit(): Boolean = saveToFlash()
+
+    /** Starts the motor auto-learn; the controller reports it in autoLearnActive. */
+    fun enterAutoLearn(): Boolean = sendCommand(CMD_AUTO_LEARN, 1, 0, 0)
+    fun startAutoLearn(): Boolean = enterAutoLearn()
+
+    fun exitAutoLearn(): Boolean = sendCommand(CMD_AUTO_LEARN, 0, 0, 0)
+    fun finishAutoLearn(): Boolean = exitAutoLearn()
+
+    /** The register file as received, or null before any register came. */
+    fun readRegisters(): IntArray? =
+        if (NativeProtocol.fdReceivedCount(nativeHandle) == 0) null else NativeProtocol.fdGetConfig(nativeHandle)
+
+    /** The RPM curve, or null before the settings were read. */
+    fun getCalibrationTable(): IntArray? = readRegisters()?.let { configFlow.value.rpmCurve.toIntArray() }
+
+    /** Regen curve bytes of a config, as the curve editors draw them. */
+    fun readRegenCurve(config: FardriverConfig): ByteArray = ByteArray(config.regenCurve.size) { config.regenCurve[it].toByte() }
+    fun curveBytes(config: FardriverConfig): ByteArray = readRegenCurve(config)
+
+    /**
+     * Restores a register backup (little-endian words from register 0, as the ".heb" export
+     * writes them): every register that differs is written.
+     */
+    fun saveBytes(name: String, data: ByteArray): Boolean {
+        val current = NativeProtocol.fdGetConfig(nativeHandle)
+        var ok = true
+        for (address in 0 until minOf(NativeProtocol.CONFIG_COUNT, data.size / 2)) {
+            val value = (data[address * 2].toInt() and 0xFF) or ((data[address * 2 + 1].toInt() and 0xFF) shl 8)
+            if (value != current[address]) ok = writeRegister(address, byteArrayOf(data[address * 2], data[address * 2 + 1])) && ok
+        }
+        statusMessage = "Restored $name"
+        callbacks?.onChanged(this)
+        return ok
+    }
+
+    companion object {
+        const val POLL_MS = 200L
+        const val FRAME_GAP_MS = 20L
+
+        /** Command 0: protocol probe; status 1 in the acknowledge means commands are understood. */
+        const val CMD_PROBE = 0
+        /** Command 16: auto-learn, sub 1 start, 0 stop. */
+        const val CMD_AUTO_LEARN = 16
+        const val CONFIG_WORDS = 124
+        const val CIRCUMFERENCE = 48
+
+        /** The serial-over-GATT service all kinds use here, and its notify and write characteristics. */
+        const val SERVICE_UUID = "0000ffe0-0000-1000-8000-00805f9b34fb"
+        const val NOTIFY_UUID = "0000ffe1-0000-1000-8000-00805f9b34fb"
+        const val WRITE_UUID = "0000ffe1-0000-1000-8000-00805f9b34fb"
+
+        /** The characteristics a kind is reached through; unknown ones are found by discovery. */
+        @JvmStatic
+        fun characteristicsFor(type: DeviceType): CharacteristicSpec =
+            CharacteristicSpec(SERVICE_UUID, NOTIFY_UUID, WRITE_UUID, true)
+
+        /** One poll cycle as kind n (n = DeviceType ordinal), for PollLoop, which passes its continuation. */
+        @JvmStatic fun pollMode1(e: ConfigEditor, cont: Continuation<Any?>): Any? = pollAs(e, 1, cont)
+        @JvmStatic fun pollMode2(e: ConfigEditor, cont: Continuation<Any?>): Any? = pollAs(e, 2, cont)
+        @JvmStatic fun pollMode3(e: ConfigEditor, cont: Continuation<Any?>): Any? = pollAs(e, 3, cont)
+        @JvmStatic fun pollMode4(e: ConfigEditor, cont: Continuation<Any?>): Any? = pollAs(e, 4, cont)
+        @JvmStatic fun pollMode5(e: ConfigEditor, cont: Continuation<Any?>): Any? = pollAs(e, 5, cont)
+        @JvmStatic fun pollMode6(e: ConfigEditor, cont: Continuation<Any?>): Any? = pollAs(e, 6, cont)
+        @JvmStatic fun pollMode7(e: ConfigEditor, cont: Continuation<Any?>): Any? = pollAs(e, 7, cont)
+        @JvmStatic fun pollMode8(e: ConfigEditor, cont: Continuation<Any?>): Any? = pollAs(e, 8, cont)
+        @JvmStatic fun pollMode9(e: ConfigEditor, cont: Continuation<Any?>): Any? = pollAs(e, 9, cont)
+        @JvmStatic fun pollMode10(e: ConfigEditor, cont: Continuation<Any?>): Any? = pollAs(e, 10, cont)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun pollAs(e: ConfigEditor, ordinal: Int, cont: Continuation<Any?>): Any? =
+            (suspend { e.poll(DeviceType.entries[ordinal]) }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+
+        /** Reads the settings again, completing the given continuation (ScanContinuation). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun scan(e: ConfigEditor, cont: Continuation<Any?>): Any? =
+            (suspend { e.readSettings() }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+
+        /** Runs one poll cycle of the editor's kind, completing the given continuation (GattContinuation). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun resume(e: ConfigEditor, cont: Continuation<Any?>): Any? =
+            (suspend { e.poll(e.type) }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+
+        /** Reads everything once, completing the given continuation (RepoContinuation). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun runEditor(e: ConfigEditor, cont: Continuation<Any?>): Any? =
+            (suspend { e.syncAll() }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+
+        /** Reads everything once (VescPoller's first step). */
+        @JvmStatic
+        suspend fun synchronize(e: ConfigEditor) = e.syncAll()
+    }
+}

@@ -1,0 +1,38 @@
+package app.core
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.drawText
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * Calls the compiled code makes under this name: kotlinx.coroutines delay and Channel, Compose's
+ * drawText of a measured text and lerp.
+ */
+abstract class DelayUtils {
+    companion object {
+        /** kotlinx.coroutines.delay: suspends for the given milliseconds. */
+        @JvmStatic
+        suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+        /**
+         * A Channel of the given capacity; bit 2 of defaults leaves out onBufferOverflow (SUSPEND),
+         * bit 4 onUndeliveredElement.
+         */
+        @JvmStatic
+        fun createChannel(capacity: Int, defaults: Int, onUndeliveredElement: ((Any?) -> Unit)?): Channel<Any?> =
+            Channel(capacity, BufferOverflow.SUSPEND, if (defaults and 4 != 0) null else onUndeliveredElement)
+
+        /** DrawScope.drawText of a measured text with its top left at the packed offset. */
+        @JvmStatic
+        fun drawText(scope: DrawScope, textLayoutResult: TextLayoutResult, topLeft: Long) {
+            scope.drawText(textLayoutResult, topLeft = Offset(topLeft))
+        }
+
+        /** The value fraction of the way from start to stop. */
+        @JvmStatic
+        fun lerp(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class EmptySerializers {
+    /**
+     * No serializers: what a serializer of a class without type parameters reports for them.
+     */
+    public static final gs1[] EMPTY = new gs1[0];
+    public static final gs1[] EMPTY_ARRAY = EMPTY;
+}

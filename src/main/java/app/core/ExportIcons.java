@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class ExportIcons {
+    private ExportIcons() {
+    }
+
+    /** A one-entry set of a string or drawable resource (kotlin setOf). */
+    public static Set singletonSet(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** A one-entry set of a string or drawable resource (kotlin setOf). */
+    public static Set singleton(Object element) {
+        return SetsKt.setOf(element);
+    }
+}

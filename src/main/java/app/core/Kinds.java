@@ -1,0 +1,12 @@
+package app.core;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class Kinds {
+    /**
+     * Refuses an element index that the descriptor does not have.
+     */
+    public static final void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A string resource (StringResource), under the name some screens cast it to. */
+public interface StringEntry {
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    /** The text of a string resource for the screen's locale (compose's stringResource). */
+    public static String resolve(Object resource, Composer composer) {
+        return StringResourceReader.stringResource(resource, composer);
+    }
+
+    /** The text of a string resource for the screen's locale (compose's stringResource). */
+    public static String getString(Object resource, Composer composer) {
+        return StringResourceReader.stringResource(resource, composer);
+    }
+
+    /** The text of a string resource for the screen's locale (compose's stringResource). */
+    public static String stringResource(Object resource, Composer composer) {
+        return StringResourceReader.stringResource(resource, composer);
+    }
+
+    /** The text of a string resource for the screen's locale, %1$s, %2$d, ... replaced by the arguments. */
+    public static String resolveFormatted(Object resource, Object[] args, Composer composer) {
+        return StringResourceReader.stringResource(resource, args, composer);
+    }
+
+    /** The text of a string resource for the screen's locale, %1$s, %2$d, ... replaced by the arguments. */
+    public static String formatString(Object resource, Object[] args, Composer composer) {
+        return StringResourceReader.stringResource(resource, args, composer);
+    }
+
+    /** The text of a string resource for the screen's locale, %1$s, %2$d, ... replaced by the arguments. */
+    public static String format(Object resource, Object[] args, Composer composer) {
+        return StringResourceReader.stringResource(resource, args, composer);
+    }
+
+    /** The text of a string resource for the app's language (the default locale). */
+    public static String resolve(Object resource) {
+        return StringResourceReader.getString(resource);
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResources3 {
+    private StringResources3() {
+    }
+
+    /** The text of a string resource for the screen's locale (compose's stringResource). */
+    public static String resolve(Object resource, Composer composer) {
+        return StringResourceReader.stringResource(resource, composer);
+    }
+
+    /** The text of a string resource for the screen's locale (compose's stringResource). */
+    public static String getString(Object resource, Composer composer) {
+        return StringResourceReader.stringResource(resource, composer);
+    }
+
+    /** The text of a string resource for the screen's locale (compose's stringResource). */
+    public static String stringResource(Object resource, Composer composer) {
+        return StringResourceReader.stringResource(resource, composer);
+    }
+
+    /** The text of a string resource for the screen's locale, %1$s, %2$d, ... replaced by the arguments. */
+    public static String resolveFormatted(Object resource, Object[] args, Composer composer) {
+        return StringResourceReader.stringResource(resource, args, composer);
+    }
+
+    /** The text of a string resource for the screen's locale, %1$s, %2$d, ... replaced by the arguments. */
+    public static String resolveFormat(Object resource, Object[] args, Composer composer) {
+        return StringResourceReader.stringResource(resource, args, composer);
+    }
+
+    /** The text of a string resource for the screen's locale, %1$s, %2$d, ... replaced by the arguments. */
+    public static String getStringFormatted(Object resource, Object[] args, Composer composer) {
+        return StringResourceReader.stringResource(resource, args, composer);
+    }
+
+    /** The text of a string resource for the screen's locale, %1$s, %2$d, ... replaced by the arguments. */
+    public static String format(Object resource, Object[] args, Composer composer) {
+        return StringResourceReader.stringResource(resource, args, composer);
+    }
+
+    /** The text of a string resource for the screen's locale, %1$s, %2$d, ... replaced by the arguments. */
+    public static String stringResource(Object resource, Object[] args, Composer composer) {
+        return StringResourceReader.stringResource(resource, args, composer);
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * String resources the screens read under this holder's name. Each field is the resource of one
+ * key of the string tables (the key is named above it), built on first read.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** votol_limits_gears */
+    public static final PremiumPrefs<StringResource> wideValuesTitle = PremiumPrefsFactory.create(new StringResources(29));
+    /** votol_limits_default_gear */
+    public static final PremiumPrefs<StringResource> selectionTitle = PremiumPrefsFactory.create(new StringResources(28));
+    /** votol_limits_speed_pct_help */
+    public static final PremiumPrefs<StringResource> selectionLabel = PremiumPrefsFactory.create(new StringResourceFactory3(23));
+    /** votol_limits_cruise_control */
+    public static final PremiumPrefs<StringResource> register11Bit7Label = PremiumPrefsFactory.create(new StringResources(24));
+    /** votol_limits_auto_park */
+    public static final PremiumPrefs<StringResource> register0Bit3Label = PremiumPrefsFactory.create(new StringResources(18));
+    /** votol_limits_cruise_features */
+    public static final PremiumPrefs<StringResource> flagsTitle = PremiumPrefsFactory.create(new StringResources(25));
+    /** votol_limits_turtle_speed */
+    public static final PremiumPrefs<StringResource> register11Bit0Label = PremiumPrefsFactory.create(new StringResourceFactory3(25));
+    /** votol_limits_turtle_speed_pct */
+    public static final PremiumPrefs<StringResource> register12Label = PremiumPrefsFactory.create(new StringResourceFactory3(26));
+    /** votol_limits_speed_limit_enable */
+    public static final PremiumPrefs<StringResource> register12Bit3Label = PremiumPrefsFactory.create(new StringResourceFactory3(21));
+
+    /** The text of a string resource for the screen's locale (compose's stringResource). */
+    public static String resolve(Object resource, Composer composer) {
+        return StringResourceReader.stringResource(resource, composer);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Font weights as the screens name them (text calls pass them as fontWeight).
+ */
+public final class TextWeight {
+    public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+    public static final FontWeight strong = FontWeight.Companion.getBold();
+
+    private TextWeight() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The text of a string resource for the screen's locale (compose's stringResource). */
+    public static String stringResource(Object resource, Composer composer) {
+        return StringResourceReader.stringResource(resource, composer);
+    }
+
+    /** The text of a string resource for the screen's locale, %1$s, %2$d, ... replaced by the arguments. */
+    public static String formatStringResource(Object resource, Object[] args, Composer composer) {
+        return StringResourceReader.stringResource(resource, args, composer);
+    }
+}

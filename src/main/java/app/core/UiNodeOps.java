@@ -1,0 +1,26 @@
+package app.core;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** ComposeUiNode.Companion's node constructor and setters; each name means what its callers hand it. */
+public final class UiNodeOps {
+    public static final UiNodeConstructor CONSTRUCTOR = UiNodeConstructor.INSTANCE;
+    public static final UiNodeConstructor constructor = UiNodeConstructor.INSTANCE;
+    public static final UiNodeConstructor factory = UiNodeConstructor.INSTANCE;
+    public static final UiNodeSetter<MeasurePolicy> SET_MEASURE_POLICY = UiNodeSetter.MEASURE_POLICY;
+    public static final UiNodeSetter<MeasurePolicy> setMeasurePolicy = UiNodeSetter.MEASURE_POLICY;
+    public static final UiNodeSetter<CompositionLocalMap> SET_COMPOSITION_LOCALS = UiNodeSetter.LOCALS;
+    public static final UiNodeSetter<CompositionLocalMap> SET_LOCALS = UiNodeSetter.LOCALS;
+    public static final UiNodeSetter<CompositionLocalMap> setCompositionLocals = UiNodeSetter.LOCALS;
+    public static final UiNodeSetter<CompositionLocalMap> setLocalMap = UiNodeSetter.LOCALS;
+    public static final UiNodeSetter<Integer> SET_COMPOSITE_KEY_HASH = UiNodeSetter.KEY_HASH;
+    public static final UiNodeSetter<Integer> setCompositeKeyHash = UiNodeSetter.KEY_HASH;
+    public static final UiNodeSetter<Integer> setKeyHash = UiNodeSetter.KEY_HASH;
+    public static final UiNodeSetter<Modifier> SET_MODIFIER = UiNodeSetter.MODIFIER;
+    public static final UiNodeSetter<Modifier> setModifier = UiNodeSetter.MODIFIER;
+
+    private UiNodeOps() {
+    }
+}

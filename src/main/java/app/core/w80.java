@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class w80 {
+    private w80() {
+    }
+
+    /** The qualifier set of one language of the string tables: {LanguageQualifier(language)}. */
+    public static Set v(String language) {
+        return SetsKt.setOf(new LanguageQualifier(language));
+    }
+}

@@ -1,0 +1,217 @@
+// A STAND-IN FOR A DEVICE, not rebuilt: a plain BLE peripheral that plays a Fardriver motor
+// controller on Robolectric's Bluetooth shadows, for tests. It speaks the frames of
+// com.lannora.fdandroid.protocol.NativeProtocol (the app's protocol code), answers each frame the
+// app writes with frames computed from it, and keeps a 256-register file: a written register reads
+// back, and the live registers move on every read, as a ride would.
+package standin
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCallback
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.content.Context
+import android.os.SystemClock
+import app.core.ConfigEditor
+import com.lannora.fdandroid.data.FardriverConfig
+import com.lannora.fdandroid.protocol.NativeProtocol
+import java.util.UUID
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBluetoothAdapter
+import org.robolectric.shadows.ShadowBluetoothDevice
+import org.robolectric.shadows.ShadowBluetoothGatt
+import org.robolectric.shadows.ShadowBluetoothLeScanner
+
+class StandInController(
+    val address: String = "F0:D0:00:00:00:01",
+    val name: String = NAME
+) : ShadowBluetoothDevice.BluetoothGattConnectionInterceptor {
+
+    /** The controller's register file (16-bit values). */
+    val registers = IntArray(NativeProtocol.REGISTER_COUNT)
+
+    /** Every frame the app wrote, decoded, in order. */
+    val received = ArrayList<NativeProtocol.FdFrame>()
+
+    /** Live reads answered so far; the simulated ride advances one step per read. */
+    var tick = 0
+        private set
+
+    private val service = BluetoothGattService(UUID.fromString(ConfigEditor.SERVICE_UUID), BluetoothGattService.SERVICE_TYPE_PRIMARY)
+    private val characteristic = BluetoothGattCharacteristic(
+        UUID.fromString(ConfigEditor.NOTIFY_UUID),
+        BluetoothGattCharacteristic.PROPERTY_WRITE or BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE or BluetoothGattCharacteristic.PROPERTY_NOTIFY,
+        BluetoothGattCharacteristic.PERMISSION_WRITE
+    )
+    private var gatt: BluetoothGatt? = null
+    private var appCallback: BluetoothGattCallback? = null
+
+    init {
+        characteristic.addDescriptor(BluetoothGattDescriptor(CCCD, BluetoothGattDescriptor.PERMISSION_WRITE))
+        service.addCharacteristic(characteristic)
+        NativeProtocol.fdEncodeConfig(FACTORY, registers)
+        NativeProtocol.putRegisterText(registers, NativeProtocol.MODEL_FIRST, NativeProtocol.MODEL_WORDS, "ND72680")
+        NativeProtocol.putRegisterText(registers, NativeProtocol.PRODUCT_FIRST, NativeProtocol.PRODUCT_WORDS, "FD72680S")
+        moveLive()
+    }
+
+    /** Makes the controller visible to scans (advertising its name) and answer connects. */
+    fun install(context: Context) {
+        val adapter = adapter(context)
+        val device = adapter.getRemoteDevice(address)
+        val shadowDevice = Shadow.extract<ShadowBluetoothDevice>(device)
+        shadowDevice.setName(name)
+        shadowDevice.setGattConnectionInterceptor(this)
+        val result = ScanResult(device, ScanRecord.parseFromBytes(advertisement()), -55, SystemClock.elapsedRealtimeNanos())
+        val scanner = Shadow.extract<ShadowBluetoothLeScanner>(adapter.bluetoothLeScanner)
+        scanner.addScanResult(result)
+        // A scan already running sees the controller at once; later scans get it when they start.
+        for (callback: ScanCallback in scanner.scanCallbacks) callback.onScanResult(ScanSettingsCallbackType, result)
+    }
+
+    /** Drops the link from the controller's side, as a power loss would. */
+    fun dropLink() {
+        val g = gatt ?: return
+        Shadow.extract<ShadowBluetoothGatt>(g).notifyDisconnection(address)
+        gatt = null
+    }
+
+    fun isConnected(): Boolean = gatt != null
+
+    override fun onNewGattConnection(gatt: BluetoothGatt) {
+        val shadow = Shadow.extract<ShadowBluetoothGatt>(gatt)
+        shadow.addDiscoverableService(service)
+        val app = shadow.gattCallback
+        appCallback = app
+        this.gatt = gatt
+        // Sits between the stack and the app: every write reaches the controller first.
+        shadow.setGattCallback(object : BluetoothGattCallback() {
+            override fun onConnectionStateChange(g: BluetoothGatt, status: Int, newState: Int) = app.onConnectionStateChange(g, status, newState)
+            override fun onServicesDiscovered(g: BluetoothGatt, status: Int) = app.onServicesDiscovered(g, status)
+            override fun onMtuChanged(g: BluetoothGatt, mtu: Int, status: Int) = app.onMtuChanged(g, mtu, status)
+            override fun onDescriptorWrite(g: BluetoothGatt, d: BluetoothGattDescriptor, status: Int) = app.onDescriptorWrite(g, d, status)
+            @Deprecated("platform")
+            override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
+                val written = c.value?.copyOf() ?: ByteArray(0)
+                app.onCharacteristicWrite(g, c, status)
+                for (reply in answer(written)) notify(g, reply)
+            }
+        })
+        shadow.notifyConnection(address)
+    }
+
+    /** Sends one notification; each gets its own characteristic object so values never mix. */
+    private fun notify(g: BluetoothGatt, value: ByteArray) {
+        if (gatt !== g) return
+        val c = BluetoothGattCharacteristic(characteristic.uuid, characteristic.properties, characteristic.permissions)
+        @Suppress("DEPRECATION")
+        c.value = value
+        appCallback?.onCharacteristicChanged(g, c, value)
+    }
+
+    /** The frames the controller sends back for what the app wrote. */
+    fun answer(written: ByteArray): List<ByteArray> {
+        val replies = ArrayList<ByteArray>()
+        for (frame in NativeProtocol.fdDecodeFrames(written)) {
+            received.add(frame)
+            when (frame.type) {
+                NativeProtocol.FD_WRITE -> {
+                    val range = NativeProtocol.fdApplyWrite(registers, frame.address, frame.payload)
+                    replies.add(NativeProtocol.fdBuildRegisterReply(registers, range.first and 0xFF, range.count()))
+                }
+                NativeProtocol.FD_READ -> {
+                    val count = frame.payload.getOrElse(0) { 1 }.toInt() and 0xFF
+                    if (frame.address + count > NativeProtocol.LIVE_FIRST && frame.address <= NativeProtocol.LIVE_FIRST) moveLive()
+                    replies.add(NativeProtocol.fdBuildRegisterReply(registers, frame.address, count))
+                }
+                NativeProtocol.FD_COMMAND -> replies.add(command(frame))
+            }
+        }
+        return replies
+    }
+
+    private fun command(frame: NativeProtocol.FdFrame): ByteArray {
+        val sub = frame.payload.getOrElse(0) { 0 }.toInt() and 0xFF
+        val b = frame.payload.getOrElse(2) { 0 }.toInt() and 0xFF
+        val status = when (frame.address) {
+            NativeProtocol.CMD_SPEED_MODE -> if (sub == NativeProtocol.SUB_SPEED_MODE) {
+                registers[238] = (registers[238] and 0x0300.inv()) or ((b and 3) shl 8)
+                1
+            } else 0
+            NativeProtocol.CMD_SAVE -> {
+                registers[75] = (registers[75] + 1) and 0xFFFF
+                1
+            }
+            ConfigEditor.CMD_AUTO_LEARN -> {
+                registers[238] = if (sub == 1) registers[238] or 8 else registers[238] and 8.inv()
+                1
+            }
+            // The protocol probe: 0 = settings are changed by register writes only.
+            else -> 0
+        }
+        return NativeProtocol.fdBuildAck(frame.address, sub, status)
+    }
+
+    /** One step of a steady ride: speed and current rise and fall, temperatures creep up. */
+    private fun moveLive() {
+        val t = tick++
+        val phase = (t % 40) - 20
+        val rpm = 3000 + 60 * (20 - kotlin.math.abs(phase))
+        val current10 = 150 + 10 * (20 - kotlin.math.abs(phase))
+        registers[224] = rpm
+        registers[225] = rpm * 10 / 100 // km/h x10 for this wheel and gear
+        registers[226] = 724 - t % 5
+        registers[227] = current10
+        registers[228] = current10 * 2
+        registers[229] = current10 * 2
+        registers[230] = 40 + t / 10
+        registers[231] = 35 + t / 20
+        registers[232] = 450 + 10 * (t % 10)
+        registers[233] = 800
+        registers[234] = 3 or (87 shl 8)
+        registers[235] = 2100
+        registers[236] = 215
+    }
+
+    private fun advertisement(): ByteArray {
+        val nameBytes = name.toByteArray(Charsets.US_ASCII)
+        return byteArrayOf(2, 0x01, 0x06, (nameBytes.size + 1).toByte(), 0x09) + nameBytes
+    }
+
+    companion object {
+        /** A name the scan takes for a Fardriver (it contains "fd_"). */
+        const val NAME = "FD_StandIn"
+
+        private const val ScanSettingsCallbackType = 1
+        private val CCCD: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+
+        /** Factory settings: a 72 V, 4-pole-pair hub motor set-up. */
+        val FACTORY = FardriverConfig(
+            maxSpeed = 6000, midSpeed = 4000, lowSpeed = 2000, backSpeed = 1500, ratedSpeedErpm = 5000,
+            ratedVoltage = 72, ratedPower = 3000, batteryVoltage = 72f, polePairs = 4,
+            maxLineCurrent = 100f, maxPhaseCurrent = 250f, customMaxLineCurrent = 80f, customMaxPhaseCurrent = 200f,
+            enMaxLineCurr = 320, enMaxPhaseCurr = 800, gearRatio = 2.35f,
+            motorTempProtect = 120, motorTempRestore = 100, mosTempProtect = 90, mosTempRestore = 75,
+            lowVolProtect = 60f, highVolProtect = 90f, highVolRestore = 88f, battRatedCap = 40,
+            stopBackCurr = 10, maxBackCurr = 30, followConfig = 1, ecoConfig = 2, weakResponse = 3, weakA = 2,
+            throttleLowV = 1.1f, throttleHighV = 4.2f, throttleAccStep = 8, throttleDecStep = 12,
+            speedKP = 40, speedKI = 20, startKP = 30, midKP = 35, maxKP = 40, startKI = 10, midKI = 12, maxKI = 14,
+            tireWidth = 90, aspectRatio = 90, rimSize = 12, ntcType = 2, brakeConfig = 1,
+            softVer = 0x0312, saveNum = 1, passOk = 3, distanceKm = 1234.5f, runtimeHours = 87.5f,
+            rpmCurve = List(18) { 40 + it * 5 }, nRatioCurve = List(20) { 100 - it * 2 }, regenCurve = List(20) { it * 4 }
+        )
+
+        fun adapter(context: Context): BluetoothAdapter {
+            val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+            Shadow.extract<ShadowBluetoothAdapter>(adapter).setEnabled(true)
+            return adapter
+        }
+
+    }
+}
