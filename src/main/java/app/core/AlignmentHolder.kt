@@ -45,7 +45,6 @@ object AlignmentHolder {
     @JvmField val saveButtonAlignment: Alignment.Horizontal = Alignment.End
 
     @JvmField val TopStart: Alignment = Alignment.TopStart
-    @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val alignment: Alignment = Alignment.TopStart
     @JvmField val boxAlignment: Alignment = Alignment.TopStart
     @JvmField val Center: Alignment = Alignment.Center

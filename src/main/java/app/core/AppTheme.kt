@@ -56,4 +56,16 @@ object AppTheme {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** The last element of the progression start..end step (as IntProgression computes it). */
+    @JvmStatic
+    fun progressionLastElement(start: Int, end: Int, step: Int): Int =
+        IntProgression.fromClosedRange(start, end, step).last
+
+    @JvmStatic
+    fun toArray(collection: Collection<*>): Array<Any?> = collection.toTypedArray()
+
+    @JvmStatic
+    fun copyToArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> =
+        (collection as java.util.Collection<*>).toArray(array)
 }

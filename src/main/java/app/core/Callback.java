@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Single abstract method, so a lambda taking one untyped value can implement it.
+ * A one-argument function: kotlin.jvm.functions.Function1 under the name the callers use.
  */
-public interface Callback {
-    void accept2(Object value);
+public interface Callback<P1, R> extends Function1<P1, R> {
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Defers collection to transform, handing it the upstream flow, the collector and the

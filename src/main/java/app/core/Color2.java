@@ -15,6 +15,10 @@ public final class Color2 {
     public static final long Red = ColorKt.Color(0xFFFF0000L);
     public static final long Transparent = ColorKt.Color(0x00000000L);
     public static final long Unspecified = ColorKt.UnspecifiedColor;
+    /** Icon paths are filled black and tinted when drawn. */
+    public static final long defaultFill = Black;
+    /** The unset value of an int-packed colour option. */
+    public static final int Unset = 0;
 
     private Color2() {
     }
@@ -33,6 +37,11 @@ public final class Color2 {
 
     public static boolean valueEquals(long first, long second) {
         return first == second;
+    }
+
+    /** Color.toString: "Color(r, g, b, a, colorSpace)". */
+    public static String describe(long color) {
+        return box(color).toString();
     }
 
     /** A packed colour as a boxed Color. */

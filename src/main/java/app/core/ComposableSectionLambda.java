@@ -233,7 +233,7 @@ public final class ComposableSectionLambda implements TriFunction {
                         float spacing6 = 6;
                         Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing6), composer2, 6);
                         Modifier f = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-                        SpacedArrangement spacedBy = ArrangementHelper.spacedBy(spacing6);
+                        Arrangement.HorizontalOrVertical spacedBy = ArrangementHelper.spacedBy(spacing6);
                         Alignment.Vertical topAlignment = AlignmentHolder.top;
                         MeasurePolicy m = RowLayout.measurePolicy(spacedBy, topAlignment, composer2, 6);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -424,7 +424,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     ButtonCollect.Button(resourceSupplier2, m4, false, null, ButtonColors.colors(((Boolean) mutableState2.getValue()).booleanValue() ? ColorUtils.withAlpha(ThemeKt.tertiary, 0.8f) : ColorUtils.withAlpha(j4, 0.5f), 0L, 0L, composer2, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(1112016295, true, new ComposeLambdaDispatcher(mutableState2, 7), composer2, 54), composer2, 805306416, 492);
                     Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
                     Modifier f4 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-                    HorizontalArrangement startArrangement = ArrangementHelper.START;
+                    Arrangement.Horizontal startArrangement = ArrangementHelper.START;
                     MeasurePolicy m5 = RowLayout.measurePolicy(startArrangement, centerAlignment, composer2, 48);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();

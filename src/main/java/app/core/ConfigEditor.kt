@@ -360,6 +360,12 @@ open class ConfigEditor(
     /** One more poll cycle of the editor's kind (ResumableContinuation2). */
     suspend fun continueWith() = poll(type)
 
+    /** Reads the settings again (after a write sequence that changes many of them). */
+    suspend fun refresh() = readSettings()
+
+    /** One more poll cycle of the editor's kind, right away. */
+    suspend fun refreshState() = poll(type)
+
     /** Reads settings registers 0..223 in chunks a reply can carry. */
     suspend fun readSettings() {
         var address = 0

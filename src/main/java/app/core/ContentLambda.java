@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
@@ -51,7 +53,7 @@ public final class ContentLambda implements TriFunction {
      * row per insight with a coloured dot, a title and a value.
      */
     private final Object renderTuningInsights(List insights, Composer composer, int changed) {
-        HorizontalAlignmentSpec start = LayoutAlignments.start;
+        Alignment.Horizontal start = LayoutAlignments.start;
         // When the changed flags report no new arguments and the composer allows skipping, the
         // whole body is skipped and the previous output is kept. Otherwise every step below runs.
         // The other content bodies use the same rule.
@@ -315,7 +317,7 @@ public final class ContentLambda implements TriFunction {
                 // Empty groups render nothing at all: no spacer, header, count or rows.
                 if (!metrics.isEmpty()) {
                     Spacers.spacer(SizeKt.h(modifier, padding), composer, 6);
-                    VerticalAlignmentSpec centerVertically = LayoutAlignments.centerVertically;
+                    Alignment.Vertical centerVertically = LayoutAlignments.centerVertically;
                     MeasurePolicy headerPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
                     int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -508,7 +510,7 @@ public final class ContentLambda implements TriFunction {
             Modifier fillMaxWidth = SizeKt.f(modifier, 1.0F);
             float padding = 12;
             Modifier paddedModifier = PaddingKt.k(fillMaxWidth, padding);
-            VerticalAlignmentSpec centerVertically = LayoutAlignments.centerVertically;
+            Alignment.Vertical centerVertically = LayoutAlignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -797,7 +799,7 @@ public final class ContentLambda implements TriFunction {
                         float horizontalPadding = 12;
                         float verticalPadding = 8;
                         Modifier paddedModifier = PaddingKt.l(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
-                        VerticalAlignmentSpec centerVertically = LayoutAlignments.centerVertically;
+                        Alignment.Vertical centerVertically = LayoutAlignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -907,8 +909,8 @@ public final class ContentLambda implements TriFunction {
                         float padding = 12;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier paddedModifier = PaddingKt.k(modifier, padding);
-                        VerticalArrangementSpec top = LayoutArrangements.top;
-                        HorizontalAlignmentSpec start = LayoutAlignments.start;
+                        Arrangement.Vertical top = LayoutArrangements.top;
+                        Alignment.Horizontal start = LayoutAlignments.start;
                         MeasurePolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -987,7 +989,7 @@ public final class ContentLambda implements TriFunction {
                         // Closes the percent column. The raw and voltage columns follow as
                         // siblings in the same row.
                         composer.endNode();
-                        HorizontalAlignmentSpec centerHorizontally = LayoutAlignments.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = LayoutAlignments.centerHorizontally;
                         MeasurePolicy rawPolicy = ColumnPolicies.column(top, centerHorizontally, composer, 48);
                         int rawKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rawLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1069,7 +1071,7 @@ public final class ContentLambda implements TriFunction {
                     ArrayList stats = (ArrayList) this.capture;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    VerticalAlignmentSpec top = LayoutAlignments.top;
+                    Alignment.Vertical top = LayoutAlignments.top;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

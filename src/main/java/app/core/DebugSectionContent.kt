@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
@@ -86,7 +87,7 @@ class DebugSectionContent(
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                 }
-                val localTypography = composer.consume(LocalTypography) as TypographySet
+                val localTypography = composer.consume(LocalTypography.local) as Typography
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -240,7 +241,7 @@ class DebugSectionContent(
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                     }
-                    val localTypography2 = composer.consume(LocalTypography) as TypographySet
+                    val localTypography2 = composer.consume(LocalTypography.local) as Typography
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()
                     }

@@ -42,3 +42,6 @@ object DeviceTypes {
     @JvmStatic
     fun fromCode(code: Int): DeviceType = DeviceType.fromId(code)
 }
+
+/** DeviceType.fromId as a plain function (SavedDevice imports it by name). */
+fun fromId(id: Int): DeviceType = DeviceType.fromId(id)

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scroll container node. It measures its child without a bound along the scroll axis and publishes
@@ -70,7 +71,7 @@ public final class ExpandingSizeNode extends PrefetchStateNode implements Intrin
         // The read observer is suspended so that reading currentValue here does not subscribe this
         // measure pass to it.
         Snapshot currentThreadSnapshot = companion.getCurrentThreadSnapshot();
-        Callback2 readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
+        Function1 readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
         Snapshot snapshot = companion.makeCurrentNonObservable(currentThreadSnapshot);
         try {
             if (currentValue.getIntValue() > i3) {

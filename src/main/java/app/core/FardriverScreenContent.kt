@@ -23,7 +23,7 @@ import com.lannora.fdandroid.data.FardriverTelemetry
  */
 class FardriverScreenContent(
     val viewModel: ConfigEditor,
-    val onAction: Callback,
+    val onAction: Callback<Any?, Unit>,
     val section: String,
     val controller: ConfigEditor?,
     val tabs: List<*>,
@@ -92,18 +92,18 @@ class FardriverScreenContent(
                 enableValue = StateCallback(onEnable, 11)
                 composer.updateRememberedValue(enableValue)
             }
-            val enableCallback = enableValue as Callback
+            val enableCallback = enableValue as Callback<Any?, Unit>
             var disableValue = composer.rememberedValue()
             if (disableValue === Composer.Empty) {
                 disableValue = StateCallback(onDisable, 12)
                 composer.updateRememberedValue(disableValue)
             }
-            val disableCallback = disableValue as Callback
+            val disableCallback = disableValue as Callback<Any?, Unit>
             // Save is offered only for the "controllers" section with a non-null controller.
             // Otherwise controlPanel gets null and shows no save action.
             val isControllers = section == "controllers"
             val controller = this.controller
-            val saveCallback: Callback?
+            val saveCallback: Callback<Any?, Unit>?
             if (isControllers && controller != null) {
                 // The two branches use different group keys, so each keeps its own slots when the
                 // section changes.
@@ -113,7 +113,7 @@ class FardriverScreenContent(
                     saveValue = StateCallback(onSave, 13)
                     composer.updateRememberedValue(saveValue)
                 }
-                saveCallback = saveValue as Callback
+                saveCallback = saveValue as Callback<Any?, Unit>
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1480778686)
@@ -148,7 +148,7 @@ class FardriverScreenContent(
                 toggleValue = StateCallback(expandedState, 14)
                 composer.updateRememberedValue(toggleValue)
             }
-            FardriverComponents.telemetryPanel(telemetry, config, expanded, toggleValue as Callback, composer, 3072)
+            FardriverComponents.telemetryPanel(telemetry, config, expanded, toggleValue as Callback<Any?, Unit>, composer, 3072)
             // The error banner is composed only while the config reports an error.
             val hasError = (configState.value as FardriverConfig).hasError
             val emptyModifier = ModifierRoot.INSTANCE

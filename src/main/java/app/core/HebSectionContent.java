@@ -217,7 +217,7 @@ public final class HebSectionContent implements TriFunction {
             }
             composer.endReplaceGroup();
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 8), composer, 6);
-            ObjectsUtil.divider(0.0f, 0, 0L, null, composer);
+            ObjectsUtil.divider(null, 0.0f, 0L, composer, 0, 7);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 8), composer, 6);
             TextComponents.text(StringResolver.stringResource((StringResourceKey) DashboardState.HEB_SECTION_SUBHEADING.getValue(), composer), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 6), composer, 6);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Appends two indexed items from the holder's template when invoked.
@@ -21,7 +22,7 @@ public final class ItemAppender extends ArityBase implements Callback {
         ContentHolder holder = (ContentHolder) obj;
         Snapshot.Companion companion = Snapshot.Companion;
         Snapshot currentSnapshot = companion.getCurrentThreadSnapshot();
-        Callback readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+        Function1 readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
         companion.restoreNonObservable(currentSnapshot, companion.makeCurrentNonObservable(currentSnapshot), readObserver);
         // Adds two consecutive entries starting at the configured offset
         for (int i = 0; i < 2; i++) {

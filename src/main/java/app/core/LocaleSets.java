@@ -51,4 +51,9 @@ public final class LocaleSets {
     public static Set ofLocale(String language) {
         return SetsKt.setOf(new LanguageQualifier(language));
     }
+
+    /** One step of a data class's hashCode: (hash so far + the boolean's hash) * factor. */
+    public static int hashBoolean(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

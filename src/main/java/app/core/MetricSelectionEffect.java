@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compares latestConfig with the previous snapshot in configState, points the selection at the
@@ -60,7 +61,7 @@ public final class MetricSelectionEffect extends SuspendLambda implements Suspen
         // finds the first parameter that changed; selects it only if it also differs from the device's value
         if (fardriverConfig != null && fardriverConfig.getRatedVoltage() > 0.0f) {
             for (FdParamDef fdParamDef : (List<FdParamDef>) MotorParamTable.PARAMS) {
-                Callback2 decoder = fdParamDef.decoder;
+                Function1 decoder = fdParamDef.decoder;
                 float latestValue = ((Number) decoder.invoke((FardriverConfig) latest.getValue())).floatValue();
                 // Float != makes a NaN decoded value always count as changed.
                 if (latestValue != ((Number) decoder.invoke(fardriverConfig)).floatValue()) {

@@ -7,7 +7,7 @@ import com.lannora.fdandroid.data.FardriverTelemetry
 
 class MotorTempScanner(
     val viewModel: ConfigEditor,
-    val onFinished: Callback,
+    val onFinished: Callback<Any?, Unit>,
     val indexState: MutableIntState,
     val config: FardriverConfig,
     val tempsState: MutableState<Map<Int, Float>>,

@@ -1,3 +1,6 @@
+@file:JvmName("PageWriter")
+@file:JvmMultifileClass
+
 package app.core
 
 import androidx.compose.foundation.layout.Arrangement
@@ -32,13 +35,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import app.core.generated.resources.Res
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
-object PageWriter {
 
-    /**
-     * Reading this with no provider above it throws.
-     */
-    val LocalEditField = compositionLocalOf<Any?> { error("LocalEditField not initialized") }
 
     @Composable
     fun faultsTab(editor: ConfigEditor) {
@@ -168,4 +173,832 @@ object PageWriter {
         "PB2",  "PC14", "PB5",  "PD15",
     )
 
-}
+
+
+// Tabs of the Votol screen: limits, live values and motor settings.
+
+
+
+        fun limitsTab(
+            frame: TelemetryFrame, key: Map<*, *>,
+            onChargeLock: TriFunction<*, *, *, *>, onLight: TriFunction<*, *, *, *>,
+            composer: Composer, changed: Int
+        ) {
+            // Each call runs inside a restart group keyed by this constant. The same key is passed
+            // to traceEventStart below. startRestartGroup must be paired with the endRestartGroup
+            // at the bottom on every path, including the skip path.
+            val composer2 = composer.startRestartGroup(-875656413)
+            // dirty starts from the caller's flags. It collects three bits per parameter: 2 means
+            // the argument equals the last one, and 4 means it changed.
+            var dirty = changed
+            // A parameter is compared here only when the caller left its bits (mask 6) empty. If
+            // the caller already knows whether frame changed, that answer is kept.
+            if ((changed and 6) == 0) {
+                dirty = dirty or if (composer2.changed(frame)) 4 else 2
+            }
+            // key, onChargeLock and onLight use the next 3-bit slots: masks 48, 384 and 3072.
+            // Their "same" values are 16, 128 and 1024, and their "changed" values are 32, 256 and
+            // 2048.
+            if ((changed and 48) == 0) {
+                dirty = dirty or if (composer2.changedInstance(key)) 32 else 16
+            }
+            if ((changed and 384) == 0) {
+                dirty = dirty or if (composer2.changedInstance(onChargeLock)) 256 else 128
+            }
+            if ((changed and 3072) == 0) {
+                dirty = dirty or if (composer2.changedInstance(onLight)) 2048 else 1024
+            }
+            // The body is skipped only if all four parameters read "same" and bit 0 is clear. 1171
+            // = 1024+128+16+2+1 and 1170 = 1024+128+16+2, so any changed argument, or bit 0 set,
+            // forces a recomposition.
+            if ((dirty and 1171) == 1170 && composer2.skipping) {
+                composer2.skipToGroupEnd()
+            } else {
+                if (isTraceInProgress()) {
+                    traceEventStart(-875656413, dirty, -1, "com.lannora.fdandroid.ui.screens.VtLimitsTab (VotolScreen.kt:598)")
+                }
+                // The column gets the density-adjusted base modifier with 8.0f passed as its
+                // second argument. The same 8.0f appears in liveTab as spacing.
+                val columnModifier = androidx.compose.foundation.layout.a_2.k(
+                    MathUtil.applyDensity(
+                        androidx.compose.foundation.layout.c.c,
+                        MathUtil.density(composer2),
+                        true
+                    ),
+                    8.0f
+                )
+                val measurePolicy =
+                    BoxMeasurementKt.columnMeasure(
+                        ArrangementHolder.vertical,
+                        AlignmentHolder.getVertical(),
+                        composer2,
+                        0
+                    )
+                // The key hash, locals and modifier are read before the node is opened. They are
+                // then written into the node through the updater.
+                val currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(
+                    composer2,
+                    0
+                )
+                val currentCompositionLocalMap =
+                    composer2.currentCompositionLocalMap
+                val modifier = AbstractFilter.materialize(
+                    composer2,
+                    columnModifier
+                )
+                // Column layout node: measure policy, locals, key hash and modifier
+                val nodeFactory = ComposeNodeUpdaters.nodeFactory
+                // Fails fast if no applier is attached. Without one, the node calls below would
+                // have nothing to apply to.
+                if (composer2.applier == null) {
+                    ComposablesKt.invalidApplier()
+                }
+                // This must be balanced by endNode after the last card. Children composed in
+                // between become children of this column node.
+                composer2.startReusableNode()
+                // A new node is created only while inserting on first composition. On
+                // recomposition the existing node is reused.
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory)
+                } else {
+                    composer2.useNode()
+                }
+                val updater = Updater<Any>(composer2)
+                // The measure policy and locals are set on every pass. The updater only writes
+                // them into the node when they differ from the stored value.
+                updater.set(measurePolicy, ComposeNodeUpdaters.setMeasurePolicy)
+                updater.set(
+                    currentCompositionLocalMap,
+                    ComposeNodeUpdaters.setLocalMap
+                )
+                val setCompositeKeyHash = ComposeNodeUpdaters.setCompositeKeyHash
+                // The key hash is written on insert, or when the remembered hash differs from the
+                // current one. This avoids a redundant write on every recomposition.
+                if (composer2.inserting || !ObjectsUtil.areEqual(
+                        composer2.rememberedValue(),
+                        currentCompositeKeyHash
+                    )
+                ) {
+                    CompositionHelper.applyCompositeKeyHash(
+                        currentCompositeKeyHash,
+                        composer2,
+                        currentCompositeKeyHash,
+                        setCompositeKeyHash
+                    )
+                }
+                updater.set(modifier, ComposeNodeUpdaters.setModifier)
+
+                // The first and last cards both read this tertiary color, so the lookup is done
+                // once.
+                val tertiaryColor = Green
+                // All cards below pass changed = 3456 and wrap their body in
+                // rememberComposableLambda with tracking on (true). The body can then recompose
+                // without rebuilding the card.
+                PCard(
+                    text = StringResolver.getString(
+                        ConstantTable.limitsTitle.getValue() as StringResource,
+                        composer2
+                    ),
+                    icon = ButtonComposable.limitsIcon(),
+                    color = tertiaryColor,
+                    content = ComposableLambdaKt.rememberComposableLambda(
+                        565550635,
+                        true,
+                        VtLimitsTabContent(frame, onChargeLock, key),
+                        composer2,
+                        54
+                    ),
+                    composer = composer2,
+                    changed = 3456
+                )
+                PCard(
+                    text = StringResolver.getString(
+                        ConstantTable.alertTitle.getValue() as StringResource,
+                        composer2
+                    ),
+                    // The Filled.CrisisAlert icon is built once and cached
+                    icon = PaddingModifiers.crisisAlertIcon
+                        ?: run {
+                            // Builds a 24 by 24 vector with one filled path. The coordinates below
+                            // are in that 24-unit viewport.
+                            val builder = IconBuilder(
+                                "Filled.CrisisAlert",
+                                24.0f,
+                                24.0f,
+                                24.0f,
+                                24.0f,
+                                0L,
+                                0,
+                                false,
+                                96
+                            )
+                            val value = InstanceCompanion.fillType
+                            val solidColor = SolidFill(Color2.defaultFill)
+                            val sourcePath = PathFactory.startAt(14.5f, 2.5f)
+                            sourcePath.curveBy(0.0f, 1.5f, -1.5f, 6.0f, -1.5f, 6.0f)
+                            sourcePath.horizontalBy(-2.0f)
+                            sourcePath.curveBy(0.0f, 0.0f, -1.5f, -4.5f, -1.5f, -6.0f)
+                            sourcePath.curveTo(9.5f, 1.12f, 10.62f, 0.0f, 12.0f, 0.0f)
+                            sourcePath.smoothCurveTo(14.5f, 1.12f, 14.5f, 2.5f)
+                            sourcePath.close()
+                            sourcePath.moveTo(12.0f, 10.0f)
+                            sourcePath.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                            sourcePath.smoothCurveBy(0.9f, 2.0f, 2.0f, 2.0f)
+                            sourcePath.smoothCurveBy(2.0f, -0.9f, 2.0f, -2.0f)
+                            sourcePath.smoothCurveTo(13.1f, 10.0f, 12.0f, 10.0f)
+                            sourcePath.close()
+                            sourcePath.moveTo(16.08f, 5.11f)
+                            sourcePath.curveBy(0.18f, -0.75f, 0.33f, -1.47f, 0.39f, -2.06f)
+                            sourcePath.curveTo(19.75f, 4.69f, 22.0f, 8.08f, 22.0f, 12.0f)
+                            sourcePath.curveBy(0.0f, 5.52f, -4.48f, 10.0f, -10.0f, 10.0f)
+                            sourcePath.smoothCurveTo(2.0f, 17.52f, 2.0f, 12.0f)
+                            sourcePath.curveBy(0.0f, -3.92f, 2.25f, -7.31f, 5.53f, -8.95f)
+                            sourcePath.curveTo(7.6f, 3.64f, 7.74f, 4.37f, 7.92f, 5.11f)
+                            sourcePath.curveTo(5.58f, 6.51f, 4.0f, 9.07f, 4.0f, 12.0f)
+                            sourcePath.curveBy(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f)
+                            sourcePath.smoothCurveBy(8.0f, -3.58f, 8.0f, -8.0f)
+                            sourcePath.curveTo(20.0f, 9.07f, 18.42f, 6.51f, 16.08f, 5.11f)
+                            sourcePath.close()
+                            sourcePath.moveTo(18.0f, 12.0f)
+                            sourcePath.curveBy(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f)
+                            sourcePath.smoothCurveBy(-6.0f, -2.69f, -6.0f, -6.0f)
+                            sourcePath.curveBy(0.0f, -2.0f, 0.98f, -3.77f, 2.48f, -4.86f)
+                            sourcePath.curveBy(0.23f, 0.81f, 0.65f, 2.07f, 0.65f, 2.07f)
+                            sourcePath.curveTo(8.43f, 9.93f, 8.0f, 10.92f, 8.0f, 12.0f)
+                            sourcePath.curveBy(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f)
+                            sourcePath.smoothCurveBy(4.0f, -1.79f, 4.0f, -4.0f)
+                            sourcePath.curveBy(0.0f, -1.08f, -0.43f, -2.07f, -1.13f, -2.79f)
+                            sourcePath.curveBy(0.0f, 0.0f, 0.41f, -1.22f, 0.65f, -2.07f)
+                            sourcePath.curveTo(17.02f, 8.23f, 18.0f, 10.0f, 18.0f, 12.0f)
+                            sourcePath.close()
+                            IconBuilder.addPath(
+                                builder,
+                                sourcePath.pathData,
+                                solidColor
+                            )
+                            // The result is stored before it is returned. The ?: above then sees a
+                            // non-null value on later recompositions.
+                            builder.build().also {
+                                PaddingModifiers.crisisAlertIcon = it
+                            }
+                        },
+                    color = Yellow,
+                    content = ComposableLambdaKt.rememberComposableLambda(
+                        -1700771564,
+                        true,
+                        VotolTabLambda(frame, onLight, key, onChargeLock),
+                        composer2,
+                        54
+                    ),
+                    composer = composer2,
+                    changed = 3456
+                )
+                // The third and fourth cards pass frame, key and onChargeLock (plus onLight for
+                // the fourth) to their content in different orders than the earlier cards. The
+                // lambda class decides how it uses each position.
+                PCard(
+                    text = StringResolver.getString(
+                        ConstantTable.toggleTitle.getValue() as StringResource,
+                        composer2
+                    ),
+                    icon = ButtonColors.buildToggleOnIcon(),
+                    color = Aqua,
+                    content = ComposableLambdaKt.rememberComposableLambda(
+                        1842646579,
+                        true,
+                        VtLimitsTabContent(frame, key, onChargeLock),
+                        composer2,
+                        54
+                    ),
+                    composer = composer2,
+                    changed = 3456
+                )
+                PCard(
+                    text = StringResolver.getString(
+                        ConstantTable.levelTitle.getValue() as StringResource,
+                        composer2
+                    ),
+                    icon = PaddingModifiers.levelIcon(),
+                    color = Red,
+                    content = ComposableLambdaKt.rememberComposableLambda(
+                        1091097426,
+                        true,
+                        VotolTabLambda(frame, key, onChargeLock, onLight),
+                        composer2,
+                        54
+                    ),
+                    composer = composer2,
+                    changed = 3456
+                )
+                PCard(
+                    text = StringResolver.getString(
+                        ConstantTable.limitsFooterTitle.getValue() as StringResource,
+                        composer2
+                    ),
+                    icon = ButtonComposable.limitsIcon(),
+                    color = tertiaryColor,
+                    content = ComposableLambdaKt.rememberComposableLambda(
+                        339548273,
+                        true,
+                        VotolTabContent2(frame, onChargeLock, 0),
+                        composer2,
+                        54
+                    ),
+                    composer = composer2,
+                    changed = 3456
+                )
+                // Closes the column node opened by startReusableNode. It must come before
+                // endRestartGroup so the groups nest correctly.
+                composer2.endNode()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+            }
+            // endRestartGroup returns null when nothing in the body read state that could
+            // invalidate it. In that case no restart lambda is registered.
+            val endRestartGroup = composer2.endRestartGroup()
+            if (endRestartGroup != null) {
+                // The restart lambda re-invokes with the same arguments and the caller's original
+                // changed, not dirty. The trailing 0 here and 1 in motorTab tell the shared lambda
+                // class which tab to re-run.
+                endRestartGroup.updateScope(TabUpdateLambda(frame, key, onChargeLock, onLight, changed, 0))
+            }
+        }
+
+        fun liveTab(editor: ConfigEditor, telemetry: VotolTelemetry, status: VotolStatus, composer: Composer, changed: Int) {
+            // Same restart-group protocol as limitsTab, with a separate key.
+            val composer2 = composer.startRestartGroup(-800202718)
+            var dirty = changed
+            // Only editor and telemetry are given dirty bits here. editor is compared by instance
+            // and telemetry by equality.
+            if ((changed and 6) == 0) {
+                dirty = dirty or if (composer2.changedInstance(editor)) 4 else 2
+            }
+            if ((changed and 48) == 0) {
+                dirty = dirty or if (composer2.changed(telemetry)) 32 else 16
+            }
+            // Skip test for two parameters. 19 = 16+2+1 and 18 = 16+2, so the body is skipped only
+            // when editor and telemetry both read "same" and bit 0 is clear.
+            if ((dirty and 19) == 18 && composer2.skipping) {
+                composer2.skipToGroupEnd()
+            } else {
+                if (isTraceInProgress()) {
+                    traceEventStart(-800202718, dirty, -1, "com.lannora.fdandroid.ui.screens.VtLiveTab (VotolScreen.kt:381)")
+                }
+                val scrolled = MathUtil.applyDensity(
+                    androidx.compose.foundation.layout.c.c,
+                    MathUtil.density(composer2),
+                    true
+                )
+                // A single spacing value is used for the column modifier, every spacer and the
+                // title's padding. Changing it here changes all three.
+                val spacing = 8.0f
+                val columnModifier = androidx.compose.foundation.layout.a_2.k(scrolled, spacing)
+                val measurePolicy = BoxMeasurementKt.columnMeasure(
+                    ArrangementHolder.vertical,
+                    AlignmentHolder.getVertical(),
+                    composer2,
+                    0
+                )
+                val currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(
+                    composer2,
+                    0
+                )
+                val currentCompositionLocalMap =
+                    composer2.currentCompositionLocalMap
+                val modifier = AbstractFilter.materialize(
+                    composer2,
+                    columnModifier
+                )
+                // Column layout node: measure policy, locals, key hash and modifier
+                val nodeFactory = ComposeNodeUpdaters.nodeFactory
+                if (composer2.applier == null) {
+                    ComposablesKt.invalidApplier()
+                }
+                composer2.startReusableNode()
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory)
+                } else {
+                    composer2.useNode()
+                }
+                val updater = Updater<Any>(composer2)
+                updater.set(measurePolicy, ComposeNodeUpdaters.setMeasurePolicy)
+                updater.set(
+                    currentCompositionLocalMap,
+                    ComposeNodeUpdaters.setLocalMap
+                )
+                val setCompositeKeyHash = ComposeNodeUpdaters.setCompositeKeyHash
+                if (composer2.inserting || !ObjectsUtil.areEqual(
+                        composer2.rememberedValue(),
+                        currentCompositeKeyHash
+                    )
+                ) {
+                    CompositionHelper.applyCompositeKeyHash(
+                        currentCompositeKeyHash,
+                        composer2,
+                        currentCompositeKeyHash,
+                        setCompositeKeyHash
+                    )
+                }
+                updater.set(modifier, ComposeNodeUpdaters.setModifier)
+                // The rows read their values from editor.telemetry. The telemetry parameter
+                // reaches only the skip check and the content of the final card.
+                val values = editor.telemetry
+                // voltageColor and currentColor are reused for the phase A and B row, so the
+                // columns line up in color.
+                val voltageColor = Yellow
+                val currentColor = Orange
+                // Each ValueRow takes a two-item list, drawn left then right. The changed flags
+                // 3120 and 4 are the same for every row.
+                val list = ListUtils.listOf(
+                    LabelValue("Voltage", values.voltage, voltageColor),
+                    LabelValue("Current", values.current, currentColor)
+                )
+                val baseModifier = Modifiers.empty
+                ValueRow.render(
+                    items = list,
+                    modifier = androidx.compose.foundation.layout.c.f(
+                        baseModifier,
+                        1.0f
+                    ),
+                    forColumn = 0,
+                    colored = true,
+                    composer = composer2,
+                    changed = 3120,
+                    changed1 = 4
+                )
+                // A spacer follows each row except the one before the section title. The spacers
+                // repeat the spacing value above.
+                ResultUtils.spacer(
+                    modifier = androidx.compose.foundation.layout.c.h(
+                        baseModifier,
+                        spacing
+                    ),
+                    composer = composer2,
+                    changed = 6
+                )
+                // powerColor and rpmColor are reused for the odometer and trip row and for the
+                // final card's color.
+                val powerColor = Red
+                val rpmColor = Purple
+                ValueRow.render(
+                    items = ListUtils.listOf(
+                        LabelValue(
+                            StringResolver.getString(
+                                ConstantTable.powerLabel.getValue() as StringResource,
+                                composer2
+                            ),
+                            values.power,
+                            powerColor
+                        ), LabelValue(
+                            "RPM",
+                            values.rpm,
+                            rpmColor
+                        )
+                    ),
+                    modifier = androidx.compose.foundation.layout.c.f(
+                        baseModifier,
+                        1.0f
+                    ),
+                    forColumn = 0,
+                    colored = true,
+                    composer = composer2,
+                    changed = 3120,
+                    changed1 = 4
+                )
+                ResultUtils.spacer(
+                    modifier = androidx.compose.foundation.layout.c.h(
+                        baseModifier,
+                        spacing
+                    ),
+                    composer = composer2,
+                    changed = 6
+                )
+                ValueRow.render(
+                    items = ListUtils.listOf(
+                        LabelValue(
+                            "MCU",
+                            values.mcuTemp,
+                            Blue
+                        ), LabelValue("Motor", values.motorTemp, Aqua)
+                    ),
+                    modifier = androidx.compose.foundation.layout.c.f(
+                        baseModifier,
+                        1.0f
+                    ),
+                    forColumn = 0,
+                    colored = true,
+                    composer = composer2,
+                    changed = 3120,
+                    changed1 = 4
+                )
+                ResultUtils.spacer(
+                    modifier = androidx.compose.foundation.layout.c.h(
+                        baseModifier,
+                        spacing
+                    ),
+                    composer = composer2,
+                    changed = 6
+                )
+                // sectionTitle is kept because it is resolved twice: once as the plain title text
+                // and once as the final card's title.
+                val sectionTitle = ConstantTable.liveTitle
+                val str = StringResolver.getString(sectionTitle.getValue() as StringResource, composer2)
+                // The typography read is wrapped in its own trace event, separate from the outer
+                // one opened for this tab.
+                if (isTraceInProgress()) {
+                    traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
+                }
+                // Typography comes from the composition local, so a theme change recomposes this
+                // text.
+                val typography = composer2.consume(TypographyLocals.LocalTypography)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+                val bodyLarge = typography.bodyLarge
+                val outlineColor = Gray
+                // The title modifier is built from spacing and 0.0f. The 2 marks which of the
+                // optional arguments are defaulted.
+                val textModifier = androidx.compose.foundation.layout.a_2.m(
+                    spacing,
+                    0.0f,
+                    2,
+                    baseModifier
+                )
+                TextComposable2.text(
+                    str,
+                    textModifier,
+                    outlineColor,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    bodyLarge,
+                    composer2,
+                    432,
+                    0,
+                    65528
+                )
+                // labelValues is a var because the same variable holds the phase row and then the
+                // odometer row. Each list is passed to ValueRow before it is replaced.
+                var labelValues = ListUtils.listOf(
+                    LabelValue(
+                        StringResolver.getString(
+                            ConstantTable.phaseALabel.getValue() as StringResource,
+                            composer2
+                        ),
+                        values.phaseA,
+                        voltageColor
+                    ), LabelValue(
+                        StringResolver.getString(
+                            ConstantTable.phaseBLabel.getValue() as StringResource,
+                            composer2
+                        ),
+                        values.phaseB,
+                        currentColor
+                    )
+                )
+                ValueRow.render(
+                    items = labelValues,
+                    modifier = androidx.compose.foundation.layout.c.f(
+                        baseModifier,
+                        1.0f
+                    ),
+                    forColumn = 0,
+                    colored = true,
+                    composer = composer2,
+                    changed = 3120,
+                    changed1 = 4
+                )
+                ResultUtils.spacer(
+                    modifier = androidx.compose.foundation.layout.c.h(
+                        baseModifier,
+                        spacing
+                    ),
+                    composer = composer2,
+                    changed = 6
+                )
+                labelValues = ListUtils.listOf(
+                    LabelValue(
+                        StringResolver.getString(
+                            ConstantTable.odometerLabel.getValue() as StringResource,
+                            composer2
+                        ),
+                        values.odometer,
+                        powerColor
+                    ), LabelValue(
+                        StringResolver.getString(
+                            ConstantTable.tripLabel.getValue() as StringResource,
+                            composer2
+                        ),
+                        values.trip,
+                        rpmColor
+                    )
+                )
+                ValueRow.render(
+                    items = labelValues,
+                    modifier = androidx.compose.foundation.layout.c.f(
+                        baseModifier,
+                        1.0f
+                    ),
+                    forColumn = 0,
+                    colored = true,
+                    composer = composer2,
+                    changed = 3120,
+                    changed1 = 4
+                )
+                ResultUtils.spacer(
+                    modifier = androidx.compose.foundation.layout.c.h(
+                        baseModifier,
+                        spacing
+                    ),
+                    composer = composer2,
+                    changed = 6
+                )
+                // The card's content gets editor and telemetry through ComposeBlock3. The 13
+                // selects which body that shared class renders.
+                PCard(
+                    text = StringResolver.getString(
+                        sectionTitle.getValue() as StringResource,
+                        composer2
+                    ),
+                    icon = PaddingModifiers.liveIcon(),
+                    color = rpmColor,
+                    content = ComposableLambdaKt.rememberComposableLambda(
+                        1705873434,
+                        true,
+                        ComposeBlock3(13, editor, telemetry),
+                        composer2,
+                        54
+                    ),
+                    composer = composer2,
+                    changed = 3456
+                )
+                composer2.endNode()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+            }
+            val endRestartGroup = composer2.endRestartGroup()
+            if (endRestartGroup != null) {
+                // Unlike limitsTab, status is passed to the restart lambda even though it has no
+                // dirty bits. The restart re-runs with the same three objects.
+                endRestartGroup.updateScope(ComposeLambda2(changed, 12, editor, telemetry, status))
+            }
+        }
+
+        fun motorTab(
+            frame: TelemetryFrame, key: Map<*, *>,
+            onChargeLock: TriFunction<*, *, *, *>, onLight: TriFunction<*, *, *, *>,
+            composer: Composer, changed: Int
+        ) {
+            // Same restart-group and four-parameter dirty protocol as limitsTab, with a separate
+            // group key.
+            val composer2 = composer.startRestartGroup(-1334830360)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = dirty or if (composer2.changed(frame)) 4 else 2
+            }
+            if ((changed and 48) == 0) {
+                dirty = dirty or if (composer2.changedInstance(key)) 32 else 16
+            }
+            if ((changed and 384) == 0) {
+                dirty = dirty or if (composer2.changedInstance(onChargeLock)) 256 else 128
+            }
+            if ((changed and 3072) == 0) {
+                dirty = dirty or if (composer2.changedInstance(onLight)) 2048 else 1024
+            }
+            // Same skip rule as limitsTab. 1171 and 1170 cover frame, key, onChargeLock, onLight
+            // and bit 0.
+            if ((dirty and 1171) == 1170 && composer2.skipping) {
+                composer2.skipToGroupEnd()
+            } else {
+                if (isTraceInProgress()) {
+                    traceEventStart(
+                        -1334830360,
+                        dirty,
+                        -1,
+                        "com.lannora.fdandroid.ui.screens.VtMotorTab (VotolScreen.kt:543)"
+                    )
+                }
+                val columnModifier = androidx.compose.foundation.layout.a_2.k(
+                    MathUtil.applyDensity(
+                        androidx.compose.foundation.layout.c.c,
+                        MathUtil.density(composer2),
+                        true
+                    ),
+                    8.0f
+                )
+                val measurePolicy =
+                    BoxMeasurementKt.columnMeasure(
+                        ArrangementHolder.vertical,
+                        AlignmentHolder.getVertical(),
+                        composer2,
+                        0
+                    )
+                val currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(
+                    composer2,
+                    0
+                )
+                val currentCompositionLocalMap =
+                    composer2.currentCompositionLocalMap
+                val modifier = AbstractFilter.materialize(
+                    composer2,
+                    columnModifier
+                )
+                // Column layout node: measure policy, locals, key hash and modifier
+                val nodeFactory = ComposeNodeUpdaters.nodeFactory
+                if (composer2.applier == null) {
+                    ComposablesKt.invalidApplier()
+                }
+                composer2.startReusableNode()
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory)
+                } else {
+                    composer2.useNode()
+                }
+                val updater = Updater<Any>(composer2)
+                updater.set(measurePolicy, ComposeNodeUpdaters.setMeasurePolicy)
+                updater.set(
+                    currentCompositionLocalMap,
+                    ComposeNodeUpdaters.setLocalMap
+                )
+                val setCompositeKeyHash = ComposeNodeUpdaters.setCompositeKeyHash
+                if (composer2.inserting || !ObjectsUtil.areEqual(
+                        composer2.rememberedValue(),
+                        currentCompositeKeyHash
+                    )
+                ) {
+                    CompositionHelper.applyCompositeKeyHash(
+                        currentCompositeKeyHash,
+                        composer2,
+                        currentCompositeKeyHash,
+                        setCompositeKeyHash
+                    )
+                }
+                updater.set(modifier, ComposeNodeUpdaters.setModifier)
+
+                // The motor cards use the shared content classes VotolTabLambda, VotolTabContent2
+                // and VotolTabContent3. The trailing int picks the body, so argument order and
+                // that int must match what each class expects.
+                PCard(
+                    text = StringResolver.getString(
+                        ConstantTable.motorTitle.getValue() as StringResource,
+                        composer2
+                    ),
+                    icon = DialogHost.motorIcon(),
+                    color = Orange,
+                    content = ComposableLambdaKt.rememberComposableLambda(
+                        928417504,
+                        true,
+                        VotolTabLambda(frame, onChargeLock, onLight, key, 2),
+                        composer2,
+                        54
+                    ),
+                    composer = composer2,
+                    changed = 3456
+                )
+                PCard(
+                    text = StringResolver.getString(
+                        ConstantTable.motorSetupTitle.getValue() as StringResource,
+                        composer2
+                    ),
+                    icon = ScreenUtilsKt.setupIcon(),
+                    color = Red,
+                    content = ComposableLambdaKt.rememberComposableLambda(
+                        -530162985,
+                        true,
+                        VotolTabLambda(frame, onLight, onChargeLock, key, 3),
+                        composer2,
+                        54
+                    ),
+                    composer = composer2,
+                    changed = 3456
+                )
+                PCard(
+                    text = StringResolver.getString(
+                        ConstantTable.motorSensorTitle.getValue() as StringResource,
+                        composer2
+                    ),
+                    icon = ListUtils.sensorIcon(),
+                    color = Purple,
+                    content = ComposableLambdaKt.rememberComposableLambda(
+                        1662350808,
+                        true,
+                        VotolTabContent2(frame, onLight, 2),
+                        composer2,
+                        54
+                    ),
+                    composer = composer2,
+                    changed = 3456
+                )
+                // The control and options cards share the secondary color, so it is read once.
+                val secondaryColor = Blue
+                PCard(
+                    text = StringResolver.getString(
+                        ConstantTable.motorControlTitle.getValue() as StringResource,
+                        composer2
+                    ),
+                    icon = IconFactory.controlIcon(),
+                    color = secondaryColor,
+                    content = ComposableLambdaKt.rememberComposableLambda(
+                        -440102695,
+                        true,
+                        VotolTabContent2(frame, onLight, 3),
+                        composer2,
+                        54
+                    ),
+                    composer = composer2,
+                    changed = 3456
+                )
+                PCard(
+                    text = StringResolver.getString(
+                        ConstantTable.motorOptionsTitle.getValue() as StringResource,
+                        composer2
+                    ),
+                    icon = AbstractFilter.optionsIcon(),
+                    color = secondaryColor,
+                    content = ComposableLambdaKt.rememberComposableLambda(
+                        1752411098,
+                        true,
+                        VotolTabContent3(frame, onChargeLock, onLight, 1),
+                        composer2,
+                        54
+                    ),
+                    composer = composer2,
+                    changed = 3456
+                )
+                // The title here is a literal, not a resource. Its changed value is 3462, which is
+                // 6 more than the other cards' 3456, so the bits under mask 6 are set for this
+                // call.
+                PCard(
+                    text = "VERSION",
+                    icon = VersionIcons.icon(),
+                    color = Gray,
+                    content = ComposableLambdaKt.rememberComposableLambda(
+                        -350042405,
+                        true,
+                        VotolTabContent(frame, 2),
+                        composer2,
+                        54
+                    ),
+                    composer = composer2,
+                    changed = 3462
+                )
+                // Ends the column node before the restart group closes, mirroring limitsTab.
+                composer2.endNode()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+            }
+            val endRestartGroup = composer2.endRestartGroup()
+            if (endRestartGroup != null) {
+                endRestartGroup.updateScope(TabUpdateLambda(frame, key, onChargeLock, onLight, changed, 1))
+            }
+        }

@@ -2,9 +2,12 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
 public final class ParamFile {
     public static final ParamFileCompanion Companion = new ParamFileCompanion();
-    public static final Lazy2[] serializers = {
+    public static final Lazy[] serializers = {
         PaddingModifiers.lazy(LazyMode.PUBLICATION, new SerialFactory(12))
     };
 
@@ -20,6 +23,16 @@ public final class ParamFile {
         } else {
             this.paralistkey = list;
         }
+    }
+
+    /** ParamFile.serializer() for the Kotlin loader. */
+    public static KSerializer<ParamFile> serializer() {
+        return Companion.serializer();
+    }
+
+    /** The parameter groups, as the loader reads them. */
+    public final List<ParamGroup> getParalistKey() {
+        return paralistkey;
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import com.lannora.fdandroid.data.SotionParamField;
+
 import java.util.List;
 
 @StabilityInferred(parameters = 0)
@@ -13,6 +15,9 @@ public final class ParamGroup {
      * the positions of the other four.
      */
     public static final LazyValue[] $childSerializers = {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new InitializerLambda(13))};
+
+    /** The same table under the name its serializer reads. */
+    public static final uu1[] childSerializers = $childSerializers;
 
     public final List dataList;
 
@@ -56,6 +61,24 @@ public final class ParamGroup {
         // Created after every field is assigned, because the bound lambda holds this object.
         BoundLambda boundLambda = new BoundLambda(this, 17);
         this.serializer = new PremiumPrefs(boundLambda);
+    }
+
+    /** The group's parameter id: its bytes are read and written under it. */
+    public final int getKey() {
+        return paraId;
+    }
+
+    public final String getName() {
+        return paraName;
+    }
+
+    public final List<SotionParamField> getFields() {
+        return dataList;
+    }
+
+    /** The byte offset of each field within the group's bytes (built once, on first read). */
+    public final PremiumPrefs<int[]> getOffsets() {
+        return serializer;
     }
 
     /**

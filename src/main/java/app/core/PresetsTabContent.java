@@ -369,7 +369,7 @@ public final class PresetsTabContent implements TriFunction {
                         }
                         // The text button is transparent apart from the confirmTextColor used for
                         // its content.
-                        androidx.compose.material3.ButtonColors textButtonColors = ButtonStyles.textButtonDefaults(colorPalette).withColors(transparent, confirmColor, transparent, transparent);
+                        androidx.compose.material3.ButtonColors textButtonColors = ButtonStyles.textButtonColors(transparent, confirmColor, transparent, transparent, $composer2);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for ConfigEditor.runEditor. L$0, L$1 and label carry its locals across
  * suspension points.

@@ -15,8 +15,8 @@ public final class ResumableContinuation2 extends BaseContinuation {
     public int sizeTop;
 
     public ResumableContinuation2(ConfigEditor $receiver, Continuation $completion) {
-        this.owner = $receiver;
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends BaseContinuation {
     public int label;
     public final TrackerApi owner;
     public Object result;
 
-    public ResumeContinuation3(TrackerApi tracker, CoroutineContinuation continuation) {
+    public ResumeContinuation3(TrackerApi tracker, Continuation continuation) {
         super(continuation);
         this.owner = tracker;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for ConfigEditor.scan. Three int slots, three object slots and label keep its
  * locals across suspension points.

@@ -69,11 +69,11 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
 
             1 -> deviceOptionList(owner as List<String>, holder as MutableState<String?>, extra as MutableState<String?>, p2 as Composer, p3 as Int)
             2 -> FirmwareSelector(owner as FlashController, holder as MutableState<String?>, extra as MutableState<ByteArray?>, p1 as ByteArray, p2 as String, p3 as Int)
-            3 -> runCard(owner as Set<*>, holder as Callback, extra as Callback, p2 as Composer, p3 as Int)
+            3 -> runCard(owner as Set<*>, holder as Callback<Any?, Unit>, extra as Callback<Any?, Unit>, p2 as Composer, p3 as Int)
             4 -> connectPort(owner as List<*>, extra as SessionViewModel, holder as MutableState<Boolean>, p1 as SerialPortInfo, p2 as Int, p3 as Boolean)
-            5 -> settingsOptions(owner as List<ChoiceOption>, holder as Callback, extra as String, p2 as Composer, p3 as Int)
+            5 -> settingsOptions(owner as List<ChoiceOption>, holder as Callback<Any?, Unit>, extra as String, p2 as Composer, p3 as Int)
             6 -> toggleLabel(owner as String, extra as String, holder as State<Boolean>, p2 as Composer, p3 as Int)
-            7 -> sotionOptions(owner as SotionParamField, extra as Callback, holder as MutableState<*>, p2 as Composer, p3 as Int)
+            7 -> sotionOptions(owner as SotionParamField, extra as Callback<Any?, Unit>, holder as MutableState<*>, p2 as Composer, p3 as Int)
             8 -> limitLevels(owner as Map<*, *>, extra as ComposableFunction3<*, *, *, *>, holder as MutableState<*>, p2 as Composer, p3 as Int)
             9 -> powerModes(owner as ComposableFunction3<*, *, *, *>, holder as MutableState<*>, extra as MutableState<*>, p2 as Composer, p3 as Int)
             10 -> calibrationHint(owner as Map<Int, String>, holder as MutableIntState, extra as MutableIntState, p2 as Composer, p3 as Int)
@@ -247,8 +247,8 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
 
     private fun runCard(
         selection: Set<*>,
-        onRunClick: Callback,
-        onSelectionChange: Callback,
+        onRunClick: Callback<Any?, Unit>,
+        onSelectionChange: Callback<Any?, Unit>,
         composer: Composer,
         changed: Int
     ) {
@@ -342,7 +342,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
      */
     private fun settingsOptions(
         options: List<ChoiceOption>,
-        onSelect: Callback,
+        onSelect: Callback<Any?, Unit>,
         current: String,
         composer: Composer,
         changed: Int
@@ -390,7 +390,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
      */
     private fun sotionOptions(
         field: SotionParamField,
-        onSelect: Callback,
+        onSelect: Callback<Any?, Unit>,
         expanded: MutableState<*>,
         composer: Composer,
         changed: Int
@@ -588,7 +588,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             onToggle = ToggleClick(editor, remoteEnabled, 3)
             composer.updateRememberedValue(onToggle)
         }
-        androidx.compose.material3.a.a(enabled, onToggle as Callback, null, false, null, composer, 0, 124)
+        androidx.compose.material3.a.a(enabled, onToggle as Callback<Any?, Unit>, null, false, null, composer, 0, 124)
         // Closes the row opened by startReusableNode above, before the subtitle is added below it.
         composer.endNode()
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -453,7 +454,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                             false, 0, 0, titleStyle, composer, 12779520, 0, 65370);
                     ResultUtils.spacer(c.h(empty, 8), composer, 6);
                     Modifier rowModifier = c.f(empty, 1.0F);
-                    HorizontalArrangement arrangement = LayoutArrangements.start;
+                    Arrangement.Horizontal arrangement = LayoutArrangements.start;
                     Alignment.Vertical rowAlignment = AlignmentHolder.top;
                     MeasurePolicy rowPolicy = RowMeasurementKt.rowPolicy(arrangement, rowAlignment, composer, 0);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

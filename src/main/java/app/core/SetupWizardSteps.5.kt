@@ -17,6 +17,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
@@ -198,7 +199,7 @@ fun PowerThrottleStep(
         if (wrote) { Spacer(Modifier.height(8.dp))
         PrimaryNext("Next: Auto-learn", onNext) }
         Spacer(Modifier.height(6.dp))
-        ButtonComposable(onClick = onBack, modifier = Modifier.fillMaxWidth(), content = ComposableSingletons2.composableLambda25)
+        OutlinedButton(onClick = onBack, modifier = Modifier.fillMaxWidth(), content = ComposableSingletons2.composableLambda25)
     }
 }
 

@@ -1,3 +1,5 @@
+@file:JvmName("SotionScreenKt")
+
 package app.core
 
 import androidx.compose.animation.core.Animatable
@@ -66,6 +68,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -759,4 +762,10 @@ fun highlightModifier(label: String): Modifier {
     return Modifier
         .bringIntoViewRequester(requester)
         .background(ColorVoltage.copy(alpha = pulse.value), RectangleShape)
+}
+
+/** The Sotion screen of a connected controller (the router's entry). */
+@Composable
+fun Screen(editor: ConfigEditor) {
+    SotionScreen(viewModel(key = "sotion:" + editor.address) { SotionViewModel(editor) })
 }

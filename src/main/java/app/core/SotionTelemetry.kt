@@ -8,7 +8,8 @@ data class SotionTelemetry(
     @JvmField val rpm: Float = 0f,
     @JvmField val mosTemp: Float = 0f,
     @JvmField val motorTemp: Float = 0f,
-    @JvmField val faultCode: Int = 0
+    @JvmField val faultCode: Int = 0,
+    @JvmField val warningCode: Int = 0
 ) {
     /** The controller temperature is its MOSFET temperature. */
     @JvmField val temperature: Float = mosTemp

@@ -19,4 +19,12 @@ object Updater {
     @JvmStatic
     fun <T, V> set_impl_2(composer: Composer, value: V, block: Function2<T, V, Unit>) =
         RuntimeUpdater<T>(composer).set(value, block)
+
+    /** The same, under the library's JVM names, for the Kotlin files that call them so. */
+    @JvmStatic
+    fun `constructor-impl`(composer: Composer): Composer = composer
+
+    @JvmStatic
+    fun <T, V> `set-impl`(composer: Composer, value: V, block: Function2<T, V, Unit>) =
+        RuntimeUpdater<T>(composer).set(value, block)
 }

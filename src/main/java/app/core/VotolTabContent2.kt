@@ -14,6 +14,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -118,7 +119,7 @@ internal fun ColumnScope.VotolTabContent(
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    SearchField(
+                    OutlinedTextField(
                         value = divR1,
                         onValueChange = { divR1 = it },
                         modifier = Modifier.weight(1f),
@@ -126,7 +127,7 @@ internal fun ColumnScope.VotolTabContent(
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                         singleLine = true
                     )
-                    SearchField(
+                    OutlinedTextField(
                         value = divR2,
                         onValueChange = { divR2 = it },
                         modifier = Modifier.weight(1f),

@@ -3,17 +3,17 @@ package app.core;
 import androidx.compose.runtime.MutableIntState;
 
 import app.core.bw3;
-import app.core.e91;
+import kotlin.jvm.functions.Function3;
 import app.core.z81;
 
 public final class XorToggleCallback implements z81 {
     public final int mask;
-    public final e91 setter;
+    public final Function3 setter;
     public final int first;
     public final int second;
     public final MutableIntState state;
 
-    public XorToggleCallback(int mask, e91 setter, int first, int second, MutableIntState state) {
+    public XorToggleCallback(int mask, Function3 setter, int first, int second, MutableIntState state) {
         this.mask = mask;
         this.setter = setter;
         this.first = first;

@@ -13,6 +13,10 @@ data class SotionDInfo(
      * The serializer's constructor: bit n of seen is set when element n was read; the others take
      * their defaults.
      */
+    /** The names the Sotion screen reads: bytes of the value, and the scale a raw value is multiplied by. */
+    val size: Int get() = dlen
+    val scale: Double get() = dr
+
     constructor(seen: Int, dlen: Int, dr: Double, dt: Int) : this(
         if (seen and 1 != 0) dlen else 1,
         if (seen and 2 != 0) dr else 1.0,

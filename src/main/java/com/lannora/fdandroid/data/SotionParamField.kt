@@ -28,6 +28,12 @@ data class SotionParamField(
         if (seen and 16 != 0) dinfo!! else SotionDInfo()
     )
 
+    /** The names the Sotion screen reads: label, form (1 picker, 2 switch, else a number), picker options, storage. */
+    val name: String get() = signalName
+    val kind: Int get() = formType
+    val options: List<String> get() = picker
+    val type: SotionDInfo get() = dinfo
+
     companion object {
         /** The serializers of the elements that need one built: picker at index 3. */
         @JvmField

@@ -20,12 +20,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
-import model.SotionParamFile;
+import app.core.ParamFile;
+import kotlin.Lazy;
 
 /**
  * Serializer for SotionParamFile with the single element paralistkey, carried by the Java field
- * paraList. The serial name keeps the com.lannora.fdandroid.data package even though the class
- * is imported from model.
+ * paralistkey. The serial name keeps the com.lannora.fdandroid.data package even though the class
+ * is app.core.ParamFile.
  */
 @bk0
 @StabilityInferred(parameters = 0)
@@ -47,16 +48,16 @@ public final class SotionParamFile$$serializer implements y91 {
 
     @Override
     public final gs1[] childSerializers() {
-        // The one slot is entry 0 of SotionParamFile.serializers, the same entry used for reading
+        // The one slot is entry 0 of ParamFile.serializers, the same entry used for reading
         // and writing below.
-        return new gs1[]{(gs1) SotionParamFile.serializers[0].getValue()};
+        return new gs1[]{(gs1) ParamFile.serializers[0].getValue()};
     }
 
     @Override
-    public final SotionParamFile deserialize(rg0 decoder) {
+    public final ParamFile deserialize(rg0 decoder) {
         d73 serialDescriptor = descriptor;
         yt3 beginStructure = decoder.a(serialDescriptor);
-        uu1[] lazyArr = SotionParamFile.serializers;
+        Lazy[] lazyArr = ParamFile.serializers;
         List list = null;
         int mask = 0;
         boolean reading = true;
@@ -80,7 +81,7 @@ public final class SotionParamFile$$serializer implements y91 {
             }
         }
         beginStructure.h0(serialDescriptor);
-        return new SotionParamFile(mask, list);
+        return new ParamFile(mask, list);
     }
 
     @Override
@@ -88,14 +89,14 @@ public final class SotionParamFile$$serializer implements y91 {
         return descriptor;
     }
 
-    public final void serialize(it0 encoder, SotionParamFile sotionParamFile) {
+    public final void serialize(it0 encoder, ParamFile sotionParamFile) {
         d73 serialDescriptor = descriptor;
         g40 beginStructure = encoder.a(serialDescriptor);
-        uu1[] lazyArr = SotionParamFile.serializers;
+        Lazy[] lazyArr = ParamFile.serializers;
         // The list is written only when it is non-empty or the format asks for defaults.
-        if (beginStructure.l(serialDescriptor) || !yo1.p(sotionParamFile.paraList, at0.a_3)) {
+        if (beginStructure.l(serialDescriptor) || !yo1.p(sotionParamFile.paralistkey, at0.a_3)) {
             gs1 value = (gs1) lazyArr[0].getValue();
-            ((ek0) beginStructure).B(serialDescriptor, 0, value, sotionParamFile.paraList);
+            ((ek0) beginStructure).B(serialDescriptor, 0, value, sotionParamFile.paralistkey);
         }
         beginStructure.c(serialDescriptor);
     }
@@ -107,6 +108,6 @@ public final class SotionParamFile$$serializer implements y91 {
 
     @Override
     public void serialize(it0 encoder, Object value) {
-        serialize(encoder, (SotionParamFile) value);
+        serialize(encoder, (ParamFile) value);
     }
 }

@@ -35,7 +35,10 @@ import java.util.concurrent.atomic.AtomicLong
  * BMS: request DD A5 register 00 checksum 77, reply DD register status length data checksum 77;
  * register 3 basic info, 4 cell voltages. All BMS kinds are read this way here.
  * Votol: 24-byte frames C9 14 direction kind page data[17] xor 0D.
- * Sotion: 5A command id(2) length data sum8.
+ * Sotion: 5A command id(2) length data sum8. Commands: 0x01 read parameter group id (the reply carries
+ *   its bytes), 0x02 write it (echoed), 0x03 action id (echoed), 0x10 status (the app sends it empty;
+ *   the reply is voltage, current, phase current (0.1 units), rpm, MOS and motor temperature, fault and
+ *   warning words).
  */
 object NativeProtocol {
 
@@ -1058,6 +1061,13 @@ object NativeProtocol {
     const val SOTION_READ = 0x01
     const val SOTION_WRITE = 0x02
     const val SOTION_STATUS = 0x10
+    const val SOTION_ACTION = 0x03
+    const val SOTION_SELF_LEARN_START = 1
+    const val SOTION_SELF_LEARN_STOP = 2
+    const val SOTION_DIRECTION_ENGAGE = 3
+    const val SOTION_DIRECTION_DISENGAGE = 4
+    const val SOTION_SAVE_RESTART = 5
+    const val SOTION_FACTORY_RESET = 6
 
     /** 5A command id(low, high) length data sum8. */
     fun sotionFrame(command: Int, id: Int, data: ByteArray): ByteArray {
@@ -1070,6 +1080,12 @@ object NativeProtocol {
     fun sotionBuildParamRead(id: Int): ByteArray = sotionFrame(SOTION_READ, id, ByteArray(0))
 
     fun sotionBuildParamWrite(id: Int, data: ByteArray): ByteArray = sotionFrame(SOTION_WRITE, id, data)
+
+    /** Asks for one status frame (the controller answers with a SOTION_STATUS frame). */
+    fun sotionBuildStatusRequest(): ByteArray = sotionFrame(SOTION_STATUS, 0, ByteArray(0))
+
+    /** Runs one controller action, id = its code (SOTION_SELF_LEARN_START ...); the controller echoes the frame. */
+    fun sotionBuildAction(code: Int): ByteArray = sotionFrame(SOTION_ACTION, code, ByteArray(0))
 
     /** Feeds received bytes; returns the command of the last frame decoded, or -1. */
     fun sotionHandleData(handle: Long, data: ByteArray): Int {
@@ -1095,7 +1111,8 @@ object NativeProtocol {
                     SOTION_STATUS -> if (d.size >= 14) s.sotionTelemetry = SotionTelemetry(
                         voltage = u16(d, 0) / 10f, current = u16(d, 2).toShort() / 10f, phase = u16(d, 4).toShort() / 10f,
                         rpm = u16(d, 6).toShort().toFloat(), mosTemp = d[8].toFloat(), motorTemp = d[9].toFloat(),
-                        faultCode = ((d[10].toInt() and 0xFF) shl 24) or ((d[11].toInt() and 0xFF) shl 16) or ((d[12].toInt() and 0xFF) shl 8) or (d[13].toInt() and 0xFF)
+                        faultCode = ((d[10].toInt() and 0xFF) shl 24) or ((d[11].toInt() and 0xFF) shl 16) or ((d[12].toInt() and 0xFF) shl 8) or (d[13].toInt() and 0xFF),
+                        warningCode = if (d.size < 18) 0 else ((d[14].toInt() and 0xFF) shl 24) or ((d[15].toInt() and 0xFF) shl 16) or ((d[16].toInt() and 0xFF) shl 8) or (d[17].toInt() and 0xFF)
                     )
                 }
                 last = command
