@@ -2,7 +2,9 @@
 // controller on Robolectric's Bluetooth shadows, for tests. It speaks the frames of
 // com.lannora.fdandroid.protocol.NativeProtocol (the app's protocol code), answers each frame the
 // app writes with frames computed from it, and keeps a 256-register file: a written register reads
-// back, and the live registers move on every read, as a ride would.
+// back, and the live registers move on every read, as a ride would. After the enter-flash command it
+// plays the boot loader that FlashController drives (handshake, pages with CRC-32, ACK/NACK).
+// Given another DeviceType it plays that kind instead (Sotion, VESC, BMS: StandInKinds.kt).
 package standin
 
 import android.bluetooth.BluetoothAdapter
@@ -19,6 +21,8 @@ import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.os.SystemClock
 import app.core.ConfigEditor
+import app.core.FlashController
+import app.core.DeviceType
 import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.protocol.NativeProtocol
 import java.util.UUID
@@ -30,8 +34,13 @@ import org.robolectric.shadows.ShadowBluetoothLeScanner
 
 class StandInController(
     val address: String = "F0:D0:00:00:00:01",
-    val name: String = NAME
+    val name: String = NAME,
+    /** The kind of device it plays; kinds other than the Fardriver answer through [kind] (StandInKinds.kt). */
+    val type: DeviceType = DeviceType.Fardriver
 ) : ShadowBluetoothDevice.BluetoothGattConnectionInterceptor {
+
+    /** The device besides a Fardriver it plays, or null for a Fardriver. */
+    val kind: StandInKind? = StandInKind.of(type)
 
     /** The controller's register file (16-bit values). */
     val registers = IntArray(NativeProtocol.REGISTER_COUNT)
@@ -117,6 +126,11 @@ class StandInController(
 
     /** The frames the controller sends back for what the app wrote. */
     fun answer(written: ByteArray): List<ByteArray> {
+        kind?.let { return it.answer(written) }
+        if (bootMode) {
+            if (bootBuffer.isNotEmpty() || written.isEmpty() || written[0] != NativeProtocol.FD_HEADER.toByte()) return boot(written)
+            bootMode = false
+        }
         val replies = ArrayList<ByteArray>()
         for (frame in NativeProtocol.fdDecodeFrames(written)) {
             received.add(frame)
@@ -136,6 +150,19 @@ class StandInController(
         return replies
     }
 
+    /** True while the boot loader runs (after the enter-flash command), until a normal frame comes. */
+    var bootMode = false
+        private set
+
+    /** Firmware pages the boot loader accepted, by page number (issue 8). */
+    val flashedPages = java.util.TreeMap<Int, ByteArray>()
+
+    /** Pages whose next packet is answered with a NACK once, as a line error would (tests set it). */
+    val nackOnce = HashSet<Int>()
+
+    private var bootBuffer = ByteArray(0)
+    private var pageSize = 1024
+
     private fun command(frame: NativeProtocol.FdFrame): ByteArray {
         val sub = frame.payload.getOrElse(0) { 0 }.toInt() and 0xFF
         val b = frame.payload.getOrElse(2) { 0 }.toInt() and 0xFF
@@ -148,6 +175,13 @@ class StandInController(
                 registers[75] = (registers[75] + 1) and 0xFFFF
                 1
             }
+            // Restart into the boot loader: sub 1 after register 160 got the boot flag 0x88, or the
+            // special loaders' subs 191/192 (FlashController.enterFlashMode).
+            NativeProtocol.CMD_RESTART -> if ((sub == 1 && registers[160] and 0xFF == 0x88) || sub == 191 || sub == 192) {
+                bootMode = true
+                bootBuffer = ByteArray(0)
+                1
+            } else 0
             ConfigEditor.CMD_AUTO_LEARN -> {
                 registers[238] = if (sub == 1) registers[238] or 8 else registers[238] and 8.inv()
                 1
@@ -157,6 +191,39 @@ class StandInController(
         }
         return NativeProtocol.fdBuildAck(frame.address, sub, status)
     }
+
+    /**
+     * The boot loader: a handshake (55 AA c0 c1 c2 c3 FD FE) is acknowledged and sets the page
+     * size (2048 for the "303<" chip, else 1024); a page packet (5A A5 page data crc32, arriving
+     * in MTU-sized pieces) is acknowledged when its CRC-32 holds, else refused.
+     */
+    private fun boot(written: ByteArray): List<ByteArray> {
+        bootBuffer += written
+        val buf = bootBuffer
+        if (buf.size >= 8 && buf[0] == 0x55.toByte() && buf[1] == 0xAA.toByte()) {
+            pageSize = if (buf[2] == 51.toByte() && buf[3] == 48.toByte() && buf[4] == 51.toByte()) 2048 else 1024
+            bootBuffer = buf.copyOfRange(8, buf.size)
+            return listOf(bootReply(true))
+        }
+        if (buf.size >= 2 && (buf[0] != 0x5A.toByte() || buf[1] != 0xA5.toByte())) {
+            bootBuffer = ByteArray(0)
+            return emptyList()
+        }
+        val packetSize = pageSize + 7
+        if (buf.size < packetSize) return emptyList()
+        bootBuffer = buf.copyOfRange(packetSize, buf.size)
+        val page = buf[2].toInt() and 0xFF
+        val crc = java.util.zip.CRC32()
+        crc.update(buf, 2, pageSize + 1)
+        val sent = (buf[pageSize + 3].toLong() and 0xFF) or ((buf[pageSize + 4].toLong() and 0xFF) shl 8) or
+            ((buf[pageSize + 5].toLong() and 0xFF) shl 16) or ((buf[pageSize + 6].toLong() and 0xFF) shl 24)
+        val ok = crc.value == sent && !nackOnce.remove(page)
+        if (ok) flashedPages[page] = buf.copyOfRange(3, pageSize + 3)
+        return listOf(bootReply(ok))
+    }
+
+    private fun bootReply(ack: Boolean) =
+        byteArrayOf(FlashController.BOOT_REPLY_0.toByte(), FlashController.BOOT_REPLY_1.toByte(), (if (ack) FlashController.BOOT_ACK else FlashController.BOOT_NACK).toByte())
 
     /** One step of a steady ride: speed and current rise and fall, temperatures creep up. */
     private fun moveLive() {

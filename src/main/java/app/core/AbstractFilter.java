@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShieldKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -69,5 +72,10 @@ public final class AbstractFilter {
     /** The text of a string resource for the screen's locale (compose's stringResource). */
     public static String stringResource(Object resource, Composer composer) {
         return StringResourceReader.stringResource(resource, composer);
+    }
+
+    /** Votol motor tab's phase protection card: Filled.Shield. */
+    public static ImageVector optionsIcon() {
+        return ShieldKt.getShield(Icons.Filled.INSTANCE);
     }
 }

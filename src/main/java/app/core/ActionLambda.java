@@ -265,22 +265,9 @@ public final class ActionLambda implements ClickHandler {
                 Context context = (Context) obj2;
                 ClickHandler clickHandler = (ClickHandler) obj;
                 PremiumPrefs premiumPrefs = PremiumManager.httpClient;
-                SharedPreferences sharedPreferences = context.getSharedPreferences("worthless_settings", 0);
-                // Setting the flag lets this block run only once for each preferences store. Later
-                // calls return without invoking the callback.
-                if (!sharedPreferences.getBoolean("x_tr_u", false)) {
-                    sharedPreferences.edit().putLong("x_tr_s", System.currentTimeMillis()).putBoolean("x_tr_u", true).apply();
-                    ValueStateHolder valueStateHolder = PremiumManager.purchasedFlow;
-                    Boolean bool = Boolean.TRUE;
-                    // compareAndSetValue(null, ...) only fills a value that is still unset and
-                    // never overwrites one that is already there.
-                    valueStateHolder.compareAndSetValue(null, bool);
-                    ValueStateHolder valueStateHolder2 = PremiumManager.restoredFlow;
-                    valueStateHolder2.compareAndSetValue(null, bool);
-                    ValueStateHolder valueStateHolder3 = PremiumManager.expiryFlow;
-                    valueStateHolder3.compareAndSetValue(null, 172800000L);
-                    ValueStateHolder valueStateHolder4 = PremiumManager.premiumFlow;
-                    valueStateHolder4.compareAndSetValue(null, bool);
+                // The trial starts only once for each preferences store (PremiumManager.startTrial).
+                // Later calls return without invoking the callback.
+                if (PremiumManager.startTrial(context)) {
                     clickHandler.invoke();
                 }
                 return unit;

@@ -64,4 +64,7 @@ object AlignmentHolder {
     /** Arrangement.spacedBy(space.dp) */
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** A Column's default horizontal alignment (Start), as PageWriter's compiled tabs read it. */
+    @JvmStatic fun getVertical(): Alignment.Horizontal = Alignment.Start
 }

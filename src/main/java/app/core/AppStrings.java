@@ -187,23 +187,23 @@ public final class AppStrings {
     /** settings_section_behavior */
     public static final StringResource displaySection = (StringResource) new StringResourceProvider12(16).invoke();
     /** settings_connect_fd_by_name */
-    public static final StringResource keepScreenOn = (StringResource) new StringResourceProvider12(9).invoke();
+    public static final StringResource connectByName = (StringResource) new StringResourceProvider12(9).invoke();
     /** settings_connect_fd_by_name_desc */
-    public static final StringResource keepScreenOnSummary = (StringResource) new StringResourceProvider12(11).invoke();
+    public static final StringResource connectByNameSummary = (StringResource) new StringResourceProvider12(11).invoke();
     /** settings_notify_error_codes */
-    public static final StringResource showNotifications = (StringResource) new StringResourceProvider12(12).invoke();
+    public static final StringResource notifyOnErrorCodes = (StringResource) new StringResourceProvider12(12).invoke();
     /** settings_notify_error_codes_desc */
-    public static final StringResource showNotificationsSummary = (StringResource) new StringResourceProvider12(13).invoke();
+    public static final StringResource notifyOnErrorCodesSummary = (StringResource) new StringResourceProvider12(13).invoke();
     /** settings_auto_reconnect */
-    public static final StringResource autoUpdate = (StringResource) new StringResourceProvider12(5).invoke();
+    public static final StringResource autoReconnect = (StringResource) new StringResourceProvider12(5).invoke();
     /** settings_auto_reconnect_desc */
-    public static final StringResource autoUpdateSummary = (StringResource) new StringResourceProvider12(6).invoke();
+    public static final StringResource autoReconnectSummary = (StringResource) new StringResourceProvider12(6).invoke();
     /** keep_awake */
-    public static final StringResource enableTelemetry = (StringResource) new StringResourceFactory9(25).invoke();
-    /** section_raw_debug */
-    public static final StringResource debugMode = (StringResource) new StringResourceFactory9(3).invoke();
-    /** fd_raw_register_desc */
-    public static final StringResource debugModeSummary = (StringResource) new StringResourceFactory4(26).invoke();
+    public static final StringResource keepScreenAwake = (StringResource) new StringResourceFactory9(25).invoke();
+    /** gps_speed */
+    public static final StringResource useGpsSpeed = (StringResource) new StringResourceFactory8(3).invoke();
+    /** gps_speed_desc */
+    public static final StringResource useGpsSpeedSummary = (StringResource) new StringResourceFactory8(15).invoke();
     /** firmware_update */
     public static final StringResource updateSection = (StringResource) new StringResourceSupplier2(10).invoke();
     /** share_code */
@@ -566,4 +566,8 @@ public final class AppStrings {
     public static final PremiumPrefs<StringResource> settingsRowFormat = PremiumPrefsFactory.create(new StringResourceFactory5(19));
     /** log_viewer_samples_suffix */
     public static final PremiumPrefs<StringResource> linesLabel = PremiumPrefsFactory.create(new StringResourceProvider8(14));
+    /** settings */
+    public static final StringResource settingsTitle = (StringResource) new StringResourceProvider12(4).invoke();
+    /** settings_back */
+    public static final StringResource settingsBack = (StringResource) new StringResourceProvider12(8).invoke();
 }

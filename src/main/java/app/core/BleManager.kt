@@ -51,6 +51,16 @@ class BleManager(private val application: Application) {
         }
     }
 
+    /**
+     * DeviceActionTask 6 and 7 call these; no other caller in the tree tells what they started
+     * (the Votol remote throttle's start/stopRemote is VotolRemoteSession's), so they do nothing.
+     */
+    fun startRemote() {
+    }
+
+    fun stopRemote() {
+    }
+
     /** A new, not yet connected editor for the device at address. */
     fun createEditor(address: String, callbacks: EditorCallbacks): ConfigEditor = ConfigEditor(application, address, callbacks)
 

@@ -43,13 +43,12 @@ public abstract class Changelog {
     });
 
     // Releases newer than the last seen version; null when already up to date.
-    public static List getNewEntries(ObjectHolder holder) {
+    public static List getNewEntries(AppPrefs holder) {
         // Fails fast with a NullPointerException when holder is null, before the preferences are
         // read.
         holder.getClass();
-        // The holder must wrap a SharedPreferences instance; any other target throws
-        // ClassCastException here.
-        SharedPreferences sharedPreferences = (SharedPreferences) holder.target;
+        // The app's settings store, worthless_settings.
+        SharedPreferences sharedPreferences = holder.prefs;
         // Null means no version has ever been recorded, as on a first install.
         String string = sharedPreferences.getString("changelog_last_seen_version", null);
         Release release = (Release) ListUtil.firstOrNull(releases);
@@ -78,5 +77,13 @@ public abstract class Changelog {
         // A stored version that is no longer listed falls through to here and returns every
         // release.
         return arrayList;
+    }
+
+    // Records the newest release as seen, so getNewEntries returns null until a newer one ships.
+    public static void markSeen(AppPrefs holder) {
+        Release release = (Release) ListUtil.firstOrNull(releases);
+        if (release != null) {
+            holder.putString("changelog_last_seen_version", release.version);
+        }
     }
 }

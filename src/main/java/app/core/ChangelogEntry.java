@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 
-public final class ChangelogEntry {
+public class ChangelogEntry {
     public final Set androidOnlyItems;
     public final List ctaItems;
     public final String gifAsset;

@@ -1,6 +1,7 @@
 package app.core
 
 import android.bluetooth.BluetoothManager
+import android.hardware.usb.UsbManager
 import android.content.Context
 import com.lannora.fdandroid.data.BmsStatus
 import com.lannora.fdandroid.data.BmsTelemetry
@@ -21,6 +22,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.withContext
 
 /**
  * One connected device: its BLE link (a GattClient), the protocol state for its kind (a
@@ -109,6 +112,16 @@ open class ConfigEditor(
     @JvmField val sotionTelemetry = NodeState(sotionFlow)
     @JvmField val sotionStatus = sotionTelemetry
 
+    /**
+     * The editor's states in a fixed order (connection, config, Fardriver telemetry, BMS telemetry,
+     * BMS status, VESC, VESC CAN, Votol telemetry, Votol status, Votol frame, Sotion): what a remote
+     * session mirrors, one RemoteCollector each.
+     */
+    val mirroredStates: List<MutableStateFlow<*>> by lazy {
+        listOf(connectionState, configFlow, fardriverTelemetryFlow, bmsTelemetryFlow, bmsStatusFlow, vescTelemetryFlow,
+            vescCanFlow, votolTelemetryFlow, votolStatusFlow, votolFrameFlow, sotionFlow)
+    }
+
     /** The GATT client of the current link, null before the first connect. */
     @Volatile
     var gattClient: GattClient? = null
@@ -173,6 +186,11 @@ open class ConfigEditor(
 
     fun sotionTelemetry(): NodeState<SotionTelemetry> = sotionTelemetry
 
+    /** A GPS tracker's last BLE status (fix, satellites, speed); the tracker's parser sets gpsFlow. */
+    @JvmField val gpsFlow = MutableStateFlow(GpsStat(false, 0, 0f, 0.0, 0.0, 0f, ""))
+    @JvmField val gpsState = NodeState(gpsFlow)
+    fun gpsStatus(): NodeState<GpsStat> = gpsState
+
     /** The current fault as text, or empty. */
     fun faultDescription(): String {
         val c = configFlow.value
@@ -197,6 +215,11 @@ open class ConfigEditor(
 
     private suspend fun runLink(ctx: Context) {
         setState(ConnectionState.Connecting, "Connecting...")
+        // A USB serial port the serial tab handed over for this address is used instead of BLE.
+        SerialLink.opened[address]?.let {
+            runSerial(ctx, it)
+            return
+        }
         val adapter = (ctx.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?)?.adapter
         val device = try {
             adapter?.getRemoteDevice(address)
@@ -229,6 +252,36 @@ open class ConfigEditor(
         }
     }
 
+    /** The USB serial link of the current connection, null over BLE. */
+    @Volatile
+    var serialLink: SerialLink? = null
+        private set
+
+    /**
+     * The link over a USB serial port: opened here, read into onData, closed when it fails or
+     * the editor disconnects; with auto-reconnect on, a port still attached is connected again.
+     */
+    private suspend fun runSerial(ctx: Context, link: SerialLink) {
+        serialLink = link
+        if (!withContext(Dispatchers.IO) { link.open() }) {
+            fail("Could not open the USB port")
+            return
+        }
+        val reader = scope.launch { link.incomingDataReceiver.collect { onData(it) } }
+        errorMessage = ""
+        setState(ConnectionState.Connected, "Connected")
+        sessionJob = scope.launch { runSession() }
+        link.connectionStateFlow.first { it != ConnectionState.Connected }
+        sessionJob?.cancel()
+        reader.cancel()
+        link.close()
+        if (connectionState.value == ConnectionState.Connected) {
+            setState(ConnectionState.Disconnected, "USB device disconnected")
+            val manager = ctx.getSystemService(Context.USB_SERVICE) as UsbManager?
+            if (link.autoReconnect && manager?.deviceList?.containsKey(address) == true) connect()
+        }
+    }
+
     private fun setState(state: ConnectionState, message: String) {
         statusMessage = message
         connectionState.value = state
@@ -245,6 +298,7 @@ open class ConfigEditor(
         linkJob?.cancel()
         sessionJob?.cancel()
         gattClient?.close()
+        serialLink?.close()
         if (connectionState.value != ConnectionState.Disconnected) {
             setState(ConnectionState.Disconnected, "Disconnected")
         }
@@ -253,7 +307,7 @@ open class ConfigEditor(
     }
 
     /** Sends one frame as it is; false when there is no link or the stack refused it. */
-    fun send(frame: ByteArray): Boolean = gattClient?.writeData(frame, false) ?: false
+    fun send(frame: ByteArray): Boolean = serialLink?.writeData(frame) ?: gattClient?.writeData(frame, false) ?: false
 
     fun sendFrame(frame: ByteArray): Boolean = send(frame)
     fun sendBytes(frame: ByteArray): Boolean = send(frame)
@@ -289,11 +343,11 @@ open class ConfigEditor(
                     bmsTelemetryFlow.value = NativeProtocol.bmsGetTelemetry(nativeHandle)
                     bmsStatusFlow.value = NativeProtocol.bmsGetStatus(nativeHandle)
                 }
-            DeviceType.Votol -> if (NativeProtocol.votolHandleData(nativeHandle, bytes) == NativeProtocol.VOTOL_TELEMETRY) {
+            DeviceType.Votol -> if (onVotolFrame(NativeProtocol.votolHandleData(nativeHandle, bytes)) == NativeProtocol.VOTOL_TELEMETRY) {
                 votolTelemetryFlow.value = NativeProtocol.votolGetTelemetry(nativeHandle)
                 val s = NativeProtocol.votolGetStatus(nativeHandle)
                 votolStatusCount++
-                votolStatusFlow.value = VotolStatus(s[0], s[1], s[2], 0, votolStatusCount, 0, (1..7).count { NativeProtocol.votolGetPageRaw(nativeHandle, it) != null }, 0)
+                votolStatusFlow.value = VotolStatus(s[0], s[1], s[2], 0, votolStatusCount, votolWriteAcks, (1..7).count { NativeProtocol.votolGetPageRaw(nativeHandle, it) != null }, 0)
             }
             DeviceType.Sotion -> if (NativeProtocol.sotionHandleData(nativeHandle, bytes) == NativeProtocol.SOTION_STATUS) {
                 sotionFlow.value = NativeProtocol.sotionGetTelemetry(nativeHandle)
@@ -337,6 +391,34 @@ open class ConfigEditor(
         }
     }
 
+    // ------------------------------------------------------------------ Votol (the Votol screen's part)
+
+    /** Page writes the Votol acknowledged (its echo of the written page). */
+    private var votolWriteAcks = 0
+
+    /**
+     * A config page came in (read reply or write echo): publishes the settings frame decoded from
+     * the pages and the status with its page counts. Gives back the frame kind.
+     */
+    private fun onVotolFrame(kind: Int): Int {
+        if (kind == NativeProtocol.VOTOL_READ_PAGE || kind == NativeProtocol.VOTOL_WRITE_PAGE) {
+            if (kind == NativeProtocol.VOTOL_WRITE_PAGE) votolWriteAcks++
+            NativeProtocol.votolGetRegisters(nativeHandle)?.let { votolFrameFlow.value = TelemetryParser.parseTelemetry(it) }
+            votolStatusFlow.value = VotolStatus(votolStatusFlow.value.errorCode, votolStatusFlow.value.statusState, votolStatusFlow.value.gear, 0,
+                votolStatusCount, votolWriteAcks, (1..7).count { NativeProtocol.votolGetPageRaw(nativeHandle, it) != null }, 0)
+        }
+        return kind
+    }
+
+    private val votolRemote by lazy { VotolRemoteSession(this) }
+
+    /** The remote throttle, which needs the USB serial link (null over Bluetooth). */
+    fun remoteSession(): VotolRemoteSession? =
+        if (type == DeviceType.Votol && SerialLink.opened[address] != null) votolRemote else null
+
+    /** The controller's name as the toolbar shows it: its advertised name, else its address. */
+    val hostName: String get() = name.ifEmpty { address }
+
     fun isPollingEnabled(): Boolean = pollingEnabled
 
     /** Reads everything once: the settings of a Fardriver, the config pages of a Votol. */
@@ -360,9 +442,6 @@ open class ConfigEditor(
     /** One more poll cycle of the editor's kind (ResumableContinuation2). */
     suspend fun continueWith() = poll(type)
 
-    /** Reads the settings again (after a write sequence that changes many of them). */
-    suspend fun refresh() = readSettings()
-
     /** One more poll cycle of the editor's kind, right away. */
     suspend fun refreshState() = poll(type)
 
@@ -376,6 +455,14 @@ open class ConfigEditor(
             address += count
         }
     }
+
+    /** Reads the settings again in the background, so the screens show what the controller holds. */
+    fun refresh() {
+        scope.launch { readSettings() }
+    }
+
+    /** After a batch of writes (ConfigSender): the settings are read back. */
+    fun onWriteFinished() = refresh()
 
     /** One poll cycle as the given kind. */
     suspend fun poll(kind: DeviceType) {
@@ -499,6 +586,24 @@ open class ConfigEditor(
     /** Selects speed mode 0..3 (read back as xsControl). */
     fun setSpeedMode(mode: Int): Boolean = sendCommand(NativeProtocol.CMD_SPEED_MODE, NativeProtocol.SUB_SPEED_MODE, 0, mode)
 
+    // ConfigWriter's setters (issue 8): which = 0 the motor, 1 the controller (MOS) temperature.
+    /** Selects the speed mode, as setSpeedMode. */
+    fun setMode(mode: Int): Boolean = setSpeedMode(mode)
+
+    /** Temperature (C) at which the controller starts protecting. */
+    fun setLimit(which: Int, celsius: Int): Boolean =
+        commitConfig(if (which == 0) configFlow.value.copy(motorTempProtect = celsius) else configFlow.value.copy(mosTempProtect = celsius))
+
+    /** Temperature (C) at which full power comes back. */
+    fun setThreshold(which: Int, celsius: Int): Boolean =
+        commitConfig(if (which == 0) configFlow.value.copy(motorTempRestore = celsius) else configFlow.value.copy(mosTempRestore = celsius))
+
+    /** Maximum line (battery) current in A. */
+    fun setPowerLimit(amps: Float): Boolean = commitConfig(configFlow.value.copy(maxLineCurrent = amps))
+
+    /** Maximum phase current in A. */
+    fun setCurrentLimit(amps: Float): Boolean = commitConfig(configFlow.value.copy(maxPhaseCurrent = amps))
+
     /** Saves the settings to the controller's flash. */
     fun saveToFlash(): Boolean = sendCommand(NativeProtocol.CMD_SAVE, 0, 0, 0)
     fun save(): Boolean = saveToFlash()
@@ -538,7 +643,73 @@ open class ConfigEditor(
         return ok
     }
 
+    // ------------------------------------------------------------------ firmware flashing (issue 8)
+
+    /** The flasher running on this link (FlashController sets it); pollIncoming reports to it. */
+    @JvmField var flasher: FlashController? = null
+
+    /**
+     * Reads what the boot loader sent since the last call and reports it to the flasher: each
+     * reply (FlashController.BOOT_REPLY) sets controllerDetected, a NACK also nackFlag, and
+     * ackCount is the number of ACKs in this batch.
+     */
+    fun pollIncoming() {
+        val bytes = readResponse() ?: return
+        val f = flasher ?: return
+        var acks = 0
+        var i = 0
+        while (i + 2 < bytes.size) {
+            if ((bytes[i].toInt() and 0xFF) == FlashController.BOOT_REPLY_0 && (bytes[i + 1].toInt() and 0xFF) == FlashController.BOOT_REPLY_1) {
+                when (bytes[i + 2].toInt() and 0xFF) {
+                    FlashController.BOOT_ACK -> {
+                        acks++
+                        f.controllerDetected = true
+                    }
+                    FlashController.BOOT_NACK -> {
+                        f.nackFlag = true
+                        f.controllerDetected = true
+                    }
+                }
+                i += 3
+            } else {
+                i++
+            }
+        }
+        f.ackCount = acks
+    }
+
+    /** The ATT MTU of the link (the usable payload is 3 bytes less); 23 before a negotiation. */
+    fun currentMtu(): Int = (gattClient?.mtuFlow?.value ?: 20) + 3
+
+    /** Waits up to timeoutMs for the stack to report one write done; false on timeout. */
+    suspend fun awaitWriteAck(timeoutMs: Long): Boolean {
+        val client = gattClient ?: return false
+        return withTimeoutOrNull(timeoutMs) { client.writeResults.receive() } != null
+    }
+
+    /** Runs the service discovery again (the flasher does so before it starts). */
+    fun discoverServices(): Boolean = gattClient?.gatt?.discoverServices() ?: false
+
+    /** Gives the link to the flasher alone: the poll loop stops and old input is dropped. */
+    fun unlock() {
+        pollingEnabled = false
+        receiveBuffer.clear()
+    }
+
+    /** Ends a flash session: input is dropped and the poll loop resumes. */
+    fun flush() {
+        receiveBuffer.clear()
+        flasher = null
+        pollingEnabled = true
+    }
+
+    /** This device's key in a logging config's metrics map (its address; MetricsUpdater). */
+    val label: String get() = address
+
     companion object {
+        /** How many states mirroredStates holds. */
+        const val MIRRORED_STATES = 11
+
         const val POLL_MS = 200L
         const val FRAME_GAP_MS = 20L
 

@@ -8,18 +8,18 @@ internal suspend fun ConfigSender(controller: ConfigEditor, settings: FdTunePres
         .stateFlow.value as FardriverConfig
 
     // PACKET 1: CFG47
-    val cfg47Value = settings.cfg47
-    controller.sendCommand(0x2F, byteArrayOf())
+    val cfg47Value = settings.throttleAccStep
+    controller.sendCommand(0x2F, byteArrayOf(cfg47Value.toByte(), (cfg47Value shr 8).toByte()))
     DelayUtils.delay(40)
 
     // PACKET 2: CFG43
-    val cfg43Value = settings.cfg43
-    controller.sendCommand(0x2B, byteArrayOf())
+    val cfg43Value = settings.throttleDecStep
+    controller.sendCommand(0x2B, byteArrayOf(cfg43Value.toByte(), (cfg43Value shr 8).toByte()))
     DelayUtils.delay(40)
 
     // PACKET 3: CFG44
-    val cfg44Value = ValueUtils.clamp(settings.cfg44, 0, 192)
-    controller.sendCommand(0x2C, byteArrayOf())
+    val cfg44Value = settings.freeThrottle.coerceIn(0, 192)
+    controller.sendCommand(0x2C, byteArrayOf(cfg44Value.toByte(), (cfg44Value shr 8).toByte()))
     DelayUtils.delay(40)
 
     // PACKET 4: CFG8
@@ -33,8 +33,8 @@ internal suspend fun ConfigSender(controller: ConfigEditor, settings: FdTunePres
     DelayUtils.delay(40)
 
     // PACKET 5: CFG200
-    val cfg200Value = settings.cfg200
-    controller.sendCommand(0xC8, byteArrayOf())
+    val cfg200Value = settings.rcvThrottleInsert
+    controller.sendCommand(0xC8, byteArrayOf(cfg200Value.toByte(), (cfg200Value shr 8).toByte()))
     DelayUtils.delay(40)
 
     // PACKET 6: CFG124
@@ -64,51 +64,51 @@ internal suspend fun ConfigSender(controller: ConfigEditor, settings: FdTunePres
 
     // PACKET 8: CFG25
     val cfg25Value = (settings.maxLineCurrent * 4).toInt()
-    controller.sendCommand(0x19, byteArrayOf())
+    controller.sendCommand(0x19, byteArrayOf(cfg25Value.toByte(), (cfg25Value shr 8).toByte()))
     DelayUtils.delay(40)
 
     // PACKET 9: CFG45
     val cfg45Value = (settings.maxPhaseCurrent * 4).toInt()
-    controller.sendCommand(0x2D, byteArrayOf())
+    controller.sendCommand(0x2D, byteArrayOf(cfg45Value.toByte(), (cfg45Value shr 8).toByte()))
     DelayUtils.delay(40)
 
     // PACKET 10: CFG38
     val cfg38Value = (settings.customMaxLineCurrent * 4).toInt()
-    controller.sendCommand(0x26, byteArrayOf())
+    controller.sendCommand(0x26, byteArrayOf(cfg38Value.toByte(), (cfg38Value shr 8).toByte()))
     DelayUtils.delay(40)
 
     // PACKET 11: CFG39
     val cfg39Value = (settings.customMaxPhaseCurrent * 4).toInt()
-    controller.sendCommand(0x27, byteArrayOf())
+    controller.sendCommand(0x27, byteArrayOf(cfg39Value.toByte(), (cfg39Value shr 8).toByte()))
     DelayUtils.delay(40)
 
     // PACKET 12: CFG21
     if (settings.maxSpeed > 0) {
-        controller.sendCommand(0x15, byteArrayOf())
+        controller.sendCommand(0x15, byteArrayOf(settings.maxSpeed.toByte(), (settings.maxSpeed shr 8).toByte()))
         DelayUtils.delay(40)
     }
 
     // PACKET 13: CFG42
     if (settings.midSpeed > 0) {
-        controller.sendCommand(0x2A, byteArrayOf())
+        controller.sendCommand(0x2A, byteArrayOf(settings.midSpeed.toByte(), (settings.midSpeed shr 8).toByte()))
         DelayUtils.delay(40)
     }
 
     // PACKET 14: CFG40
     if (settings.lowSpeed > 0) {
-        controller.sendCommand(0x28, byteArrayOf())
+        controller.sendCommand(0x28, byteArrayOf(settings.lowSpeed.toByte(), (settings.lowSpeed shr 8).toByte()))
         DelayUtils.delay(40)
     }
 
     // PACKET 15: CFG41
     if (settings.backSpeed > 0) {
-        controller.sendCommand(0x29, byteArrayOf())
+        controller.sendCommand(0x29, byteArrayOf(settings.backSpeed.toByte(), (settings.backSpeed shr 8).toByte()))
         DelayUtils.delay(40)
     }
 
     // PACKET 16: CFG108
     if (settings.lmtSpeed > 0) {
-        controller.sendCommand(0x6c, byteArrayOf())
+        controller.sendCommand(0x6c, byteArrayOf(settings.lmtSpeed.toByte(), (settings.lmtSpeed shr 8).toByte()))
         DelayUtils.delay(40)
     }
 
@@ -126,7 +126,7 @@ internal suspend fun ConfigSender(controller: ConfigEditor, settings: FdTunePres
     // PACKET 18: CFG30
     val cfg30Value =
         (configSnapshot.fwReRatio and 0xFF00) or (settings.fwReRatio and 0xFF)
-    controller.sendCommand(0x1e, byteArrayOf())
+    controller.sendCommand(0x1e, byteArrayOf(cfg30Value.toByte(), (cfg30Value shr 8).toByte()))
     DelayUtils.delay(40)
 
     // PACKET 19: CFG11

@@ -20,12 +20,12 @@ public final class ConfigWriter implements Callback2 {
         switch (this.kind) {
             case 0: {
                 int intValue = (Integer) obj;
-                this.writer.sendCommand(10, new byte[]{});
+                this.writer.sendCommand(10, new byte[]{(byte) intValue, (byte) (intValue >> 8)});
                 break;
             }
             case 1: {
                 int clamped = RangeUtils.clamp((Integer) obj, 20, 250);
-                this.writer.sendCommand(28, new byte[]{});
+                this.writer.sendCommand(28, new byte[]{(byte) clamped, (byte) (clamped >> 8)});
                 break;
             }
             case 2: {
@@ -35,12 +35,12 @@ public final class ConfigWriter implements Callback2 {
             }
             case 3: {
                 int clamped = RangeUtils.clamp((Integer) obj, 1050, 1450);
-                this.writer.sendCommand(14, new byte[]{});
+                this.writer.sendCommand(14, new byte[]{(byte) clamped, (byte) (clamped >> 8)});
                 break;
             }
             case 4: {
                 int clamped = RangeUtils.clamp((Integer) obj, 696, 1024);
-                this.writer.sendCommand(13, new byte[]{});
+                this.writer.sendCommand(13, new byte[]{(byte) clamped, (byte) (clamped >> 8)});
                 break;
             }
             case 5: {
@@ -56,12 +56,12 @@ public final class ConfigWriter implements Callback2 {
             }
             case 6: {
                 int intValue = (Integer) obj;
-                this.writer.sendCommand(193, new byte[]{});
+                this.writer.sendCommand(193, new byte[]{(byte) intValue, (byte) (intValue >> 8)});
                 break;
             }
             case 7: {
                 int intValue = (Integer) obj;
-                this.writer.sendCommand(194, new byte[]{});
+                this.writer.sendCommand(194, new byte[]{(byte) intValue, (byte) (intValue >> 8)});
                 break;
             }
             case 8: {
@@ -101,7 +101,7 @@ public final class ConfigWriter implements Callback2 {
                 break;
             case 13: {
                 int intValue = (Integer) obj;
-                this.writer.sendCommand(200, new byte[]{});
+                this.writer.sendCommand(200, new byte[]{(byte) intValue, (byte) (intValue >> 8)});
                 break;
             }
             case 14: {
@@ -110,7 +110,7 @@ public final class ConfigWriter implements Callback2 {
                 if (configEditor2.isExtendedProtocol()) {
                     configEditor2.sendExtendedParam(17, 4, intValue & 0xff, intValue >> 8 & 0xff);
                 } else {
-                    configEditor2.sendCommand(46, new byte[]{});
+                    configEditor2.sendCommand(46, new byte[]{(byte) intValue, (byte) (intValue >> 8)});
                 }
                 break;
             }
@@ -119,12 +119,12 @@ public final class ConfigWriter implements Callback2 {
                 break;
             case 16: {
                 int clamped = RangeUtils.clamp((Integer) obj, 10000, 28000);
-                this.writer.sendCommand(196, new byte[]{});
+                this.writer.sendCommand(196, new byte[]{(byte) clamped, (byte) (clamped >> 8)});
                 break;
             }
             case 17: {
                 int clamped = RangeUtils.clamp((Integer) obj, 10000, 28000);
-                this.writer.sendCommand(197, new byte[]{});
+                this.writer.sendCommand(197, new byte[]{(byte) clamped, (byte) (clamped >> 8)});
                 break;
             }
             case 18:
@@ -135,7 +135,7 @@ public final class ConfigWriter implements Callback2 {
                 break;
             case 20: {
                 int f2 = (int) ((Float) obj * 10);
-                this.writer.sendCommand(12, new byte[]{});
+                this.writer.sendCommand(12, new byte[]{(byte) f2, (byte) (f2 >> 8)});
                 break;
             }
             case 21:
@@ -146,37 +146,37 @@ public final class ConfigWriter implements Callback2 {
                 break;
             case 23: {
                 int intValue = (Integer) obj;
-                this.writer.sendCommand(53, new byte[]{});
+                this.writer.sendCommand(53, new byte[]{(byte) intValue, (byte) (intValue >> 8)});
                 break;
             }
             case 24: {
                 int intValue = (Integer) obj;
-                this.writer.sendCommand(187, new byte[]{});
+                this.writer.sendCommand(187, new byte[]{(byte) intValue, (byte) (intValue >> 8)});
                 break;
             }
             case 25: {
                 int f3 = (int) ((Float) obj * 4);
-                this.writer.sendCommand(38, new byte[]{});
+                this.writer.sendCommand(38, new byte[]{(byte) f3, (byte) (f3 >> 8)});
                 break;
             }
             case 26: {
                 int f4 = (int) ((Float) obj * 4);
-                this.writer.sendCommand(39, new byte[]{});
+                this.writer.sendCommand(39, new byte[]{(byte) f4, (byte) (f4 >> 8)});
                 break;
             }
             case 27: {
                 int val = (int) ((Float) obj * 500);
-                this.writer.sendCommand(191, new byte[]{});
+                this.writer.sendCommand(191, new byte[]{(byte) val, (byte) (val >> 8)});
                 break;
             }
             case 28: {
                 int f5 = (int) ((Float) obj * 500);
-                this.writer.sendCommand(192, new byte[]{});
+                this.writer.sendCommand(192, new byte[]{(byte) f5, (byte) (f5 >> 8)});
                 break;
             }
             default: {
                 int clamped = RangeUtils.clamp((Integer) obj, 1, 255);
-                this.writer.sendCommand(20, new byte[]{});
+                this.writer.sendCommand(20, new byte[]{(byte) clamped, (byte) (clamped >> 8)});
                 break;
             }
         }

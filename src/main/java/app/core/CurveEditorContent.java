@@ -9,18 +9,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CurveEditorContent implements SuspendFunction2 {
     public final int[] $values;
     public final ResourceSupplier2 $onSave;
     public final Callback2 $options;
-    public final HasCoroutineContext uStateHolder;
-    public final AnimatableState $animatable;
+    public final CoroutineScope uStateHolder;
+    public final Animatable $animatable;
     public final long $bgColor;
     public final MutableState editingIndices;
     public final MutableState showTitleDialog;
 
-    public CurveEditorContent(int[] values, ResourceSupplier2 onSave, Callback2 function1, HasCoroutineContext uStateHolder, AnimatableState animatable, long j, MutableState mutableState, MutableState mutableState2) {
+    public CurveEditorContent(int[] values, ResourceSupplier2 onSave, Callback2 function1, CoroutineScope uStateHolder, Animatable animatable, long j, MutableState mutableState, MutableState mutableState2) {
         this.$values = values;
         this.$onSave = onSave;
         this.$options = function1;
@@ -66,24 +68,24 @@ public final class CurveEditorContent implements SuspendFunction2 {
             int[] values = this.$values;
             boolean changedInstance = composer.changedInstance(values);
             Object remembered = composer.rememberedValue();
-            if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CurveEditorAction((Object) values, (Object) this.editingIndices, (Object) this.showTitleDialog, 0);
                 composer.updateRememberedValue(remembered);
             }
-            BasicTextField2.textButton((ResourceSupplier2) remembered, null, false, null, null, null, null, ComposeLambdas2.lambda4, composer, 805306368, 510);
+            BasicTextField2.textButton((ResourceSupplier2) remembered, null, false, null, null, null, null, CurveEditorLabels.resetContent, composer, 805306368, 510);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             ResultUtils.spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            BasicTextField2.outlinedButton(this.$onSave, null, false, null, null, null, ComposeLambdas2.lambda5, composer, 805306368, 510);
+            BasicTextField2.outlinedButton(this.$onSave, null, false, null, null, null, CurveEditorLabels.saveContent, composer, 805306368, 510);
             boolean zChanged = composer.changed(this.$options) | composer.changedInstance(this.uStateHolder) | composer.changedInstance(this.$animatable);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 CurveEditorConfirmAction confirmAction = new CurveEditorConfirmAction(this.$options, this.uStateHolder, this.editingIndices, this.showTitleDialog, this.$animatable, 0);
                 composer.updateRememberedValue(confirmAction);
                 objRememberedValue = confirmAction;
             }
-            BasicTextField2.button((ResourceSupplier2) objRememberedValue, null, (Boolean) this.showTitleDialog.getValue(), null, ButtonColors.colors(this.$bgColor, 0L, 0L, composer, 0, 14), null, null, null, ComposeLambdas2.lambda6, composer, 805306368, 490);
+            BasicTextField2.button((ResourceSupplier2) objRememberedValue, null, (Boolean) this.showTitleDialog.getValue(), null, ButtonColors.colors(this.$bgColor, 0L, 0L, composer, 0, 14), null, null, null, CurveEditorLabels.applyContent, composer, 805306368, 490);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

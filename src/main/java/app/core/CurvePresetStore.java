@@ -6,14 +6,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import com.lannora.fdandroid.ui.components.CurvePresetStorage;
+import com.lannora.fdandroid.ui.components.CurvePresetStorage$Stored$$serializer;
 
 public abstract class CurvePresetStore {
-    public static final DeferredValue json;
+    public static final Json json;
 
     static {
         // Shared codec for every preset read and write, built once when the class loads.
-        json = StateFactory.build(new JsonSetup(12));
+        json = JsonKt.Json(Json.Default, new JsonSetup(12));
     }
 
     /**
@@ -21,25 +28,25 @@ public abstract class CurvePresetStore {
      * gives an empty list, never an exception. Each entry becomes a ThrottleCurve with a mutable
      * list of its points and the flag false.
      */
-    public static List loadPresets(ObjectHolder store, String key) {
+    public static List loadPresets(SharedPreferences store, String key) {
         Iterable entries;
         store.getClass();
-        String raw = ((SharedPreferences)store.target).getString("curve_presets.".concat(key), null);
+        String raw = store.getString("curve_presets.".concat(key), null);
         if (raw != null) {
             try {
-                JsonCodec codec = CurvePresetStore.json;
+                Json codec = CurvePresetStore.json;
                 codec.getClass();
-                entries = (Iterable)codec.decode(new CollectionSerializer(
-                  CurvePresetEntry.Companion.serializer()), raw);
+                entries = (Iterable)codec.decodeFromString(BuiltinSerializersKt.ListSerializer(
+                  CurvePresetStorage$Stored$$serializer.INSTANCE), raw);
                 // Sized from the decoded count, or 10 when that count is not known.
                 Collection result = new ArrayList(CollectionSizes.collectionSizeOrDefault(
         entries, 10));
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
-                    CurvePresetEntry e = (CurvePresetEntry)it.next();
+                    CurvePresetStorage.Stored e = (CurvePresetStorage.Stored)it.next();
             ((List)result).add(
-                                new ThrottleCurve(
-                            e.name, CollectionUtils2.toMutableList(e.points), false));
+                                new CurvePreset(
+                            e.name, CollectionsKt.toIntArray(e.values), false));
                 }
                 return (List)result;
             } catch (Exception unused) {
@@ -51,20 +58,25 @@ public abstract class CurvePresetStore {
     /**
      * Writes under the same key prefix loadPresets reads, so the two must stay in step.
      */
-    public static void savePresets(ObjectHolder store, String key, ArrayList presets) {
+    public static void savePresets(SharedPreferences store, String key, List presets) {
         List result =
                 new ArrayList(CollectionSizes.collectionSizeOrDefault(presets, 10));
         Iterator it = presets.iterator();
         while (it.hasNext()) {
-            ThrottleCurve t = (ThrottleCurve)it.next();
+            CurvePreset t = (CurvePreset)it.next();
             ((List)result).add(
-                    new CurvePresetEntry(t.name, CollectionUtils.toSet(t.points)));
+                    new CurvePresetStorage.Stored(t.name, ArraysKt.toList(t.values)));
         }
         String storageKey = "curve_presets.".concat(key);
-        JsonCodec codec = CurvePresetStore.json;
+        Json codec = CurvePresetStore.json;
         codec.getClass();
-        String serialized = codec.encode(new CollectionSerializer(
-                CurvePresetEntry.Companion.serializer()), (List)result);
-        store.saveString(storageKey, serialized);
+        String serialized = codec.encodeToString(BuiltinSerializersKt.ListSerializer(
+                CurvePresetStorage$Stored$$serializer.INSTANCE), (List)result);
+        store.edit().putString(storageKey, serialized).apply();
+    }
+
+    /** savePresets under the name ActionRunnable calls it by. */
+    public static void storePresets(SharedPreferences store, String key, List presets) {
+        savePresets(store, key, presets);
     }
 }

@@ -50,11 +50,11 @@ public final class DeviceActionTask implements ResourceSupplier2 {
                 absolutePath.getClass();
                 // Any failure while building the child entry or adding it is swallowed, and Unit
                 // is returned either way.
-                FileEntry filesDir = SharedFactory.encodeToByteString(absolutePath);
+                FileEntry filesDir = FileEntry.of(absolutePath);
                 try {
                     FileEntry child = filesDir.child("trip_history.json");
                     fileList.getClass();
-                    fileList.add(child);
+                    fileList.remove(child);
                 } catch (Throwable th) {
                     // errors are ignored
                 }
@@ -192,7 +192,7 @@ public final class DeviceActionTask implements ResourceSupplier2 {
                         if (arrayList3.isEmpty()) {
                             return unit;
                         }
-                        ResultUtils.launch(AnimationSpecKt.viewModelScope(sessionViewModel), null, new SyncTask(arrayList3, sessionViewModel, null, 1), 3);
+                        ResultUtils.launch(AnimationSpecKt.viewModelScope(sessionViewModel), null, new LastSessionReconnect(arrayList3, sessionViewModel, null), 3);
                         return unit;
                     }
                     Triple next2 = it.next();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyModifier implements Modifier {
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     @Override
     public final Modifier then(Modifier modifier2) {

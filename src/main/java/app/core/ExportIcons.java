@@ -16,4 +16,9 @@ public final class ExportIcons {
     public static Set singleton(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /** A one-entry set (kotlin setOf): the platforms a changelog item belongs to. */
+    public static Set of(Object element) {
+        return SetsKt.setOf(element);
+    }
 }

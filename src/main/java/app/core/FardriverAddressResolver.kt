@@ -2,6 +2,8 @@ package app.core
 
 import android.util.Log
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Resolves the address of a Fardriver controller from the scanned devices, scanning for
@@ -11,12 +13,18 @@ class FardriverAddressResolver(
     private val address: String,
     private val name: String,
     private val source: DeviceType,
-    private val controller: DeviceConnectionManager,
-){
+    private val controller: SessionViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As SessionViewModel.connect launches it. */
+    constructor(address: String, name: String, source: DeviceType, controller: SessionViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(address, name, source, controller)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke(){
         val connectionController =
-            controller.scanner
+            controller.connectionManager
         var resolvedAddress = address
         var resolvedName = name
         // Only Fardriver connections are resolved through discovery.
@@ -103,7 +111,7 @@ class FardriverAddressResolver(
             connectionController.stopScan()
             delay(200)
         }
-        controller.connect(
+        SessionViewModel.connectNow(controller,
             resolvedAddress,
             resolvedName,
             source,

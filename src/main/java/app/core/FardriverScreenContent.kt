@@ -1,15 +1,15 @@
 package app.core
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
+import app.core.ComposeCalls.CompositionLocalProvider
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.invalidApplier
+import app.core.Updater
+import app.core.ComposeCalls.rememberComposableLambda
+import app.core.ComposeCalls.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
@@ -218,7 +218,7 @@ class FardriverScreenContent(
             CompositionLocalProvider(FardriverComponents.localSelectedTitle.provides(selectedTitle.value as String?),
                     rememberComposableLambda(1890670945, true,
                             TabPageContent(viewModel, title, pageIndex, telemetryState, configState, onSelectedTab),
-                            composer, 54), composer, ProvidedValue.`$stable` or 0x30)
+                            composer, 54), composer, 0x30)
             // The status has three states. With null no status surface is drawn. With true or
             // false the on or off colour is used.
             val status = isError.value as Boolean?

@@ -18,7 +18,7 @@ public abstract class FaultCodes
         // Branching depends on enum declaration order: 1 Fardriver, 2/3/4/6 BMS, 7 Votol, 10
         // Sotion. Reordering the enum changes which source is read. Any other ordinal, or no
         // active fault, reaches the final return.
-        int ordinal = vehicle.controllerType.ordinal();
+        int ordinal = vehicle.type.ordinal();
         if (ordinal != 1)
         {
             if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 6)

@@ -3,23 +3,23 @@ package app.core
 import android.content.Context
 import android.content.Intent
 import worthless.control.R
+import app.core.FaultCodes as ControllerFaults
 
 class FaultNotifier(private val kind: Int, private val controller: SessionViewModel) {
     suspend fun run() {
         when (kind) {
             0 -> {
-                val pmo = controller.connection.pmoState
+                // The share viewer count: each change refreshes the connection notification.
+                val viewers = controller.remoteSession.shareViewers
                 val collector = app.core.ViewModelCollector(controller, 0)
-                pmo.flow.collect(collector)
-                // collect is expected to run until the coroutine is cancelled, so returning from
-                // it is treated as unreachable.
-                throw KotlinNothingValueException()
+                // A state flow's collect runs until the coroutine is cancelled.
+                viewers.collect(collector)
             }
             1 -> {
-                val foc = controller.connection.focState
+                // Whether the remote session is active: its end drops the devices it had.
+                val active = controller.remoteSession.active
                 val collector = app.core.ViewModelCollector(controller, 1)
-                foc.flow.collect(collector)
-                throw KotlinNothingValueException()
+                active.collect(collector)
             }
             else -> {
                 // Every 5 s, posts or clears a fault notification for each connected controller whose faults changed
@@ -34,7 +34,7 @@ class FaultNotifier(private val kind: Int, private val controller: SessionViewMo
                     val toCheck = dest2
                     // Ticks with no connected controller skip the refresh and notification work.
                     if (toCheck.isEmpty()) continue
-                    controller.refreshState()
+                    controller.updateNotification()
                     val context = controller.context
                     for (state in toCheck) {
                         val map = ControllerFaults.registry
@@ -46,7 +46,7 @@ class FaultNotifier(private val kind: Int, private val controller: SessionViewMo
                         val faults = ControllerFaults.collectFaults(state as ConfigEditor)
                         // The joined fault list acts as a change key; the same faults in another
                         // order count as a change.
-                        val faultHash = CollectionUtils2.joinToString(faults, "|", null, null, RegisterWord(27), 30)
+                        val faultHash = CollectionUtils2.joinToString(faults, "|", null, null, { "${(it as ChoiceOption).label}:${it.detail}" }, 30)
                         // One notification id per controller, offset by 2000; cancel and notify
                         // both use it.
                         val nid = state.id + 2000
@@ -72,7 +72,7 @@ class FaultNotifier(private val kind: Int, private val controller: SessionViewMo
                         channel.description = "Alerts when a connected controller or BMS reports an error code"
                         // Creating a channel that already exists does not reset it, so repeating
                         // this each time is harmless.
-                        context.getSystemService(android.app.NotificationManager::class.java)
+                        context.getSystemService(android.app.NotificationManager::class.java)!!
                             .createNotificationChannel(channel)
                         val dest = ArrayList<String>(CollectionSizes.sizeOrDefault(faults, 10))
                         for (it in faults) {
@@ -87,13 +87,13 @@ class FaultNotifier(private val kind: Int, private val controller: SessionViewMo
                         }
                         if (faults.size > 1) {
                             style.summaryText = NotificationBuilder.wrap("${faults.size} active faults")
-                            style.hasSummary = true
+                            style.summaryTextSet = true
                         }
                         // The controller id as request code keeps each controller's PendingIntent
                         // separate.
                         val pendingIntent = android.app.PendingIntent.getActivity(
                             context, state.id,
-                            Intent(context, com.lannora.fdandroid.MainActivity::class.java)
+                            ServiceControl.appIntent(context)
                                 .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
                             android.app.PendingIntent.FLAG_IMMUTABLE
                         )

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lannora.fdandroid.data.FaultEntry;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
 // Row content of a fault list entry; variant 0 is the Fardriver layout, any other the Votol layout.

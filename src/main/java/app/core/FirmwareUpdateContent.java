@@ -59,8 +59,8 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RoundedShape panelShape = AppShapes.panelShape;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        androidx.compose.foundation.shape.RoundedCornerShape panelShape = AppShapes.panelShape;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
@@ -136,7 +136,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                     Object progressValue = composer.rememberedValue();
                     // The progress provider is rebuilt when the state object changes. Otherwise it
                     // is reused, so the bar keeps reading the same state.
-                    if (stateChanged || progressValue == Composer.Companion_2.getEmpty()) {
+                    if (stateChanged || progressValue == Composer.Companion.getEmpty()) {
                         progressValue = new ProgressHandler(state, 7);
                         composer.updateRememberedValue(progressValue);
                     }
@@ -215,7 +215,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                     Object installerAction = composer.rememberedValue();
                     // changedInstance compares by identity, so the cancel handler is rebuilt only
                     // when a different FlashController object arrives.
-                    if (installerChanged || installerAction == Composer.Companion_2.getEmpty()) {
+                    if (installerChanged || installerAction == Composer.Companion.getEmpty()) {
                         installerAction = new ProgressHandler(installer, 8);
                         composer.updateRememberedValue(installerAction);
                     }
@@ -307,7 +307,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                     Object resetAction = composer.rememberedValue();
                     // Remembered with no key. The handler keeps the dismissFlag it was given on
                     // first composition for as long as this slot lives.
-                    if (resetAction == Composer.Companion_2.getEmpty()) {
+                    if (resetAction == Composer.Companion.getEmpty()) {
                         resetAction = new DialogCallback(dismissFlag, 20);
                         composer.updateRememberedValue(resetAction);
                     }
@@ -349,7 +349,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 // The three changed() checks above are joined with | rather than ||, so every
                 // check always runs. Each call reads a slot, and short-circuiting would skip a
                 // read on some passes and shift every later remembered value.
-                if (anyChanged || startAction == Composer.Companion_2.getEmpty()) {
+                if (anyChanged || startAction == Composer.Companion.getEmpty()) {
                     // Rebuilt whenever enabled, onRetry or onDismiss changes, so the start button
                     // never calls an outdated callback.
                     startAction = new ModeChangeHandler(enabled, onRetry, onDismiss, 4);
@@ -425,7 +425,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                     // pass to pass.
                     boolean handlerChanged = indexChanged | composer.changed(onModeChange);
                     Object selectAction = composer.rememberedValue();
-                    if (handlerChanged || selectAction == Composer.Companion_2.getEmpty()) {
+                    if (handlerChanged || selectAction == Composer.Companion.getEmpty()) {
                         SelectionHandler handler = new SelectionHandler(index, selectedIndex, this.lastSelection, onModeChange, statusText);
                         composer.updateRememberedValue(handler);
                         selectAction = handler;
@@ -458,7 +458,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 }
                 composer.endReplaceGroup();
                 // Debug-only option row
-                if (((FeatureFlags) composer.consume(CompositionLocals.featureFlags)).isDebugEnabled()) {
+                if (((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getPackageName().endsWith(".dev")) {
                     composer.startReplaceGroup(1520922189);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
                     MeasurePolicy debugRowPolicy = BoxLayout.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
@@ -491,7 +491,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                     Object toggleAction = composer.rememberedValue();
                     // Remembered once with no key. The checkbox toggle keeps the confirmVisible
                     // instance from the first composition.
-                    if (toggleAction == Composer.Companion_2.getEmpty()) {
+                    if (toggleAction == Composer.Companion.getEmpty()) {
                         toggleAction = new InputFilterAction(confirmVisible, 20);
                         composer.updateRememberedValue(toggleAction);
                     }
@@ -561,7 +561,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                     Object clearAction = composer.rememberedValue();
                     // Also remembered without a key, like the failure-state button, but built with
                     // a different DialogCallback argument.
-                    if (clearAction == Composer.Companion_2.getEmpty()) {
+                    if (clearAction == Composer.Companion.getEmpty()) {
                         clearAction = new DialogCallback(dismissFlag, 19);
                         composer.updateRememberedValue(clearAction);
                     }

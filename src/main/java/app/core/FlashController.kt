@@ -64,8 +64,8 @@ class FlashController(
 
     fun loadFirmware(fileName: String, data: ByteArray): String? {
         this.fileName = fileName
-        isSpecialA = fileName.uppercase(Locale.ROOT).startsWith("")
-        isSpecialB = fileName.uppercase(Locale.ROOT).startsWith("")
+        isSpecialA = fileName.uppercase(Locale.ROOT).startsWithKnown(SPECIAL_A_PREFIX)
+        isSpecialB = fileName.uppercase(Locale.ROOT).startsWithKnown(SPECIAL_B_PREFIX)
         pageCrcs = IntArray(128) { 0 }
         pageStatus = IntArray(128) { 0 }
 
@@ -153,9 +153,10 @@ class FlashController(
 
     private fun reportReady() {
         _progress.value = FlashProgress(
-            state = FlashState.IDLE,
-            totalPages = pageCount,
-            message = "Ready: $fileName (${firmwareSize / 1024}KB, variant $chipVariant)",
+            FlashState.IDLE, 0,
+            pageCount,
+            "Ready: $fileName (${firmwareSize / 1024}KB, variant $chipVariant)",
+            "", emptyList<String>(),
         )
     }
 
@@ -258,6 +259,7 @@ class FlashController(
         log("Starting flash: variant=$chipVariant, pages=$pageCount, func=$flashFunc")
 
         job?.cancel()
+        link.flasher = this
         job = scope.launch(Dispatchers.IO) {
             authenticateAndFlash(this@FlashController)
         }
@@ -327,7 +329,7 @@ class FlashController(
         // Normal controller: boot mode byte selects variant
         val bootMode = when {
             fileName.startsWith("ISOLATE_") -> 15
-            fileName.startsWith("") -> 16
+            fileName.startsWithKnown(RS485_PREFIX) -> 16
             else -> 5
         }
         val data = byteArrayOf(0x88.toByte(), bootMode.toByte())
@@ -614,16 +616,50 @@ class FlashController(
     ) {
         val logSnapshot: List<String> = synchronized(logLock) { logLines.toList() }
         _progress.value = FlashProgress(
-            state = state,
-            currentPage = currentPage,
-            totalPages = pageCount,
-            message = message,
-            error = error,
-            logLines = logSnapshot,
+            state,
+            currentPage,
+            pageCount,
+            message,
+            error,
+            logSnapshot,
         )
     }
 
+    // Called by the firmware picker (ScreenLambda) and the flash task (CoroutineTask case 7).
+    /** The flashing mode picked on the screen (0 Standard, 1 Secure, 2 ISO, 3 485). */
+    var selectedIndex: Int = 0
+
+    /** Loads a picked file; the error text, or null when it can be flashed. */
+    fun validateFirmware(fileName: String, data: ByteArray): String? = loadFirmware(fileName, data)
+
+    fun updateState(state: FlashState, status: String = "", error: String = "") =
+        postState(state, message = status, error = error)
+
+    /** Stops a running flash (the firmware section's Cancel); the state shows it cancelled. */
+    fun cancel() {
+        job?.cancel()
+        updateState(FlashState.FAILED, status = "Cancelled")
+    }
+
+    private enum class PageResult { SUCCESS, TIMEOUT, NACK_FAIL }
+
     companion object {
+        /** Boot-loader reply: BOOT_REPLY_0, BOOT_REPLY_1, then BOOT_ACK or BOOT_NACK. */
+        const val BOOT_REPLY_0 = 0xA5
+        const val BOOT_REPLY_1 = 0x5A
+        const val BOOT_ACK = 0x79
+        const val BOOT_NACK = 0x1F
+
+        // The file-name prefixes of the special boot loaders were lost from the build (empty
+        // literals); an empty prefix matches no file, so those files take the standard path.
+        private const val SPECIAL_A_PREFIX = ""
+        private const val SPECIAL_B_PREFIX = ""
+        private const val RS485_PREFIX = ""
+
+        private fun String.startsWithKnown(prefix: String) = prefix.isNotEmpty() && startsWith(prefix)
+
+        suspend fun runFlash(q: FlashController) = authenticateAndFlash(q)
+
         private const val FlashController_MAX_PAGE_NACK_RETRIES = 5
         private const val MAX_ENTER_RETRIES = 30
         private const val Handshake_MAX_RETRIES = 60

@@ -15,6 +15,11 @@ public final class FlashProgress {
     public final String errorMessage;
     public final List log;
 
+    /** The idle state before any file is loaded. */
+    public FlashProgress() {
+        this(0, "", 12);
+    }
+
     /** Bits of {@code defaultsMask}: 4 resets totalPages to 0, 8 resets message to "". */
     public FlashProgress(int totalPages, String message, int defaultsMask) {
         // Starts with state IDLE, page 0, empty error text and log at0.a_3. For example, a mask of

@@ -29,7 +29,7 @@ class GattClient(
     private val device: BluetoothDevice,
     private val scope: CoroutineScope
 ) {
-    private var gatt: BluetoothGatt? = null
+    var gatt: BluetoothGatt? = null
     private var writeCharacteristic: BluetoothGattCharacteristic? = null
     private var notifyCharacteristic: BluetoothGattCharacteristic? = null
     private var pendingRequest: CharacteristicSpec? = null
@@ -51,7 +51,7 @@ class GattClient(
     private val characteristicChannels = LinkedHashMap<UUID, Channel<ByteArray>>()
 
     private val writeLock = Any()
-    private val writeResults = Channel<Int>(Channel.UNLIMITED)
+    val writeResults = Channel<Int>(Channel.UNLIMITED)
     @Volatile
     private var writeJob: CompletableDeferred<Int>? = null
 
@@ -60,7 +60,7 @@ class GattClient(
     private var reconnecting = false
 
     @Volatile
-    private var isWriting: Boolean = false
+    var isWriting: Boolean = false
 
     @Volatile
     private var connectJob: CompletableDeferred<Boolean>? = null

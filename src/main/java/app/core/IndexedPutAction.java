@@ -18,7 +18,7 @@ public final class IndexedPutAction implements Callback2 {
         this.editor = editor;
     }
 
-    // For an active or already tracked index, stores the low 16 bits of the value with a Long and writes an empty payload.
+    // For an active or already tracked index, stores the low 16 bits of the value with the edit time and writes them to the register.
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
@@ -36,7 +36,7 @@ public final class IndexedPutAction implements Callback2 {
                     Integer boxedLow = low;
                     Long current = LongValues.current();
                     map.put(key, new ValuePair(boxedLow, current));
-                    editor.write(index, new byte[]{});
+                    editor.write(index, new byte[]{(byte) low, (byte) (low >> 8)});
                 }
                 return unit;
             default:
@@ -46,7 +46,7 @@ public final class IndexedPutAction implements Callback2 {
                     Integer boxedLow = low;
                     Long current = LongValues.current();
                     map.put(key, new ValuePair(boxedLow, current));
-                    editor.write(index, new byte[]{});
+                    editor.write(index, new byte[]{(byte) low, (byte) (low >> 8)});
                 }
                 return unit;
         }

@@ -61,7 +61,7 @@ public final class InputFilterAction implements Callback2 {
                 this.state.setValue((Boolean) obj);
                 return bw3.a;
             case 7:
-                LogEntry logEntry = (LogEntry) obj;
+                ValuePair logEntry = (ValuePair) obj;
                 logEntry.getClass();
                 // Mode 7 never writes the state. It returns logEntry.first when the state holds 0
                 // and second otherwise, so the state must hold a Number.

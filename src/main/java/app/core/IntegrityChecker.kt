@@ -13,8 +13,10 @@ import java.security.SecureRandom
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.tasks.await
 import org.json.JSONObject
+
+/** The integrity state under the name MainApp reads it by. */
+typealias IntegrityState = ValidationState
 
 object IntegrityChecker {
 
@@ -25,10 +27,10 @@ object IntegrityChecker {
     )
 
     private val integrityState = MutableStateFlow(ValidationState.CHECKING)
-    val stateFlow: StateFlow<ValidationState> = integrityState.asStateFlow()
+    fun stateFlow(): StateFlow<ValidationState> = integrityState.asStateFlow()
 
     private val integrityToken = MutableStateFlow("")
-    val tokenFlow: StateFlow<String> = integrityToken.asStateFlow()
+    fun tokenFlow(): StateFlow<String> = integrityToken.asStateFlow()
 
     // --- Check 1: APK signing certificate (all builds) ---
     fun isSignedByTrustedCert(context: Context): Boolean {
@@ -67,7 +69,7 @@ object IntegrityChecker {
     }
 
     // --- Check 2: Play Integrity token (signed builds only) ---
-    suspend fun checkIntegrity(context: Context) {
+    suspend fun check(context: Context) {
         // Skip in debuggable builds
         if (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
             integrityState.value = ValidationState.SKIPPED

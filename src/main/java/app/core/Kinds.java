@@ -9,4 +9,9 @@ public final class Kinds {
     public static final void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Throws IllegalStateException with the message (Kotlin's error()/check() failure). */
+    public static final void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
 }

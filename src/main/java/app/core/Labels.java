@@ -579,4 +579,13 @@ public abstract class Labels {
     public static final PremiumPrefs<StringResource> CONTROLS_TITLE = PremiumPrefsFactory.create(new StringResourceProvider5(13));
     /** votol_search_count */
     public static final PremiumPrefs<StringResource> resultCount = PremiumPrefsFactory.create(new StringResourceLoader3(8));
+
+    /** material3 Text in its compiled 18-argument form, as the Votol tabs call it on this holder (TextComposable2.text). */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextComposable2.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -20,4 +20,14 @@ public final class ListUtil {
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** The first element, or null for an empty list (CollectionsKt.firstOrNull). */
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The first element; NoSuchElementException for an empty list (CollectionsKt.first). */
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
 }

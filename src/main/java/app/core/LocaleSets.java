@@ -56,4 +56,52 @@ public final class LocaleSets {
     public static int hashBoolean(int hash, boolean value, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    // Node setup under the names the Fardriver screen's bodies call (issue 8): the node's measure
+    // policy and composition locals are set; gives the node's updater composer.
+    public static androidx.compose.runtime.Composer applyColumnPolicy(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static androidx.compose.runtime.Composer applyRowPolicy(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static androidx.compose.runtime.Composer initNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static androidx.compose.runtime.Composer initBoxNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static androidx.compose.runtime.Composer initRowNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static androidx.compose.runtime.Composer initColumnNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static androidx.compose.runtime.Composer updateNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static androidx.compose.runtime.Composer composeBox(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static androidx.compose.runtime.Composer composeColumn(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Movie
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Card
@@ -527,6 +528,7 @@ fun LogViewerScreen(
     val loadError = remember { mutableStateOf<String?>(null) }
     val firstMeta = remember { mutableStateOf<RunMeta?>(null) }
     val runSettings = remember { mutableStateOf<RunMeta?>(null) }
+    val showOverlay = remember { mutableStateOf(false) }
     val loadFailedText = stringResource(AppStrings.logLoadFailed.value)
     val noDataText = stringResource(AppStrings.logNoData.value)
     val noRowsText = stringResource(AppStrings.logNoRows.value)
@@ -562,7 +564,7 @@ fun LogViewerScreen(
             for (i in 0 until count) pairs.add(latValues[i] to lngValues[i])
             // A zero coordinate means the row has no GPS fix
             pairs.mapIndexedNotNull { index, (la, ln) ->
-                if (la == 0f || ln == 0f) null else GpsPoint(la, ln, index)
+                if (la == 0f || ln == 0f) null else GpsPoint(la.toDouble(), ln.toDouble(), index)
             }
         } else {
             emptyList()
@@ -755,6 +757,11 @@ fun LogViewerScreen(
     Scaffold(
         topBar = {
             TopAppBar(
+                actions = {
+                    IconButton(onClick = { showOverlay.value = true }) {
+                        Icon(Icons.Filled.Movie, contentDescription = "Overlay export")
+                    }
+                },
                 title = { Text(text = title) },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
@@ -797,6 +804,9 @@ fun LogViewerScreen(
     val shownSettings = runSettings.value
     if (shownSettings != null) {
         AllSettingsPage(shownSettings, onClose = { runSettings.value = null })
+    }
+    if (showOverlay.value) {
+        OverlayExportScreen(title, allMetrics.value, timeline.value, onClose = { showOverlay.value = false })
     }
 }
 

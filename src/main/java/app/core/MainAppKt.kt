@@ -40,17 +40,6 @@ import java.util.Locale
 val LocalLocaleTag = compositionLocalOf<MutableState<String>> { mutableStateOf("") }
 
 /**
- * A missing intent, address or type yields null, so no connection is attempted. A missing name is
- * accepted as "".
- */
-fun parseWearIntent(intent: Intent?): TyreSize? {
-    val address = intent?.getStringExtra("wear_connect_address") ?: return null
-    val name = intent.getStringExtra("wear_connect_name") ?: ""
-    val type = intent.getStringExtra("wear_connect_type") ?: return null
-    return TyreSize(address, name, type)
-}
-
-/**
  * Splits on '-' only and keeps just the first two parts. "pt-BR" gives pt/BR, "zh-Hant-TW" gives
  * zh/Hant, and "pt_BR" stays one language string.
  */

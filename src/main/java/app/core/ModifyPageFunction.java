@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Adapts a three-argument writer call to a reference; kind decides whether the byte writer or the
  * 16-bit writer runs.
  */
-public final class ModifyPageFunction extends AdaptedFunctionReference implements Function3 {
+public final class ModifyPageFunction extends AdaptedFunctionReference implements TriFunction {
     public final int kind;
     public final SnapshotStateMap pages;
     public final SnapshotStateMap settings;

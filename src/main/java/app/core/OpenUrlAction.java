@@ -14,7 +14,7 @@ public final class OpenUrlAction implements ResourceSupplier2 {
     public final String url;
     public final Context context;
 
-    public OpenUrlAction(String url, CheckoutPlan plan, Context context, int kind) {
+    public OpenUrlAction(String url, Object plan, Context context, int kind) {
         this.kind = kind;
         this.url = url;
         this.context = context;

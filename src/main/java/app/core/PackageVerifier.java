@@ -9,7 +9,12 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
-public final class PackageVerifier implements ValueSupplier, HttpCallback {
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public final class PackageVerifier implements Callback {
     public Context context;
 
     public PackageVerifier() {
@@ -17,37 +22,6 @@ public final class PackageVerifier implements ValueSupplier, HttpCallback {
 
     public PackageVerifier(Context context, boolean unused) {
         this.context = context;
-    }
-
-    public AppGraph createGraph() {
-        Context context = this.context;
-        if (context == null) {
-            throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
-        }
-        AppGraph graph = new AppGraph();
-        graph.baseProvider = CachedProviders.of(StaticProviders.DEFAULT);
-        InstanceProvider contextProvider = new InstanceProvider(context);
-        graph.contextProvider = contextProvider;
-        IndexedProvider indexedProvider = new IndexedProvider(contextProvider, 7);
-        graph.historyProvider = CachedProviders.of(new LoadHistoryTask(24, contextProvider, indexedProvider));
-        graph.indexedProvider = new IndexedProvider(graph.contextProvider, 20);
-        ValueProvider holderProvider = CachedProviders.of(new ObjectHolder(graph.contextProvider, 12));
-        ValueProvider cacheProvider = CachedProviders.of(new BoundedCache(11, graph.indexedProvider, holderProvider));
-        graph.cacheProvider = cacheProvider;
-        ObserverHandle observerHandle = new ObserverHandle(graph.contextProvider, cacheProvider, new SharedFactory(14), 20);
-        ValueProvider baseProvider = graph.baseProvider;
-        ValueProvider historyProvider = graph.historyProvider;
-        Coordinator coordinator = new Coordinator(baseProvider, historyProvider, observerHandle, cacheProvider, cacheProvider, 2);
-        GraphWiring wiring = new GraphWiring();
-        wiring.context = graph.contextProvider;
-        wiring.history = historyProvider;
-        wiring.cache = graph.cacheProvider;
-        wiring.observer = observerHandle;
-        wiring.base = baseProvider;
-        wiring.primaryCache = cacheProvider;
-        wiring.secondaryCache = cacheProvider;
-        graph.handleProvider = CachedProviders.of(new ObserverHandle(coordinator, wiring, new ScopeHandle(baseProvider, cacheProvider, observerHandle, cacheProvider, 11), 24));
-        return graph;
     }
 
     public PackageInfo getPackageInfo2(int i, String str) throws PackageManager.NameNotFoundException {
@@ -59,7 +33,7 @@ public final class PackageVerifier implements ValueSupplier, HttpCallback {
         int myUid = android.os.Process.myUid();
         Context context = this.context;
         if (callingUid == myUid) {
-            return ClipEntryFactory.isInstantApp(context);
+            return context.getPackageManager().isInstantApp();
         }
         String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
         if (nameForUid != null) {
@@ -69,19 +43,19 @@ public final class PackageVerifier implements ValueSupplier, HttpCallback {
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException iOException) {
+    public void onFailure(Call call, IOException iOException) {
         PremiumPrefs premiumPrefs = PremiumManager.httpClient;
-        PremiumManager.runOnMainThread(new ContextAction(this.context, 5));
+        PremiumManager.runOnMainThread(new OpenUrlAction("", this, this.context, 0));
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         String strOptString = "";
         try {
-            TextSource textSource = response.body;
+            ResponseBody textSource = response.body();
             String str;
             if (textSource != null) {
-                str = textSource.readString();
+                str = textSource.string();
             } else {
                 str = "{}";
             }
@@ -97,11 +71,5 @@ public final class PackageVerifier implements ValueSupplier, HttpCallback {
         response.close();
         PremiumPrefs premiumPrefs = PremiumManager.httpClient;
         PremiumManager.runOnMainThread(new OpenUrlAction(strOptString, this, this.context, 0));
-    }
-
-    @Override
-    public Object get() {
-        Object instance = Dependencies.INSTANCE;
-        return ButtonDefaults.create(this.context);
     }
 }

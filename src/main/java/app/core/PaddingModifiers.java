@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.StairsKt;
+import androidx.compose.material.icons.filled.TimelineKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyThreadSafetyMode;
@@ -25,5 +30,23 @@ public final class PaddingModifiers {
     /** A value built once by its initializer, with kotlin's thread-safety mode (kotlin's lazy(mode) { ... }). */
     public static Lazy lazy(LazyMode mode, Function0 initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+
+    /** Filled.CrisisAlert, built by the Votol limits tab on first use and kept here. */
+    public static ImageVector crisisAlertIcon;
+
+    /** Votol gears card: Filled.Stairs. */
+    public static ImageVector levelIcon() {
+        return StairsKt.getStairs(Icons.Filled.INSTANCE);
+    }
+
+    /** Votol live QD-axis card: Filled.Timeline. */
+    public static ImageVector liveIcon() {
+        return TimelineKt.getTimeline(Icons.Filled.INSTANCE);
+    }
+
+    /** Filled.Settings. */
+    public static ImageVector settingsIcon() {
+        return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
 }

@@ -35,13 +35,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import app.core.generated.resources.Res
-import androidx.compose.runtime.ComposablesKt
+import app.core.ComposeCalls as ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.core.UiUpdater as Updater
+import app.core.ComposeCalls as ComposableLambdaKt
+import app.core.LayoutSpacers as ResultUtils
+import app.core.ComposeCalls.updateChangedFlags
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
 
 
 
@@ -129,7 +143,7 @@ import androidx.compose.runtime.traceEventStart
             val off  = oaddr * 2
             val lo   = if (off     < d.size) d[off    ].toInt() and 0xFF else 0
             val hi   = if (off + 1 < d.size) d[off + 1].toInt() and 0xFF else 0
-            pinDetail(gpio[sel], lo, hi, opage, off, onWrite) { sel = -1 }
+            PinConfigDialog(gpio[sel], lo, hi, opage, off, onWrite) { sel = -1 }
             return
         }
 
@@ -543,7 +557,7 @@ import androidx.compose.runtime.traceEventStart
                 updater.set(modifier, ComposeNodeUpdaters.setModifier)
                 // The rows read their values from editor.telemetry. The telemetry parameter
                 // reaches only the skip check and the content of the final card.
-                val values = editor.telemetry
+                val values = telemetry
                 // voltageColor and currentColor are reused for the phase A and B row, so the
                 // columns line up in color.
                 val voltageColor = Yellow
@@ -656,7 +670,7 @@ import androidx.compose.runtime.traceEventStart
                     traceEventEnd()
                 }
                 val bodyLarge = typography.bodyLarge
-                val outlineColor = Gray
+                val outlineColor = Gray.value.toLong()
                 // The title modifier is built from spacing and 0.0f. The 2 marks which of the
                 // optional arguments are defaulted.
                 val textModifier = androidx.compose.foundation.layout.a_2.m(
@@ -789,7 +803,7 @@ import androidx.compose.runtime.traceEventStart
             if (endRestartGroup != null) {
                 // Unlike limitsTab, status is passed to the restart lambda even though it has no
                 // dirty bits. The restart re-runs with the same three objects.
-                endRestartGroup.updateScope(ComposeLambda2(changed, 12, editor, telemetry, status))
+                endRestartGroup.updateScope { c, _ -> liveTab(editor, telemetry, status, c, updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1002,3 +1016,138 @@ import androidx.compose.runtime.traceEventStart
                 endRestartGroup.updateScope(TabUpdateLambda(frame, key, onChargeLock, onLight, changed, 1))
             }
         }
+
+
+
+/**
+ * Defaults to null, so readers outside a provider get null rather than a map and must handle that
+ * case.
+ */
+val LocalSeraiCdeclaredVars = compositionLocalOf<MutableState<Map<String, Double>>?> { null }
+
+/**
+ * Integer row with a seconds suffix; every parseable edit is reported as onValueChange(3, 0,
+ * parsed).
+ */
+@Composable
+fun EditIntField(label: String, value: Int, onValueChange: (Int, Int, Int) -> Unit) {
+    // Keyed on value, so each new value discards the typed text and restarts it from
+    // value.toString().
+    var text by remember(value) { mutableStateOf(value.toString()) }
+    var isFocused by remember { mutableStateOf(false) }
+    // Re-sync the shown text from the value only while the user is not editing it.
+    if (!isFocused) {
+        LaunchedEffect(value) { text = value.toString() }
+    }
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp).then(vtHighlightMod(label)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("$label:", modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+        // Text that does not parse as an Int, such as "" or "-", is still shown but not reported.
+        OutlinedTextField(
+            value = text,
+            onValueChange = { newText ->
+                isFocused = true
+                text = newText
+                newText.toIntOrNull()?.let { onValueChange(3, 0, it) }
+            },
+            modifier = Modifier.width(110.dp),
+            textStyle = MaterialTheme.typography.bodyMedium,
+            suffix = { Text("s") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            singleLine = true,
+        )
+    }
+}
+
+/**
+ * Decimal row with a V suffix; edits are reported as onValueChange(1, index, parsed).
+ */
+@Composable
+fun EditFloatField(label: String, value: Float, index: Int, onValueChange: (Int, Int, Float) -> Unit) {
+    // Shown to one decimal, e.g. 3.14 appears as "3.1". It is not keyed on value, so only the
+    // effect below resyncs it.
+    var text by remember { mutableStateOf("%.1f".format(value)) }
+    var isFocused by remember { mutableStateOf(false) }
+    // Re-sync the shown text from the value only while the field has no focus.
+    if (!isFocused) {
+        LaunchedEffect(value) { text = "%.1f".format(value) }
+    }
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp).then(vtHighlightMod(label)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("$label:", modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+        // Focus comes from the field itself, so resyncing resumes once it loses focus. Unparseable
+        // text stays on screen and is not reported.
+        OutlinedTextField(
+            value = text,
+            onValueChange = { newText ->
+                text = newText
+                newText.toFloatOrNull()?.let { onValueChange(1, index, it) }
+            },
+            modifier = Modifier.width(110.dp).onFocusChanged { isFocused = it.isFocused },
+            textStyle = MaterialTheme.typography.bodyMedium,
+            suffix = { Text("V") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+            singleLine = true,
+        )
+    }
+}
+
+@Composable
+fun FieldHelpIcon(key: String) {
+    var expanded by remember { mutableStateOf(false) }
+    IconButton(
+        onClick = { expanded = true },
+        modifier = Modifier.size(22.dp),
+    ) {
+        Icon(Icons.Outlined.Info, contentDescription = null)
+    }
+    // The dialog exists only while expanded; both dismissing it and pressing OK close it.
+    if (expanded) {
+        AlertDialog(
+            onDismissRequest = { expanded = false },
+            confirmButton = {
+                TextButton(onClick = { expanded = false }) { Text("OK") }
+            },
+            title = { Text(key) },
+        )
+    }
+}
+
+@Composable
+fun LabelledValue(label: String, value: String, color: Color = Color.Unspecified) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp).then(vtHighlightMod(label)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            label,
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        // With Color.Unspecified, the colour comes from the text style and the surrounding content
+        // colour.
+        Text(
+            value,
+            color = color,
+            fontWeight = FontWeight.Medium,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+/** One fault of the faults tab: when, the flag word in hex, and the fault's text. */
+@Composable
+private fun faultRow(entry: com.lannora.fdandroid.data.FaultEntry, colors: androidx.compose.material3.ColorScheme) {
+    Column(modifier = Modifier.padding(8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(entry.timeString, color = colors.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+            Text("0x" + "%08X".format(entry.errorFlags1), color = Yellow, style = MaterialTheme.typography.labelMedium)
+        }
+        Text(entry.error, color = Red, style = MaterialTheme.typography.bodyMedium)
+    }
+}

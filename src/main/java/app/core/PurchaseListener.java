@@ -1,32 +1,37 @@
 package app.core;
 
 import com.android.billingclient.api.Purchase;
-import com.lannora.fdandroid.MainActivity;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class PurchaseListener {
-    public final MainActivity activity;
+import android.content.Context;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    public PurchaseListener(MainActivity mainActivity) {
+public final class PurchaseListener implements PurchasesUpdatedListener, PurchasesResponseListener {
+    public final Context activity;
+
+    public PurchaseListener(Context mainActivity) {
         this.activity = mainActivity;
     }
 
     public void handlePurchases(BillingResult billingResult, List list) {
-        function2 function2;
+        Object function2;
         billingResult.getClass();
-        if (billingResult.responseCode == 0 && list != null) {
+        if (billingResult.getResponseCode() == 0 && list != null) {
             for (Purchase purchase : (List<Purchase>) list) {
                 function2 = PremiumManager.httpClient;
                 // purchaseState 4 marks a pending purchase
-                if (purchase.c.optInt("purchaseState", 1) != 4) {
-                    if (purchase.a().contains("worthless_premium")) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+                    if (purchase.getProducts().contains("worthless_premium")) {
                         MutableStateFlow mutableStateFlow = PremiumManager.premiumFlow;
                         mutableStateFlow.getClass();
-                        mutableStateFlow.compareAndSetValue(null, Boolean.TRUE);
-                        PremiumManager.storeHashedId(this.activity, purchase.b());
-                        if (!purchase.c.optBoolean("acknowledged", true)) {
+                        mutableStateFlow.setValue(Boolean.TRUE);
+                        PremiumManager.storeHashedId(this.activity, purchase.getPurchaseToken());
+                        if (!purchase.isAcknowledged()) {
                             PremiumManager.acknowledgePurchase(purchase);
                         }
                     }
@@ -36,18 +41,18 @@ public final class PurchaseListener {
     }
 
     public void syncPremiumState(BillingResult billingResult, List list) {
-        function2 function2;
+        Object function2;
         function2 = PremiumManager.httpClient;
         MutableStateFlow mutableStateFlow = PremiumManager.premiumFlow;
         billingResult.getClass();
         list.getClass();
-        if (billingResult.responseCode == 0) {
+        if (billingResult.getResponseCode() == 0) {
             Iterator<Purchase> it = list.iterator();
             Object next = null;
             while (true) {
                 if (it.hasNext()) {
                     Object obj = (Object) it.next();
-                    if (((Purchase) obj).a().contains("worthless_premium") && ((Purchase) obj).c.optInt("purchaseState", 1) != 4) {
+                    if (((Purchase) obj).getProducts().contains("worthless_premium") && ((Purchase) obj).getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                         next = obj;
                         break;
                     }
@@ -55,13 +60,13 @@ public final class PurchaseListener {
                     break;
                 }
             }
-            MainActivity context = this.activity;
+            Context context = this.activity;
             Purchase purchase = (Purchase) next;
             if (purchase != null) {
                 mutableStateFlow.getClass();
-                mutableStateFlow.compareAndSetValue(null, Boolean.TRUE);
-                PremiumManager.storeHashedId(context, purchase.b());
-                if (!purchase.c.optBoolean("acknowledged", true)) {
+                mutableStateFlow.setValue(Boolean.TRUE);
+                PremiumManager.storeHashedId(context, purchase.getPurchaseToken());
+                if (!purchase.isAcknowledged()) {
                     PremiumManager.acknowledgePurchase(purchase);
                     return;
                 }
@@ -71,13 +76,23 @@ public final class PurchaseListener {
                 if (!((Boolean) PremiumManager.purchasedFlow.getValue()).booleanValue() && !PremiumManager.isPremiumCached(context)
                         && !ObjectsUtil.equal(context.getResources().getConfiguration().getLocales().get(0).getLanguage(), "")) {
                     mutableStateFlow.getClass();
-                    mutableStateFlow.compareAndSetValue(null, Boolean.FALSE);
-                    context.getSharedPreferences("worthless_settings", 0).edit().putBoolean("", false).remove("").apply();
+                    mutableStateFlow.setValue(Boolean.FALSE);
+                    context.getSharedPreferences("worthless_settings", 0).edit().putBoolean("x_pl_u", false).remove("x_pl_h").apply();
                     return;
                 }
             }
             mutableStateFlow.getClass();
-            mutableStateFlow.compareAndSetValue(null, Boolean.TRUE);
+            mutableStateFlow.setValue(Boolean.TRUE);
         }
+    }
+
+    @Override
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
+        handlePurchases(billingResult, list);
+    }
+
+    @Override
+    public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
+        syncPremiumState(billingResult, list);
     }
 }

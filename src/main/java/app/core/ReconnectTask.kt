@@ -2,6 +2,10 @@ package app.core
 
 import android.content.Context
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Triple
+import kotlin.coroutines.Continuation
+import com.lannora.fdandroid.data.SavedDevice
 
 /**
  * Background task run when auto-reconnect is enabled.
@@ -16,10 +20,10 @@ suspend fun SessionViewModel.reconnectTask() {
     val prefs = ctx.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
     if (!prefs.getBoolean("auto_reconnect", false)) return
     // Try saved devices first, fall back to the last session
-    val saved = SavedDeviceStore.loadDevices(ctx)
+    val saved = SavedDeviceStore.loadDevices(ctx).filterIsInstance<SavedDevice>()
     val autoReconnectDevices = saved
         .filter { it.autoReconnect }
-        .sortedBy { it.priority }
+        .sortedBy { it.effectivePriority }
         .map { Triple(it.address, it.name, DeviceType.Companion.fromId(it.deviceTypeId)) }
 
     val targets = if (autoReconnectDevices.isNotEmpty()) {
@@ -27,7 +31,7 @@ suspend fun SessionViewModel.reconnectTask() {
     } else {
         // The last session is used only when no saved device has auto-reconnect on. Nothing is
         // done if that is empty too.
-        val last = loadLastSession()
+        val last = loadLastSession().map { val t = it as app.core.Triple; Triple(t.first as String, t.second as String, t.third as DeviceType) }
         if (last.isEmpty()) return
         last
     }
@@ -46,7 +50,7 @@ suspend fun SessionViewModel.reconnectTask() {
         // Names still unseen after 10 seconds are dropped without any connect attempt.
         val deadline = System.currentTimeMillis() + 10_000
         while (remaining.isNotEmpty() && System.currentTimeMillis() < deadline) {
-            val snapshot = (connectionManager.scanState as NodeState).flow.value
+            val snapshot = connectionManager.scanState.flow.value
             for (target in bleTargets) {
                 val name = target.second
                 if (!remaining.contains(name)) continue
@@ -61,14 +65,22 @@ suspend fun SessionViewModel.reconnectTask() {
         connectionManager.stopScan()
         delay(200)
         for ((address, name, type) in matchedDevices) {
-            connectDevice(address, name, type)
+            connect(address, name, type)
             delay(300)
         }
     }
 
     // Connect WiFi devices
     for ((address, name, type) in wifiTargets) {
-        connectDevice(address, name, type)
+        connect(address, name, type)
         delay(300)
     }
+}
+
+/** The session's start-up job (SessionViewModel's constructor launches it): reconnectTask(). */
+class ReconnectTask(
+    private val viewModel: SessionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reconnectTask()
 }

@@ -7,7 +7,7 @@ private suspend fun refreshRepeatedly(context: Context, callback: () -> Unit) {
     var state = 0
     while (state < 8) {
         delay(3000L)
-        SchemaJsonKt.httpClient.checkPremiumStatus(context, RefreshCallback(5, callback))
+        PremiumManager.checkPremiumStatus(context, RefreshCallback(5, callback))
         state++
     }
 }

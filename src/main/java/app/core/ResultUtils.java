@@ -15,6 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared steps of the compiled code: the Spacer composable, the key-hash update of a layout node,
@@ -77,4 +79,10 @@ public final class ResultUtils {
     public static String decodeString(int index, byte[] unused) {
         return ScanNames.name(index);
     }
+
+    /**
+     * Dealer mode: set once 30 taps unlock it (StateActionTask case 12, which also stores
+     * dealer_unlocked); MainActivity reads the stored flag into it at start.
+     */
+    public static final MutableStateFlow<Boolean> dealerUnlocked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

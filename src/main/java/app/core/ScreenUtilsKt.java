@@ -1,118 +1,53 @@
 package app.core;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.BluetoothSearchingKt;
-import androidx.compose.material.icons.filled.BuildKt;
-import androidx.compose.material.icons.filled.ClearKt;
-import androidx.compose.material.icons.filled.ElectricMopedKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.jvm.functions.Function1;
+import android.content.Context;
+
+import java.util.List;
 
 /**
- * The screens' shared helpers (ScreenUtils.kt): telemetry colours, a few icons and shapes, and
- * LazyColumn as the screens call it.
+ * Top-level functions of the app's screen utilities (R8 kept them under one class). Here: the
+ * ConnectionService start and stop (ServiceControl). Other parts add their members.
  */
 public final class ScreenUtilsKt {
-    /** Thin dividers and flat backgrounds are drawn unclipped. */
-    public static final Shape dividerStroke = RectangleShapeKt.getRectangleShape();
-    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-
-    /** Filled.AllInclusive, built by ConfigTabLambda on first use. */
-    public static ImageVector cachedGpsFixSlot3;
-
     private ScreenUtilsKt() {
     }
 
-    // Telemetry colours: the same value always gets the same palette colour.
-
-    public static long rpmColor(Composer composer) {
-        return ThemeKt.background;
+    public static void startConnectionService(Context context, String text, List lines, boolean hasFault, boolean usesLocation) {
+        ServiceControl.startConnectionService(context, text, lines, hasFault, usesLocation);
     }
 
-    public static long voltageColor(Composer composer) {
-        return ThemeKt.errorContainer;
+    public static void stopConnectionService(Context context) {
+        ServiceControl.stopConnectionService(context);
     }
 
-    public static long currentColor(Composer composer) {
-        return ThemeKt.surface;
+    // The live values' colours (packed), one per kind of value (Fardriver telemetry strip, issue 8).
+    public static long speedColor(androidx.compose.runtime.Composer composer) {
+        return AppColors.accent;
     }
 
-    public static long powerColor(Composer composer) {
-        return ThemeKt.error;
+    public static long rpmColor(androidx.compose.runtime.Composer composer) {
+        return AppColors.primary;
     }
 
-    public static long speedColor(Composer composer) {
-        return ThemeKt.onSurface;
+    public static long voltageColor(androidx.compose.runtime.Composer composer) {
+        return AppColors.tertiary;
     }
 
-    /** Battery state of charge: green from 50 %, yellow from 20 %, red below. */
-    public static long socColor(Composer composer, float soc) {
-        return soc >= 50.0f ? ThemeKt.tertiary : soc >= 20.0f ? ThemeKt.errorContainer : ThemeKt.error;
+    public static long currentColor(androidx.compose.runtime.Composer composer) {
+        return AppColors.highlight;
     }
 
-    /**
-     * A temperature: green below warn (default 70 °C), yellow from warn, red from critical
-     * (default 90 °C). Bits 1 and 2 of defaults leave warn and critical at their defaults.
-     */
-    public static long tempColor(float celsius, float warn, float critical, Composer composer,
-            int changed, int defaults) {
-        if ((defaults & 2) != 0) {
-            warn = 70.0f;
-        }
-        if ((defaults & 4) != 0) {
-            critical = 90.0f;
-        }
-        return celsius >= critical ? ThemeKt.error : celsius >= warn ? ThemeKt.errorContainer : ThemeKt.tertiary;
-    }
-
-    public static ImageVector clearIcon() {
-        return ClearKt.getClear(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector arrowBackIcon() {
-        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
-    }
-
-    public static ImageVector setupIcon() {
-        return BuildKt.getBuild(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector motorIcon() {
-        return ElectricMopedKt.getElectricMoped(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector bluetoothSearchingIcon() {
-        return BluetoothSearchingKt.getBluetoothSearching(Icons.Filled.INSTANCE);
+    public static long powerColor(androidx.compose.runtime.Composer composer) {
+        return AppColors.caution;
     }
 
     /**
-     * LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, content): reverseLayout, never set, is left out; the
-     * masks are the compiled call's.
+     * A temperature's colour: normal below warn, highlighted up to hot, red above. Bits 1 and 2 of
+     * defaults take warn 80 and hot 100 (C).
      */
-    public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding,
-            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
-            int changed, int defaults) {
-        MaterialCalls.lazyColumn(modifier, state, contentPadding, false, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
-    }
-
-    public static void LazyColumnWithDefaults(Modifier modifier, LazyListState state,
-            PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
-            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    public static long tempColor(float celsius, float warn, float hot, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        float w = (defaults & 2) != 0 ? 80f : warn;
+        float h = (defaults & 4) != 0 ? 100f : hot;
+        return celsius >= h ? AppColors.error : celsius >= w ? AppColors.highlight : AppColors.tertiary;
     }
 }

@@ -29,11 +29,15 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class SessionViewModel extends BaseViewModel {
-   public GattEdgeEffectManager gatt;
+   public BleDiagLink gatt;
    public int retryCount;
    public long lastSeenTime;
-   public PendingJob connectJob;
+   public Job connectJob;
    public boolean foreground;
    public final BleManager connectionManager;
    public final SessionRepository repository;
@@ -42,7 +46,7 @@ public final class SessionViewModel extends BaseViewModel {
    public final NodeState sessionFlow;
    public final ValueStateHolder savedAddresses;
    public final NodeState savedAddressesFlow;
-   public final ValueStateHolder devices;
+   public final ValueStateHolder<List<ConfigEditor>> devices;
    public final NodeState devicesFlow;
    public final ValueStateHolder primaryId;
    public final NodeState primaryIdFlow;
@@ -65,7 +69,7 @@ public final class SessionViewModel extends BaseViewModel {
    public SessionViewModel(Application application) {
       super(application);
       this.connectionManager = new BleManager(application);
-      this.repository = new SessionRepository(new StateHolder4(application, 2), ScopeProvider.viewModelScope(this), new DispatchLambda(0, this, application));
+      this.repository = new SessionRepository(new StateHolder4(application, 2), ScopeProvider.viewModelScope(this), new GpsLoggingSwitch(this, application));
       this.fileStore = new DeviceStore(application);
       this.remoteSession = new UpdateInfo();
       this.sessionFlow = (NodeState)this.repository.sessionFlow;
@@ -214,8 +218,8 @@ public final class SessionViewModel extends BaseViewModel {
       ServiceControl.stopConnectionService(this.application);
    }
 
-   public final void connect(String name, String address, DeviceType type) {
-      Coroutines.launch(ScopeProvider.viewModelScope(this), null, new FardriverAddressResolver(name, address, type, this, null), 3);
+   public final void connect(String address, String name, DeviceType type) {
+      Coroutines.launch(ScopeProvider.viewModelScope(this), null, new FardriverAddressResolver(address, name, type, this, null), 3);
    }
 
    public final NodeState getGpsLoggingFlow() {
@@ -295,11 +299,11 @@ public final class SessionViewModel extends BaseViewModel {
       remote.subscribe(sessionCode, new RemoteMessageHandler(remote, sessionCode, 0));
       // Any earlier watchdog is cancelled before a new one is launched, so only one runs per
       // remote session.
-      CancellableJob watchdog = remote.watchdogJob;
+      Job watchdog = remote.watchdogJob;
       if (watchdog != null) {
          watchdog.cancel(null);
       }
-      remote.watchdogJob = Coroutines.launch(remote.scope, null, new TelemetryUploader(remote, null), 3);
+      remote.watchdogJob = Coroutines.launch(remote.scope, null, new RemoteWatchdog(remote, null), 3);
 
       RemoteEditor remoteEm = new RemoteEditor(this.remoteSession, code);
       int id = this.nextId;
@@ -309,7 +313,7 @@ public final class SessionViewModel extends BaseViewModel {
       remoteEm.id = id;
       remoteEm.type = type;
       remoteEm.name = label;
-      TaskScope scope = remoteEm.scope;
+      CoroutineScope scope = remoteEm.scope;
       Coroutines.launch(scope, null, new RemoteCollector(remoteEm, null, 2), 3);
       Coroutines.launch(scope, null, new RemoteCollector(remoteEm, null, 3), 3);
       Coroutines.launch(scope, null, new RemoteCollector(remoteEm, null, 4), 3);
@@ -328,7 +332,7 @@ public final class SessionViewModel extends BaseViewModel {
       Integer primary = id;
       // Unlike connectNow, a remote editor always becomes the primary device.
       this.primaryId.updateState(null, primary);
-      Coroutines.launch(ScopeProvider.viewModelScope(this), null, new TelemetryUploader(remoteEm, this, id, null), 3);
+      Coroutines.launch(ScopeProvider.viewModelScope(this), null, new RemoteEditorWatch(remoteEm, this, id, null), 3);
    }
 
    /**
@@ -340,7 +344,7 @@ public final class SessionViewModel extends BaseViewModel {
       File filesDir = context.getFilesDir();
       File file = new File(filesDir, "last_session.json");
       boolean exists = file.exists();
-      EmptyListInstance empty = EmptyListInstance.INSTANCE;
+      List empty = EmptyListInstance.INSTANCE;
       if (exists) {
          try {
             Type type = new SessionListTypeToken().type;
@@ -354,7 +358,7 @@ public final class SessionViewModel extends BaseViewModel {
                String address = entry.address;
                String name = entry.name;
                DeviceType deviceType = DeviceTypes.fromCode(entry.typeCode);
-               result.add(new SessionDevice(address, name, deviceType));
+               result.add(new Triple(address, name, deviceType));
             }
             return result;
          } catch (Exception e) {
@@ -402,12 +406,12 @@ public final class SessionViewModel extends BaseViewModel {
    public final void disconnectGatt() {
       // The pending connect job is cancelled first so it cannot reopen the link after it is torn
       // down.
-      CancellableJob job = this.connectJob;
+      Job job = this.connectJob;
       if (job != null) {
          job.cancel(null);
       }
 
-      GattEdgeEffectManager current = this.gatt;
+      BleDiagLink current = this.gatt;
       if (current != null) {
          // Disconnect and close each have their own try block, so close still runs when disconnect
          // throws.
@@ -442,7 +446,7 @@ public final class SessionViewModel extends BaseViewModel {
       Application context = this.application;
       List saved = SavedDeviceStore.loadDevices(context);
       SessionRepository repository = this.repository;
-      DispatchLambda gpsToggle = (DispatchLambda)repository.gpsToggle;
+      Function1 gpsToggle = repository.gpsToggle;
       StateHolder4 configStore = (StateHolder4)repository.configStore;
       ValueStateHolder activeLogs = (ValueStateHolder)repository.activeLogs;
       StateHolder4 writers = (StateHolder4)repository.writers;
@@ -637,7 +641,7 @@ public final class SessionViewModel extends BaseViewModel {
                   JsonFormat json = RunMeta.json;
                   // The header's first line is "#WLOG1" and the second is "#META" followed by the
                   // RunMeta JSON, both ending in a newline.
-                  header = Concat.three("#WLOG1\n#META", json.encodeToString((Serializer)companion.serializer(), meta), "\n");
+                  header = Concat.three("#WLOG1\n#META", json.encodeToString((kotlinx.serialization.KSerializer)companion.serializer(), meta), "\n");
                } else {
                   header = null;
                }
@@ -689,7 +693,7 @@ public final class SessionViewModel extends BaseViewModel {
 
             activeLogs.updateState(null, SetOps.plus((Set)activeLogs.getValue(), key));
             // A log loop is launched in the repository scope on every start.
-            Coroutines.launch((ScopeHandle)repository.scope, null, new LogLoop(repository, key, verbose, targets, intervalMs, null), 3);
+            Coroutines.launch((kotlinx.coroutines.CoroutineScope)repository.scope, null, new LogLoop(repository, key, verbose, targets, intervalMs, null), 3);
             return;
          }
       }
@@ -814,5 +818,18 @@ public final class SessionViewModel extends BaseViewModel {
       String text = CollectionUtils.joinToString(minimalParts, " | ", null, null, null, 62);
       // An empty summary falls back to "Connected".
       ServiceControl.startConnectionService(context, text.length() == 0 ? "Connected" : text, lines, hasFaults, this.foreground);
+   }
+
+   /**
+    * Connects the device a wear intent names (MainApp's auto-connect). Its type is a DeviceType's
+    * name; a name no device type has connects nothing.
+    */
+   public final void connectWearDevice(TyreSize wear) {
+      for (DeviceType type : DeviceType.ENTRIES) {
+         if (type != DeviceType.Unknown && type.name().equals(wear.getType())) {
+            connect(wear.getAddress(), wear.getName(), type);
+            return;
+         }
+      }
    }
 }

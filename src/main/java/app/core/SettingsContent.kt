@@ -37,6 +37,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.core.AppColors.Accent
+import app.core.AppColors.Muted as TextMuted
+import app.core.Orange as BrandColor
+import app.core.Red as HeartColor
 
 /**
  * Renders the settings screen from caller-owned state and callbacks. Each toggle writes its
@@ -45,22 +49,22 @@ import androidx.compose.ui.unit.sp
  */
 class SettingsContent(
     val themeMode: String,
-    val onThemeChanged: Callback,
+    val onThemeChanged: (String) -> Unit,
     val appContext: AppContext,
-    val onLanguageChanged: Callback,
+    val onLanguageChanged: (String) -> Unit,
     val appInfo: FdHistoryState,
-    val updateState: ActionHandler?,
+    val updateState: UpdateController?,
     val isOffline: Boolean,
     val onOpenUpdate: ClickHandler<Unit>,
     val onCheckUpdate: ClickHandler<Unit>,
     val useMph: MutableState<Boolean>,
     val useFahrenheit: MutableState<Boolean>,
-    val keepScreenOn: MutableState<Boolean>,
-    val showNotifications: MutableState<Boolean>,
-    val autoUpdate: MutableState<Boolean>,
-    val enableTelemetry: MutableState<Boolean>,
-    val debugMode: MutableState<Boolean>,
-    val onCodeChanged: Callback,
+    val connectByName: MutableState<Boolean>,
+    val notifyOnErrorCodes: MutableState<Boolean>,
+    val autoReconnect: MutableState<Boolean>,
+    val keepScreenAwake: MutableState<Boolean>,
+    val useGpsSpeed: MutableState<Boolean>,
+    val onCodeChanged: (String) -> Unit,
     val onConfirm: ClickHandler<Unit>,
     val headerContent: ClickHandler<Unit>,
     val footerContent: ClickHandler<Unit>,
@@ -188,62 +192,60 @@ class SettingsContent(
             // Display and behaviour switches
             SettingsSectionHeader(AppIcons.display, AppStrings.displaySection.resolve())
             SettingsSwitch(
-                AppStrings.keepScreenOn.resolve(),
-                keepScreenOn.value,
-                AppStrings.keepScreenOnSummary.resolve(),
+                AppStrings.connectByName.resolve(),
+                connectByName.value,
+                AppStrings.connectByNameSummary.resolve(),
                 {
-                    keepScreenOn.value = it
-                    appContext.setKeepScreenOn(it)
+                    connectByName.value = it
+                    appContext.setConnectByName(it)
                 }
             )
             Spacer(Modifier.height(4.dp))
             SettingsSwitch(
-                AppStrings.showNotifications.resolve(),
-                showNotifications.value,
-                AppStrings.showNotificationsSummary.resolve(),
+                AppStrings.notifyOnErrorCodes.resolve(),
+                notifyOnErrorCodes.value,
+                AppStrings.notifyOnErrorCodesSummary.resolve(),
                 {
-                    showNotifications.value = it
-                    appContext.setShowNotifications(it)
+                    notifyOnErrorCodes.value = it
+                    appContext.setNotifyOnErrorCodes(it)
                 }
             )
             Spacer(Modifier.height(4.dp))
             SettingsSwitch(
-                AppStrings.autoUpdate.resolve(),
-                autoUpdate.value,
-                AppStrings.autoUpdateSummary.resolve(),
+                AppStrings.autoReconnect.resolve(),
+                autoReconnect.value,
+                AppStrings.autoReconnectSummary.resolve(),
                 {
-                    autoUpdate.value = it
-                    appContext.setAutoUpdate(it)
+                    autoReconnect.value = it
+                    appContext.setAutoReconnect(it)
                 }
             )
             Spacer(Modifier.height(4.dp))
-            // This switch has no summary, so the callback is passed by name. Telemetry changes are
-            // also reported to appInfo.
+            // This switch has no summary, so the callback is passed by name. The window flag is
+            // applied at once through appInfo.
             SettingsSwitch(
-                AppStrings.enableTelemetry.resolve(),
-                enableTelemetry.value,
+                AppStrings.keepScreenAwake.resolve(),
+                keepScreenAwake.value,
                 onCheckedChange = {
-                    enableTelemetry.value = it
-                    appContext.setEnableTelemetry(it)
-                    appInfo.onTelemetryChanged(it)
+                    keepScreenAwake.value = it
+                    appContext.setKeepScreenAwake(it)
+                    appInfo.applyKeepScreenAwake(it)
                 }
             )
             Spacer(Modifier.height(4.dp))
             SettingsSwitch(
-                AppStrings.debugMode.resolve(),
-                debugMode.value,
-                AppStrings.debugModeSummary.resolve(),
+                AppStrings.useGpsSpeed.resolve(),
+                useGpsSpeed.value,
+                AppStrings.useGpsSpeedSummary.resolve(),
                 {
-                    debugMode.value = it
-                    appContext.setDebugMode(it)
+                    useGpsSpeed.value = it
+                    appContext.setUseGpsSpeed(it)
                 }
             )
 
             // Update section, only when an update handler is available
             if (updateState != null) {
-                // Throws ClassCastException if the controller is anything other than
-                // UpdateController.
-                val controller = updateState.controller as UpdateController
+                val controller = updateState
                 Spacer(Modifier.height(16.dp))
                 HorizontalDivider(color = MaterialTheme.colorScheme.outline.copy(alpha = 0.3f))
                 SettingsSectionHeader(AppIcons.update, AppStrings.updateSection.resolve())

@@ -13,10 +13,13 @@ public abstract class SettingsStore {
      * them.
      */
     public static final JsonCodec gson = new JsonCodec();
+    /** The same codec under the name SavedDeviceStore reads. */
+    public static final JsonCodec codec = gson;
     public static final Type deviceMapType 
         = new DeviceMapTypeRef().type;
     public static final Type deviceListType
         = new DeviceListTypeRef().type;
+    public static final Type vescProfilesType = new VescProfilesTypeRef().type;
 
     /**
      * Returns "modern" when the key is absent and also if the stored lookup comes back null, so

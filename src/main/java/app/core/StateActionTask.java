@@ -483,12 +483,11 @@ public final class StateActionTask implements ResourceSupplier2 {
                 if (mutableIntState5.getIntValue() >= 30) {
                     // Persisted with apply(), so the write is asynchronous.
                     context.getSharedPreferences("worthless_settings", 0).edit().putBoolean("dealer_unlocked", true).apply();
-                    ValueStateHolder valueStateHolder = StateHolders.instance;
+                    kotlinx.coroutines.flow.MutableStateFlow valueStateHolder = ResultUtils.dealerUnlocked;
                     Boolean bool2 = Boolean.TRUE;
                     valueStateHolder.getClass();
-                    // The shared holder is set only if it still holds null, so an existing value
-                    // is not overwritten.
-                    valueStateHolder.compareAndSetValue(null, bool2);
+                    // The shared dealer flag (ResultUtils.dealerUnlocked) turns on at once.
+                    valueStateHolder.setValue(bool2);
                     mutableState9.setValue(bool2);
                     mutableIntState5.setIntValue(0);
                     Toast.makeText(context, "\ud83c\udf89 Dealer mode unlocked!", 1).show();

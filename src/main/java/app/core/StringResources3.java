@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class StringResources3 {
@@ -44,5 +47,10 @@ public final class StringResources3 {
     /** The text of a string resource for the screen's locale, %1$s, %2$d, ... replaced by the arguments. */
     public static String stringResource(Object resource, Object[] args, Composer composer) {
         return StringResourceReader.stringResource(resource, args, composer);
+    }
+
+    /** The dropdown arrow by a picker's label (the Votol limits tab's gear): Filled.ArrowDropDown. */
+    public static ImageVector defaultIcon() {
+        return ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
     }
 }

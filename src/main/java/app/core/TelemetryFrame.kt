@@ -78,4 +78,28 @@ data class TelemetryFrame(
     @JvmField val softwareVersion: Float = swVersion
 
     fun hardwareVersion(): Float = hwVersion
+
+    // The Votol screen's names for more of these values (where each lives: NativeProtocol.VOTOL_LAYOUT).
+    val modeIndex: Int get() = register0
+    val voltageIndex: Int get() = register1
+    val powerField2: Float get() = overVoltage
+    val powerField4: Float get() = value52.toFloat()
+    val powerField11: Float get() = underVoltage
+    val powerSelection: Int get() = value54
+    val powerValue1: Int get() = value60
+    val powerValue2: Int get() = value61
+    val motorCurrentLimit: Int get() = value55
+    val motorTempLimit: Int get() = value56
+    val motorPowerLimit: Int get() = value57
+    val motorRegenLimit: Int get() = value58
+    val motorValue1: Int get() = value62
+    val motorValue2: Int get() = value63
+    val motorValue3: Int get() = value44
+    val limitsValue: Int get() = value59
+    val calibrationA: Int get() = volCalibration
+    val calibrationB: Int get() = curCalibration
+    val calibrationC: Int get() = value64
+    val calibrationValue: Int get() = value49
+    val calibrationReadout: Int get() = sensorReading
+
 }

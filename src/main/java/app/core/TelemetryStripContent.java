@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
@@ -110,7 +111,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
             if (this.compact) {
                 composer.startReplaceGroup(-123442317);
                 Modifier firstRowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
-                AlignmentHolder2 rowStart = Arrangements.ROW_START;
+                Arrangement.Horizontal rowStart = Arrangements.ROW_START;
                 Alignment.Vertical rowAlignment = ColumnLayoutConsts.TOP;
                 MeasurePolicy firstRowPolicy = RowPolicies.rowPolicy(rowStart, rowAlignment, composer, 0);
                 int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -130,7 +131,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                     CompositionHelper.recordCompositeKey(hash2, firstRowComposer, hash2, ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
                 }
                 Updater.set_impl_2(firstRowComposer, firstRowResolved, ComposeNodeUpdaters.SET_MODIFIER);
-                RowWeights rowScope = RowWeights.INSTANCE;
+                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // Speed shows one decimal here, but no decimals in the single-row layout.
                 TelemetryCardKt.TelemetryCard(this.title, DebugLog.format("%.1f", Float.valueOf(this.value)), valueUnit, ScreenUtilsKt.speedColor(composer), rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 0, 0);
                 TelemetryCardKt.TelemetryCard(StringResources3.resolve(FardriverLabels.RPM.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(fardriverTelemetry.getRpm())), "", ScreenUtilsKt.rpmColor(composer), rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 384, 0);
@@ -336,7 +337,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 CompositionHelper.recordCompositeKey(hash6, boxComposer, hash6, ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
             }
             Updater.set_impl_2(boxComposer, boxModifier, ComposeNodeUpdaters.SET_MODIFIER);
-            BoxHelpers.drawBorder(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 32, 3), Color2.withAlpha(StripColors.OUTLINE, 0.4f), CornerDefaults.ofSize(2)), composer, 0);
+            BoxHelpers.drawBorder(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 32, 3), Color2.withAlpha(StripColors.OUTLINE, 0.4f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             composer.endNode();
             // The first endNode closes the bar box, the second the outer column opened at the
             // start.

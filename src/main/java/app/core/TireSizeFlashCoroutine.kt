@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.lannora.fdandroid.data.FardriverConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.Triple
 
 internal suspend fun tireSizeFlash(
     sizeOverride: Triple<Int, Int, Int>?,
@@ -32,9 +33,9 @@ internal suspend fun tireSizeFlash(
         // negative value gives 1.
         val scale = (speedMult * 1000).toInt().coerceAtLeast(1)
 
-        manager.scope.launch(
-            block = FardriverSettingsWriter(manager, ar, rim, width, scale, tabIndex)
-        )
+        manager.scope.launch {
+            FardriverSettingsWriter(manager, ar, rim, width, scale, tabIndex).write()
+        }
         // The write runs in manager.scope, so these delays only wait for it. Cancelling this call
         // does not stop the write.
         delay(400)

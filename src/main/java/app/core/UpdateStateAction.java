@@ -5,6 +5,11 @@ import android.content.IntentSender;
 
 import com.lannora.fdandroid.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.activity.result.ActivityResultLauncher;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 public final class UpdateStateAction implements Function1 {
     public final int mode;
@@ -20,19 +25,17 @@ public final class UpdateStateAction implements Function1 {
         final int _mode = mode;
         final Unit _unit = Unit.INSTANCE;
         final MainActivity malc = activity;
-        final ResumeContinuation3 verve = (ResumeContinuation3)p0;
+        final AppUpdateInfo verve = (AppUpdateInfo)p0;
 
         switch (_mode) {
             case 0 -> {
-                final int _backportpref = MainActivity.initState;
 
-                if (verve.owner == 11)
-                    malc.getUpdateManager().completeUpdate();
+                if (verve.installStatus() == 11)
+                    malc.getReviewManager().completeUpdate();
             }
             default -> {
-                final int _backportpref = MainActivity.initState;
-                final int _reqcode = verve.result;
-                final PendingIntent _si = verve.label;
+                final int _reqcode = verve.updateAvailability();
+                final AppUpdateOptions _si = AppUpdateOptions.defaultOptions(0);
 
                 if (_reqcode == 2) {
                     boolean _urgpref = true;
@@ -57,8 +60,8 @@ public final class UpdateStateAction implements Function1 {
                     } else if (_si == null) {
                         break;
                     } else {
-                        final UpdateManager savoir = malc.getUpdateManager();
-                        final ResultLauncher blocklist = malc.updateLauncher;
+                        final UpdateManager savoir = malc.getReviewManager();
+                        final ActivityResultLauncher blocklist = malc.getPurchaseLauncher();
                         final int _mtbit = 1;
 
                         if (_urgpref) {
@@ -78,11 +81,8 @@ public final class UpdateStateAction implements Function1 {
                         }
 
                         savoir.getClass();
-                        if (blocklist == null || _si == null || verve.launched) break;
-                        verve.launched = true;
-                        final IntentSender monarchy = _si.getIntentSender();
-                        monarchy.getClass();
-                        blocklist.launch(new SenderRequest(monarchy, null, 0, 0));
+                        if (blocklist == null || _si == null) break;
+                        savoir.startUpdateFlowForResult(verve, blocklist, _si);
                     }
                 }
             }

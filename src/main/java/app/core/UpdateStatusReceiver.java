@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import com.google.android.play.core.install.zza;
-import com.lannora.fdandroid.MainActivity;
+import com.google.android.play.core.install.InstallState;
+import android.app.Activity;
 
 import java.util.HashSet;
 import java.util.Iterator;
+
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 public final class UpdateStatusReceiver extends BroadcastReceiver {
     public final ListenerRegistry registry;
@@ -40,7 +42,7 @@ public final class UpdateStatusReceiver extends BroadcastReceiver {
         // downloaded check below.
         logger2.log("Key: %s; value: %s", "install.status", intent.getIntExtra("install.status", 0));
         logger2.log("Key: %s; value: %s", "error.code", intent.getIntExtra("error.code", 0));
-        zza installState = new zza(intent.getIntExtra("install.status", 0), intent.getLongExtra("bytes.downloaded", 0L), intent.getLongExtra("total.bytes.to.download", 0L), intent.getIntExtra("error.code", 0), intent.getStringExtra("package.name"));
+        InstallState installState = InstallState.zza(intent.getIntExtra("install.status", 0), intent.getLongExtra("bytes.downloaded", 0L), intent.getLongExtra("total.bytes.to.download", 0L), intent.getIntExtra("error.code", 0), intent.getStringExtra("package.name"));
         listenerRegistry.logger.log("ListenerRegistryBroadcastReceiver.onReceive: %s", installState);
         synchronized (listenerRegistry) {
             // Iterates over a copy of the registrations, so a listener that unregisters during
@@ -48,13 +50,12 @@ public final class UpdateStatusReceiver extends BroadcastReceiver {
             Iterator it2 = new HashSet(listenerRegistry.registrations).iterator();
             while (it2.hasNext()) {
                 RegistrationEntry entry = (RegistrationEntry) it2.next();
-                MainActivity mainActivity = entry.activity;
-                int i = MainActivity.initToken;
+                Activity mainActivity = entry.activity;
                 // 11 is the "downloaded" install status
-                if (installState.a_3 == 11) {
+                if (installState.installStatus() == 11) {
                     // Every registered activity gets its own toast and finishUpdate call.
                     Toast.makeText(mainActivity, "Update downloaded — restarting...", 0).show();
-                    mainActivity.getUpdateHelper().finishUpdate();
+                    AppUpdateManagerFactory.create(mainActivity).completeUpdate();
                 }
             }
         }

@@ -9,12 +9,13 @@ import com.lannora.fdandroid.ble.ConnectionService;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind selects the handling. 0 refreshes the notification on any int value, 1 reacts to connection
  * changes, and any other kind records session events.
  */
-public final class ViewModelCollector implements Consumer2 {
+public final class ViewModelCollector implements FlowCollector<Object> {
   public final int kind;
   
   public final SessionViewModel viewModel;
@@ -38,16 +39,16 @@ public final class ViewModelCollector implements Consumer2 {
       case 1: {
         boolean connected = (Boolean) value;
         viewModel.updateNotification();
-        ValueStateHolder devices = viewModel.connectedDevices;
-        // On disconnect, BLE devices that are no longer Connected are removed and other device
-        // types are kept.
+        ValueStateHolder devices = viewModel.devices;
+        // When the remote session ends, its remote editors that are no longer Connected are
+        // removed and other devices are kept.
         if (!connected) {
           Iterable current = (Iterable) devices.getValue();
           ArrayList list = new ArrayList<>();
           for (Object item : current) {
             ConfigEditor device = (ConfigEditor) item;
-            // BLE devices stay only while they are still connected
-            if (device instanceof BleDevice && ((BleDevice) device).connectionState.getValue() != ConnectionState.Connected)
+            // Remote editors stay only while they are still connected
+            if (device instanceof RemoteEditor && ((RemoteEditor) device).connectionState.getValue() != ConnectionState.Connected)
               continue;
             list.add(item);
           }
@@ -62,10 +63,10 @@ public final class ViewModelCollector implements Consumer2 {
         return unit;
       }
       default: {
-        SessionEvent event = (SessionEvent) value;
-        ArrayList events = viewModel.sessionEvents;
+        DiagFrame event = (DiagFrame) value;
+        ArrayList events = viewModel.history;
         events.add(event);
-        ValueStateHolder eventCount = viewModel.sessionEventCount;
+        ValueStateHolder eventCount = viewModel.viewerCount;
         // The count is read after the add, so the first event publishes 1.
         int size = events.size();
         Integer count = new Integer(size);

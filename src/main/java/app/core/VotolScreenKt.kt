@@ -31,6 +31,20 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import java.util.ArrayList
+import app.core.AppColors.Highlight as HighlightColor
+import app.core.VotolParamDef as ParamDef
+import app.core.VotolParamType as ParamType
+import androidx.compose.material3.AlertDialog as DialogHost
+import androidx.compose.ui.platform.LocalUriHandler as LocalHelpActions
+import android.widget.Toast
+import androidx.compose.foundation.Image
+import androidx.compose.material.icons.filled.OpenInNew
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.activity.compose.BackHandler
@@ -44,6 +58,8 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableIntStateOf
@@ -91,14 +107,14 @@ val LocalEditField: ProvidableCompositionLocal<String> = compositionLocalOf { ""
 val ioFunctionNames = listOf("empty", "low_speed_switch", "low_speed_indication", "mid_speed_indication", "high_speed_indication", "high_speed_switch", "egear_button", "steal_avoid", "lame_home", "reverse_set", "single_wire_comm", "side_sustain", "hall_simulate_output", "soft_start_select", "cruise_button", "high_break", "park_input", "sport_input", "undef_io", "emergent_stop", "ly_undef_io", "self_learning", "ly_single_wire_comm", "speed_limit", "eabs_on_off", "cruise_with_lame_home", "egear_with_lame_home", "low_break", "half_test_single_wire", "park_with_lame_home", "reverse_pressed_run", "voltage_select", "hill_down_disable", "auto_cruise_enable", "drn_switch_d", "drn_switch_r", "ebreak_ctrl_deal", "kty83_122", "pre_charger", "main_relay_on", "high_break_plus", "low_break_plus", "change_motor_direct", "low_speed_switch_btn", "120_change_motor_dir", "60_change_motor_dir", "two_egear", "four_egear", "egear_two_current", "footplate_enable", "coast_enable", "kty84_122", "b3380", "egear_add", "egear_sub", "park_with_auto_enter", "lead_acid_lithium", "park_hold_detect", "cruise_with_reverse", "remove_speed_limit_58", "seat_switch_detect", "fan_ctrl", "e_break_ctrl", "footplate_through_can", "park_r_cruise_lame", "tcs_off", "park_r_egear_lame", "key_power_interlock")
 
 
-val editFields = listOf(ChoiceOption("EM30", 5), ChoiceOption("EM50", 10), ChoiceOption("EM75", 15), ChoiceOption("EM80", 15), ChoiceOption("EM100", 20), ChoiceOption("EM150", 30), ChoiceOption("EM200", 40), ChoiceOption("EM260", 0), ChoiceOption("EM350", 0), ChoiceOption("EM500", 0), ChoiceOption("EM550", 0))
+val votolModels = listOf(ChoiceOption("EM30", 5), ChoiceOption("EM50", 10), ChoiceOption("EM75", 15), ChoiceOption("EM80", 15), ChoiceOption("EM100", 20), ChoiceOption("EM150", 30), ChoiceOption("EM200", 40), ChoiceOption("EM260", 0), ChoiceOption("EM350", 0), ChoiceOption("EM500", 0), ChoiceOption("EM550", 0))
 
 @Composable
 fun VtToolbar(config: ConfigEditor, telemetry: TelemetryFrame, status: VotolStatus, tertiaryButton: ResourceSupplier2<Unit>, primaryButton: ResourceSupplier2<Unit>, secondaryButton: ResourceSupplier2<Unit>, quaternaryButton: ResourceSupplier2<Unit>, highlighted: Boolean) {
     val colors = MaterialTheme.colorScheme
     val background = colors.surfaceVariant
     Surface(modifier = Modifier.fillMaxWidth(), color = background) {
-        VtToolbarContent(telemetry, config, status, primaryButton, highlighted, secondaryButton, quaternaryButton, tertiaryButton)
+        VtToolbarContent(telemetry, config, status, primaryButton, highlighted, secondaryButton, quaternaryButton, tertiaryButton)()
     }
 }
 
@@ -128,7 +144,7 @@ fun setShortInMap(values: SnapshotStateMap<Int, ByteArray>, dirty: SnapshotState
     dirty[key] = true
 }
 
-fun addRecord(id: Int, name: String, label: String, unit: String, records: ArrayList<*>) = RecordHelpers.addRecord(id, name, label, unit, records)
+fun addRecord(id: Int, name: String, label: String, unit: String, records: ArrayList<*>) = (records as ArrayList<VtSearchParam>).add(VtSearchParam(id, name, label, unit))
 
 /**
  * Scales a 0–255 reading to 0–5.5, adds 2.2, floors, then divides by 100. For example, raw 128
@@ -184,8 +200,8 @@ fun EditByte(label: String, value: Int, index: Int, offset: Int, callback: TriFu
         val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
         // Rebuilt only when index, offset or callback change. The state holder stays the same
         // across recompositions.
-        val onValueChange = remember(index, callback, offset) { ValueChangeHandler(state, callback, index, offset) }
-        SearchField.TextInput(currentText, onValueChange, focusTracked, false, false, textStyle, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null)
+        val onValueChange = remember(index, callback, offset) { ValueChangeHandler(state, callback, index, offset, 1) }
+        OutlinedTextField(value = currentText, onValueChange = { onValueChange.invoke(it) }, modifier = focusTracked, textStyle = textStyle, keyboardOptions = keyboardOptions, singleLine = true)
     }
 }
 
@@ -203,7 +219,7 @@ fun EditByteV(label: String, value: Float, onValueChange: (Float) -> Unit) {
     if (!editing) {
         LaunchedEffect(value) { text = "%.1f".format(value) }  // follow outside changes while the field isn't being edited
     }
-    androidx.compose.foundation.layout.Row(modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(4.dp).then(highlightModifier(label)), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+    androidx.compose.foundation.layout.Row(modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(4.dp).then(vtHighlightMod(label)), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
         androidx.compose.material3.Text("$label:", style = androidx.compose.material3.MaterialTheme.typography.bodySmall, modifier = androidx.compose.ui.Modifier.weight(1f))
         // Raw input is always kept in text, but the callback fires only when it parses, so "" or
         // "-" update nothing. Comma becomes dot because "%.1f" formats with the default locale and
@@ -220,7 +236,7 @@ fun EditThrottleV(label: String, value: Float, fpvEnabled: Int, onValueChange: (
     if (!editing) {
         LaunchedEffect(value) { text = "%.2f".format(value) }  // follow outside changes while the field isn't being edited
     }
-    androidx.compose.foundation.layout.Row(modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(4.dp).then(highlightModifier(label)), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+    androidx.compose.foundation.layout.Row(modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(4.dp).then(vtHighlightMod(label)), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
         androidx.compose.material3.Text("$label:", style = androidx.compose.material3.MaterialTheme.typography.bodySmall, modifier = androidx.compose.ui.Modifier.weight(1f))
         // Same parsing as the one-decimal field. Only the display precision differs, e.g. 3.456
         // shows as "3.46".
@@ -230,20 +246,20 @@ fun EditThrottleV(label: String, value: Float, fpvEnabled: Int, onValueChange: (
 }
 
 @Composable
-fun EditU16(label: String, value: Int, min: Int, max: Int, onValueChange: (Int) -> Unit,
+fun EditU16(label: String, value: Int, page: Int, offset: Int, onValueChange: (Int, Int, Int) -> Unit,
             prefix: String = "A", suffix: String? = null) {
     var text by remember { mutableStateOf(value.toString()) }
     var editing by remember { mutableStateOf(false) }
     if (!editing) {
         LaunchedEffect(value) { text = value.toString() }  // follow outside changes while the field isn't being edited
     }
-    androidx.compose.foundation.layout.Row(modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(4.dp).then(highlightModifier(label)), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+    androidx.compose.foundation.layout.Row(modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(4.dp).then(vtHighlightMod(label)), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
         androidx.compose.material3.Text("$label:", style = androidx.compose.material3.MaterialTheme.typography.bodySmall, modifier = androidx.compose.ui.Modifier.weight(1f))
-        suffix?.let { u -> InfoHint(u) }
+        suffix?.let { u -> FieldHelpIcon(u) }
         // Out-of-range input is clamped before the callback but left as typed in text. For
         // example, "70000" with max 65535 reports 65535, and the field shows it only after focus
         // leaves.
-        androidx.compose.material3.TextField(value = text, onValueChange = { input -> text = input; input.toIntOrNull()?.coerceIn(min, max)?.let { onValueChange(it) } }, singleLine = true, modifier = androidx.compose.ui.Modifier.width(110.dp).onFocusChanged { editing = it.hasFocus }, textStyle = androidx.compose.material3.MaterialTheme.typography.bodyMedium, suffix = { androidx.compose.material3.Text(prefix, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) },
+        androidx.compose.material3.TextField(value = text, onValueChange = { input -> text = input; input.toIntOrNull()?.coerceIn(0, 65535)?.let { onValueChange(page, offset, it) } }, singleLine = true, modifier = androidx.compose.ui.Modifier.width(110.dp).onFocusChanged { editing = it.hasFocus }, textStyle = androidx.compose.material3.MaterialTheme.typography.bodyMedium, suffix = { androidx.compose.material3.Text(prefix, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) },
             keyboardOptions = KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number, imeAction = androidx.compose.ui.text.input.ImeAction.Done))
     }
 }
@@ -378,16 +394,16 @@ fun PCard(
 
 @Composable
 fun PinConfigDialog(
-    title: String, initialPin: Int, initialSize: Int,
-    minPin: Int, maxPin: Int,
-    onConfirm: (Int, Int, String) -> Unit, onDismiss: () -> Unit,
+    title: String, lo: Int, hi: Int,
+    page: Int, offset: Int,
+    onConfirm: (Int, Int, Int) -> Unit, onDismiss: () -> Unit,
 ) {
-    // remember has no keys, so a later change to initialPin or initialSize does not reset what the
-    // user has stepped to.
-    var pin  by remember { mutableIntStateOf(initialPin) }
-    // Nothing on this screen changes size, so onConfirm always returns initialSize.
-    var size by remember { mutableIntStateOf(initialSize) }
-    // The text field always starts empty, whatever was entered before.
+    // remember has no keys, so a later change to lo or hi does not reset what the user has set.
+    // The pin's first byte: SW (bit 0), mode (bits 1-2), LA (bit 3); its second byte: function
+    // number (bits 0-6) and IO enabled (bit 7). Each change writes its byte through onConfirm.
+    val mode = remember { mutableIntStateOf(lo) }
+    val function = remember { mutableIntStateOf(hi) }
+    // The search field always starts empty, whatever was entered before.
     var text by remember { mutableStateOf("") }
 
     // System back dismisses without calling onConfirm.
@@ -399,18 +415,8 @@ fun PinConfigDialog(
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         Column(modifier = Modifier.padding(16.dp)) {
             Text(title, style = MaterialTheme.typography.titleLarge)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                // The buttons only keep pin within minPin..maxPin while stepping. An initialPin
-                // outside that range is shown as it is until stepped back in.
-                TextButton(onClick = { if (pin > minPin) pin-- }) { Text("-") }
-                Text("$pin")
-                TextButton(onClick = { if (pin < maxPin) pin++ }) { Text("+") }
-            }
-            OutlinedTextField(value = text, onValueChange = { text = it })
-            Row {
-                TextButton(onClick = onDismiss) { Text("Cancel") }
-                TextButton(onClick = { onConfirm(pin, size, text) }) { Text("OK") }
-            }
+            PinConfigBody(mode, function, text, { text = it }) { onSecond, value -> onConfirm(page, if (onSecond) offset + 1 else offset, value) }
+            TextButton(onClick = onDismiss) { Text(StringResolver.resolve(ConstantTable.speedLabel.value)) }
         }
     }
 }
@@ -470,7 +476,7 @@ fun ToggleParam(
     Row(
         modifier          = Modifier.fillMaxWidth()
             .padding(horizontal= 4.dp, vertical = 2.dp)
-            .then(highlightModifier(label)),
+            .then(vtHighlightMod(label)),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Same layout as SwR: the label takes the free width and the switch sits at the end.
@@ -497,8 +503,8 @@ internal fun VotolHelpDialog(onDismiss: () -> Unit) {
     val helpActions = LocalHelpActions.current
     DialogHost(
         onDismissRequest = onDismiss,
-        title = { },
-        text = { },
+        title = { Text(StringResolver.resolve(StringRes.helpTitle.value)) },
+        text = { VotolHelpBody(helpActions) },
         confirmButton = {
             TextButton(onClick = onDismiss) {
                 Text(StringResolver.resolve(Labels.close))
@@ -539,6 +545,7 @@ fun VotolScreen(editor: ConfigEditor) {
     }
 
     val ws = rememberCoroutineScope()
+    val context = LocalContext.current
 
     // Pending edit flags and raw page data, by page number
     val edited = remember { mutableStateMapOf<Int, Boolean>() }
@@ -547,16 +554,16 @@ fun VotolScreen(editor: ConfigEditor) {
     val toolbarMessage2 = StringResolver.resolve(Labels.toolbarMessage2)
     val toolbarMessage3 = StringResolver.resolve(Labels.toolbarMessage3)
     // Reload pages that have no pending edits
-    LaunchedEffect(status.configVersion) {
+    LaunchedEffect(status.pagesSeen, status.writeAckCount) {
         loadPages(edited, editor, rawPages, true)
     }
     Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         // The reload callback passes reset false, so it drops pending edits. The final argument is
         // true while any page has an edit flag set.
-        vtToolbar(editor, frame, status,
+        VtToolbar(editor, frame, status,
             remember { { showSearch = true } },
-            remember(toolbarMessage1, editor, ws, toolbarMessage2, toolbarMessage3) { { } },
-            remember(editor, closeStr, ws) { { } },
+            remember(toolbarMessage1, editor, ws, toolbarMessage2, toolbarMessage3) { { writePages(context, editor, ws, edited, rawPages, toolbarMessage1, toolbarMessage2, toolbarMessage3) } },
+            remember(editor, closeStr, ws) { { ws.launch { editor.syncAll() } } },
             remember(editor) { { loadPages(edited, editor, rawPages, false) } },
             edited.values.any { it })
 
@@ -566,7 +573,15 @@ fun VotolScreen(editor: ConfigEditor) {
             Card(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
-            ) { }
+            ) {
+                // The controller's fault bits by name, or the raw error word when no bit has one.
+                Row(modifier = Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Icon(Icons.Filled.Warning, contentDescription = null, modifier = Modifier.size(16.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Spacer(modifier = Modifier.width(4.dp))
+                    Text(status.describeErrors().joinToString(", ").ifEmpty { "0x" + "%08X".format(status.errorCode) },
+                        color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                }
+            }
         }
         ScrollableTabRow(
             selectedTabIndex = selectedTab,
@@ -578,7 +593,21 @@ fun VotolScreen(editor: ConfigEditor) {
                 Tab(selected = selectedTab == index, onClick = { selectedTab = index }, text = { Text(title) })
             }
         }
-        CompositionLocalProvider(LocalEditField provides editToast) { }
+        CompositionLocalProvider(LocalEditField provides editToast) {
+            // Each tab's writers put the typed value into the tab's page bytes and mark the page
+            // edited (kinds as ModifyPageFunction numbers them: byte writers, then 16-bit ones).
+            val writers = remember(rawPages, edited) { Array(11) { ModifyPageFunction(rawPages, edited, it) } }
+            when (selectedTab) {
+                0 -> liveTab(editor, telemetry, status, currentComposer, 0)
+                1 -> VtPowerTab(frame, rawPages, writers[0], writers[3], editor)
+                2 -> motorTab(frame, rawPages, writers[4], writers[5], currentComposer, 0)
+                3 -> limitsTab(frame, rawPages, writers[6], writers[7], currentComposer, 0)
+                4 -> ioTab(rawPages, writers[8].asWriter())
+                5 -> VtRemoteTab(editor, telemetry, rawPages, writers[9], writers[10])
+                6 -> VtCalibrationTab(frame, rawPages, writers[1].asWriter(), writers[2].asWriter(), editor)
+                7 -> faultsTab(editor)
+            }
+        }
     }
     // The pick callback bumps searchCounter, which is what triggers the tab switch and the
     // highlight timeout.
@@ -608,7 +637,7 @@ fun loadPages(edited: SnapshotStateMap<Int, Boolean>, editor: ConfigEditor, rawP
 @Composable
 internal fun VtCalibrationTab(
     frame: TelemetryFrame?,
-    rawPages: Map<Int, Boolean>,
+    rawPages: Map<Int, Any>,
     onCellClick: (Int, Int, Int) -> Unit,
     onResetClick: (Int, Int, Int) -> Unit,
     editor: ConfigEditor,
@@ -619,11 +648,11 @@ internal fun VtCalibrationTab(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        PCard(StringResolver.resolve(Labels.calibrationTitle1), calibrationIcon1, AccentColors.calibration1) { modifier -> }
-        PCard(StringResolver.resolve(Labels.calibrationTitle2), calibrationIcon2, AccentColors.calibration2) { modifier -> }
-        PCard(StringResolver.resolve(Labels.calibrationTitle3), calibrationIcon3, AccentColors.calibration3) { modifier -> }
-        PCard(StringResolver.resolve(Labels.calibrationTitle4), calibrationIcon4, AccentColors.calibration4) { modifier -> }
-        PCard(StringResolver.resolve(Labels.calibrationTitle5), calibrationIcon5, AccentColors.calibration5) { modifier -> }
+        PCard(StringResolver.resolve(Labels.calibrationTitle1), calibrationIcon1, AccentColors.calibration1) { CardBody(VotolTabContent3(frame ?: TelemetryFrame(), onResetClick as TriFunction<*, *, *, *>, onCellClick as TriFunction<*, *, *, *>, 2)) }
+        PCard(StringResolver.resolve(Labels.calibrationTitle2), calibrationIcon2, AccentColors.calibration2) { }
+        PCard(StringResolver.resolve(Labels.calibrationTitle3), calibrationIcon3, AccentColors.calibration3) { }
+        PCard(StringResolver.resolve(Labels.calibrationTitle4), calibrationIcon4, AccentColors.calibration4) { }
+        PCard(StringResolver.resolve(Labels.calibrationTitle5), calibrationIcon5, AccentColors.calibration5) { CardBody(VotolTabContent(frame ?: TelemetryFrame(), 0)) }
     }
 }
 
@@ -640,7 +669,7 @@ fun VtPowerTab(frame: TelemetryFrame?, cache: Map<Int, Any>, link: TriFunction<*
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)
     ) {
         PCard(stringResource(Res.string.motor_control), Icons.Filled.ElectricBolt, Aqua) {
-            Text(frame?.toString() ?: "--", fontSize = 11.sp, color = Gray)
+            CardBody(VotolTabContent3(frame ?: TelemetryFrame(), link, proto, 0))
         }
         PCard(stringResource(Res.string.motor_state), ScreenUtilsKt.motorIcon(), Red) {
             Text(if (frame == null) "--" else "Ready", fontSize = 11.sp, color = Gray)
@@ -842,7 +871,7 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
 @Composable
 fun VtSearchDialog(
     telemetry: VotolTelemetry, status: VotolStatus, regs: TelemetryFrame,
-    onList: (Int) -> Unit, onClose: () -> Unit
+    onList: (Int, String) -> Unit, onClose: () -> Unit
 ) {
     // Kept across recompositions but not saved, so the query resets when the dialog leaves
     // composition.
@@ -973,7 +1002,7 @@ fun VtSearchDialog(
                         // left to the caller.
                         items(params) { param ->
                             Row(
-                                modifier = Modifier.fillMaxWidth().clickable { onList(param.tab) }
+                                modifier = Modifier.fillMaxWidth().clickable { onList(param.tab, param.name) }
                                     .padding(horizontal = 16.dp, vertical = 4.dp),
                                 horizontalArrangement = Arrangement.SpaceBetween
                             ) {
@@ -996,7 +1025,7 @@ fun VtSearchDialog(
 
 @Composable
 fun VtTelemetryStrip(telemetry: VotolTelemetry, status: VotolStatus, verbose: Boolean, onToggle: () -> Unit) {
-    val bgColor = MaterialTheme.colorScheme.p
+    val bgColor = MaterialTheme.colorScheme.surface
     Surface(
         modifier = Modifier.fillMaxWidth().clickable { onToggle() },
         color = bgColor
@@ -1009,10 +1038,138 @@ fun VtTelemetryStrip(telemetry: VotolTelemetry, status: VotolStatus, verbose: Bo
                 Text("%.0f".format(telemetry.rpm))
                 Text("%.0f C".format(telemetry.temperature))
             }
-            // Tapping the strip flips verbose through onToggle, which adds the vigor line.
+            // Tapping the strip flips verbose through onToggle, which adds the state line.
             if (verbose) {
-                Text("${status.vigor}%")
+                Text(status.stateName())
             }
         }
     }
+}
+
+/** The help dialog's text: how to reach Votol support, its QR code and a link to the page. */
+@Composable
+private fun VotolHelpBody(links: androidx.compose.ui.platform.UriHandler) {
+    Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(StringResolver.resolve(ConstantTable.subtitleLabel.value), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyMedium)
+        Spacer(modifier = Modifier.height(12.dp))
+        Image(PainterLoader.load(DrawableRes.helpImage.value, currentComposer), contentDescription = StringResolver.resolve(StringRes.helpImageDescription.value), modifier = Modifier.size(200.dp))
+        Spacer(modifier = Modifier.height(12.dp))
+        TextButton(onClick = { links.openUri(VOTOL_SUPPORT_PAGE) }) {
+            Icon(Icons.Filled.OpenInNew, contentDescription = null, modifier = Modifier.size(16.dp))
+            Spacer(modifier = Modifier.width(4.dp))
+            Text(StringResolver.resolve(StringResources(12).invoke()))
+        }
+    }
+}
+
+/** Votol support's Facebook page (the help dialog's link; the settings' links are LinkActionHandler's). */
+private const val VOTOL_SUPPORT_PAGE = "https://www.facebook.com/profile.php?id=000000000000000"
+
+/**
+ * Writes every edited page to the controller, then clears the edit flags. A toast tells the
+ * outcome: saved, write failed, or no page data (nothing edited, or an edited page not read yet).
+ */
+internal fun writePages(context: android.content.Context, editor: ConfigEditor, scope: kotlinx.coroutines.CoroutineScope, edited: SnapshotStateMap<Int, Boolean>,
+                        rawPages: SnapshotStateMap<Int, ByteArray>, saved: String, failed: String, noData: String) {
+    val pages = edited.filterValues { it }.keys.sorted()
+    if (pages.isEmpty() || pages.any { rawPages[it] == null }) {
+        Toast.makeText(context, noData, Toast.LENGTH_SHORT).show()
+        return
+    }
+    scope.launch {
+        var ok = true
+        for (page in pages) {
+            ok = editor.send(NativeProtocol.votolBuildPageWrite(page, rawPages.getValue(page))) && ok
+            delay(ConfigEditor.FRAME_GAP_MS)
+        }
+        if (ok) edited.clear()
+        Toast.makeText(context, if (ok) saved else failed, Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** The dialog the search opens: a plain window over the screen holding the content on a surface. */
+@Composable
+internal fun VtDialog(onDismiss: () -> Unit, color: Long, content: @Composable () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        Surface(shape = MaterialTheme.shapes.large, color = if (color == 0L) MaterialTheme.colorScheme.surface else androidx.compose.ui.graphics.Color(color.toULong())) {
+            content()
+        }
+    }
+}
+
+/** Runs a compiled card body (a lambda of scope, composer and changed flags) inside this card's column. */
+@Composable
+internal fun ColumnScope.CardBody(body: Function3<*, *, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+}
+
+/** A page writer (ModifyPageFunction) as the (page, offset, value) callback the Kotlin tabs take. */
+@Suppress("UNCHECKED_CAST")
+internal fun Function3<*, *, *, *>.asWriter(): (Int, Int, Int) -> Unit = this as (Int, Int, Int) -> Unit
+
+/**
+ * The pin setup under PinConfigDialog's title: the IO switch (bit 7 of the second byte), the SW
+ * and LA switches (bits 0 and 3 of the first), the mode chips (bits 1-2 of the first) and the
+ * function list (bits 0-6 of the second), searchable by name or number. write(second, value)
+ * writes the changed byte: the pin's second byte when second is true, else its first.
+ */
+@Composable
+private fun PinConfigBody(mode: MutableIntState, function: MutableIntState, query: String, onQuery: (String) -> Unit, write: (Boolean, Int) -> Unit) {
+    val labelStyle = MaterialTheme.typography.labelMedium
+    Text(StringResolver.resolve(StringKeys.pin_flags_title.value), color = Gray, style = labelStyle)
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Switch(checked = function.intValue and 128 != 0, onCheckedChange = {
+            function.intValue = function.intValue xor 128
+            write(true, function.intValue)
+        })
+        Text("IO", modifier = Modifier.padding(horizontal = 8.dp))
+        for ((name, bit) in listOf("SW" to 1, "LA" to 8)) {
+            Switch(checked = mode.intValue and bit != 0, onCheckedChange = {
+                mode.intValue = mode.intValue xor bit
+                write(false, mode.intValue)
+            })
+            Text(name, modifier = Modifier.padding(horizontal = 8.dp))
+        }
+    }
+    Text(StringResolver.resolve(StringKeys.pin_mode_title.value), color = Gray, style = labelStyle)
+    val modes = listOf(StringKeys.switch_exchange, StringKeys.limit_exchange, StringKeys.analog_exchange)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        modes.forEachIndexed { index, label ->
+            FilterChip(selected = (mode.intValue shr 1) and 3 == index, onClick = {
+                mode.intValue = (mode.intValue and 6.inv()) or (index shl 1)
+                write(false, mode.intValue)
+            }, label = { Text(StringResolver.resolve(label.value)) }, modifier = Modifier.weight(1f))
+        }
+    }
+    HorizontalDivider(color = Gray.copy(alpha = 0.3f))
+    Text(StringResolver.resolve(StringKeys.io_exchange.value), color = Gray, style = labelStyle)
+    OutlinedTextField(value = query, onValueChange = onQuery, modifier = Modifier.fillMaxWidth(), singleLine = true)
+    // Matches by name, or by the exact function number ("12" finds function 12).
+    val q = query.lowercase(java.util.Locale.ROOT)
+    LazyColumn(modifier = Modifier.fillMaxWidth()) {
+        items(ioFunctionNames.withIndex().filter { (i, name) -> q.isEmpty() || name.lowercase(java.util.Locale.ROOT).contains(q) || q == i.toString() }) { (i, name) ->
+            val selected = i == function.intValue and 127
+            Surface(onClick = {
+                function.intValue = (function.intValue and 128) or i
+                write(true, function.intValue)
+            }, modifier = Modifier.fillMaxWidth().padding(vertical = 1.dp), shape = MaterialTheme.shapes.small,
+                color = if (selected) AppColors.Accent.copy(alpha = 0.15f) else Color.Unspecified) {
+                Row(modifier = Modifier.padding(8.dp)) {
+                    Text("$i", modifier = Modifier.width(32.dp), color = Gray)
+                    Text(name, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+                }
+            }
+        }
+    }
+}
+
+/** The known Votol models (name, code) whose code is the one this controller reports. */
+val TelemetryFrame.modelCandidates: List<Pair<String, Int>>
+    get() = votolModels.filter { it.value == modelCount }.map { it.label.toString() to modelCount }
+
+/** Orders model candidates by code, then by name. */
+object ModelComparator : Comparator<Pair<String, Int>> {
+    override fun compare(a: Pair<String, Int>, b: Pair<String, Int>): Int =
+        compareValuesBy(a, b, { it.second }, { it.first })
 }

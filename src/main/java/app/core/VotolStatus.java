@@ -95,6 +95,21 @@ public final class VotolStatus {
         return issues;
     }
 
+    /** The state code stateName names (the toolbar colours state 7 by stateDetail). */
+    public int getStateCode() {
+        return statusState;
+    }
+
+    /** With state 7, nonzero while any error bit is set. */
+    public int getStateDetail() {
+        return errorCode;
+    }
+
+    /** Telemetry frames received in order (the toolbar's "ok" count). */
+    public int getOkCount() {
+        return telemetryCount;
+    }
+
     public String stateName() {
         switch (statusState) {
             case 0: return "IDLE";

@@ -12,4 +12,10 @@ public final class VotolStrings {
     public static final PremiumPrefs<StringResource> activeLabel = PremiumPrefsFactory.create(new StringResources(0));
     /** votol_chip_ok */
     public static final PremiumPrefs<StringResource> idleLabel = PremiumPrefsFactory.create(new StringResourceSupplier9(25));
+    /** votol_btn_write */
+    public static final PremiumPrefs<StringResource> writeLabel = PremiumPrefsFactory.create(new StringResourceLoader2(15));
+    /** votol_btn_write_dirty */
+    public static final PremiumPrefs<StringResource> writeDirtyLabel = PremiumPrefsFactory.create(new StringResourceLoader2(26));
+    /** votol_search_placeholder */
+    public static final PremiumPrefs<StringResource> searchLabel = PremiumPrefsFactory.create(new StringResourceLoader3(12));
 }

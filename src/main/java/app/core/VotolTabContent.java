@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * kind picks the body: 0 is the calibration tab versions, 1 the limit level, any other value the
@@ -23,7 +25,7 @@ public final class VotolTabContent implements TriFunction
     {
         switch (kind) {
             case 0: {
-                ComposeScope column = (ComposeScope)obj;
+                ColumnScope column = (ColumnScope)obj;
                 Composer composer = (Composer)obj1;
                 int j = ((Integer)obj2).intValue();
                 column.getClass();
@@ -57,7 +59,7 @@ public final class VotolTabContent implements TriFunction
                 return bw3.a;
             }
             case 1: {
-                RowItemScope row = (RowItemScope)obj;
+                RowScope row = (RowScope)obj;
                 Composer composer = (Composer)obj1;
                 int j = ((Integer)obj2).intValue();
                 row.getClass();
@@ -87,7 +89,7 @@ public final class VotolTabContent implements TriFunction
             }
             // Every kind other than 0 and 1 reaches this branch.
             default: {
-                ComposeScope column = (ComposeScope)obj;
+                ColumnScope column = (ColumnScope)obj;
                 Composer composer = (Composer)obj1;
                 int j = ((Integer)obj2).intValue();
                 column.getClass();

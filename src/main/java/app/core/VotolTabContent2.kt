@@ -14,6 +14,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -37,7 +38,7 @@ internal fun ColumnScope.VotolTabContent(
     // Any section outside 0 to 3, negatives included, shows the calibration page.
     when (section) {
         0 -> {
-            EditValue(StringResolver.resolve(Labels.limitsValueLabel.value), dataFrame.limitsValue, 3, 14, onParamChange)
+            EditU16(StringResolver.resolve(Labels.limitsValueLabel.value), dataFrame.limitsValue, 3, 14, onParamChange)
             Text(
                 StringResolver.resolve(Labels.limitsValueHint.value),
                 style = MaterialTheme.typography.o,

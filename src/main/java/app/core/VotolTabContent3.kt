@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -7,9 +9,14 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.getCurrentCompositeKeyHash
+import app.core.ComposeCalls.getCurrentCompositeKeyHash
 import androidx.compose.runtime.internal.rememberComposableLambda
+import app.core.ComposeCalls.LaunchedEffect
+import app.core.ComposeCalls.rememberComposableLambda
+import androidx.compose.foundation.layout.ColumnScope as ColumnReceiver
+import androidx.compose.material3.Typography as AppTypography
+// The effects' lambdas go to ComposeCalls.LaunchedEffect as they are (SettingsEffect).
+import java.lang.Object as SuspendBlock
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.rememberComposableLambda
+import app.core.ComposeCalls.rememberComposableLambda
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
@@ -21,7 +23,7 @@ class VtLimitsTabContent private constructor(
     val settings: TelemetryFrame,
     val onValueChange: ThreeArgLambda,
     val fieldErrors: Map<*, *>
-) : ThreeArgLambda {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Parameter order (settings, onValueChange, fieldErrors) selects body 0.
@@ -154,7 +156,7 @@ class VtLimitsTabContent private constructor(
                         openValue = MenuStateCallback(menuExpanded, 28)
                         composer.updateRememberedValue(openValue)
                     }
-                    Buttons.outlinedButton(openValue as Callback, androidx.compose.foundation.layout.c.h(emptyModifier, 36f), false,
+                    Buttons.outlinedButton(openValue as NoArgFunction, androidx.compose.foundation.layout.c.h(emptyModifier, 36f), false,
                             null, null, null, androidx.compose.foundation.layout.a_2.a(12f, 0.0f, 2),
                             rememberComposableLambda(1223518855, true, ButtonLabelContent(settings, 1), composer, 54),
                             composer, 817889334, 380)
@@ -167,7 +169,7 @@ class VtLimitsTabContent private constructor(
                     val fieldErrors = this.fieldErrors
                     // The menu items receive menuExpanded, fieldErrors and onValueChange. The menu
                     // shows only while expanded is true.
-                    Menus.dropdownMenu(expanded, dismissValue as Callback, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    Menus.dropdownMenu(expanded, dismissValue as NoArgFunction, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             rememberComposableLambda(-1766056198, true,
                                     MenuItemsContent(fieldErrors, onValueChange, menuExpanded, 8), composer, 54),
                             composer, 48, 48, 2044)

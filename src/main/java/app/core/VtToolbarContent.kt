@@ -16,7 +16,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Send
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -168,7 +168,7 @@ class VtToolbarContent(
                 ) {
                     Icon(
                         imageVector = if (highlighted) Icons.Filled.Close else Icons.Filled.PlayArrow,
-                        contentDescription = null,
+                        contentDescription = StringResolver.resolve(if (highlighted) VotolStrings.writeDirtyLabel.value else VotolStrings.writeLabel.value),
                     )
                 }
                 OutlinedButton(
@@ -190,7 +190,7 @@ class VtToolbarContent(
                     modifier = Modifier.height(buttonHeight.dp),
                     contentPadding = PaddingValues(horizontal = padding8.dp, vertical = 0.dp),
                 ) {
-                    Icon(imageVector = Icons.Filled.Send, contentDescription = null)
+                    Icon(imageVector = Icons.Filled.Search, contentDescription = StringResolver.resolve(VotolStrings.searchLabel.value))
                 }
                 // Kept across recompositions. The dialog stays open while this is true, and
                 // dismissing it resets the flag.
@@ -200,10 +200,10 @@ class VtToolbarContent(
                     modifier = Modifier.height(buttonHeight.dp),
                     contentPadding = PaddingValues(horizontal = padding8.dp, vertical = 0.dp),
                 ) {
-                    Icon(imageVector = Icons.Filled.Info, contentDescription = null)
+                    Icon(imageVector = Icons.Filled.Info, contentDescription = StringResolver.resolve(StringRes.helpTitle.value))
                 }
                 if (showInfo.value) {
-                    VtInfoDialog(onDismiss = { showInfo.value = false })
+                    VotolHelpDialog(onDismiss = { showInfo.value = false })
                 }
                 Spacer(Modifier.width(padding8.dp))
                 Text(

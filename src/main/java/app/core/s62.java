@@ -19,4 +19,9 @@ public final class s62 {
         }
         return MapsKt.mapOf(real);
     }
+
+    /** toMutableMap(map): a LinkedHashMap copy, in the map's order. */
+    public static Map n0(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
 }

@@ -63,4 +63,9 @@ public class yt3 {
     public final void h0(SerialDescriptor descriptor) {
         input.endStructure(descriptor);
     }
+
+    /** ContextCompat.checkSelfPermission (MainActivity's permission check): 0 when granted. */
+    public static int S(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

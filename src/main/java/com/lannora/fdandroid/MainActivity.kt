@@ -62,6 +62,25 @@ class MainActivity : ComponentActivity() {
 
     val permissionLauncher = i(ActivityCallback(23), j3(2))
 
+    /** The watch's connection request as MainScreen reads it (wearIntentState). */
+    val startToastState: MutableState<TyreSize?> get() = wearIntentState
+
+    /** MainApp has acted on the watch's request: it is cleared, so it runs once. */
+    fun onConfirm() {
+        wearIntentState.value = null
+    }
+
+    /** Leaves the app (the failed verification dialog was dismissed). */
+    fun onDismissDialog() {
+        finish()
+    }
+
+    companion object {
+        /** The class's Compose stability flags (the compiler's `$stable`), read by ComposeLambda3. */
+        @JvmField
+        val stableFlags: Int = 8
+    }
+
     /**
      * The saved language is applied here so this context already uses it; an empty or missing
      * value keeps the base context and the default locale unchanged.
@@ -159,7 +178,7 @@ class MainActivity : ComponentActivity() {
             )
         val composeView =
             window.decorView.findViewById<ViewGroup>(android.R.id.content)
-                .getChildAt(0)
+                ?.getChildAt(0)
                 as? ComposeView
         // An existing ComposeView is reused; otherwise a new one is built and set as content.
         if (composeView != null) {

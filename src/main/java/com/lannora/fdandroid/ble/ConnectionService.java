@@ -3,6 +3,7 @@ package com.lannora.fdandroid.ble;
 import app.core.ForegroundStarter;
 import app.core.NotificationBuilder;
 import app.core.NotificationStyle;
+import app.core.ServiceControl;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -14,8 +15,6 @@ import android.os.IBinder;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import com.lannora.fdandroid.MainActivity;
-
 import java.util.ArrayList;
 
 import worthless.control.R;
@@ -23,6 +22,8 @@ import worthless.control.R;
 @StabilityInferred(parameters = 0)
 public final class ConnectionService extends Service {
     public static final int $stable = 0;
+    /** $stable as the Java callers read it. */
+    public static final int stable = 0;
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -63,7 +64,7 @@ public final class ConnectionService extends Service {
             booleanExtra2 = false;
         }
         boolean usesLocation = booleanExtra2;
-        Intent activityIntent = new Intent(this, MainActivity.class);
+        Intent activityIntent = ServiceControl.appIntent(this);
         // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so an activity already on top is reused.
         activityIntent.setFlags(536870912);
         PendingIntent activity = PendingIntent.getActivity(this, 0, activityIntent, PendingIntent.FLAG_IMMUTABLE);

@@ -6,7 +6,7 @@ import app.core.gs1;
  * Returns the shared FdPreset serializer instance, never creating a new one.
  */
 public final class FdPresetCompanion {
-   public final gs1 serializer() {
-      return FdPreset.$serializer.INSTANCE;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return FdTunePreset$$serializer.INSTANCE;
    }
 }

@@ -22,6 +22,11 @@ public final class LoggingConfigStore {
         return config;
     }
 
+    /** The config stored for a device key (SessionViewModel's name for getLoggingConfig). */
+    public static LoggingConfig load(StateHolder4 store, String key) {
+        return getLoggingConfig(store, key);
+    }
+
     public static void saveLoggingConfig(StateHolder4 store, String modulePk, LoggingConfig config) {
         // The whole map is reloaded and rewritten, so entries for other modules survive only
         // through this load.

@@ -3,6 +3,16 @@ package com.lannora.fdandroid.data
 import app.core.DeviceType
 import app.core.fromId
 import kotlinx.serialization.Serializable
+import app.core.gs1
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * Represents a saved/known device.
@@ -71,4 +81,67 @@ data class SavedDevice(
                 else -> 3               // Low priority
             }
         }
+
+    companion object {
+        fun serializer(): gs1 = `$serializer`
+    }
+
+    /** Hand-written serializer (the build has no serialization plugin): saved_devices.json's objects, every field optional. */
+    object `$serializer` : gs1.Of(Fields)
+
+    private object Fields : KSerializer<SavedDevice> {
+        private val strings = listOf("address", "name", "nickname", "color", "category", "productCode", "pairedProductCode", "pairedAddress", "dualMode")
+
+        override val descriptor = buildClassSerialDescriptor("com.lannora.fdandroid.data.SavedDevice") {
+            for (field in strings) element(field, String.serializer().descriptor, isOptional = true)
+            element("deviceTypeId", Int.serializer().descriptor, isOptional = true)
+            element("lastSeen", Long.serializer().descriptor, isOptional = true)
+            element("autoReconnect", Boolean.serializer().descriptor, isOptional = true)
+            element("reconnectPriority", Int.serializer().descriptor, isOptional = true)
+        }
+
+        private fun SavedDevice.text(index: Int): String = when (index) {
+            0 -> address
+            1 -> name
+            2 -> nickname
+            3 -> color
+            4 -> category
+            5 -> productCode
+            6 -> pairedProductCode
+            7 -> pairedAddress
+            else -> dualMode
+        }
+
+        override fun serialize(encoder: Encoder, value: SavedDevice) = encoder.encodeStructure(descriptor) {
+            for (i in strings.indices) encodeStringElement(descriptor, i, value.text(i))
+            encodeIntElement(descriptor, 9, value.deviceTypeId)
+            encodeLongElement(descriptor, 10, value.lastSeen)
+            encodeBooleanElement(descriptor, 11, value.autoReconnect)
+            encodeIntElement(descriptor, 12, value.reconnectPriority)
+        }
+
+        override fun deserialize(decoder: Decoder): SavedDevice = decoder.decodeStructure(descriptor) {
+            val device = SavedDevice()
+            while (true) {
+                when (val index = decodeElementIndex(descriptor)) {
+                    CompositeDecoder.DECODE_DONE -> break
+                    0 -> device.address = decodeStringElement(descriptor, 0)
+                    1 -> device.name = decodeStringElement(descriptor, 1)
+                    2 -> device.nickname = decodeStringElement(descriptor, 2)
+                    3 -> device.color = decodeStringElement(descriptor, 3)
+                    4 -> device.category = decodeStringElement(descriptor, 4)
+                    5 -> device.productCode = decodeStringElement(descriptor, 5)
+                    6 -> device.pairedProductCode = decodeStringElement(descriptor, 6)
+                    7 -> device.pairedAddress = decodeStringElement(descriptor, 7)
+                    8 -> device.dualMode = decodeStringElement(descriptor, 8)
+                    9 -> device.deviceTypeId = decodeIntElement(descriptor, 9)
+                    10 -> device.lastSeen = decodeLongElement(descriptor, 10)
+                    11 -> device.autoReconnect = decodeBooleanElement(descriptor, 11)
+                    12 -> device.reconnectPriority = decodeIntElement(descriptor, 12)
+                    else -> throw SerializationException("Unknown index $index")
+                }
+            }
+            device
+        }
+    }
 }

@@ -1023,7 +1023,7 @@ object NativeProtocol {
                     VOTOL_TELEMETRY -> {
                         s.votolTelemetry = VotolTelemetry(
                             voltage = u16(f, 5) / 10f, current = u16(f, 7).toShort() / 10f, rpm = u16(f, 9).toFloat(),
-                            temperature = f[11].toFloat(), motorTemp = f[12].toFloat()
+                            temperature = f[11].toFloat(), motorTemp = f[12].toFloat(), phaseA = (f[19].toInt() and 0xFF).toFloat(), phaseB = (f[20].toInt() and 0xFF).toFloat()
                         )
                         // error code (4 bytes), state, gear
                         s.votolStatus = intArrayOf(
@@ -1048,7 +1048,49 @@ object NativeProtocol {
         val pages = session(handle).votolPages
         if ((1..7).any { pages[it] == null }) return null
         val bytes = (1..7).flatMap { p -> pages[p]!!.copyOfRange(5, 22).toList() }
-        return IntArray(65) { bytes[it].toInt() and 0xFF }
+        return IntArray(65) { votolValue(it) { page, offset -> bytes[(page - 1) * 17 + offset].toInt() and 0xFF } }
+    }
+
+    /**
+     * Where each of the 65 settings values (TelemetryFrame's order) lives in the config pages:
+     * page, data offset, and the kind: VOTOL_U8 one byte, VOTOL_U16 two bytes high first, VOTOL_X10
+     * one byte of whole volts given in tenths, or a bit mask of one byte (a flag). The positions are
+     * the ones the Votol screen's editors write (page, offset); values no editor writes sit in the
+     * bytes left over. Pages 5 and 6 hold the IO pin setup (two bytes a pin), not settings.
+     */
+    val VOTOL_LAYOUT: Array<IntArray> = arrayOf(
+        /* 0 mode */ intArrayOf(1, 0, VOTOL_U16), /* 1 battery voltage */ intArrayOf(1, 5, VOTOL_U16), intArrayOf(2, 2, VOTOL_U8),
+        /* 3 */ intArrayOf(1, 2, VOTOL_X10), intArrayOf(1, 11, VOTOL_X10), intArrayOf(7, 0, VOTOL_U16), intArrayOf(7, 2, VOTOL_U16),
+        /* 7 */ intArrayOf(2, 3, VOTOL_U8), intArrayOf(2, 4, VOTOL_U8), intArrayOf(4, 7, VOTOL_U8), intArrayOf(4, 8, VOTOL_U8),
+        /* 11 */ intArrayOf(2, 12, VOTOL_U8), intArrayOf(2, 13, VOTOL_U8), intArrayOf(4, 12, VOTOL_U16), intArrayOf(3, 8, VOTOL_U8),
+        /* 15 */ intArrayOf(3, 11, VOTOL_U8), intArrayOf(3, 13, VOTOL_U8), intArrayOf(7, 4, VOTOL_U16), intArrayOf(2, 9, VOTOL_U16),
+        /* 19 */ intArrayOf(2, 11, 0x80), intArrayOf(2, 11, 0x01), intArrayOf(3, 16, VOTOL_U8), intArrayOf(2, 7, VOTOL_U16),
+        /* 23 */ intArrayOf(4, 0, 0x08), intArrayOf(4, 10, VOTOL_U16), intArrayOf(3, 5, VOTOL_U16), intArrayOf(3, 2, VOTOL_U8),
+        /* 27 */ intArrayOf(2, 5, VOTOL_U8), intArrayOf(2, 2, VOTOL_U8), intArrayOf(2, 3, VOTOL_U8), intArrayOf(2, 4, VOTOL_U8),
+        /* 31 */ intArrayOf(2, 13, VOTOL_U8), intArrayOf(2, 6, VOTOL_U8), intArrayOf(2, 15, VOTOL_U8), intArrayOf(1, 13, VOTOL_U16),
+        /* 35 */ intArrayOf(1, 15, VOTOL_U16), intArrayOf(2, 16, VOTOL_U8), intArrayOf(4, 3, VOTOL_U8), intArrayOf(2, 14, 0x08),
+        /* 39 */ intArrayOf(4, 0, 0x08), intArrayOf(2, 11, 0x01), intArrayOf(2, 11, 0x80), intArrayOf(4, 3, VOTOL_U8),
+        /* 43 */ intArrayOf(1, 3, VOTOL_U8), intArrayOf(4, 14, VOTOL_U16), intArrayOf(7, 8, VOTOL_U16), intArrayOf(7, 10, VOTOL_U16),
+        /* 47 */ intArrayOf(3, 12, 0x08), intArrayOf(4, 0, 0x01), intArrayOf(3, 9, VOTOL_U16), intArrayOf(4, 0, 0x02),
+        /* 51 */ intArrayOf(4, 0, 0x04), intArrayOf(1, 4, VOTOL_U8), intArrayOf(4, 0, 0x10), intArrayOf(3, 0, VOTOL_U16),
+        /* 55 */ intArrayOf(3, 2, VOTOL_U8), intArrayOf(3, 3, VOTOL_U8), intArrayOf(3, 4, VOTOL_U8), intArrayOf(3, 5, VOTOL_U16),
+        /* 59 */ intArrayOf(3, 14, VOTOL_U16), intArrayOf(1, 7, VOTOL_U16), intArrayOf(1, 9, VOTOL_U16), intArrayOf(2, 9, VOTOL_U16),
+        /* 63 */ intArrayOf(4, 12, VOTOL_U16), intArrayOf(2, 16, VOTOL_U8),
+    )
+
+    const val VOTOL_U8 = 0x100
+    const val VOTOL_U16 = 0x200
+    const val VOTOL_X10 = 0x300
+
+    /** Value [index] of VOTOL_LAYOUT, reading page bytes through byteAt(page, offset). */
+    fun votolValue(index: Int, byteAt: (Int, Int) -> Int): Int {
+        val (page, offset, kind) = VOTOL_LAYOUT[index]
+        return when (kind) {
+            VOTOL_U8 -> byteAt(page, offset)
+            VOTOL_U16 -> (byteAt(page, offset) shl 8) or byteAt(page, offset + 1)
+            VOTOL_X10 -> byteAt(page, offset) * 10
+            else -> if (byteAt(page, offset) and kind != 0) 1 else 0
+        }
     }
 
     fun votolGetTelemetry(handle: Long): VotolTelemetry = session(handle).votolTelemetry

@@ -1,0 +1,21 @@
+package app.core;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** material3 buttons in their compiled form (ButtonComposable). */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonComposable.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FlashOnKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Icons the screens read: currentIcon (Filled.FlashOn); refreshIcon caches a built Filled.Refresh. */
+public final class ClipEntryFactory {
+    public static ImageVector refreshIcon;
+
+    private ClipEntryFactory() {
+    }
+
+    public static ImageVector currentIcon() {
+        return FlashOnKt.getFlashOn(Icons.Filled.INSTANCE);
+    }
+}

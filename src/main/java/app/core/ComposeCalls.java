@@ -1,0 +1,46 @@
+package app.core;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The compiled forms of a few Compose runtime calls, for the Kotlin files written in compiled form
+ * (they pass the composer by hand, which Kotlin cannot do with the runtime's own functions, and
+ * name getCurrentCompositeKeyHash, the getter of currentCompositeKeyHash). Each hands on to the
+ * runtime's compiled function of the same name.
+ */
+public final class ComposeCalls {
+    private ComposeCalls() {
+    }
+
+    public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+    }
+
+    /** block is the effect's suspend lambda (a SuspendLambda of arity 2: scope, continuation). */
+    @SuppressWarnings("unchecked")
+    public static void LaunchedEffect(Object key, Object block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, changed);
+    }
+
+    /** The changed flags a restart passes on (the runtime's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+
+/** The node setup of the fault rows, under the name they call it by. */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static Composer initNode(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy, CompositionLocalMap locals, Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+}

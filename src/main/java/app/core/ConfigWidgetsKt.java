@@ -1,0 +1,30 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import com.lannora.fdandroid.data.FardriverConfig;
+import com.lannora.fdandroid.data.ParamChange;
+
+/** More of the Fardriver screen's functions, under the facade name their callers use. */
+public final class ConfigWidgetsKt {
+    private ConfigWidgetsKt() {
+    }
+
+    /** The configuration summary card (FardriverTabContent 0). */
+    public static void ConfigSection(FardriverConfig config, Composer composer, int changed) {
+        FardriverScreenUi.ConfigSection(config, composer, 0);
+    }
+
+    public static void HistoryRow(ParamChange change, Composer composer, int changed) {
+        FardriverScreenUi.HistoryRow(change, composer, 0);
+    }
+
+    public static void rcActionButton(String text, long color, boolean enabled, boolean selected, ResourceSupplier2 onClick,
+            Composer composer, int changed, int defaults) {
+        FardriverWidgets.rcActionButton(text, color, enabled, selected, onClick, composer, 0);
+    }
+
+    public static void rcArmRow(String title, String description, boolean armed, boolean enabled, ResourceSupplier2 onToggle,
+            ResourceSupplier2 onArm, Composer composer, int changed) {
+        FardriverWidgets.RcArmRow(title, description, armed, enabled, onToggle, onArm, composer, 0);
+    }
+}

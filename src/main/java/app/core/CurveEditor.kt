@@ -1,0 +1,199 @@
+@file:JvmName("CurveEditorKt")
+
+package app.core
+
+import android.content.SharedPreferences
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
+
+/*
+ * The curve editor (job 8): a curve of the controller (one value per point, 0..maxValue) shown as
+ * bars; tapping a bar edits that point; the presets are the built-in curves and the ones saved
+ * under a name (CurvePresetStore, setting `curve_presets.<presetKey>`). Reset, Save current and
+ * Apply are the buttons of CurveEditorContent; Apply hands the edited points to onApply.
+ */
+
+/** Flashes the chart once after an apply (the chart's tint goes from 1 to 0). */
+fun flash(scope: CoroutineScope, animatable: Animatable<Float, *>) {
+    scope.launch {
+        animatable.snapTo(1f)
+        animatable.animateTo(0f, tween(600))
+    }
+}
+
+/** The user's presets of a curve (CurvePresetStore), newest first. */
+fun savedCurvePresets(prefs: SharedPreferences, presetKey: String): List<CurvePreset> =
+    CurvePresetStore.loadPresets(prefs, presetKey) as List<CurvePreset>
+
+/**
+ * Saves the points under name as the newest preset of the curve; a preset with that name is
+ * replaced. A blank name saves nothing.
+ */
+fun saveCurvePreset(prefs: SharedPreferences, presetKey: String, name: String, points: IntArray): Boolean {
+    val trimmed = name.trim()
+    if (trimmed.isEmpty()) return false
+    val presets = ArrayList(savedCurvePresets(prefs, presetKey))
+    presets.removeAll { it.name == trimmed }
+    presets.add(0, CurvePreset(trimmed, points.copyOf(), false))
+    CurvePresetStore.storePresets(prefs, presetKey, presets)
+    return true
+}
+
+fun deleteCurvePreset(prefs: SharedPreferences, presetKey: String, name: String) {
+    CurvePresetStore.storePresets(prefs, presetKey, savedCurvePresets(prefs, presetKey).filter { it.name != name })
+}
+
+@Composable
+fun CurveEditor(
+    title: String,
+    presetKey: String,
+    values: IntArray,
+    maxValue: Int,
+    builtIn: List<CurvePreset>,
+    onApply: (IntArray) -> Unit
+) {
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("worthless_settings", 0) }
+    val scope = rememberCoroutineScope()
+    val key = values.contentHashCode()
+    val edited = remember(key) { mutableStateOf<Any?>(values.copyOf()) }
+    val modified = remember(key) { mutableStateOf<Any?>(false) }
+    val tint = remember { Animatable(0f) }
+    var saved by remember { mutableStateOf(savedCurvePresets(prefs, presetKey)) }
+    var showPresets by remember { mutableStateOf(false) }
+    var saveDialog by remember { mutableStateOf(false) }
+    var editPoint by remember { mutableIntStateOf(-1) }
+    val points = edited.value as IntArray
+
+    Column(Modifier.fillMaxWidth()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall, color = AppColors.Accent)
+            if (modified.value == true) {
+                Text(stringResource(FdStrings.curve_editor_modified), style = MaterialTheme.typography.labelSmall, color = AppColors.Highlight)
+            }
+        }
+        Spacer(Modifier.height(6.dp))
+        Row(
+            Modifier.fillMaxWidth().height(110.dp).background(AppColors.Accent.copy(alpha = 0.2f * tint.value)),
+            horizontalArrangement = Arrangement.spacedBy(2.dp),
+            verticalAlignment = Alignment.Bottom
+        ) {
+            for (i in points.indices) {
+                val fraction = if (maxValue > 0) (points[i].toFloat() / maxValue).coerceIn(0f, 1f) else 0f
+                Box(
+                    Modifier.weight(1f).fillMaxHeight().clickable { editPoint = i }.testTag("curve_point_$presetKey$i"),
+                    contentAlignment = Alignment.BottomCenter
+                ) {
+                    Box(Modifier.fillMaxWidth().fillMaxHeight(fraction.coerceAtLeast(0.02f)).background(AppColors.Config))
+                }
+            }
+        }
+        Text(points.joinToString(" "), style = MaterialTheme.typography.labelSmall, color = AppColors.Muted, maxLines = 2)
+        TextButton(onClick = { showPresets = !showPresets }, modifier = Modifier.testTag("curve_presets_$presetKey")) {
+            Text(stringResource(FdStrings.curve_editor_presets))
+        }
+        if (showPresets) {
+            for (preset in builtIn + saved) {
+                Row(Modifier.fillMaxWidth().clickable {
+                    edited.value = IntArray(points.size) { preset.values.getOrElse(it) { preset.values.lastOrNull() ?: 0 } }
+                    modified.value = true
+                    showPresets = false
+                }.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(preset.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                    if (!preset.builtIn) {
+                        TextButton(onClick = {
+                            deleteCurvePreset(prefs, presetKey, preset.name)
+                            saved = savedCurvePresets(prefs, presetKey)
+                        }) { Text(stringResource(FdStrings.curve_editor_delete_preset_cd)) }
+                    }
+                }
+            }
+        }
+        RunLambda(
+            CurveEditorContent(
+                values, ResourceSupplier2 { saveDialog = true }, FdAction { onApply(it as IntArray) }, scope, tint,
+                AppColors.accent, edited, modified
+            )
+        )
+    }
+
+    if (editPoint >= 0) {
+        var v by remember(editPoint) { mutableFloatStateOf(points[editPoint].toFloat()) }
+        AlertDialog(
+            onDismissRequest = { editPoint = -1 },
+            title = { Text(stringResource(FdStrings.curve_editor_point_title) + " ${editPoint + 1}") },
+            text = {
+                Column {
+                    Text(stringResource(FdStrings.curve_editor_value_range_label).replace("%1\$d", maxValue.toString()))
+                    Slider(value = v, onValueChange = { v = it }, valueRange = 0f..maxValue.toFloat(), modifier = Modifier.testTag("curve_point_value"))
+                    Text(v.roundToInt().toString())
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    val copy = points.copyOf()
+                    copy[editPoint] = v.roundToInt()
+                    edited.value = copy
+                    modified.value = true
+                    editPoint = -1
+                }) { Text("OK") }
+            },
+            dismissButton = { TextButton(onClick = { editPoint = -1 }) { Text(stringResource(FdStrings.fd_cancel_3)) } }
+        )
+    }
+    if (saveDialog) {
+        var name by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { saveDialog = false },
+            title = { Text(stringResource(FdStrings.curve_editor_save_preset_title)) },
+            text = {
+                OutlinedTextField(name, { name = it }, label = { Text(stringResource(FdStrings.curve_editor_preset_name_label)) }, singleLine = true, modifier = Modifier.testTag("curve_preset_name"))
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    if (saveCurvePreset(prefs, presetKey, name, points)) {
+                        saved = savedCurvePresets(prefs, presetKey)
+                        saveDialog = false
+                    }
+                }) { Text(stringResource(FdStrings.curve_editor_save)) }
+            },
+            dismissButton = { TextButton(onClick = { saveDialog = false }) { Text(stringResource(FdStrings.fd_cancel_3)) } }
+        )
+    }
+}

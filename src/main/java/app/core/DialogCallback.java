@@ -1,0 +1,45 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * Small actions on one state, for buttons and rows (a click handler, or a callback whose argument
+ * is not used); kind selects the action. Other kinds are added by the screens that use them.
+ */
+public final class DialogCallback implements ClickHandler, Callback {
+    public final MutableState state;
+    public final int kind;
+
+    public DialogCallback(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            // Toggles: the remote page's help row (11), a settings section (15), the remote arm
+            // row's help (28) and the arm switch (29).
+            case 11:
+            case 15:
+            case 28:
+            case 29:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+            // The firmware section: clear the picked file (19), start again after a failure (20).
+            case 19:
+            case 20:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                throw new IllegalStateException("DialogCallback kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
+    }
+}

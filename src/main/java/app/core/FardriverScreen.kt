@@ -1,0 +1,884 @@
+@file:JvmName("FardriverScreenUi")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.core
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import com.lannora.fdandroid.data.FardriverConfig
+import com.lannora.fdandroid.data.FardriverTelemetry
+import com.lannora.fdandroid.data.FaultEntry
+import com.lannora.fdandroid.data.ParamChange
+import com.lannora.fdandroid.protocol.NativeProtocol
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/*
+ * The Fardriver controller screen (job 7), written from the pieces of it that the build kept:
+ * the lambdas under FardriverScreen.kt in their trace names (FardriverScreenContent.kt is its
+ * body; FardriverTabContent, HiddenParamsContent, LiveStatusFlagsContent, FaultTabContentLambda,
+ * FirmwareUpdateContent, ... its sections) and the calls their callers make (FardriverScreenKt).
+ * Java reaches these functions through FardriverScreenKt and its other names.
+ */
+
+/** One tab of the screen: its title and which page it shows. */
+class FdTab(val title: StringResource, val page: Int)
+
+/** The screen's pages, in tab order (the search results name a tab by this index). */
+object FdPages {
+    const val INFO = 0
+    const val LIVE = 1
+    const val POWER = 2
+    const val SPEED = 3
+    const val THROTTLE = 4
+    const val CALIBRATION = 5
+    const val TUNE = 6
+    const val CONTROL = 7
+    const val HARDWARE = 8
+    const val CONFIG = 9
+    const val FAULTS = 10
+    const val HISTORY = 11
+    const val DEALER = 12
+}
+
+/** The tab titles in English, by page (the search results show them). */
+val tabNames: List<String> = listOf(
+    "Info", "Live", "Power", "Speed", "Throttle", "Calibration", "Tune", "Control", "Hardware", "Config", "Faults", "History", "Dealer"
+)
+
+/** The tabs shown; the dealer tab only once dealer mode is unlocked (`dealer_unlocked`). */
+fun fardriverTabs(dealerUnlocked: Boolean): List<FdTab> {
+    val tabs = arrayListOf(
+        FdTab(FdStrings.tab_info, FdPages.INFO), FdTab(FdStrings.tab_live, FdPages.LIVE),
+        FdTab(FdStrings.tab_power, FdPages.POWER), FdTab(FdStrings.tab_speed, FdPages.SPEED),
+        FdTab(FdStrings.tab_throttle, FdPages.THROTTLE), FdTab(FdStrings.tab_calibration, FdPages.CALIBRATION),
+        FdTab(FdStrings.tab_tune, FdPages.TUNE), FdTab(FdStrings.tab_control, FdPages.CONTROL),
+        FdTab(FdStrings.tab_hardware, FdPages.HARDWARE), FdTab(FdStrings.tab_config, FdPages.CONFIG),
+        FdTab(FdStrings.tab_faults, FdPages.FAULTS), FdTab(FdStrings.fd_parameter_history, FdPages.HISTORY)
+    )
+    if (dealerUnlocked) tabs.add(FdTab(FdStrings.tab_dealer, FdPages.DEALER))
+    return tabs
+}
+
+/** The title of the section a search result points at; sections outline themselves when it matches. */
+val LocalSelectedTitle = staticCompositionLocalOf<String?> { null }
+
+/** Runs one of the tree's composable lambda classes (Function2: composer, changed) in place. */
+@Composable
+internal fun RunLambda(lambda: Any) {
+    (lambda as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+/** Runs one of the tree's scoped composable lambda classes (Function3: scope, composer, changed). */
+@Composable
+internal fun RunScoped(scope: Any, lambda: Any) {
+    (lambda as Function3<Any, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+}
+
+/** A card holding one section of a page. */
+@Composable
+internal fun FdCard(content: @Composable ColumnScope.() -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), colors = fdContainerColors()) {
+        Column(Modifier.padding(12.dp), content = content)
+    }
+}
+
+@Composable
+internal fun SectionTitle(text: String) {
+    Text(text, style = MaterialTheme.typography.titleSmall, color = AppColors.Accent, fontWeight = FontWeight.SemiBold)
+    Spacer(Modifier.height(4.dp))
+}
+
+/**
+ * The Fardriver screen: toolbar, telemetry strip, banners, tabs and the page of the chosen tab
+ * (FardriverScreenContent), with the search dialog and the settings export on top.
+ * paired is the controller paired with this one (dual motor), dualMode its pairing mode.
+ */
+@Composable
+fun FardriverScreen(editor: ConfigEditor, demoMode: Boolean, onBack: () -> Unit, paired: ConfigEditor?, dualMode: String?) {
+    val context = LocalContext.current
+    val configState = editor.config.collectAsState()
+    val telemetryState = editor.telemetry.collectAsState()
+    val pageIndex = remember { mutableIntStateOf(0) }
+    val searchOpen = remember { mutableStateOf(false) }
+    val exportRequest = remember { mutableStateOf(false) }
+    val syncRequest = remember { mutableStateOf(false) }
+    val selectedTitle = remember { mutableStateOf<String?>(null) }
+    val saveStatus = remember { mutableStateOf<Boolean?>(null) }
+    val dealer = remember { context.getSharedPreferences("worthless_settings", 0).getBoolean("dealer_unlocked", false) }
+    val tabs = fardriverTabs(dealer)
+    val titles = tabs.map { stringResource(it.title) }
+    LaunchedEffect(Unit) {
+        Notifier.messages.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+    }
+    LaunchedEffect(saveStatus.value) {
+        if (saveStatus.value != null) {
+            delay(3000)
+            saveStatus.value = null
+        }
+    }
+    val onAction = remember { FdAction { if (it is Boolean) saveStatus.value = it else onBack() } }
+    RunLambda(
+        FardriverScreenContent(
+            editor, onAction, dualMode ?: "", paired, titles, configState, searchOpen, exportRequest, syncRequest,
+            telemetryState, pageIndex, selectedTitle, editor.name, selectedTitle, saveStatus
+        )
+    )
+    if (searchOpen.value) {
+        FdSearchDialog(configState.value, onDismiss = { searchOpen.value = false }) { entry ->
+            searchOpen.value = false
+            val tab = tabs.indexOfFirst { it.page == entry.index }
+            if (tab >= 0) pageIndex.intValue = tab
+            selectedTitle.value = entry.title
+        }
+    }
+    if (exportRequest.value) {
+        LaunchedEffect(Unit) {
+            exportRequest.value = false
+            val file = exportSettings(context, editor, configState.value)
+            Notifier.show("Saved " + file.name)
+        }
+    }
+    if (syncRequest.value && paired != null) {
+        LaunchedEffect(Unit) {
+            syncRequest.value = false
+            val ok = paired.commitConfig(configState.value)
+            Notifier.show(if (ok) "Settings sent to " + paired.name else "Sync failed")
+        }
+    }
+}
+
+/** Callback2 for the screen's action (the toolbar's back button). */
+class FdAction(private val block: (Any?) -> Unit) : Callback2<Any?, kotlin.Unit> {
+    override fun invoke(p1: Any?) {
+        block(p1)
+    }
+}
+
+/**
+ * The toolbar: model, product code and serial, the stored odometer, the lock state, and the
+ * actions: search, export, save to flash and (with a paired controller) sync; back on the left.
+ * onAction gets null for back and the save's result (Boolean) after a save.
+ */
+@Composable
+fun FdToolbar(editor: ConfigEditor, config: FardriverConfig, onSearch: () -> Unit, onExport: () -> Unit, onAction: Callback2<Any?, *>, onSync: (() -> Unit)?) {
+    val model = remember(config) { NativeProtocol.fdGetModelType(editor.handle) }
+    val product = remember(config) { NativeProtocol.fdGetProductCode(editor.handle) }
+    Surface(tonalElevation = 2.dp) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onAction.invoke(null) }) { Text("‹") }
+                Column(Modifier.weight(1f)) {
+                    Text(model.ifEmpty { editor.name }, style = MaterialTheme.typography.titleMedium, color = AppColors.Accent)
+                    val line = buildString {
+                        if (product.isNotEmpty()) append(product)
+                        if (config.ratedVoltage > 0) append("  ${config.ratedVoltage}V")
+                        if (config.distanceKm > 0f) append(" | " + String.format(Locale.ROOT, "%.1f", config.distanceKm) + "km")
+                        if (config.runtimeHours > 0f) append(" | " + String.format(Locale.ROOT, "%.0f", config.runtimeHours) + "h")
+                    }
+                    Text(line, style = MaterialTheme.typography.bodySmall, color = AppColors.Muted, maxLines = 1)
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                OutlinedButton(onClick = onSearch, modifier = Modifier.testTag("fd_search")) { Text("Search") }
+                OutlinedButton(onClick = onExport, modifier = Modifier.testTag("fd_export")) { Text("Export") }
+                if (onSync != null) OutlinedButton(onClick = onSync) { Text("Sync") }
+                Button(onClick = { onAction.invoke(editor.saveToFlash()) }, modifier = Modifier.testTag("fd_save_flash")) {
+                    Text(stringResource(FdStrings.fd_save_flash))
+                }
+            }
+        }
+    }
+}
+
+/** The live values under the toolbar (TelemetryStripContent); a tap folds it to one line. */
+@Composable
+fun FdTelemetryStrip(telemetry: FardriverTelemetry, config: FardriverConfig, expanded: Boolean, onToggle: () -> Unit) {
+    val gear = when {
+        config.reversing -> "R"
+        telemetry.rpm == 0f && telemetry.throttle == 0f -> "N"
+        else -> "D"
+    }
+    Surface(Modifier.fillMaxWidth().clickable { onToggle() }) {
+        RunLambda(
+            TelemetryStripContent(
+                expanded, config, "Speed", telemetry.speed, "km/h", telemetry, telemetry.motorTemp, "°C",
+                telemetry.ctrlTemp, gear, arrayOf("Low", "Mid", "High")
+            )
+        )
+    }
+}
+
+/** The error banner's text. */
+@Composable
+fun BannerText(text: String) {
+    Text(text, Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onErrorContainer, style = MaterialTheme.typography.bodySmall)
+}
+
+/** The save-to-flash result under the page. */
+@Composable
+fun SaveStatus(ok: Boolean) {
+    Text(
+        stringResource(if (ok) FdStrings.fd_flash_save_ok else FdStrings.fd_flash_save_failed),
+        Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium
+    )
+}
+
+/** The banner while the motor auto-learn runs: the notice and Stop. */
+@Composable
+fun AutoLearnBanner(editor: ConfigEditor) {
+    Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(FdStrings.fd_auto_learn_active), Modifier.weight(1f), color = AppColors.Highlight)
+        TextButton(onClick = { editor.exitAutoLearn() }) { Text(stringResource(FdStrings.fd_stop)) }
+    }
+}
+
+/** The paired controller (dual motor) under the toolbar: its name and link state. */
+@Composable
+fun FdPairedPanel(editor: ConfigEditor, paired: ConfigEditor) {
+    val state by paired.connectionState.collectAsState()
+    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(paired.name.ifEmpty { paired.address }, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+        Text(state.name, style = MaterialTheme.typography.labelSmall, color = if (state == ConnectionState.Connected) AppColors.Battery else AppColors.Muted)
+    }
+}
+
+/** The page of the tab at pageIndex. */
+@Composable
+fun FdTabPage(editor: ConfigEditor, page: Int, telemetry: FardriverTelemetry, config: FardriverConfig) {
+    val scroll = rememberScrollState()
+    Column(Modifier.fillMaxSize().verticalScroll(scroll).padding(vertical = 4.dp)) {
+        if (!hasSettings(editor)) {
+            Text(stringResource(FdStrings.fd_waiting_config_1), Modifier.padding(16.dp), color = AppColors.Muted)
+        }
+        when (page) {
+            FdPages.INFO -> FdInfoTab(editor, config)
+            FdPages.LIVE -> FdLiveTab(editor, config, telemetry)
+            FdPages.POWER -> FdPowerTab(editor, config)
+            FdPages.SPEED -> FdSpeedTab(editor, config)
+            FdPages.THROTTLE -> FdThrottleTab(editor, config)
+            FdPages.CALIBRATION -> FdCalibrationTab(editor, config, {})
+            FdPages.TUNE -> FdPresetsTab(editor, config)
+            FdPages.CONTROL -> FdRemoteControlPage(editor)
+            FdPages.HARDWARE -> FdHardwareTab(editor, config)
+            FdPages.CONFIG -> FdConfigTab(editor, config)
+            FdPages.FAULTS -> FdFaultsTab(editor, config)
+            FdPages.HISTORY -> FdHistoryTab(editor)
+            FdPages.DEALER -> FdDealerTab(editor, config)
+        }
+    }
+}
+
+/** True once the settings registers were read. */
+fun hasSettings(editor: ConfigEditor): Boolean = editor.readRegisters() != null
+
+// ------------------------------------------------------------------ settings rows
+
+/**
+ * A setting written through a slider: dragging changes the shown value, letting go writes it
+ * (write gets the value) and records the change in the parameter history.
+ */
+@Composable
+fun WritableSlider(editor: ConfigEditor, label: String, value: Float, min: Float, max: Float, unit: String, decimals: Int, write: (Float) -> Boolean) {
+    var shown by remember(value) { mutableFloatStateOf(value) }
+    val context = LocalContext.current
+    val format = "%." + decimals + "f"
+    Column(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            Text(String.format(Locale.ROOT, format, shown) + " " + unit, style = MaterialTheme.typography.bodySmall, fontWeight = FontWeight.SemiBold)
+        }
+        Slider(
+            value = shown.coerceIn(min, max),
+            onValueChange = { shown = it },
+            onValueChangeFinished = {
+                if (write(shown)) {
+                    ParamHistory.record(context, editor, label, String.format(Locale.ROOT, format, value), String.format(Locale.ROOT, format, shown))
+                }
+            },
+            valueRange = min..max,
+            modifier = Modifier.testTag(label)
+        )
+    }
+}
+
+/** A setting typed in: the field takes a number, Set writes it (write gets the value). */
+@Composable
+fun WritableInput(editor: ConfigEditor, label: String, value: Int, write: (Int) -> Boolean) {
+    var text by remember(value) { mutableStateOf(value.toString()) }
+    val context = LocalContext.current
+    Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(
+            value = text, onValueChange = { text = it }, label = { Text(label) }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            modifier = Modifier.weight(1f).testTag(label)
+        )
+        TextButton(onClick = {
+            val v = text.trim().toIntOrNull()
+            if (v != null && write(v)) ParamHistory.record(context, editor, label, value.toString(), v.toString())
+        }) { Text(stringResource(FdStrings.fd_set_1)) }
+    }
+}
+
+// ------------------------------------------------------------------ tabs
+
+/** Info: the controller summary, configuration and the stored counters. */
+@Composable
+fun FdInfoTab(editor: ConfigEditor, config: FardriverConfig) {
+    FdCard { RunScoped(this, FardriverTabContent(config, 2)) }
+    FdCard { RunScoped(this, FardriverTabContent(config, 3)) }
+    ConfigSection(config)
+}
+
+/** The configuration summary card (FardriverTabContent 0). */
+@Composable
+fun ConfigSection(config: FardriverConfig) {
+    FdCard { RunScoped(this, FardriverTabContent(config, 0)) }
+}
+
+/** Live: the status flags and the raw live words. */
+@Composable
+fun FdLiveTab(editor: ConfigEditor, config: FardriverConfig, telemetry: FardriverTelemetry) {
+    val words = NativeProtocol.fdGetConfig(editor.handle)
+    FdLiveStatusFlags(editor, config, words)
+    FdCard {
+        SectionTitle(stringResource(FdStrings.tab_live))
+        configKeyValue("RPM", telemetry.rpm.toInt())
+        configKeyValue("Voltage", String.format(Locale.ROOT, "%.1f V", telemetry.voltage))
+        configKeyValue("Current", String.format(Locale.ROOT, "%.1f A", telemetry.current))
+        configKeyValue("Throttle", String.format(Locale.ROOT, "%.2f V (%d)", telemetry.throttleVoltage, telemetry.throttleRaw))
+    }
+}
+
+/** The live status flags card (LiveStatusFlagsContent) from the live register words. */
+@Composable
+fun FdLiveStatusFlags(editor: ConfigEditor, config: FardriverConfig, words: IntArray) {
+    fun w(i: Int) = if (i < words.size) words[i] else 0
+    FdCard { RunScoped(this, LiveStatusFlagsContent(w(238), config, w(238), w(239), w(237), config.errorFlags1)) }
+}
+
+/** Power: the current limits, the regen currents, the variable regen section and HEB. */
+@Composable
+fun FdPowerTab(editor: ConfigEditor, config: FardriverConfig) {
+    FdCard {
+        SectionTitle(stringResource(FdStrings.tab_power))
+        WritableSlider(editor, stringResource(FdStrings.fd_line_current), config.maxLineCurrent, 0f, 400f, "A", 0) { editor.setPowerLimit(it) }
+        WritableSlider(editor, stringResource(FdStrings.fd_phase_current), config.maxPhaseCurrent, 0f, 1000f, "A", 0) { editor.setCurrentLimit(it) }
+        WritableSlider(editor, stringResource(FdStrings.fd_custom_max_line), config.customMaxLineCurrent, 0f, 400f, "A", 0) { ConfigWriter(editor, 25).invoke(it); true }
+        WritableSlider(editor, stringResource(FdStrings.fd_custom_max_phase), config.customMaxPhaseCurrent, 0f, 1000f, "A", 0) { ConfigWriter(editor, 26).invoke(it); true }
+        WritableSlider(editor, stringResource(FdStrings.fd_regen_level), config.maxBackCurr.toFloat(), 0f, 255f, "A", 0) { editor.setPower(it.toInt()) }
+    }
+}
+
+/** Speed: the three speed limits, gear ratio and the tyre (written through the tyre-size writer). */
+@Composable
+fun FdSpeedTab(editor: ConfigEditor, config: FardriverConfig) {
+    FdCard {
+        SectionTitle(stringResource(FdStrings.tab_speed))
+        WritableInput(editor, "Max speed (RPM)", config.maxSpeed) { editor.commitConfig(editor.config.value.copy(maxSpeed = it)) }
+        WritableInput(editor, "Mid speed (RPM)", config.midSpeed) { editor.commitConfig(editor.config.value.copy(midSpeed = it)) }
+        WritableInput(editor, "Low speed (RPM)", config.lowSpeed) { editor.commitConfig(editor.config.value.copy(lowSpeed = it)) }
+        WritableInput(editor, stringResource(FdStrings.fd_pole_pairs), config.polePairs) { editor.commitConfig(editor.config.value.copy(polePairs = it)) }
+        WritableSlider(editor, stringResource(FdStrings.fd_gear_ratio), config.gearRatio, 1f, 20f, "", 2) { editor.setGearRatio(it) }
+    }
+    FdCard {
+        SectionTitle(stringResource(FdStrings.fd_tire_width) + " / " + stringResource(FdStrings.fd_tire_aspect) + " / " + stringResource(FdStrings.fd_tire_rim))
+        WritableInput(editor, stringResource(FdStrings.fd_tire_width), config.tireWidth) { editor.setTireSpec(it, config.rimSize, 0, config.aspectRatio) }
+        WritableInput(editor, stringResource(FdStrings.fd_tire_aspect), config.aspectRatio) { editor.setTireSpec(config.tireWidth, config.rimSize, 0, it) }
+        WritableInput(editor, stringResource(FdStrings.fd_tire_rim), config.rimSize) { editor.setTireSpec(config.tireWidth, it, 0, config.aspectRatio) }
+    }
+}
+
+/** Throttle: the throttle voltages and steps, and the curve editors of the three curves. */
+@Composable
+fun FdThrottleTab(editor: ConfigEditor, config: FardriverConfig) {
+    FdCard {
+        SectionTitle(stringResource(FdStrings.tab_throttle))
+        WritableSlider(editor, "Throttle low (V)", config.throttleLowV, 0f, 2f, "V", 2) { ConfigWriter(editor, 8).invoke(it); true }
+        WritableSlider(editor, "Throttle high (V)", config.throttleHighV, 2.5f, 5f, "V", 2) { ConfigWriter(editor, 9).invoke(it); true }
+        WritableInput(editor, stringResource(FdStrings.fd_acc_step), config.throttleAccStep) { editor.commitConfig(editor.config.value.copy(throttleAccStep = it)) }
+        WritableInput(editor, stringResource(FdStrings.fd_free_throttle), config.freeThrottle) { editor.commitConfig(editor.config.value.copy(freeThrottle = it)) }
+    }
+    FdCard {
+        CurveEditor(
+            title = stringResource(FdStrings.fd_throttle_profile_title), presetKey = "rpm",
+            values = config.rpmCurve.toIntArray(), maxValue = 100, builtIn = emptyList()
+        ) { editor.commitConfig(editor.config.value.copy(rpmCurve = it.toList())) }
+    }
+    FdCard {
+        CurveEditor(
+            title = stringResource(FdStrings.energy_regen_curve), presetKey = "regen",
+            values = config.regenCurve.toIntArray(), maxValue = 100, builtIn = emptyList()
+        ) { editor.commitConfig(editor.config.value.copy(regenCurve = it.toList())) }
+    }
+}
+
+/**
+ * Calibration: the motor auto-learn (the wheel must be free) and the throttle voltage learn; the
+ * auto-learn runs until the controller clears its flag or Stop is tapped.
+ */
+@Composable
+fun FdCalibrationTab(editor: ConfigEditor, config: FardriverConfig, onDone: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    FdCard {
+        SectionTitle(stringResource(FdStrings.tab_calibration))
+        Text(stringResource(FdStrings.fd_auto_learn_instructions), style = MaterialTheme.typography.bodySmall, color = AppColors.Warning)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (config.autoLearnActive) {
+                Button(onClick = { editor.exitAutoLearn(); onDone() }, modifier = Modifier.testTag("fd_auto_learn_stop")) { Text(stringResource(FdStrings.fd_stop)) }
+            } else {
+                Button(onClick = {
+                    // A command the link refused shows a message (AutoLearnFailureHandler).
+                    scope.launch { flowOf(editor.enterAutoLearn()).collect(AutoLearnFailureHandler.INSTANCE) }
+                }, modifier = Modifier.testTag("fd_auto_learn")) { Text(stringResource(FdStrings.fd_learn_throttle)) }
+            }
+        }
+        if (config.autoLearnActive) Text(stringResource(FdStrings.fd_auto_learn_active), color = AppColors.Highlight)
+    }
+    FdCard {
+        SectionTitle(stringResource(FdStrings.fd_learn_vol_low) + " / " + stringResource(FdStrings.fd_learn_voh_high))
+        val telemetry by editor.telemetry.collectAsState()
+        Text(String.format(Locale.ROOT, "%.2f V", telemetry.throttleVoltage), style = MaterialTheme.typography.bodyMedium)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { ConfigWriter(editor, 8).invoke(telemetry.throttleVoltage + 0.1f) }) { Text(stringResource(FdStrings.fd_learn_vol_low)) }
+            OutlinedButton(onClick = { ConfigWriter(editor, 9).invoke(telemetry.throttleVoltage - 0.1f) }) { Text(stringResource(FdStrings.fd_learn_voh_high)) }
+        }
+    }
+}
+
+/** Tune: the tuning presets (FdTunePreset): save the controller's tune, apply a saved one. */
+@Composable
+fun FdPresetsTab(editor: ConfigEditor, config: FardriverConfig) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val presets = remember { mutableStateListOf<FdTunePreset>().apply { addAll(TunePresetStore.load(context)) } }
+    var name by remember { mutableStateOf("") }
+    FdCard {
+        SectionTitle(stringResource(FdStrings.btn_presets))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text(stringResource(FdStrings.curve_editor_preset_name_label)) }, singleLine = true, modifier = Modifier.weight(1f).testTag("fd_preset_name"))
+            TextButton(onClick = {
+                if (name.isNotBlank()) {
+                    presets.add(0, TunePresetStore.fromConfig(name.trim(), editor, config))
+                    TunePresetStore.save(context, presets)
+                    name = ""
+                    Notifier.show("Saved")
+                }
+            }) { Text(stringResource(FdStrings.curve_editor_save)) }
+        }
+    }
+    for (preset in presets) {
+        FdCard {
+            Text(preset.name, style = MaterialTheme.typography.titleSmall)
+            presetStatRow("Power", "${preset.maxLineCurrent.toInt()}A line · ${preset.maxPhaseCurrent.toInt()}A phase")
+            presetStatRow("Speed (eRPM)", "${preset.maxSpeed} / ${preset.midSpeed} / ${preset.lowSpeed}")
+            presetStatRow("Throttle", String.format(Locale.ROOT, "%.2f–%.2f V", preset.throttleLowV, preset.throttleHighV))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = {
+                    scope.launch {
+                        ConfigSender(editor, preset)
+                        Notifier.show("Values applied")
+                    }
+                }) { Text(stringResource(FdStrings.fd_apply)) }
+                TextButton(onClick = { presets.remove(preset); TunePresetStore.save(context, presets) }) { Text(stringResource(FdStrings.curve_editor_delete)) }
+            }
+        }
+    }
+}
+
+/**
+ * Control: remote driving from the phone. Armed, the direction, throttle and brake are sent as
+ * the remote-drive frame on every change; disarming sends the neutral frame (resetRemoteDrive).
+ */
+@Composable
+fun FdRemoteControlPage(editor: ConfigEditor) {
+    val armed = remember { mutableStateOf<Any?>(false) }
+    val throttle = remember { mutableFloatStateOf(0f) }
+    val direction = remember { mutableIntStateOf(0) }
+    val brake = remember { mutableStateOf<Any?>(false) }
+    var help by remember { mutableStateOf(false) }
+    fun send() {
+        editor.send(NativeProtocol.fdBuildRemoteDrive(1, remoteSpeed(throttle.floatValue, direction.intValue), if (brake.value == true) 1 else 0))
+    }
+    FdCard {
+        SectionTitle(stringResource(FdStrings.fd_remote_control_1))
+        RcArmRow(stringResource(FdStrings.fd_arm_to_enable), if (help) stringResource(FdStrings.fd_remote_off_desc) else "", armed.value == true, true, { help = !help }) {
+            if (armed.value == true) resetRemoteDrive(armed, throttle, direction, brake, editor) else {
+                armed.value = true
+                send()
+            }
+        }
+        if (armed.value == true) {
+            Row {
+                RcActionButton("Forward", AppColors.Battery, true, direction.intValue == 1) { direction.intValue = 1; send() }
+                RcActionButton("Neutral", AppColors.Highlight, true, direction.intValue == 0) { direction.intValue = 0; send() }
+                RcActionButton("Reverse", AppColors.Config, true, direction.intValue == 2) { direction.intValue = 2; send() }
+            }
+            Text(stringResource(FdStrings.fd_throttle_label) + String.format(Locale.ROOT, " %.0f%%", throttle.floatValue * 100))
+            Slider(value = throttle.floatValue, onValueChange = { throttle.floatValue = it }, onValueChangeFinished = { send() }, modifier = Modifier.testTag("fd_remote_throttle"))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(FdStrings.fd_brake_label), Modifier.weight(1f))
+                androidx.compose.material3.Switch(checked = brake.value == true, onCheckedChange = { brake.value = it; send() })
+            }
+        } else {
+            Text(stringResource(FdStrings.fd_remote_off_desc), style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
+        }
+    }
+}
+
+/** The remote drive speed word: NEUTRAL_SPEED, plus or minus the throttle share by direction. */
+fun remoteSpeed(throttle: Float, direction: Int): Int = when (direction) {
+    1 -> NEUTRAL_SPEED + (throttle * 500).toInt()
+    2 -> NEUTRAL_SPEED - (throttle * 500).toInt()
+    else -> NEUTRAL_SPEED
+}
+
+/** Hardware: the hidden parameters and the raw register write. */
+@Composable
+fun FdHardwareTab(editor: ConfigEditor, config: FardriverConfig) {
+    FdHiddenParams(editor, config)
+    FdRawRegisterWrite(editor)
+}
+
+/**
+ * The undocumented registers (HiddenParamsContent's groups): each editor writes its register at
+ * once; the edited values are kept here until the controller echoes them.
+ */
+@Composable
+fun FdHiddenParams(editor: ConfigEditor, config: FardriverConfig) {
+    val edited = remember { mutableStateMapOf<Any?, Any?>() }
+    val values = remember(config) { NativeProtocol.fdGetConfig(editor.handle) }
+    FdCard {
+        SectionTitle(stringResource(FdStrings.tab_hardware))
+        Text(stringResource(FdStrings.fd_undocumented_regs_desc), style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
+    }
+    for (group in 0..8) {
+        FdCard { RunScoped(this, HiddenParamsContent(edited, values, editor, group)) }
+    }
+}
+
+/** Writes one value to any register (address and value typed in). */
+@Composable
+fun FdRawRegisterWrite(editor: ConfigEditor) {
+    var address by remember { mutableStateOf("") }
+    var value by remember { mutableStateOf("") }
+    val context = LocalContext.current
+    FdCard {
+        SectionTitle(stringResource(FdStrings.fd_raw_register_write))
+        Text(stringResource(FdStrings.fd_raw_register_desc), style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(address, { address = it }, Modifier.weight(1f).testTag("fd_raw_address"), label = { Text("Register") }, singleLine = true)
+            OutlinedTextField(value, { value = it }, Modifier.weight(1f).testTag("fd_raw_value"), label = { Text("Value") }, singleLine = true)
+        }
+        Button(onClick = {
+            val a = parseNumber(address)
+            val v = parseNumber(value)
+            if (a != null && v != null && a in 0 until NativeProtocol.REGISTER_COUNT) {
+                editor.writeRegister(a, byteArrayOf(v.toByte(), (v shr 8).toByte()))
+                ParamHistory.record(context, editor, "Register $a", "", v.toString())
+                Notifier.show("Register written")
+            }
+        }, modifier = Modifier.testTag("fd_raw_write")) { Text(stringResource(FdStrings.fd_write_register)) }
+    }
+}
+
+/** A number as typed: decimal, or hex with 0x. */
+fun parseNumber(text: String): Int? {
+    val t = text.trim()
+    return if (t.startsWith("0x", true)) t.substring(2).toIntOrNull(16) else t.toIntOrNull()
+}
+
+/** Config: the remaining settings and, below, the firmware flashing. */
+@Composable
+fun FdConfigTab(editor: ConfigEditor, config: FardriverConfig) {
+    FdCard {
+        SectionTitle(stringResource(FdStrings.fd_configuration_header))
+        WritableSlider(editor, stringResource(FdStrings.fd_motor_temp_protect), config.motorTempProtect.toFloat(), 60f, 150f, "°C", 0) { editor.setLimit(0, it.toInt()) }
+        WritableSlider(editor, stringResource(FdStrings.fd_motor_temp_restore), config.motorTempRestore.toFloat(), 50f, 140f, "°C", 0) { editor.setThreshold(0, it.toInt()) }
+        WritableInput(editor, stringResource(FdStrings.fd_battery_capacity_label), config.battRatedCap) { editor.commitConfig(editor.config.value.copy(battRatedCap = it)) }
+        WritableInput(editor, stringResource(FdStrings.fd_follow_config), config.followConfig) { editor.writeFollowMode(it) }
+        Text(stringResource(FdStrings.fd_remember_flash_save), style = MaterialTheme.typography.labelSmall, color = AppColors.Muted)
+    }
+    FdVariableRegenSection(editor, config)
+    FirmwareUpdateSection(editor)
+}
+
+/**
+ * The variable (analog) regen: the brake-voltage clutch switch (register 102 bit 7), PORT5 clutch
+ * mode (register 11 bit 11) and the brake mode (register 11 bits 0..3), each written at once.
+ */
+@Composable
+fun FdVariableRegenSection(editor: ConfigEditor, config: FardriverConfig) {
+    val words = remember(config) { NativeProtocol.fdGetConfig(editor.handle) }
+    val edited = remember { mutableStateMapOf<Any?, Any?>() }
+    FdCard {
+        SectionTitle(stringResource(FdStrings.fd_brake_mode))
+        Text(stringResource(FdStrings.fd_analog_regen_desc), style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
+        HBitSwitch(readIndexed(edited, words, 102), 7, "Enable BrakeVolClutch", "Brake pot voltage on pin 25 reduces the throttle output in proportion.", IndexedPutAction(words, 102, edited, editor, 0), null)
+        HBitSwitch(readIndexed(edited, words, 11), 11, "PORT5 Clutch Mode (PC13)", "PC13 becomes the clutch signal instead of forward/drive.", IndexedPutAction(words, 11, edited, editor, 0), null)
+        HDropdown(
+            readIndexed(edited, words, 11), 0, 4, stringResource(FdStrings.fd_brake_mode), stringResource(FdStrings.fd_brake_mode_hint),
+            listOf("StopWhenGnd", "StopWhenFloat", "P+Stop", "P+Disabled", "LinearBrake", "P+LineBrake", "Disabled")
+                .zip(listOf(0, 1, 2, 4, 5, 6, 7)).map { ChoiceOption(it.second, it.first) },
+            IndexedPutAction(words, 11, edited, editor, 0)
+        )
+    }
+}
+
+/** Faults: the current fault and the fault history kept for this device. */
+@Composable
+fun FdFaultsTab(editor: ConfigEditor, config: FardriverConfig) {
+    val context = LocalContext.current
+    val faults = remember { mutableStateListOf<FaultEntry>() }
+    LaunchedEffect(config.errorFlags1, config.errorFlags2) {
+        if (config.hasError) faults.add(0, FaultEntry(System.currentTimeMillis(), editor.faultDescription(), config.errorFlags1, config.errorFlags2))
+    }
+    FdCard {
+        SectionTitle(stringResource(FdStrings.tab_faults))
+        Text(if (config.hasError) editor.faultDescription() else "No fault", color = if (config.hasError) AppColors.Danger else AppColors.Muted)
+    }
+    for (entry in faults) {
+        FdCard { RunScoped(this, FaultTabContentLambda(entry, 0)) }
+    }
+}
+
+/** History: the parameter changes written from this app to this controller, newest first. */
+@Composable
+fun FdHistoryTab(editor: ConfigEditor) {
+    val context = LocalContext.current
+    var changes by remember { mutableStateOf(ParamHistory.load(context, editor.address)) }
+    var confirm by remember { mutableStateOf(false) }
+    FdCard {
+        SectionTitle(stringResource(FdStrings.fd_parameter_history))
+        if (changes.isEmpty()) {
+            Text(stringResource(FdStrings.fd_no_changes_recorded))
+            Text(stringResource(FdStrings.fd_no_changes_desc), style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
+        } else {
+            Text(stringResource(FdStrings.fd_history_count).replace("{count}", changes.size.toString()), style = MaterialTheme.typography.bodySmall)
+            TextButton(onClick = { confirm = true }) { Text(stringResource(FdStrings.fd_clear)) }
+        }
+    }
+    for (change in changes) HistoryRow(change)
+    if (confirm) {
+        AlertDialog(
+            onDismissRequest = { confirm = false },
+            title = { Text(stringResource(FdStrings.fd_clear_history_title)) },
+            text = { Text(stringResource(FdStrings.fd_clear_history_body)) },
+            confirmButton = { TextButton(onClick = { ParamHistory.clear(context, editor.address); changes = emptyList(); confirm = false }) { Text(stringResource(FdStrings.fd_confirm)) } },
+            dismissButton = { TextButton(onClick = { confirm = false }) { Text(stringResource(FdStrings.fd_cancel_3)) } }
+        )
+    }
+}
+
+/** One parameter change: name, old -> new, whether this app made it, and when. */
+@Composable
+fun HistoryRow(change: ParamChange) {
+    FdCard {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(change.param, style = MaterialTheme.typography.bodyMedium)
+                Text(change.oldValue + " → " + change.newValue, style = MaterialTheme.typography.bodySmall, color = AppColors.Highlight)
+            }
+            Column(horizontalAlignment = Alignment.End) {
+                Text(if (change.bySelf) "App" else "Controller", style = MaterialTheme.typography.labelSmall, color = AppColors.Muted)
+                Text(ButtonComposable.formatTimestamp(change.timestamp), style = MaterialTheme.typography.labelSmall, color = AppColors.Muted)
+            }
+        }
+    }
+}
+
+/** Dealer: the information rows of the dealer key (FardriverTabContent 1) and the raw write. */
+@Composable
+fun FdDealerTab(editor: ConfigEditor, config: FardriverConfig) {
+    FdCard { RunScoped(this, FardriverTabContent(config, 1)) }
+}
+
+/** The search over the settings: an entry names the tab its setting is on. */
+class ParamEntry(@JvmField val title: String, @JvmField val index: Int, @JvmField val value: String)
+
+/** The settings the search finds, with their values, by tab. */
+fun searchEntries(config: FardriverConfig): List<ParamEntry> = listOf(
+    ParamEntry("Max speed", FdPages.SPEED, config.maxSpeed.toString()),
+    ParamEntry("Mid speed", FdPages.SPEED, config.midSpeed.toString()),
+    ParamEntry("Low speed", FdPages.SPEED, config.lowSpeed.toString()),
+    ParamEntry("Pole pairs", FdPages.SPEED, config.polePairs.toString()),
+    ParamEntry("Gear ratio", FdPages.SPEED, String.format(Locale.ROOT, "%.3f", config.gearRatio)),
+    ParamEntry("Line current", FdPages.POWER, config.maxLineCurrent.toString()),
+    ParamEntry("Phase current", FdPages.POWER, config.maxPhaseCurrent.toString()),
+    ParamEntry("Regen current", FdPages.POWER, config.maxBackCurr.toString()),
+    ParamEntry("Throttle low", FdPages.THROTTLE, config.throttleLowV.toString()),
+    ParamEntry("Throttle high", FdPages.THROTTLE, config.throttleHighV.toString()),
+    ParamEntry("Motor temp protect", FdPages.CONFIG, config.motorTempProtect.toString()),
+    ParamEntry("Battery capacity", FdPages.CONFIG, config.battRatedCap.toString()),
+    ParamEntry("Rated voltage", FdPages.INFO, config.ratedVoltage.toString())
+)
+
+/** The search dialog: a query field and the settings whose name contains it. */
+@Composable
+fun FdSearchDialog(config: FardriverConfig, onDismiss: () -> Unit, onSelect: (ParamEntry) -> Unit) {
+    var query by remember { mutableStateOf("") }
+    val all = remember(config) { searchEntries(config) }
+    val found = all.filter { query.isBlank() || it.title.contains(query.trim(), ignoreCase = true) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(FdStrings.fd_cancel_4)) } },
+        text = {
+            Column {
+                OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().testTag("fd_search_query"), singleLine = true)
+                Text(stringResource(FdStrings.fd_param_count).replace("{count}", found.size.toString()), style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
+                if (found.isEmpty()) Text(stringResource(FdStrings.fd_no_params_match))
+                LazyColumn(Modifier.heightIn(max = 400.dp)) {
+                    items(found) { entry ->
+                        Row(Modifier.fillMaxWidth().clickable { onSelect(entry) }.padding(8.dp)) {
+                            Column(Modifier.weight(1f)) {
+                                Text(entry.title, style = MaterialTheme.typography.bodySmall)
+                                Text(tabNames.getOrElse(entry.index) { "?" }, style = MaterialTheme.typography.labelSmall, color = AppColors.Muted)
+                            }
+                            Text(entry.value, style = MaterialTheme.typography.bodySmall, color = AppColors.Highlight)
+                        }
+                    }
+                }
+            }
+        }
+    )
+}
+
+// ------------------------------------------------------------------ firmware
+
+/**
+ * Firmware flashing (job 9): pick a .bin or .hex file, choose the flashing mode and flash; the
+ * section shows the progress, the log and the result (FirmwareUpdateContent).
+ */
+@Composable
+fun FirmwareUpdateSection(editor: ConfigEditor) {
+    val context = LocalContext.current
+    val flasher = remember(editor) { FlashController(editor, editor.scope) }
+    val progress = flasher.progressFlow.collectAsState()
+    val statusText = remember { mutableStateOf("") }
+    val selectedIndex = remember { mutableStateOf<Any?>(0) }
+    val lastSelection = remember { mutableStateOf<Any?>(0) }
+    val skipCalibration = remember { mutableStateOf<Any?>(false) }
+    val resetRequest = remember { mutableStateOf<Any?>(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) {
+            val name = displayName(context, uri)
+            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            val error = if (bytes == null) "Cannot read $name" else flasher.validateFirmware(name, bytes)
+            if (error != null) Notifier.show(error) else statusText.value = "File: $name"
+        }
+    }
+    LaunchedEffect(resetRequest.value) {
+        if (resetRequest.value == true) {
+            statusText.value = ""
+            flasher.updateState(FlashState.IDLE)
+            resetRequest.value = false
+        }
+    }
+    val onModeChange = remember { ComposableFunction3<Any?, Any?, Any?, Any?> { index, _, _ -> flasher.selectedIndex = (index as Number).toInt(); null } }
+    FdCard {
+        RunScoped(
+            this,
+            FirmwareUpdateContent(
+                progress, flasher, statusText.value.isNotEmpty(),
+                ClickHandler {
+                    flasher.didConditionFw = skipCalibration.value == true
+                    flasher.startFlash((selectedIndex.value as Number).toInt())
+                },
+                ClickHandler { picker.launch(arrayOf("*/*")) },
+                statusText as MutableState<Any?>, onModeChange, selectedIndex, lastSelection, skipCalibration, resetRequest
+            )
+        )
+    }
+}
+
+/** The file name of a picked document. */
+fun displayName(context: Context, uri: Uri): String {
+    context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+        if (it.moveToFirst() && !it.isNull(0)) return it.getString(0)
+    }
+    return uri.lastPathSegment?.substringAfterLast('/') ?: "firmware.bin"
+}
+
+// ------------------------------------------------------------------ export
+
+/**
+ * Writes every setting to files/FarDriver_<product>_<yyyyMMdd_HHmm>.txt ("export all settings")
+ * and gives the file.
+ */
+fun exportSettings(context: Context, editor: ConfigEditor, config: FardriverConfig): java.io.File {
+    val product = NativeProtocol.fdGetProductCode(editor.handle).ifBlank { "controller" }
+    val stamp = java.text.SimpleDateFormat("yyyyMMdd_HHmm", Locale.ROOT).format(java.util.Date())
+    val file = java.io.File(context.filesDir, "FarDriver_${product}_$stamp.txt")
+    val registers = NativeProtocol.fdGetConfig(editor.handle)
+    val text = buildString {
+        append("===== FarDriver Full Config Export =====\n")
+        append("Model    : ").append(NativeProtocol.fdGetModelType(editor.handle)).append('\n')
+        append("Product  : ").append(product).append('\n')
+        append("PolePairs: ${config.polePairs}   RatedVolt: ${config.ratedVoltage}V   SoftVer: ${config.softVer}\n")
+        append("\n----- SETTINGS -----\n")
+        append(config.toString().removePrefix("FardriverConfig(").removeSuffix(")").replace(", ", "\n")).append('\n')
+        append("\n----- REGISTERS -----\n")
+        for (i in registers.indices) append(i).append(" = ").append(registers[i]).append('\n')
+    }
+    file.writeText(text)
+    return file
+}

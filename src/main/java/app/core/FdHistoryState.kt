@@ -1,0 +1,51 @@
+package app.core
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.WindowManager
+
+/**
+ * The running activity's services the screens call: its version name, opening links (the about
+ * links and the feedback mail, LinkActionHandler) and the keep-screen-awake window flag.
+ */
+open class FdHistoryState(@JvmField val activity: Activity) {
+    @JvmField
+    val versionName: String = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName ?: ""
+
+    /** Opens url (https: or mailto:) in the app that handles it. */
+    fun openLink(url: String) {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    /** The feedback mail (LinkActionHandler index 0). */
+    fun openSupport() {
+        LinkActionHandler(this, 0).invoke()
+    }
+
+    /** The developer's page (LinkActionHandler index 1). */
+    fun openWebsite() {
+        LinkActionHandler(this, 1).invoke()
+    }
+
+    /** Keeps the screen on while the app is shown, or lets it sleep again. */
+    fun applyKeepScreenAwake(on: Boolean) {
+        activity.runOnUiThread {
+            if (on) {
+                activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            } else {
+                activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            }
+        }
+    }
+
+    /**
+     * The app's file store (logging_config.json, logs/...), under the names the logger's screens
+     * read it by.
+     */
+    @JvmField
+    val store = StateHolder4(activity, 2)
+
+    @JvmField
+    val holder: StateHolder4 = store
+}

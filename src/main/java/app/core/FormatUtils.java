@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.Arrays;
+
+/** String.format as Kotlin's format (default locale). */
+public final class FormatUtils {
+    private FormatUtils() {
+    }
+
+    public static String format(String format, Object[] args) {
+        return String.format(format, Arrays.copyOf(args, args.length));
+    }
+
+    public static String format(String format, Object arg) {
+        return String.format(format, arg);
+    }
+}

@@ -1,0 +1,206 @@
+package app.core
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import com.lannora.fdandroid.data.RunMeta
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.Locale
+
+/** One logged column of a CSV log as the log viewer draws it (a view of the parser's StyledLabel). */
+class LineSeries(@JvmField val series: StyledLabel) {
+    val name: String get() = series.label
+    val values: FloatArray get() = series.values
+    val min: Float get() = series.size
+    val max: Float get() = series.weight
+    val avg: Float get() = series.spacing
+    val color: Color get() = Color(series.color.toULong())
+}
+
+/** A piece of the GPS track between two fixes, coloured by the speed at its start. */
+class Segment(val start: GpsPoint, val end: GpsPoint, val color: Color)
+
+/** A setting the tune snapshot shows: its key in RunMeta.settings, its label and its format. */
+class SnapshotField(val key: String, val label: String, val fmt: String)
+
+/** The smallest, largest and average value of one column. */
+class MetricStats(val min: Float, val max: Float, val avg: Float)
+
+enum class InsightLevel { Info, Warning, Critical }
+
+/** A tuning hint drawn from a run: how serious, a title and the explanation. */
+class TuningInsight(val level: InsightLevel, val title: String, val body: String)
+
+object InsightRules {
+    /**
+     * The statistics of the first controller column ending with suffix ("_motorTemp"); battery
+     * and GPS columns are not a controller's.
+     */
+    fun findStat(stats: Map<String, MetricStats>, suffix: String): MetricStats? =
+        stats.entries.firstOrNull { (name, _) ->
+            name.endsWith(suffix) && !name.startsWith("BMS_") && !name.startsWith("gps_")
+        }?.value
+}
+
+/** A status flag the timeline shows: the column key, and the colour of a sample (null: off). */
+class FlagDef(val key: String, val colorOf: (Float) -> Color?)
+
+/** The colours of the flags in the timeline and the chips; a sample of 0 is "off" (no colour). */
+object FlagColors {
+    val brakeActive: (Float) -> Color? = { v -> if (v >= 0.5f) Color(0xFFFB4934) else null }
+    val fieldWeakening: (Float) -> Color? = { v -> if (v >= 0.5f) Color(0xFF83A598) else null }
+    val reversing: (Float) -> Color? = { v -> if (v >= 0.5f) Color(0xFFFE8019) else null }
+    val hasError: (Float) -> Color? = { v -> if (v >= 0.5f) Color(0xFFCC241D) else null }
+
+    /** Gear 1 (D) green, 2 (R) orange, 3 (P) grey; 0 (N) shows the track. */
+    val gear: (Float) -> Color? = { v ->
+        when (v.toInt()) {
+            1 -> Color(0xFFB8BB26)
+            2 -> Color(0xFFFE8019)
+            3 -> Color(0xFF928374)
+            else -> null
+        }
+    }
+
+    /** Boost / sport levels 1 to 3, brighter as they rise. */
+    val xsControl: (Float) -> Color? = { v ->
+        when (v.toInt()) {
+            1 -> Color(0xFFFABD2F)
+            2 -> Color(0xFFD79921)
+            3 -> Color(0xFFD3869B)
+            else -> null
+        }
+    }
+}
+
+/**
+ * A parsed CSV log: its metadata (null when it has no "#META" line), one series per column from
+ * the third on, the time of each row (the second column), the row count, the duration text and,
+ * when the log could not be shown, the message saying why (then the rest is empty).
+ */
+class ParsedLog(
+    @JvmField val meta: RunMeta?,
+    @JvmField val series: List<StyledLabel>,
+    @JvmField val timeline: FloatArray,
+    @JvmField val rowCount: Int,
+    @JvmField val duration: String,
+    @JvmField val message: String?,
+)
+
+/**
+ * Parses a log's text. Blank lines and '#' lines are skipped; the first other line is the header.
+ * Column 0 (wall time) is skipped, column 1 is the time in seconds, every further column is a
+ * series; a missing or unparsable cell reads 0. No data line, or no row after the header, gives
+ * emptyMessage; fewer than three columns gives shortHeaderMessage; an exception gives errorPrefix
+ * and its message.
+ */
+fun parseLog(text: String, emptyMessage: String, shortHeaderMessage: String, errorPrefix: String): ParsedLog {
+    return try {
+        val meta = RunMeta.parse(text)
+        val rows = text.lineSequence().filter { it.isNotEmpty() && !it.startsWith("#") }.toList()
+        val header = rows.firstOrNull()?.split(",")
+        when {
+            header == null || rows.size < 2 -> ParsedLog(meta, emptyList(), FloatArray(0), 0, "", emptyMessage)
+            header.size < 3 -> ParsedLog(meta, emptyList(), FloatArray(0), 0, "", shortHeaderMessage)
+            else -> {
+                val rowCount = rows.size - 1
+                val times = FloatArray(rowCount)
+                val data = Array(header.size - 2) { FloatArray(rowCount) }
+                for (row in 0 until rowCount) {
+                    val cells = rows[row + 1].split(",")
+                    times[row] = cells.getOrNull(1)?.toFloatOrNull() ?: 0f
+                    for (column in 2 until header.size) {
+                        data[column - 2][row] = cells.getOrNull(column)?.toFloatOrNull() ?: 0f
+                    }
+                }
+                val maxTime = times.max()
+                val duration = String.format(Locale.ROOT, "%.0fs (%.1f min)", maxTime, maxTime / 60f)
+                val series = data.mapIndexed { i, values ->
+                    // Colours wrap round the palette.
+                    val color = chartPalette[i % chartPalette.size]
+                    StyledLabel(header[i + 2], values, values.min(), values.max(), values.average().toFloat(), color.value.toLong())
+                }
+                ParsedLog(meta, series, times, rowCount, duration, null)
+            }
+        }
+    } catch (e: Exception) {
+        ParsedLog(null, emptyList(), FloatArray(0), 0, "", errorPrefix + e.message)
+    }
+}
+
+/**
+ * Loads the log at path into the viewer's states: read and parsed off the main thread. A log that
+ * cannot be shown sets loadError; otherwise the series (the first one selected), the time line,
+ * the row count and the duration.
+ */
+suspend fun loadLogInto(
+    path: String,
+    loadFailedText: String,
+    noDataText: String,
+    noRowsText: String,
+    firstMeta: MutableState<RunMeta?>,
+    loadError: MutableState<String?>,
+    timeline: MutableState<FloatArray>,
+    statusText: MutableState<String>,
+    rowCount: MutableIntState,
+    allMetrics: MutableState<List<LineSeries>>,
+    selectedMetrics: MutableState<Set<Int>>,
+) {
+    val parsed = withContext(Dispatchers.IO) {
+        try {
+            parseLog(File(path).readText(), noDataText, noRowsText, "$loadFailedText ")
+        } catch (e: Exception) {
+            ParsedLog(null, emptyList(), FloatArray(0), 0, "", "$loadFailedText ${e.message}")
+        }
+    }
+    firstMeta.value = parsed.meta
+    loadError.value = parsed.message
+    timeline.value = parsed.timeline
+    rowCount.intValue = parsed.rowCount
+    statusText.value = if (parsed.message == null) "${parsed.rowCount} rows · ${parsed.duration}" else ""
+    allMetrics.value = parsed.series.map { LineSeries(it) }
+    selectedMetrics.value = if (parsed.series.isEmpty()) emptySet() else setOf(0)
+}
+
+/**
+ * The GPS track: the fixes projected into the box (north up, longitude scaled by the latitude's
+ * cosine), each segment in its colour, and the fix at timeIndex marked.
+ */
+@Composable
+fun GpsTrackMap(
+    gps: List<GpsPoint>,
+    segments: List<Segment>,
+    timeIndex: Int,
+    @Suppress("UNUSED_PARAMETER") timeline: FloatArray,
+    modifier: Modifier,
+) {
+    Canvas(modifier) {
+        if (gps.isEmpty()) return@Canvas
+        val minLat = gps.minOf { it.lat }
+        val maxLat = gps.maxOf { it.lat }
+        val minLng = gps.minOf { it.lng }
+        val maxLng = gps.maxOf { it.lng }
+        val kx = Math.cos(Math.toRadians((minLat + maxLat) / 2))
+        val spanX = ((maxLng - minLng) * kx).coerceAtLeast(1e-6)
+        val spanY = (maxLat - minLat).coerceAtLeast(1e-6)
+        val scale = minOf(size.width / spanX, size.height / spanY) * 0.9
+        val ox = (size.width - spanX * scale) / 2
+        val oy = (size.height - spanY * scale) / 2
+        fun at(p: GpsPoint) = Offset(
+            (ox + (p.lng - minLng) * kx * scale).toFloat(),
+            (oy + (maxLat - p.lat) * scale).toFloat(),
+        )
+        segments.forEach { drawLine(it.color, at(it.start), at(it.end), strokeWidth = 6f) }
+        gps.getOrNull(timeIndex)?.let {
+            drawCircle(Color.White, radius = 10f, center = at(it))
+            drawCircle(Color.Black, radius = 10f, center = at(it), style = Stroke(2f))
+        }
+    }
+}

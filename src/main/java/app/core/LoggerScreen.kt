@@ -1,0 +1,384 @@
+package app.core
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import com.lannora.fdandroid.data.LoggingConfig
+import com.lannora.fdandroid.data.LoggingConfigStore
+import java.io.File
+import java.text.DateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The logger's texts (keys of the string tables, named above each). */
+object LoggerStrings {
+    /** logger_title */
+    val title: StringResource by lazy { StringResourceProvider8(28).invoke() as StringResource }
+    /** logger_tab_config */
+    val tabConfig: StringResource by lazy { StringResourceProvider8(26).invoke() as StringResource }
+    /** logger_tab_runs */
+    val tabRuns: StringResource by lazy { StringResourceProvider8(27).invoke() as StringResource }
+    /** logger_no_devices */
+    val noDevices: StringResource by lazy { StringResourceProvider8(5).invoke() as StringResource }
+    /** logger_no_devices_hint */
+    val noDevicesHint: StringResource by lazy { StringResourceProvider8(6).invoke() as StringResource }
+    /** logger_log_everything */
+    val logEverything: StringResource by lazy { StringResourceProvider8(2).invoke() as StringResource }
+    /** logger_gps_desc */
+    val gpsDesc: StringResource by lazy { StringResourceProvider8(1).invoke() as StringResource }
+    /** logger_log_interval */
+    val logInterval: StringResource by lazy { StringResourceProvider8(4).invoke() as StringResource }
+    /** logger_presets */
+    val presets: StringResource by lazy { StringResourceProvider8(15).invoke() as StringResource }
+    /** logger_preset_minimal, logger_preset_power, logger_preset_advanced, logger_preset_all */
+    val presetNames: List<StringResource> by lazy {
+        listOf(12, 13, 10, 11).map { StringResourceProvider8(it).invoke() as StringResource }
+    }
+    /** logger_start_recording */
+    val startRecording: StringResource by lazy { StringResourceProvider8(22).invoke() as StringResource }
+    /** logger_stop_recording ("Stop recording (%1$s)") */
+    val stopRecording: StringResource by lazy { StringResourceProvider8(24).invoke() as StringResource }
+    /** logger_rows_count ("%1$d rows") */
+    val rowsCount: StringResource by lazy { StringResourceProvider8(18).invoke() as StringResource }
+    /** logger_no_files */
+    val noFiles: StringResource by lazy { StringResourceProvider8(8).invoke() as StringResource }
+    /** logger_no_files_hint */
+    val noFilesHint: StringResource by lazy { StringResourceProvider8(9).invoke() as StringResource }
+    /** logger_back_content_desc */
+    val back: StringResource by lazy { StringResourceProvider7(19).invoke() as StringResource }
+    /** logger_cancel */
+    val cancel: StringResource by lazy { StringResourceProvider7(24).invoke() as StringResource }
+    /** logger_delete_confirm */
+    val deleteConfirm: StringResource by lazy { StringResourceProvider7(27).invoke() as StringResource }
+    /** logger_delete_dialog_msg */
+    val deleteMessage: StringResource by lazy { StringResourceProvider7(28).invoke() as StringResource }
+    /** logger_delete_dialog_title (the table's default case) */
+    val deleteTitle: StringResource by lazy { StringResourceProvider7(29).invoke() as StringResource }
+}
+
+/** The key a recording of these devices has: their addresses joined with '+' (SessionViewModel.toggleLogging). */
+fun recordingKey(devices: List<ConfigEditor>): String = devices.joinToString("+") { it.address }
+
+/** The log intervals the config tab offers, in ms, with their labels. */
+val loggerIntervals = listOf(
+    100 to "100ms (10Hz)",
+    250 to "250ms (4Hz)",
+    500 to "500ms (2Hz)",
+    1000 to "1s (1Hz)",
+    2000 to "2s",
+    5000 to "5s",
+)
+
+/**
+ * The data logger as the app opens it: the session's devices and recordings, the runs opening in
+ * the log viewer (back returns to the runs).
+ */
+@Composable
+fun LoggerRoute(viewModel: SessionViewModel, appInfo: FdHistoryState, onBack: () -> Unit) {
+    val devices by viewModel.devicesFlow.collectAsState()
+    val active by viewModel.repository.sessionFlow.collectAsState()
+    var opened by remember { mutableStateOf<LogFile?>(null) }
+    val run = opened
+    if (run != null) {
+        LogViewerScreen(run.name, run.path, run.modifiedMs) { opened = null }
+        return
+    }
+    @Suppress("UNCHECKED_CAST")
+    LoggerScreen(
+        devices as List<ConfigEditor>,
+        active,
+        appInfo,
+        onToggle = { viewModel.toggleLogging(it) },
+        rowCount = { viewModel.getLogRowCount(it) },
+        onOpenLog = { opened = it },
+        onBack = onBack,
+    )
+}
+
+/**
+ * The data logger: the config tab (what to record of the connected devices, and the record button)
+ * and the runs tab (the recorded logs; one opens in the log viewer). appInfo gives the file store
+ * the configs and logs live in; activeKeys are the recordings running; onToggle starts or stops the
+ * recording of a key; rowCount says how many rows a running recording has.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LoggerScreen(
+    devices: List<ConfigEditor>,
+    activeKeys: Set<String>,
+    appInfo: FdHistoryState,
+    onToggle: (String) -> Unit,
+    rowCount: (String) -> Long,
+    onOpenLog: (LogFile) -> Unit,
+    onBack: () -> Unit,
+) {
+    BackHandler { onBack() }
+    val tab = remember { mutableIntStateOf(0) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(LoggerStrings.title)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(LoggerStrings.back))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            TabRow(selectedTabIndex = tab.intValue) {
+                Tab(selected = tab.intValue == 0, onClick = { tab.intValue = 0 }, text = { Text(stringResource(LoggerStrings.tabConfig)) })
+                Tab(selected = tab.intValue == 1, onClick = { tab.intValue = 1 }, text = { Text(stringResource(LoggerStrings.tabRuns)) })
+            }
+            if (tab.intValue == 0) {
+                ConfigTab(devices, activeKeys, appInfo, onToggle, rowCount)
+            } else {
+                RunsTab(appInfo.store, activeKeys, onOpenLog)
+            }
+        }
+    }
+}
+
+/**
+ * What to record of the connected devices (all of them, as one recording): everything (verbose,
+ * 100 ms), GPS, or else the interval and each device's metrics (presets set them for all devices at
+ * once). The config is stored per recording key; it cannot change while that recording runs.
+ */
+@Composable
+fun ConfigTab(
+    devices: List<ConfigEditor>,
+    activeKeys: Set<String>,
+    appInfo: FdHistoryState,
+    onToggle: (String) -> Unit,
+    rowCount: (String) -> Long,
+) {
+    if (devices.isEmpty()) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(LoggerStrings.noDevices), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(LoggerStrings.noDevicesHint), style = MaterialTheme.typography.bodySmall)
+        }
+        return
+    }
+    val key = recordingKey(devices)
+    val recording = key in activeKeys
+    val config = remember(key) { mutableStateOf(LoggingConfigStore.getLoggingConfig(appInfo.store, key)) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        SwitchCard(stringResource(LoggerStrings.logEverything), config.value.verbose, !recording,
+            LoggingToggleHandler(0, appInfo, config, key, recording))
+        SwitchCard(stringResource(LoggerStrings.gpsDesc), config.value.gpsEnabled, !recording,
+            LoggingToggleHandler(1, appInfo, config, key, recording))
+        if (!config.value.verbose) {
+            IntervalCard(config, appInfo, key, recording)
+            PresetsCard(config, devices, appInfo, key, recording)
+            devices.forEach { device -> DeviceMetricsCard(device, config, appInfo, key, recording) }
+        }
+        val label = if (recording) {
+            val rows = stringResource(LoggerStrings.rowsCount).replace("%1\$d", rowCount(key).toString())
+            stringResource(LoggerStrings.stopRecording).replace("%1\$s", rows)
+        } else {
+            stringResource(LoggerStrings.startRecording)
+        }
+        Button(
+            onClick = { onToggle(key) },
+            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+            colors = if (recording) ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error) else ButtonDefaults.buttonColors(),
+        ) { Text(label) }
+    }
+}
+
+@Composable
+private fun SwitchCard(label: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Row(
+            Modifier.fillMaxWidth()
+                .toggleable(value = checked, enabled = enabled, role = Role.Switch, onValueChange = onChange)
+                .padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(label, Modifier.weight(1f))
+            Switch(checked = checked, onCheckedChange = null, enabled = enabled)
+        }
+    }
+}
+
+@Composable
+private fun IntervalCard(config: MutableState<LoggingConfig>, appInfo: FdHistoryState, key: String, recording: Boolean) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Text(stringResource(LoggerStrings.logInterval), style = MaterialTheme.typography.titleSmall)
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                loggerIntervals.take(3).forEach { (ms, label) -> IntervalChip(config, appInfo, key, recording, ms, label) }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                loggerIntervals.drop(3).forEach { (ms, label) -> IntervalChip(config, appInfo, key, recording, ms, label) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun IntervalChip(config: MutableState<LoggingConfig>, appInfo: FdHistoryState, key: String, recording: Boolean, ms: Int, label: String) {
+    FilterChip(
+        selected = config.value.intervalMs == ms,
+        onClick = {
+            config.value = config.value.copy(intervalMs = ms)
+            LoggingConfig.save(appInfo.store, key, config.value)
+        },
+        label = { Text(label) },
+        enabled = !recording,
+    )
+}
+
+/** The presets set every device's metrics at once (MetricCatalog.preset). */
+@Composable
+private fun PresetsCard(config: MutableState<LoggingConfig>, devices: List<ConfigEditor>, appInfo: FdHistoryState, key: String, recording: Boolean) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Text(stringResource(LoggerStrings.presets), style = MaterialTheme.typography.titleSmall)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                MetricCatalog.presets.forEachIndexed { i, preset ->
+                    OutlinedButton(
+                        onClick = {
+                            val metrics = devices.associate { it.address to MetricCatalog.preset(preset, it.type) }
+                            config.value = config.value.copy(enabledMetrics = config.value.enabledMetrics + metrics)
+                            LoggingConfig.save(appInfo.store, key, config.value)
+                        },
+                        enabled = !recording,
+                    ) { Text(stringResource(LoggerStrings.presetNames[i])) }
+                }
+            }
+        }
+    }
+}
+
+/** One device's metrics, each with a check box (MetricsUpdater adds or removes it). */
+@Composable
+private fun DeviceMetricsCard(device: ConfigEditor, config: MutableState<LoggingConfig>, appInfo: FdHistoryState, key: String, recording: Boolean) {
+    val chosen = config.value.enabledMetrics[device.address] ?: emptySet()
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Text("${device.name.ifEmpty { device.address }} · ${device.type.name}", style = MaterialTheme.typography.titleMedium)
+            MetricCatalog.metricsFor(device.type).chunked(2).forEach { row ->
+                Row(Modifier.fillMaxWidth()) {
+                    row.forEach { metric ->
+                        val on = metric in chosen
+                        val toggle = MetricsUpdater(!on, chosen, metric, config.value, device) { updated ->
+                            config.value = updated
+                            LoggingConfig.save(appInfo.store, key, updated)
+                        }
+                        Row(
+                            Modifier.weight(1f).clickable(enabled = !recording) { toggle() },
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Checkbox(checked = on, onCheckedChange = { toggle() }, enabled = !recording)
+                            Text(MetricLabels.controller[metric] ?: MetricLabels.config[metric] ?: metric, style = MaterialTheme.typography.labelMedium)
+                        }
+                    }
+                    if (row.size < 2) Spacer(Modifier.weight(1f))
+                }
+            }
+        }
+    }
+}
+
+/** The recorded logs, newest first; tapping one opens it, the bin deletes it after asking. */
+@Composable
+fun RunsTab(store: StateHolder4, activeKeys: Set<String>, onOpenLog: (LogFile) -> Unit) {
+    var runs by remember { mutableStateOf(emptyList<LogFile>()) }
+    var toDelete by remember { mutableStateOf<LogFile?>(null) }
+    // Reloaded when a recording starts or stops, and after a delete.
+    LaunchedEffect(activeKeys, toDelete) { runs = StateHolder4(store).loadState() }
+    if (runs.isEmpty()) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(LoggerStrings.noFiles), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(LoggerStrings.noFilesHint), style = MaterialTheme.typography.bodySmall)
+        }
+    } else {
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
+            items(runs, key = { it.path }) { run ->
+                Row(
+                    Modifier.fillMaxWidth().clickable { onOpenLog(run) }.padding(vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Column(Modifier.weight(1f)) {
+                        Text(run.name, style = MaterialTheme.typography.bodyMedium)
+                        Text(
+                            DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(run.modifiedMs)) +
+                                " · " + String.format(Locale.ROOT, "%.1f KB", run.sizeBytes / 1024.0),
+                            style = MaterialTheme.typography.labelSmall,
+                        )
+                    }
+                    IconButton(onClick = { toDelete = run }) {
+                        Icon(Icons.Filled.Delete, contentDescription = stringResource(LoggerStrings.deleteConfirm))
+                    }
+                }
+            }
+            item { Spacer(Modifier.height(16.dp)) }
+        }
+    }
+    val pending = toDelete
+    if (pending != null) {
+        AlertDialog(
+            onDismissRequest = { toDelete = null },
+            title = { Text(stringResource(LoggerStrings.deleteTitle)) },
+            text = { Text(stringResource(LoggerStrings.deleteMessage)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    File(pending.path).delete()
+                    toDelete = null
+                }) { Text(stringResource(LoggerStrings.deleteConfirm)) }
+            },
+            dismissButton = { TextButton(onClick = { toDelete = null }) { Text(stringResource(LoggerStrings.cancel)) } },
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
+/**
+ * Small actions on one state, as a click handler (no argument) or a callback (argument ignored);
+ * kind selects the action. Other kinds are added by the screens that use them.
+ */
+public final class StateCallback implements ClickHandler, Callback {
+    public final State state;
+    public final int kind;
+
+    public StateCallback(State state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            // Fardriver screen: 11 opens the search, 12 asks for the settings export, 13 for the
+            // sync to the paired controller.
+            case 11:
+            case 12:
+            case 13:
+                ((MutableState) state).setValue(Boolean.TRUE);
+                break;
+            // Fardriver screen: folds or unfolds the telemetry strip.
+            case 14:
+                ((MutableState) state).setValue(!((Boolean) state.getValue()));
+                break;
+            // Fardriver info tab: clears the last command's feedback line.
+            case 27:
+                ((MutableState) state).setValue("");
+                break;
+            default:
+                throw new IllegalStateException("StateCallback kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
+    }
+}

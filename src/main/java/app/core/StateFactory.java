@@ -1,0 +1,31 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Static helpers R8 gathered under one name. Here: the state-flow factories (kotlinx
+ * StateFlowKt.MutableStateFlow), each giving a ValueStateHolder. Other parts add their members.
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static ValueStateHolder MutableStateFlow(Object initial) {
+        return new ValueStateHolder(initial);
+    }
+
+    public static ValueStateHolder create(Object initial) {
+        return new ValueStateHolder(initial);
+    }
+
+    public static ValueStateHolder stateOf(Object initial) {
+        return new ValueStateHolder(initial);
+    }
+
+    /** Whether the app holds a permission (PackageManager.PERMISSION_GRANTED = 0; androidx ContextCompat). */
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}

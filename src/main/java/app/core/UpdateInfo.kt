@@ -1,0 +1,99 @@
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The remote-share session of the app (SessionViewModel.remoteSession), both sides:
+ * - as guest (SessionViewModel.connectRemote): the code joined, joining/connected, the messages
+ *   received and when, a status line; the host's editor states as last received (hostStates, in
+ *   ConfigEditor.mirroredStates order), which the remote editor mirrors;
+ * - as host: whether the share is online, the viewer count, a guest's pending request (input) and
+ *   the answer (status 1 = approved, response = the request approved).
+ * Messages are JSON texts ({"t": ...}). The relay transport sends what sendMessage queues in
+ * outgoing and hands every text it receives to receive(), which passes it to the subscriber.
+ */
+class UpdateInfo {
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // ------------------------------------------------------------------ guest
+    @JvmField val sessionCode = ValueStateHolder("")
+    @JvmField val joining = ValueStateHolder(false)
+    @JvmField val connected = ValueStateHolder(false)
+    @JvmField val receivedCount = ValueStateHolder(0)
+    @JvmField val statusMessage = ValueStateHolder("")
+
+    /** When the last message came (System.currentTimeMillis), 0 before any. */
+    @Volatile
+    @JvmField var lastReceivedAt: Long = 0L
+
+    /** The job that notices a silent host (see RemoteWatchdog). */
+    @JvmField var watchdogJob: Job? = null
+
+    private val activeFlow = ValueStateHolder(false)
+
+    /** True from joining a session until leaving it. */
+    @JvmField val active = NodeState(activeFlow)
+
+    /** The host editor's states as last received (null before any), in ConfigEditor.mirroredStates order. */
+    @JvmField val hostStates: List<MutableStateFlow<Any?>> = List(ConfigEditor.MIRRORED_STATES) { MutableStateFlow<Any?>(null) }
+
+    // ------------------------------------------------------------------ host
+    private val shareOnlineFlow = ValueStateHolder(false)
+    @JvmField val shareOnline = NodeState(shareOnlineFlow)
+    private val viewersFlow = ValueStateHolder(0)
+    @JvmField val shareViewers = NodeState(viewersFlow)
+
+    /** A guest's request waiting for approve or deny, or null. */
+    @JvmField val input = ValueStateHolder<String?>(null)
+
+    /** 1 once a guest's request was approved. */
+    @JvmField val status = ValueStateHolder(0)
+
+    /** The request that was approved last. */
+    @JvmField var response: String? = null
+
+    // ------------------------------------------------------------------ messages
+    /** Texts for the relay, in order. */
+    @JvmField val outgoing = MutableSharedFlow<String>(extraBufferCapacity = 64)
+
+    @Volatile
+    private var subscriber: ((String) -> Unit)? = null
+
+    /** Joins the session under code: every message received is given to handler. */
+    fun subscribe(code: String, handler: (String) -> Unit) {
+        subscriber = handler
+        activeFlow.value = true
+    }
+
+    /** A message from the relay. */
+    fun receive(text: String) {
+        subscriber?.invoke(text)
+    }
+
+    fun sendMessage(text: String) {
+        outgoing.tryEmit(text)
+    }
+
+    /** Leaves a joined session: nothing more is received, and the guest state is reset. */
+    fun leave() {
+        subscriber = null
+        watchdogJob?.cancel()
+        watchdogJob = null
+        joining.value = false
+        connected.value = false
+        statusMessage.value = ""
+        activeFlow.value = false
+    }
+
+    /** Ends sharing this phone's controller: the share goes offline and a pending request is dropped. */
+    fun stopSharing() {
+        shareOnlineFlow.value = false
+        viewersFlow.value = 0
+        input.value = null
+    }
+}

@@ -1,0 +1,121 @@
+package app.core
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+
+// The Votol screen's functions in the form the compiled code calls them: the composer and its
+// changed flags passed by hand. Kotlin cannot call a composable so, so each of these composes a
+// lambda calling the composable with the given composer (a composable lambda is, compiled, a
+// function of the composer and the changed flags).
+
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+}
+
+/** A packed colour the compiled calls pass; 0 stands for "none given" (Color.Unspecified). */
+private fun colorOf(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+
+/** VotolScreen.kt's facade as the compiled code names it besides PageWriter. */
+object VotolScreenKt {
+    /** IO function names by number (PinConfigDialogLambda lists them). */
+    @JvmField val ioFunctionNames: List<String> = app.core.ioFunctionNames
+
+    @JvmStatic
+    fun liveTab(editor: ConfigEditor, telemetry: VotolTelemetry, status: VotolStatus, composer: Composer, changed: Int) =
+        app.core.liveTab(editor, telemetry, status, composer, changed)
+
+    /** EditU16 with its two optional texts; bits 32 and 64 of defaults say they were left out. */
+    @JvmStatic
+    fun EditU16(label: String, value: Int, page: Int, offset: Int, onWrite: Function3<*, *, *, *>, unit: String?, help: String?, composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) {
+            app.core.EditU16(label, value, page, offset, onWrite.asWriter(), if (defaults and 32 != 0) "A" else unit ?: "A", if (defaults and 64 != 0) null else help)
+        }
+
+    @JvmStatic
+    fun editByteField(label: String, value: Int, page: Int, offset: Int, onWrite: Function3<*, *, *, *>, composer: Composer, changed: Int) =
+        compose(composer) { EditByte(label, value, page, offset, onWrite as TriFunction<*, *, *, *>) }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun editFloatField(label: String, value: Float, index: Int, onWrite: Function3<*, *, *, *>, composer: Composer, changed: Int) =
+        compose(composer) { EditFloatField(label, value, index, onWrite as (Int, Int, Float) -> Unit) }
+
+    @JvmStatic
+    fun selectField(label: String, value: Int, onWrite: Function3<*, *, *, *>, composer: Composer, changed: Int) =
+        compose(composer) { EditIntField(label, value, onWrite.asWriter()) }
+
+    @JvmStatic
+    fun readOnlyField(label: String, value: String, color: Long, composer: Composer, changed: Int) =
+        compose(composer) { app.core.LabelledValue(label, value, colorOf(color)) }
+
+    @JvmStatic
+    fun LabelledValue(label: String, value: String, color: Long, composer: Composer, changed: Int) =
+        compose(composer) { app.core.LabelledValue(label, value, colorOf(color)) }
+
+    @JvmStatic
+    fun QdBigStat(label: String, value: String, color: Long, composer: Composer, changed: Int) =
+        compose(composer) { app.core.QdBigStat(label, value, Color(color.toULong())) }
+}
+
+/** The limits tab's field editors under the compiled code's names: a byte field and a bit switch. */
+object VtInvertControlScreenKt {
+    @JvmStatic
+    fun intField(label: String, value: Int, page: Int, offset: Int, onWrite: Function3<*, *, *, *>, composer: Composer, changed: Int) =
+        compose(composer) { EditByte(label, value, page, offset, onWrite as TriFunction<*, *, *, *>) }
+
+    /** ToggleParam; bit 128 of defaults says inverted was left out (false). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun flagField(label: String, default: Boolean, page: Int, offset: Int, mask: Int, pages: Map<*, *>, onWrite: Function3<*, *, *, *>, inverted: Boolean,
+                  composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) { ToggleParam(label, default, page, offset, mask, pages as Map<Int, ByteArray>, onWrite.asWriter(), if (defaults and 128 != 0) false else inverted) }
+}
+
+/** PCard as the compiled tab bodies call it: the card's content is a compiled column lambda. */
+@JvmName("PCardCompiled")
+fun PCard(text: String, icon: ImageVector, color: Color, content: Function3<*, *, *, *>, composer: Composer, changed: Int) =
+    compose(composer) { PCard(text, icon, color) { CardBody(content) } }
+
+/** One reading of a live row: label, value and its colour. */
+class LabelValue(val label: String, val value: Float, val color: Color)
+
+/** A row of live readings side by side, each value (in its colour) over its label. */
+object ValueRow {
+    fun render(items: List<LabelValue>, modifier: Modifier, forColumn: Int, colored: Boolean, composer: Composer, changed: Int, changed1: Int) =
+        compose(composer) { ValueRowContent(items, modifier, colored) }
+}
+
+@Composable
+private fun ValueRowContent(items: List<LabelValue>, modifier: Modifier, colored: Boolean) {
+    Row(modifier = modifier, horizontalArrangement = Arrangement.SpaceEvenly) {
+        for (item in items) {
+            Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text("%.1f".format(item.value), color = if (colored) item.color else Color.Unspecified, fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.titleMedium)
+                Text(item.label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+}
+
+/** The empty modifier the compiled live tab starts its rows from. */
+object Modifiers {
+    @JvmField val empty: Modifier = Modifier
+}
+
+/** Spacer in the compiled live tab's named-argument form. */
+object LayoutSpacers {
+    fun spacer(modifier: Modifier, composer: Composer, changed: Int) = ResultUtils.spacer(modifier, composer, changed)
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+/** View-tree owner look-ups (androidx.lifecycle). */
+public final class fa5 {
+    private fa5() {
+    }
+
+    /** The lifecycle owner set on view or an ancestor, or null. */
+    public static LifecycleOwner C(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+}

@@ -1,0 +1,106 @@
+package app.core
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWindowManagerGlobal
+import standin.StandInController
+
+/**
+ * Drives a device screen as a user would, for the screens' tests: connects an editor to a stand-in
+ * of the given kind, shows the screen's entry in an activity, and finds, taps and types into what
+ * the screen (and its dialogs) show, through the semantics tree.
+ */
+class DeviceScreenDriver(type: DeviceType) {
+    val app = RuntimeEnvironment.getApplication() as Application
+    val standIn = StandInController(name = "StandIn", type = type).also { it.install(app) }
+    val editor = ConfigEditor(app, standIn.address, null).also { it.initialize(1, type) }
+    lateinit var activity: ComponentActivity
+
+    init {
+        assertTrue("connected", waitFor { editor.connectionState.value == ConnectionState.Connected })
+    }
+
+    fun show(content: @Composable () -> Unit) {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
+        idle()
+    }
+
+    /** Lets the main looper run (and the link's threads answer) for a while. */
+    fun idle(ms: Long = 100) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            if (cond()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        return cond()
+    }
+
+    /** Every composed window's semantics nodes: the activity's and any dialog's. */
+    fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+        fun roots(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
+        }
+        android.view.WindowManagerGlobal.getInstance().let { g ->
+            @Suppress("UNCHECKED_CAST")
+            (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).forEach { roots(it) }
+        }
+        return out
+    }
+
+    fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    fun shows(text: String) = waitFor { texts().any { it == text } }
+
+    /** The innermost node that shows the text (or holds it, for a field) and can be clicked. */
+    fun click(text: String) {
+        val node = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the text field that follows the label, then presses the keyboard's Done. */
+    fun type(afterLabel: String, text: String) {
+        val all = nodes()
+        val label = all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == afterLabel } }
+        val field = all.drop(label).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.RequestFocus].action?.invoke()
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+        field.config[SemanticsActions.OnImeAction].action!!.invoke()
+        idle()
+    }
+
+    fun close() {
+        editor.disconnect()
+    }
+}

@@ -1,0 +1,192 @@
+// STAND-INS FOR DEVICES, not rebuilt: the device kinds StandInController plays besides the
+// Fardriver (a Sotion controller, a VESC, a BMS), for tests. Each answers the frames the app writes
+// (com.lannora.fdandroid.protocol.NativeProtocol's frames for its kind) with frames computed from
+// them: a written value reads back, and the live values move on every request, as a ride would.
+package standin
+
+import app.core.DeviceType
+import com.lannora.fdandroid.protocol.NativeProtocol
+
+/** One device kind: the frames it sends back for the bytes the app wrote. */
+interface StandInKind {
+    fun answer(written: ByteArray): List<ByteArray>
+
+    companion object {
+        fun of(type: DeviceType): StandInKind? = when (type) {
+            DeviceType.Sotion -> SotionStandIn()
+            DeviceType.Votol -> VotolStandIn()
+            else -> null
+        }
+    }
+}
+
+/**
+ * A Sotion controller: parameter groups by id (bytes as the app's files/sotion_params.json lays them
+ * out), a status frame that moves on every request, and the actions it was asked to run.
+ */
+class SotionStandIn : StandInKind {
+    /** The parameter groups' bytes, by group id. */
+    val groups = HashMap(FACTORY.mapValues { it.value.copyOf() })
+
+    /** Every action code the app sent, in order. */
+    val actions = ArrayList<Int>()
+
+    var faultCode = 0
+    var warningCode = 0
+    var tick = 0
+        private set
+
+    override fun answer(written: ByteArray): List<ByteArray> {
+        val replies = ArrayList<ByteArray>()
+        for (frame in frames(written)) {
+            val id = (frame[2].toInt() and 0xFF) or ((frame[3].toInt() and 0xFF) shl 8)
+            val data = frame.copyOfRange(5, frame.size - 1)
+            when (frame[1].toInt() and 0xFF) {
+                NativeProtocol.SOTION_READ -> groups[id]?.let { replies.add(NativeProtocol.sotionFrame(NativeProtocol.SOTION_READ, id, it)) }
+                NativeProtocol.SOTION_WRITE -> if (groups.containsKey(id)) {
+                    groups[id] = data
+                    replies.add(NativeProtocol.sotionFrame(NativeProtocol.SOTION_WRITE, id, data))
+                }
+                NativeProtocol.SOTION_ACTION -> {
+                    actions.add(id)
+                    if (id == NativeProtocol.SOTION_FACTORY_RESET) FACTORY.forEach { (k, v) -> groups[k] = v.copyOf() }
+                    replies.add(frame)
+                }
+                NativeProtocol.SOTION_STATUS -> replies.add(NativeProtocol.sotionFrame(NativeProtocol.SOTION_STATUS, 0, status()))
+            }
+        }
+        return replies
+    }
+
+    /** Voltage, current, phase current (x10), rpm, MOS and motor °C, fault and warning words, big-endian. */
+    private fun status(): ByteArray {
+        val t = tick++
+        val rpm = 2000 + 50 * (t % 20)
+        val out = ByteArray(18)
+        fun put16(at: Int, v: Int) { out[at] = (v shr 8).toByte(); out[at + 1] = v.toByte() }
+        fun put32(at: Int, v: Int) { put16(at, v ushr 16); put16(at + 2, v) }
+        put16(0, 720 - t % 5)
+        put16(2, 150 + 10 * (t % 10))
+        put16(4, 400 + 10 * (t % 10))
+        put16(6, rpm)
+        out[8] = (40 + t / 10).toByte()
+        out[9] = (35 + t / 20).toByte()
+        put32(10, faultCode)
+        put32(14, warningCode)
+        return out
+    }
+
+    /** The complete frames (5A command id id length data sum) in what the app wrote. */
+    private fun frames(data: ByteArray): List<ByteArray> {
+        val out = ArrayList<ByteArray>()
+        var i = 0
+        while (i + 6 <= data.size) {
+            if (data[i].toInt() != 0x5A) { i++; continue }
+            val end = i + 6 + (data[i + 4].toInt() and 0xFF)
+            if (end > data.size) break
+            out.add(data.copyOfRange(i, end))
+            i = end
+        }
+        return out
+    }
+
+    companion object {
+        /**
+         * Factory values: Battery 72.0 V, cut-off 60.0 V, 50 A; Motor 4 pole pairs, 200 A, forward,
+         * no field weakening; Throttle 60 %, 30 %, Normal; Factory calibration.
+         */
+        val FACTORY: Map<Int, ByteArray> = mapOf(
+            1 to byteArrayOf(0xD0.toByte(), 0x02, 0x58, 0x02, 50, 0, 0, 0),
+            2 to byteArrayOf(4, 200.toByte(), 0, 0, 0),
+            3 to byteArrayOf(60, 30, 1),
+            4 to byteArrayOf(0x34, 0x12)
+        )
+    }
+}
+
+/**
+ * A Votol controller: seven config pages of 17 bytes (laid out as NativeProtocol.VOTOL_LAYOUT
+ * says), a written page reads back, a telemetry frame that moves on every request, and the remote
+ * throttle frames it was sent. Advertise a name containing "votol" so the scan takes it for one.
+ */
+class VotolStandIn : StandInKind {
+    /** The config pages' data bytes, by page number 1..7. */
+    val pages = HashMap(FACTORY.mapValues { it.value.copyOf() })
+
+    /** The error word the next telemetry frames report (each set bit one fault). */
+    var errorCode = 0
+
+    /** The throttle byte of every remote frame the app sent, in order. */
+    val remoteThrottle = ArrayList<Int>()
+
+    var tick = 0
+        private set
+
+    override fun answer(written: ByteArray): List<ByteArray> {
+        val replies = ArrayList<ByteArray>()
+        for (f in frames(written)) {
+            val page = f[4].toInt() and 0xFF
+            when (f[3].toInt() and 0xFF) {
+                NativeProtocol.VOTOL_READ_PAGE -> pages[page]?.let { replies.add(NativeProtocol.votolFrame(2, NativeProtocol.VOTOL_READ_PAGE, page, it)) }
+                NativeProtocol.VOTOL_WRITE_PAGE -> if (pages.containsKey(page)) {
+                    pages[page] = f.copyOfRange(5, 22)
+                    replies.add(NativeProtocol.votolFrame(2, NativeProtocol.VOTOL_WRITE_PAGE, page, pages.getValue(page)))
+                }
+                NativeProtocol.VOTOL_TELEMETRY -> replies.add(NativeProtocol.votolFrame(2, NativeProtocol.VOTOL_TELEMETRY, 0, telemetry()))
+                NativeProtocol.VOTOL_REMOTE -> remoteThrottle.add(f[5].toInt() and 0xFF)
+            }
+        }
+        return replies
+    }
+
+    /**
+     * Voltage x10, current x10 (signed), rpm (16 bits, high first), controller and motor °C, the
+     * error word (32 bits), state (3 = run, 7 with errors), gear, phase A and B currents.
+     */
+    private fun telemetry(): ByteArray {
+        val t = tick++
+        val out = ByteArray(17)
+        fun put16(at: Int, v: Int) { out[at] = (v shr 8).toByte(); out[at + 1] = v.toByte() }
+        put16(0, 724 - t % 5)
+        put16(2, 120 + 10 * (t % 10))
+        put16(4, 2500 + 40 * (t % 20))
+        out[6] = (38 + t / 10).toByte()
+        out[7] = (33 + t / 20).toByte()
+        put16(8, errorCode ushr 16)
+        put16(10, errorCode)
+        out[12] = (if (errorCode != 0) 7 else 3).toByte()
+        out[13] = 2
+        out[14] = (60 + t % 10).toByte()
+        out[15] = (58 + t % 10).toByte()
+        return out
+    }
+
+    /** The complete frames (C9 14 .. xor 0D, 24 bytes) in what the app wrote. */
+    private fun frames(data: ByteArray): List<ByteArray> {
+        val out = ArrayList<ByteArray>()
+        var i = 0
+        while (i + 24 <= data.size) {
+            if ((data[i].toInt() and 0xFF) != 0xC9 || data[i + 23].toInt() != 0x0D) { i++; continue }
+            out.add(data.copyOfRange(i, i + 24))
+            i += 24
+        }
+        return out
+    }
+
+    companion object {
+        /**
+         * Factory pages: model EM100 (code 20), 72 V; over/undervoltage 88 V / 60 V; speed 30/60/100 %,
+         * speed currents 50/80 %, max rpm 90 (x100), gear Mid; Kp 40, Ki 10; phase current limit
+         * 200 A, over-temperature cutoff 110 °C; pins unset; version 1.05, hardware 2.10.
+         */
+        val FACTORY: Map<Int, ByteArray> = mapOf(
+            1 to byteArrayOf(0, 1, 88.toByte(), 20, 55, 0, 2, 0, 30, 0, 20, 60, 0, 0x40, 0, 0x40, 0),
+            2 to byteArrayOf(0, 0, 30, 60, 100, 90, 100, 0, 40, 0, 50, 0, 50, 90, 0, 2, 30),
+            3 to byteArrayOf(0, 5, 200.toByte(), 110, 80, 0, 60, 0, 0, 0x10, 0, 0, 0, 30, 0, 60, 10),
+            4 to byteArrayOf(0, 0, 0, 12, 0, 0, 0, 50, 80, 0, 0, 10, 0, 4, 0, 5, 0),
+            5 to ByteArray(17),
+            6 to ByteArray(17),
+            7 to byteArrayOf(0, 105.toByte(), 0x02, 0xD0.toByte(), 0, 0, 0, 0, 0, 105, 0, 210.toByte(), 0, 0, 0, 0, 0),
+        )
+    }
+}
