@@ -16,13 +16,10 @@ public final class AppFileHelper {
      * resolving or removing is swallowed, so callers never see a failure.
      */
     public final void writeEncodedFile(String str) {
-        JsonFormat json;
-        json = FaultLogStore.json;
-        FileList fileList = FileSystems.DEFAULT;
+        FileList fileList = FileSystemHelper.fileList;
         String absolutePath = this.context.getFilesDir().getAbsolutePath();
-        String separator = FileEntry.SEPARATOR;
-        FileEntry directory = FilePaths.toEntry(absolutePath);
-        String fileName = FaultLogStore.logFileName(str);
+        FileEntry directory = FileEntry.of(absolutePath);
+        String fileName = FaultLogFiles.logFileName(str);
         try {
             FileEntry file = directory.resolve(fileName);
             fileList.remove(file);
@@ -31,8 +28,6 @@ public final class AppFileHelper {
     }
 
     public final boolean isAvailable() {
-        JsonMapper mapper;
-        mapper = SettingsStore.gson;
         // The answer comes from SettingsStore for this helper's context.
         return SettingsStore.isUseMph(this.context);
     }
@@ -44,9 +39,7 @@ public final class AppFileHelper {
     }
 
     public final List listEntries(String str) {
-        JsonFormat json;
-        json = FaultLogStore.json;
         // Returns the list loadFaults gives for str; nothing is cached here.
-        return FaultLogStore.loadFaults(new StateHolder4(this.context, 2), str);
+        return new FaultLogFiles(this.context).loadFaults(str);
     }
 }

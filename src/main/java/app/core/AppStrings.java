@@ -570,4 +570,8 @@ public final class AppStrings {
     public static final StringResource settingsTitle = (StringResource) new StringResourceProvider12(4).invoke();
     /** settings_back */
     public static final StringResource settingsBack = (StringResource) new StringResourceProvider12(8).invoke();
+    /** onboarding_welcome_confirm */
+    public static final StringResource onboardingConfirm = (StringResource) new StringResourceSupplier10(17).invoke();
+    /** onboarding_done */
+    public static final StringResource onboardingDone = (StringResource) new StringResourceSupplier10(6).invoke();
 }

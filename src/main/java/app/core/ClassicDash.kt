@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -28,8 +29,6 @@ import androidx.compose.material.icons.filled.Dashboard
 import androidx.compose.material.icons.filled.Palette
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Speed
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
@@ -37,6 +36,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -53,7 +53,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.lannora.fdandroid.data.BmsTelemetry
@@ -281,6 +280,8 @@ fun ClassicDashScreen(devices: List<ConfigEditor>, demo: Boolean, onBack: () -> 
     }
 }
 
+// Never skipped: DashState is a plain object that changes in place on every sample.
+@NonSkippableComposable
 @Composable
 private fun PerformancePage(state: DashState, layout: DashLayout, maxRpm: Float, useMph: Boolean) {
     var tcs by remember { mutableIntStateOf(state.selectedIndex) }
@@ -345,30 +346,28 @@ fun RpmSpeedGauge(rpm: Float, maxRpm: Float, speed: Float, useMph: Boolean, gear
             Text(if (useMph) "mph" else "km/h", color = White.copy(alpha = 0.6f), fontSize = 12.sp)
             Text("%.0f RPM".format(rpm), color = White.copy(alpha = 0.8f), fontSize = 14.sp)
             if (gear > 0) Text("G$gear", color = Yellow, fontSize = 14.sp)
-            Box {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(
                     stringResource(DashStrings.tcsLabelPrefix) + " " + stringResource(tcsModes[tcs].name),
                     Modifier.padding(top = 4.dp).background(White.copy(alpha = 0.12f), RoundedCornerShape(8.dp))
                         .clickable { menu = true }.padding(horizontal = 10.dp, vertical = 4.dp),
                     color = White, fontSize = 12.sp
                 )
-                DropdownMenu(expanded = menu, onDismissRequest = { menu = false }, offset = DpOffset((-40).dp, 0.dp)) {
+            // The modes open under the label: a check at the current one, each with its description.
+            if (menu) {
+                Column(Modifier.padding(top = 4.dp).background(Color(0xFF1E1E1E), RoundedCornerShape(8.dp))) {
                     tcsModes.forEachIndexed { index, mode ->
-                        DropdownMenuItem(
-                            text = {
-                                Row(verticalAlignment = Alignment.CenterVertically) {
-                                    if (index == tcs) Icon(Icons.Filled.Check, null, Modifier.size(16.dp)) else Spacer(Modifier.width(16.dp))
-                                    Spacer(Modifier.width(8.dp))
-                                    Column {
-                                        Text(stringResource(mode.name), fontWeight = FontWeight.Bold)
-                                        Text(stringResource(mode.description), fontSize = 11.sp)
-                                    }
-                                }
-                            },
-                            onClick = { menu = false; onTcs(index) }
-                        )
+                        Row(Modifier.clickable { menu = false; onTcs(index) }.padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                            if (index == tcs) Icon(Icons.Filled.Check, null, Modifier.size(16.dp), tint = White) else Spacer(Modifier.width(16.dp))
+                            Spacer(Modifier.width(8.dp))
+                            Column {
+                                Text(stringResource(mode.name), color = White, fontWeight = FontWeight.Bold)
+                                Text(stringResource(mode.description), color = White.copy(alpha = 0.7f), fontSize = 11.sp)
+                            }
+                        }
                     }
                 }
+            }
             }
         }
     }
@@ -427,6 +426,8 @@ fun GlowDashLayout(
 private fun lerpColor(a: Color, b: Color, t: Float): Color =
     Color(a.red + (b.red - a.red) * t, a.green + (b.green - a.green) * t, a.blue + (b.blue - a.blue) * t, 1f)
 
+// Never skipped: DashState is a plain object that changes in place on every sample.
+@NonSkippableComposable
 @Composable
 private fun BatteryPage(state: DashState) {
     batteryWidget(state.soc, state.voltage(), state.minCellV, state.maxCellV)
@@ -455,6 +456,8 @@ fun batteryWidget(soc: Float, voltage: Float, minCell: Float, maxCell: Float) {
     }
 }
 
+// Never skipped: DashState is a plain object that changes in place on every sample.
+@NonSkippableComposable
 @Composable
 private fun EfficiencyPage(state: DashState) {
     val trip = state.trip
@@ -477,6 +480,8 @@ private fun BottomValue(label: String, value: String) {
     }
 }
 
+// Never skipped: DashState is a plain object that changes in place on every sample.
+@NonSkippableComposable
 @Composable
 private fun GraphsPage(state: DashState) {
     drawPowerPage(state.power, state.powerHistory.maxOrNull() ?: 0f, state.current, state.currentHistory.maxOrNull() ?: 0f)
@@ -594,13 +599,16 @@ fun DashSettingsPage(
         }
         dashSectionHeader(Icons.Filled.Speed, stringResource(DashStrings.settingsMaxRpmHeader))
         val auto = maxRpm <= 0f
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Row(
+            Modifier.fillMaxWidth().toggleable(auto) { onMaxRpm(if (it) 0f else roundMaxRpm(autoRpm)) },
+            verticalAlignment = Alignment.CenterVertically
+        ) {
             Text(
                 if (auto) StringResourceReader.stringResource(DashStrings.settingsRpmAutoValue, arrayOf("%.0f".format(autoRpm)), composer)
                 else stringResource(DashStrings.settingsRpmAuto),
                 Modifier.weight(1f), color = White
             )
-            Switch(checked = auto, onCheckedChange = { onMaxRpm(if (it) 0f else roundMaxRpm(autoRpm)) })
+            Switch(checked = auto, onCheckedChange = null)
         }
         if (!auto) {
             Text("%.0f RPM".format(maxRpm), color = White, fontWeight = FontWeight.Bold)

@@ -248,8 +248,8 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // Reads the default fill flags; the value itself is not used.
                         int replayFillType = IconResources.flags;
-                        SolidColor solidColor = new SolidColor(Color2.Black);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        SolidFill solidColor = new SolidFill(Color2.Black);
+                        VectorPath pathBuilder = new VectorPath(1);
                         // Relative commands are measured from the current point, so each depends
                         // on all earlier ones. From moveTo(12, 5), verticalLineTo(1) reaches (12,
                         // 1), then lineTo(7, 6), then lineToRelative(5, 5) ends at (12, 11). The
@@ -315,11 +315,11 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // Reads the default fill flags; the value itself is not used.
                         int languageFillType = IconResources.flags;
-                        SolidColor solidColor2 = new SolidColor(Color2.Black);
+                        SolidFill solidColor2 = new SolidFill(Color2.Black);
                         // Ten subpaths, each opened by pathFrom or moveTo and ended by close.
                         // Reordering commands within a subpath shifts every later relative point
                         // in it.
-                        PathBuilder pathBuilder2 = VectorPaths.pathFrom(11.99f, 2.0f);
+                        VectorPath pathBuilder2 = VectorPaths.pathFrom(11.99f, 2.0f);
                         pathBuilder2.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder2.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                         pathBuilder2.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);

@@ -656,7 +656,7 @@ public final class ComposableSingletons5 implements TriFunction {
             // embedded view.
             androidx.compose.ui.viewinterop.a_2.b((Callback2)factory,
                   ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c.f(modifier,
-                  1.0F), 2.2284122F), CornerDefaults.ofSize(8)), null, composer, 0, 4);
+                  1.0F), 2.2284122F), Corners.rounded(8)), null, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -43,4 +43,19 @@ public final class ComposeCalls {
     public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** The same with several values at once (MainActivity's locals, ComposeLambda3 case 5). */
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /**
+     * Runs a compiled content lambda of a scope (a Function3 of scope, composer and changed flags).
+     * Kotlin's own cast to a function type checks the arity the first Function interface gives,
+     * which a ComposableLambda (Function2 first) fails.
+     */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(Object content, Object scope, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+    }
 }

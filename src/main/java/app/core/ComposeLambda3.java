@@ -149,21 +149,17 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(283893556, intValue3, -1, "com.lannora.fdandroid.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:163)");
                     }
-                    // Four locals are provided together, so everything inside the content lambda
-                    // sees the same locale state, components, file helper and message factory.
-                    ProvidedValue[] providedValues = new ProvidedValue[4];
+                    // Three locals are provided together, so everything inside the content lambda
+                    // sees the same theme mode state, components and file helper.
+                    ProvidedValue[] providedValues = new ProvidedValue[3];
                     providedValues[0] = MainAppKt.LocalLocaleTag.provides(mutableState4);
                     // A new AppComponents and AppFileHelper are built on every execution of this
                     // body; they are not remembered.
                     providedValues[1] = AppComponentsKt.LocalAppComponents.provides(new AppComponents(mainActivity));
                     providedValues[2] = AppFilesKt.LocalAppFiles.provides(new AppFileHelper(mainActivity));
-                    ProvidableCompositionLocal messageFactoryLocal = LocalProviders.messageFactory;
-                    MessageFactory messageFactory = new MessageFactory(4);
-                    SharedConfig sharedConfig = SharedDefaults.INSTANCE;
-                    providedValues[3] = messageFactoryLocal.provides(messageFactory);
                     // The content lambda is remembered under a fixed key, so recompositions reuse
                     // it instead of allocating a new one.
-                    CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(2081870836, true, new MainActivityLambda(mainActivity, 0), composer3, 54), composer3, ProvidedValue.$stable | 48);
+                    ComposeCalls.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(2081870836, true, new MainActivityLambda(mainActivity, 0), composer3, 54), composer3, ProvidedValue.$stable | 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -24,10 +24,9 @@ import app.core.bj2;
 import app.core.bo;
 import app.core.bw3;
 import app.core.d03;
-import app.core.db2;
-import app.core.fm1;
 import app.core.gq4;
 import app.core.gx2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.hk2;
 import app.core.j15;
@@ -306,7 +305,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         // tapCount is divided by 30 and handed to j15.f with 0 and 1. For example,
                         // 15 taps give 0.5 before that call.
                         float intensity = j15.f(tapCount.getIntValue() / 30.0f, 0.0f, 1.0f);
-                        fm1 wobble = ButtonComposable.animateFloat(ButtonComposable.rememberInfiniteTransition(6, 0, composer5, "proShake"), -1.0f, 1.0f, gq4.A(gq4.L(55, 2, or0.d), gx2.Reverse, 4), "proWobble", composer5, 29064, 0);
+                        State wobble = ButtonComposable.animateFloat(ButtonComposable.rememberInfiniteTransition(6, 0, composer5, "proShake"), -1.0f, 1.0f, gq4.A(gq4.L(55, 2, or0.d), gx2.Reverse, 4), "proWobble", composer5, 29064, 0);
                         // An intensity of 0 gives errorContainer, 1 gives secondary, and 0.5 gives
                         // the midpoint between them.
                         long badgeColor = ColorBlend.lerp(ThemeKt.errorContainer, ThemeKt.secondary, intensity);
@@ -314,7 +313,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         long textUnit = j15.w(1);
                         Object remembered5 = composer5.rememberedValue();
                         Composer.Companion companion = Composer.Companion;
-                        db2 interactionSource = (db2) (remembered5 == companion.getEmpty() ? LocaleSets.createSource(composer5) : remembered5);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered5 == companion.getEmpty() ? LocaleSets.createSource(composer5) : remembered5);
                         // The tap handler is keyed on trackedState and context. tapCount and
                         // this.state are captured when it is created.
                         boolean changed5 = composer5.changed(trackedState) | composer5.changedInstance(context);

@@ -230,6 +230,8 @@ open class ConfigEditor(
             fail("Bluetooth is not available")
             return
         }
+        // Without a name of its own the editor takes the one the device advertises.
+        if (name.isEmpty()) name = try { device.name } catch (e: SecurityException) { null } ?: ""
         val client = GattClient(ctx, device, scope)
         gattClient = client
         val spec = characteristicsFor(type)

@@ -366,7 +366,7 @@ public final class DispatchFunction implements SuspendFunction2 {
 
             boolean changedInstance = composer_8.changedInstance(context_2);
             Object rememberedValue = composer_8.rememberedValue();
-            Object object_4 = Composer.Companion_2.getEmpty();
+            Object object_4 = Composer.Companion.getEmpty();
             // ContextCallback is recreated only when context is a different instance or nothing is
             // remembered yet.
             if (changedInstance || rememberedValue == object_4) {

@@ -6,4 +6,7 @@ public class EmptySerializers {
      */
     public static final gs1[] EMPTY = new gs1[0];
     public static final gs1[] EMPTY_ARRAY = EMPTY;
+
+    /** Filled.Language, built on first use (MainApp's top bar). */
+    public static androidx.compose.ui.graphics.vector.ImageVector languageIcon;
 }

@@ -28,6 +28,12 @@ class FaultLogFiles(private val context: Context) {
     fun clearFaults(key: String) {
         file(key).delete()
     }
+
+    companion object {
+        /** A key's log file under the files directory (AppFileHelper deletes it by this name). */
+        @JvmStatic
+        fun logFileName(key: String): String = "fault_logs/faults_" + key.replace(Regex("[^a-zA-Z0-9_-]"), "_") + ".json"
+    }
 }
 
 /** The app's files for the composition's context (PageWriter.faultsTab reads LocalAppContext.current). */

@@ -1,10 +1,11 @@
 package app.core;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
- * kind 0 expects a DrawingScope and draws the meter. Any other kind expects a GridPaint and only
- * sets its values.
+ * kind 0 expects a DrawingScope and draws the meter. Any other kind expects a graphics layer
+ * scope and sets its shake (MainApp's [PRO] badge: rotation, offset and scale).
  */
 public final class LevelMeterDraw implements UnaryCallback {
     public final int kind;
@@ -82,20 +83,20 @@ public final class LevelMeterDraw implements UnaryCallback {
             }
 
             default: {
-                GridPaint $this$drawIntoCanvas = (GridPaint) object;
+                GraphicsLayerScope $this$drawIntoCanvas = (GraphicsLayerScope) object;
                 State levelState = this.levelState;
                 float animLevel = ((Number) levelState.getValue()).floatValue();
                 float level = this.level;
-                // Stroke width and text size scale with both the animated value and level. With
-                // both at 1 they are 14 and 7.
-                $this$drawIntoCanvas.setStrokeWidth(animLevel * level * 14.0F);
+                // Rotation and offset scale with both the animated value and level. With both at 1
+                // they are 14 degrees and 7 px.
+                $this$drawIntoCanvas.setRotationZ(animLevel * level * 14.0F);
 
-                $this$drawIntoCanvas.setTextSize(((Number) levelState.getValue()).floatValue() * level * 7.0F);
+                $this$drawIntoCanvas.setTranslationX(((Number) levelState.getValue()).floatValue() * level * 7.0F);
 
                 // X and Y both get level / 4 + 1, so level 2 gives 1.5.
                 float gridSize = level * 0.25F + 1.0F;
-                $this$drawIntoCanvas.setX(gridSize);
-                $this$drawIntoCanvas.setY(gridSize);
+                $this$drawIntoCanvas.setScaleX(gridSize);
+                $this$drawIntoCanvas.setScaleY(gridSize);
                 return UnitValue.INSTANCE;
             }
         }

@@ -104,4 +104,11 @@ public final class LocaleSets {
         return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
     }
 
+
+    /** A new MutableInteractionSource, remembered in the composer's current slot (remember { MutableInteractionSource() }). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createSource(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -32,6 +32,27 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.delay
 import java.util.Locale
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import com.lannora.fdandroid.data.SavedDevice
+import worthless.control.R
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.BluetoothConnected
 
 /**
  * Without a provider, writes go to this default state. An empty tag makes parseLocale fall back to
@@ -63,14 +84,16 @@ fun setAppLocale(context: Context, tag: String) {
     context.resources.updateConfiguration(config, context.resources.displayMetrics)
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainApp(
-    viewModel: SessionViewModel = viewModel(),
+    modifier: Modifier = Modifier,
     onBack: () -> Unit = {},
     wearConnect: TyreSize? = null,
     onWearConnectHandled: () -> Unit = {},
     forceListMode: Boolean = false,
 ) {
+    val viewModel: SessionViewModel = viewModel()
     // A connection request handed over from the watch app
     LaunchedEffect(wearConnect) {
         // Keyed on the request, so an equal request does not run again. The caller is told
@@ -80,62 +103,44 @@ fun MainApp(
             onWearConnectHandled()
         }
     }
-    val devices = viewModel.devices.collectAsState()
-    val selectedPosition = viewModel.selectedPosition.collectAsState()
-    val discoveredSensors = viewModel.sensorScanner.discoveredSensors.collectAsState()
-    val isScanning = viewModel.sensorScanner.isScanning.collectAsState()
-    val selectedSensorIds = viewModel.selectedSensorIds.collectAsState()
+    val devices = viewModel.devicesFlow.collectAsState()
+    val selectedPosition = viewModel.primaryIdFlow.collectAsState()
+    val recordings = viewModel.sessionFlow.collectAsState()
     val context = LocalContext.current
-    val locale = LocalStrings.current.locale
+    val components = LocalAppComponents.current
     val integrityState = IntegrityChecker.stateFlow().collectAsState()
     val integrityMessage = IntegrityChecker.tokenFlow().collectAsState()
     LaunchedEffect(Unit) {
         IntegrityChecker.check(context)
     }
     if (integrityState.value == IntegrityState.FAILED) {
+        // Not dismissable from inside: backing out of it leaves the app (onBack).
         AlertDialog(
-            onDismissRequest = {},
-            confirmButton = {
-                TextButton(onClick = { (context as? Activity)?.finish() }) {
-                    Text(stringResource(android.R.string.ok))
-                }
-            },
-            title = { Text(stringResource(R.string.integrity_check_failed)) },
-            text = { Text(integrityMessage.value.orEmpty()) },
+            onDismissRequest = onBack,
+            confirmButton = { Lowered(DispatchFunction(context, 4)) },
+            title = { Lowered(ComposableLambda5(10)) },
+            text = { Lowered(ScreenContentLambda5(integrityMessage, 1)) },
         )
         // This early return also skips every remember and effect below. So the settings handlers
         // never start while the check has failed, and the state below is created fresh once it
         // passes.
         return
     }
-    val showSensorSettings = remember { mutableStateOf(false) }
-    val isVerified = remember { mutableStateOf(true) }
+    // The dashboard shows until a device is opened from it (or from the bottom bar); back on a
+    // device screen returns to it.
+    val dashboardOpen = remember { mutableStateOf(true) }
     val showAppSettings = remember { mutableStateOf(false) }
     val showDashboardLayout = remember { mutableStateOf(false) }
-    val showFirmwareDialog = remember { mutableStateOf(false) }
+    val showLogger = remember { mutableStateOf(false) }
     val showConnectScreen = remember { mutableStateOf(false) }
-    val devScanResult = remember { mutableStateOf<CfgHolder?>(null) }
-    val devScanError = remember { mutableStateOf<CfgHolder?>(null) }
     // These initial values are read from storage once and are not refreshed if the stored settings
     // change while this stays composed.
-    val screenAlwaysOn = remember { mutableStateOf(SettingsStore.isScreenAlwaysOn(context)) }
-    val showMph = remember { mutableStateOf(SettingsStore.isUseMph(context)) }
-    val showFahrenheit = remember { mutableStateOf(context.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE).getBoolean("use_fahrenheit", false)) }
     val keepScreenAwake = remember { mutableStateOf(SettingsStore.isKeepScreenAwake(context)) }
-    val isPremium = PremiumManager.expiryFlow.collectAsState()
-    val premiumStatusText = PremiumManager.purchasedFlow.collectAsState()
+    val isPremium = PremiumManager.premiumFlow.collectAsState()
     val showPremiumDialog = remember { mutableStateOf(false) }
-    // Created once with the first context. Start and stop follow this composable entering and
-    // leaving composition.
-    val handlers = remember { SettingsActionHandler(context) }
-    val scope = rememberCoroutineScope()
-    DisposableEffect(Unit) {
-        handlers.start(context, scope, viewModel)
-        onDispose { handlers.stop() }
-    }
-    val hasScanned = DeviceSetup.scanFlow().collectAsState()
+    // Dealer mode: 30 quick taps on the [PRO] badge of the title (ComposeLambda7 kind 4).
+    val dealerUnlocked = remember { mutableStateOf(ResultUtils.dealerUnlocked.value) }
     val addSensorsCounter = remember { mutableIntStateOf(0) }
-    val flashedDepDevices = remember { mutableStateOf(false) }
     LaunchedEffect(addSensorsCounter.intValue) {
         // Taps on the title only count when they follow each other quickly
         if (addSensorsCounter.intValue > 0) {
@@ -146,124 +151,75 @@ fun MainApp(
             addSensorsCounter.intValue = 0
         }
     }
-    // Read once per composition and not keyed on locale, so a language change does not re-read
-    // entries until MainApp is recreated.
-    val newChangelogEntries = remember { mutableStateOf(Changelog.getNewEntries(locale)) }
-    val showInstructionsDialog = remember { mutableStateOf(IconCache.get(locale)) }
-    // Instructions wait until no changelog is pending. Dismissing only hides them for this
-    // composition, while the second action also records them as shown for this locale.
-    if (showInstructionsDialog.value && newChangelogEntries.value == null && !forceListMode) {
-        ErrorCard(
-            { showInstructionsDialog.value = false },
-            {
-                IconCache.markShown(locale)
-                showInstructionsDialog.value = false
-            },
-        )
-    }
-    val exportSensorsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
-        if (uri != null) FileImport.exportSensors(context, uri)
-    }
-    val importSensorsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) FileImport.importSensors(context, uri)
-    }
     if (showAppSettings.value) {
         val localeTag = LocalLocaleTag.current
-        MainFormScreen(
+        SettingsScreen(
+            components,
+            { mode -> localeTag.value = mode },
             { showAppSettings.value = false },
-            localeTag.value,
-            { tag ->
-                localeTag.value = tag
-                setAppLocale(context, tag)
-            },
-            { enabled -> SettingsStore.setUseFahrenheit(context, enabled) },
-            ErrorReporter(viewModel.errors),
-            { enabled -> viewModel.setDemoMode(enabled) },
-            {
-                showAppSettings.value = false
-                showConnectScreen.value = true
-            },
-            { exportSensorsLauncher.launch("sensors.json") },
-            { importSensorsLauncher.launch(arrayOf("application/json")) },
-            isPremium.value,
-            {
-                // Settings is closed first because its early return would otherwise keep the
-                // premium dialog from being composed.
-                showAppSettings.value = false
-                showPremiumDialog.value = true
-            },
-            premiumStatusText.value,
         )
         // Returning here removes the Scaffold, overlays and the screen-on effect from composition.
         // Its onDispose clears FLAG_KEEP_SCREEN_ON while this screen is open.
         return
     }
-    // A pending scan result or error hides this screen without resetting showConnectScreen.
-    // Dismissing the result brings the connect screen back.
-    if (showConnectScreen.value && devScanResult.value == null && devScanError.value == null) {
-        // Only sensors currently in the Connected state are offered here.
-        val connectedSensors = devices.value.filter { it.connectionState.value == ConnectionState.Connected }
-        ConnectedDevicesSection(
-            connectedSensors,
-            selectedSensorIds.value,
-            { id -> viewModel.toggleSelection(id) },
-            { id -> viewModel.disconnect(id) },
-            viewModel.storage.messages,
-            isPremium.value,
-            {
-                showConnectScreen.value = false
-                showPremiumDialog.value = true
-            },
-            { result -> devScanResult.value = result },
-            { showConnectScreen.value = false },
-            { error -> devScanError.value = error },
-        )
+    if (showLogger.value) {
+        LoggerRoute(viewModel, components) { showLogger.value = false }
+        return
+    }
+    if (showDashboardLayout.value) {
+        @Suppress("UNCHECKED_CAST")
+        ClassicDashScreen(devices.value as List<ConfigEditor>, false) { showDashboardLayout.value = false }
         return
     }
     Scaffold(
-        modifier = Modifier.fillMaxSize(),
+        modifier = modifier.fillMaxSize(),
         topBar = {
-            MainTopBar(
-                hasScanned.value,
-                context,
-                isPremium.value,
-                addSensorsCounter,
-                flashedDepDevices,
-                viewModel,
-                onBack,
-                devices.value,
-                { showSensorSettings.value = true },
-                { showAppSettings.value = true },
+            TopAppBar(
+                navigationIcon = { Lowered(ComposableLambda5(16)) },
+                title = { Lowered(ComposeLambda7(dealerUnlocked, context, isPremium, addSensorsCounter, dealerUnlocked, 4)) },
+                actions = {
+                    // Reconnect: the last session's devices (last_session.json) connect again.
+                    IconButton(onClick = {
+                        viewModel.loadLastSession().forEach {
+                            val device = it as Triple
+                            viewModel.connect(device.first as String, device.second as String, device.third as DeviceType)
+                        }
+                    }) { Lowered(ComposableLambda5(11)) }
+                    IconButton(onClick = { showConnectScreen.value = true }) { Lowered(ComposableLambda5(12)) }
+                    IconButton(onClick = { components.openWebsite() }) { Lowered(ComposableLambda5(13)) }
+                    IconButton(onClick = { showAppSettings.value = true }) {
+                        Icon(ObjectsUtil.settingsIcon(), AppStrings.settingsTitle.resolve())
+                    }
+                },
             )
         },
         bottomBar = {
-            MainBottomBar(devices.value, isVerified, viewModel, selectedPosition.value)
+            Lowered(ComposeBlock(devices, dashboardOpen, viewModel, selectedPosition, 9))
         },
-        snackbarHost = {},
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { padding ->
-        Box(modifier = Modifier.padding(padding)) {
-            val hiddenSensorIds = viewModel.hiddenSensorIds.collectAsState()
-            ShowDashboard(
+        Lowered(
+            padding,
+            ScreenContent2(
+                dashboardOpen,
                 viewModel,
                 devices,
                 selectedPosition,
-                isVerified,
-                selectedSensorIds,
-                hiddenSensorIds,
+                context,
+                recordings,
                 isPremium,
                 showPremiumDialog,
                 showDashboardLayout,
-                showFirmwareDialog,
+                showLogger,
                 showConnectScreen,
-            )
-        }
+            ),
+        )
     }
     val activity = context as? Activity
     // Keyed on the setting, so a change first runs the old onDispose (clearing the flag) and then
     // re-applies it.
-    DisposableEffect(screenAlwaysOn.value) {
-        if (screenAlwaysOn.value) {
+    DisposableEffect(keepScreenAwake.value) {
+        if (keepScreenAwake.value) {
             activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         } else {
             activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -272,213 +228,67 @@ fun MainApp(
             activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
     }
-    if (showSensorSettings.value) {
-        // Held only while the sheet is open, so the backup list is re-read on each opening and
-        // after a delete.
-        val availableBackups = remember { mutableStateOf(TyreSizeRegistry.list(ValueProvider(context, 2))) }
-        val storedSensors = remember { SensorStore.getSensors(context) }
-        val savedDevices = viewModel.savedDevices.collectAsState().value
-        val services = LocalStrings.current
-        val requestScan = rememberScanPermissionRequest(
-            { viewModel.startScan() },
-            { viewModel.onBluetoothDisabled() },
-            { viewModel.onLocationDisabled() },
-            { viewModel.onPermissionDenied() },
-            { viewModel.onPermissionPermanentlyDenied() },
-        )
-        val autoReconnect = viewModel.autoReconnect.collectAsState().value
-        val notificationsEnabled = viewModel.notificationsEnabled.collectAsState().value
-        val scanInterval = viewModel.scanInterval.collectAsState().value
-        val alertThreshold = viewModel.alertThreshold.collectAsState().value
-        val pressureUnit = viewModel.pressureUnit.collectAsState().value
-        val savedDeviceItems = savedDevices.map { device ->
-            SavedDeviceItem(device.address, device.name, device.type, device.lastSeen)
-        }
-        SensorSettingsScreen(
-            discoveredSensors.value,
-            isScanning.value,
-            requestScan,
-            { viewModel.stopScan() },
-            { address, name -> viewModel.addSensor(address, name) },
-            { address, name -> viewModel.renameSavedDevice(address, name) },
-            {
-                // The scan is stopped before the sheet closes so it does not keep running with no
-                // screen showing it.
-                viewModel.stopScan()
-                showSensorSettings.value = false
-            },
-            availableBackups.value,
-            storedSensors,
-            { name ->
-                TyreSizeRegistry.delete(context, name)
-                availableBackups.value = TyreSizeRegistry.list(ValueProvider(context, 2))
-            },
-            savedDeviceItems,
-            { viewModel.reconnectAll() },
-            { index, _ ->
-                viewModel.connectSaved(savedDevices[index])
-                showSensorSettings.value = false
-            },
-            false,
-            autoReconnect,
-            { viewModel.toggleAutoReconnect() },
-            notificationsEnabled,
-            scanInterval,
-            alertThreshold,
-            pressureUnit,
-            { interval, threshold -> viewModel.setThresholds(interval, threshold) },
-            { viewModel.resetSettings() },
-            { viewModel.clearSavedDevices() },
-            { viewModel.openAppDetails(services) },
-        )
-    }
-    if (showDashboardLayout.value) {
-        val storedSensors = remember { SensorStore.getSensors(context) }
-        // A stored "CUSTOM" layout in any letter case is rewritten to "RACING" and the style set
-        // to "modern". A missing value counts as "RACING".
-        val initialLayout = remember {
-            val prefs = context.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
-            val layout = prefs.getString("dash_layout", "RACING")
-            // The former custom layout is replaced by the modern one
-            if ((layout ?: "RACING").equals("CUSTOM", ignoreCase = true)) {
-                context.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE).edit().putString("dash_layout", "RACING").apply()
-                SettingsStore.setDashStyle(context, "modern")
-                "modern"
-            } else {
-                SettingsStore.getDashStyle(context)
-            }
-        }
-        val selectedLayout = remember { mutableStateOf(initialLayout) }
-        val dashSensors = devices.value.filter { it.connectionState.value == ConnectionState.Connected }
-        // Sorting makes the key independent of connection order. Connected "RR" and "FL" give
-        // "FL+RR".
-        val dashSensorIds = dashSensors.map { it.name }.sorted().joinToString("+")
-        val selectionEmpty = selectedSensorIds.value.isEmpty()
-        val hasSelection = !selectionEmpty
-        val onClearSelection = { viewModel.clearSelection(selectedSensorIds.value) }
-        val onSaveSelection = { viewModel.saveDashboard(dashSensorIds, selectedSensorIds.value) }
-        // Saving is blocked only when there is neither a connected sensor nor a selection.
-        val canSave = !(dashSensors.isEmpty() && selectionEmpty)
-        // An empty layout falls through to the legacy picker, which is where both dashboards' back
-        // actions lead.
-        when (selectedLayout.value) {
-            "modern" -> ModernDashboard(
-                "",
-                devices.value,
-                storedSensors,
-                { selectedLayout.value = "" },
-                hasSelection,
-                onClearSelection,
-                onSaveSelection,
-                canSave,
-            )
-            "classic" -> ClassicDashboard(
-                devices.value,
-                storedSensors,
-                { selectedLayout.value = "" },
-                {
-                    SettingsStore.setDashStyle(context, "modern")
-                    selectedLayout.value = "modern"
-                },
-                hasSelection,
-                onClearSelection,
-                onSaveSelection,
-                canSave,
-            )
-            else -> {
-                // Read from preferences on every recomposition of the picker, so it reflects the
-                // migration above.
-                val dashLayout = context.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
-                    .getString("dash_layout", "RACING") ?: "RACING"
-                LegacyDashboard(
-                    dashLayout,
-                    { selectedLayout.value = SettingsStore.getDashStyle(context) },
-                    { style ->
-                        SettingsStore.setDashStyle(context, style)
-                        selectedLayout.value = style
-                    },
-                    { showDashboardLayout.value = false },
-                )
-            }
-        }
-    }
     if (showPremiumDialog.value) {
         AlertDialog(
             onDismissRequest = { showPremiumDialog.value = false },
-            confirmButton = {},
-            text = { PremiumDialogContent(onClose = { showPremiumDialog.value = false }) },
+            confirmButton = { Lowered(ComposableLambda5(17)) },
+            text = { Lowered(ScreenContentLambda(showPremiumDialog, 5)) },
         )
     }
-    if (showFirmwareDialog.value) {
-        val activeDashboardSensors = devices.value.filter { it.connectionState.value == ConnectionState.Connected }
-        FirmwareDownloadDialog(
-            activeDashboardSensors,
-            { showFirmwareDialog.value = false },
-        )
-    }
-    if (devScanResult.value != null) {
-        val errorState = devScanResult.value!!
-        // An unresolved error code is shown as "" instead of null.
-        val ec = viewModel.storage.messages.resolver.resolve(errorState.errorCode) ?: ""
-        MetricRow(
-            errorState.title,
-            ec,
-            errorState.time,
-            { devScanResult.value = null },
-        )
-    }
-    if (devScanError.value != null) {
-        val displayer = devScanError.value!!
-        val action = viewModel.storage.messages.resolver.resolve(displayer.errorCode) ?: ""
-        ErrorBanner(
-            displayer.title,
-            action,
-            { devScanError.value = null },
-        )
-    }
-    if (newChangelogEntries.value != null && !forceListMode) {
-        val changelogEntries = newChangelogEntries.value!!
-        ChangelogDialog(
-            changelogEntries,
-            {
-                Changelog.markSeen(locale)
-                newChangelogEntries.value = null
-            },
-            { Text(stringResource(R.string.whats_new)) },
-            true,
-            { link -> LinkOpener.open(context, link) },
-        )
-    }
-    if (IconCache.isEnabled()) {
-        ChangelogSection { IconCache.dismiss(locale) }
-    }
-    // Outside taps do nothing here. OK asks for a retry and Cancel clears the error.
-    val errorMessage = viewModel.errors.message.collectAsState()
-    if (errorMessage.value != null) {
-        AlertDialog(
-            onDismissRequest = {},
-            confirmButton = {
-                TextButton(onClick = { viewModel.retryAfterError() }) {
-                    Text(stringResource(android.R.string.ok))
+}
+
+/**
+ * The start warning (shown once per start, over the app): the new app on Google Play and its
+ * beta testing page. The links are this app's Play listing and Play's testing page for it.
+ */
+@Composable
+fun WarningDialog(visible: Boolean, onDismiss: () -> Unit) {
+    if (!visible) return
+    val context = LocalContext.current
+    val components = LocalAppComponents.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onDismiss) {
+                Text(stringResource(R.string.ok))
+            }
+        },
+        text = {
+            Column {
+                Button(onClick = { components.openLink("https://play.google.com/store/apps/details?id=" + context.packageName) }) {
+                    Lowered(this, ComposableSingletons5(19))
                 }
-            },
-            dismissButton = {
-                TextButton(onClick = { viewModel.errors.clear() }) {
-                    Text(stringResource(android.R.string.cancel))
+                Button(onClick = { components.openLink("https://play.google.com/apps/testing/" + context.packageName) }) {
+                    Lowered(this, ComposableSingletons5(20))
                 }
-            },
-            title = { Text(stringResource(R.string.error)) },
-            text = { Text(errorMessage.value.orEmpty()) },
-        )
-    }
-    ProgressIndicator(
-        flashedDepDevices.value,
-        { flashedDepDevices.value = false },
+            }
+        },
     )
 }
 
+/** The app's background surface under the main box (MainActivityLambda kind 0). */
 @Composable
-private fun ShowDashboard(
+fun AppSurface(content: @Composable () -> Unit) {
+    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background, content = content)
+}
+
+/**
+ * Composes a lambda already in its compiled form (a Function2 of the composer and the changed
+ * bits: the app's Java lambda classes) at this point.
+ */
+@Composable
+private fun Lowered(content: Function2<Composer, Int, Any?>) {
+    content.invoke(currentComposer, 0)
+}
+
+/** The same for a compiled lambda with a receiver (a RowScope's content, the Scaffold's padding). */
+@Composable
+private fun <S> Lowered(scope: S, content: Function3<S, Composer, Int, Any?>) {
+    content.invoke(scope, currentComposer, 0)
+}
+
+@Composable
+fun ShowDashboard(
     viewModel: SessionViewModel,
     devices: State<List<ConfigEditor>>,
     selectedPosition: State<Int?>,
@@ -494,28 +304,81 @@ private fun ShowDashboard(
     DashboardScreen(
         devices.value,
         selectedPosition.value,
-        { position ->
-            viewModel.selectPosition(position)
-            // Choosing a position marks the selection unverified. It starts as verified.
+        { device ->
+            viewModel.primaryId.value = device.id
+            // Opening a device closes the dashboard; back on the device's screen opens it again.
             isVerified.value = false
         },
-        { id -> viewModel.connect(id) },
-        { id, name -> viewModel.renameSensor(id, name) },
+        { device -> device.disconnect() },
+        { first, second, _ ->
+            listOfNotNull(first, second).forEach { viewModel.connect(it.address, it.name, DeviceType.fromId(it.deviceTypeId)) }
+        },
         selectedSensorIds.value,
-        { id -> viewModel.toggleSelection(id) },
-        { id -> viewModel.removeFromSelection(id) },
+        { device ->
+            viewModel.primaryId.value = device.id
+            isVerified.value = false
+        },
+        { saved -> viewModel.connect(saved.address, saved.name, DeviceType.fromId(saved.deviceTypeId)) },
         hiddenSensorIds.value,
-        { id -> viewModel.hideSensor(id) },
-        { id -> viewModel.showSensor(id) },
-        { viewModel.clearSelection() },
-        { id -> viewModel.disconnect(id) },
-        { viewModel.refresh() },
-        isPremium.value,
-        { showPremiumDialog.value = true },
-        { showDashboardLayout.value = true },
         { showFirmwareDialog.value = true },
+        { device ->
+            viewModel.primaryId.value = device.id
+            isVerified.value = false
+        },
         { showConnectScreen.value = true },
-        ErrorReporter(viewModel.errors),
-        { id -> viewModel.forget(id) },
+        { device ->
+            viewModel.primaryId.value = device.id
+            isVerified.value = false
+        },
+        { showConnectScreen.value = true },
+        false,
+        {},
+        {},
+        {},
+        { showDashboardLayout.value = true },
+        null,
+        {},
     )
+}
+
+/** The bottom bar with the device tabs (ComposeBlock case 9: shown while a device is connected). */
+@Composable
+fun DeviceBar(content: @Composable RowScope.() -> Unit) {
+    NavigationBar(content = content)
+}
+
+/**
+ * The bottom bar's tabs (ComposeLambda8): all devices, which opens the dashboard, then one tab per
+ * connected device, which opens its screen.
+ */
+@Composable
+fun RowScope.DeviceTabs(
+    connected: List<ConfigEditor>,
+    dashboardOpen: MutableState<Boolean>,
+    viewModel: SessionViewModel,
+    selectedId: State<Int?>,
+) {
+    NavigationBarItem(
+        selected = dashboardOpen.value,
+        onClick = { dashboardOpen.value = true },
+        icon = { Lowered(ComposableLambda5(14)) },
+        label = { Lowered(ComposableLambda5(15)) },
+    )
+    connected.forEach { device ->
+        NavigationBarItem(
+            selected = !dashboardOpen.value && selectedId.value == device.id,
+            onClick = {
+                viewModel.primaryId.value = device.id
+                dashboardOpen.value = false
+            },
+            icon = { Icon(Icons.Filled.BluetoothConnected, null) },
+            label = { Text(device.name) },
+        )
+    }
+}
+
+/** The app's icon at the start of the top bar (PreconditionsHolder.Content, ComposableLambda5 16). */
+@Composable
+fun AppLogo() {
+    Image(painterResource(R.drawable.ic_launcher_foreground), null, Modifier.size(40.dp))
 }

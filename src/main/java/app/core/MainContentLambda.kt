@@ -13,7 +13,6 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import com.lannora.fdandroid.MainActivity
 
@@ -94,7 +93,7 @@ class MainContentLambda(
                         composer.updateRememberedValue(spotMeValue)
                     }
                     val spotMeFeatureEnabled = spotMeValue as () -> Unit
-                    ClickHandler.MainScreen(
+                    AppScreens.MainScreen(
                         modifier = null,
                         onDismissDialog = gnss,
                         startToast = startToast,
@@ -113,7 +112,7 @@ class MainContentLambda(
                         composer.updateRememberedValue(onDismissValue)
                     }
                     val onDismiss = onDismissValue as () -> Unit
-                    ComposerUtils.WarningDialog(
+                    AppScreens.WarningDialog(
                         visible = showWarning.value,
                         onDismiss = onDismiss,
                         composer = composer,

@@ -4,6 +4,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ContentScope contentScope = (ContentScope) o;
+        final PaddingValues contentScope = (PaddingValues) o;
         final Composer composer = (Composer) o2;
         int intValue = ((int) o3);
         final Alignment alignment = AlignmentHolder.logoAlignment;
@@ -113,10 +115,10 @@ public final class ScreenContent2 implements app.core.TriFunction {
             // groups go out of step. The names are compared one by one, so at most one logo is
             // drawn.
             final boolean isEvsurin = ObjectsUtil.areEqual(themeName, "evsurin");
-            final ImageScale scale = ImageScales.DEFAULT;
+            final ContentScale scale = ContentScale.Companion.getFit();
             if (isEvsurin) {
                 composer.startReplaceGroup(277992234);
-                ColorProvider.image(MathUtil.painter(composer, R.drawable.evsurin_logo), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 32), alignment, scale, 0.12f, composer, 224688, 64);
+                ColorProvider.image(PainterLoader.load(BrandLogos.evsurin, composer), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 32), alignment, scale, 0.12f, composer, 224688, 64);
             }
             else {
                 composer.startReplaceGroup(245470475);
@@ -124,7 +126,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
             composer.endReplaceGroup();
             if (ObjectsUtil.areEqual(themeName, "econic")) {
                 composer.startReplaceGroup(278512011);
-                ColorProvider.image(MathUtil.painter(composer, R.drawable.econic_logo), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 32), alignment, scale, 0.1f, composer, 224688, 64);
+                ColorProvider.image(PainterLoader.load(BrandLogos.econic, composer), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 32), alignment, scale, 0.1f, composer, 224688, 64);
             }
             else {
                 composer.startReplaceGroup(245470475);
@@ -132,7 +134,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
             composer.endReplaceGroup();
             if (ObjectsUtil.areEqual(themeName, "tok")) {
                 composer.startReplaceGroup(279027758);
-                ColorProvider.image(MathUtil.painter(composer, R.drawable.tok_logo), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 24), alignment, scale, 0.12f, composer, 224688, 64);
+                ColorProvider.image(PainterLoader.load(BrandLogos.tok, composer), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 24), alignment, scale, 0.12f, composer, 224688, 64);
             }
             else {
                 composer.startReplaceGroup(245470475);
@@ -140,7 +142,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
             composer.endReplaceGroup();
             if (ObjectsUtil.areEqual(themeName, "zolkorn")) {
                 composer.startReplaceGroup(279544714);
-                ColorProvider.image(MathUtil.painter(composer, R.drawable.zolkorn_logo), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 28), alignment, scale, 0.12f, composer, 224688, 64);
+                ColorProvider.image(PainterLoader.load(BrandLogos.zolkorn, composer), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 28), alignment, scale, 0.12f, composer, 224688, 64);
             }
             else {
                 composer.startReplaceGroup(245470475);
@@ -158,7 +160,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
                 }
                 final Object next = iterator.next();
                 final ConfigEditor candidate = (ConfigEditor)next;
-                final int id = candidate.deviceId;
+                final int id = candidate.id;
                 final Integer selected = (Integer)selectedState.getValue();
                 if (selected != null && id == selected) {
                     configEditor = (ConfigEditor)next;

@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // The handler is remembered once and then passed to the content, not to a
                     // button.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ButtonAction(this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }

@@ -50,4 +50,9 @@ public final class ScreenUtilsKt {
         float h = (defaults & 4) != 0 ? 100f : hot;
         return celsius >= h ? AppColors.error : celsius >= w ? AppColors.highlight : AppColors.tertiary;
     }
+
+    /** Filled.BluetoothSearching (MainApp's connect action). */
+    public static androidx.compose.ui.graphics.vector.ImageVector bluetoothSearchingIcon() {
+        return androidx.compose.material.icons.filled.BluetoothSearchingKt.getBluetoothSearching(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -28,4 +28,9 @@ public final class StateFactory {
     public static int checkPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** The premium dialog's content (MainApp's premium dialog): the paywall, closed by onClose. */
+    public static void Content(ClickHandler onClose, androidx.compose.runtime.Composer composer, int changed) {
+        PremiumScreenKt.PremiumDialogContent(onClose, composer, changed);
+    }
 }

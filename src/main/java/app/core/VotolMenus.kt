@@ -40,7 +40,7 @@ object Menus {
                      shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Function3<*, *, *, *>,
                      composer: Composer, changed: Int, changed1: Int, defaults: Int) = compose(composer) {
         DropdownMenu(expanded = expanded, onDismissRequest = onDismiss) {
-            (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+            ComposeCalls.invokeContent(content, this, currentComposer, 0)
         }
     }
 }

@@ -1100,8 +1100,7 @@ internal fun VtDialog(onDismiss: () -> Unit, color: Long, content: @Composable (
 /** Runs a compiled card body (a lambda of scope, composer and changed flags) inside this card's column. */
 @Composable
 internal fun ColumnScope.CardBody(body: Function3<*, *, *, *>) {
-    @Suppress("UNCHECKED_CAST")
-    (body as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+    ComposeCalls.invokeContent(body, this, currentComposer, 0)
 }
 
 /** A page writer (ModifyPageFunction) as the (page, offset, value) callback the Kotlin tabs take. */

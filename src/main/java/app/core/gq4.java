@@ -16,4 +16,14 @@ public final class gq4 {
     public static String r(String format, Object[] args) {
         return String.format(format, args);
     }
+
+    /** tween(durationMillis, easing) (compose animation; bit 2 of the mask leaves the delay at 0). */
+    public static androidx.compose.animation.core.TweenSpec L(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) (compose animation; the start offset stays 0). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec A(androidx.compose.animation.core.DurationBasedAnimationSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return AnimationSpecs.infinite(animation, repeatMode);
+    }
 }

@@ -36,7 +36,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import app.core.ActivityCallback
 import app.core.BillingStateListener
-import app.core.DispatchLambda
 import app.core.MainContentLambda
 import app.core.PremiumManager
 import app.core.PurchaseListener
@@ -50,6 +49,7 @@ import app.core.parseLocale
 import app.core.parseWearIntent
 import app.core.setAppLocale
 import java.util.Locale
+import com.google.android.play.core.review.ReviewInfo
 import worthless.control.R
 
 class MainActivity : ComponentActivity() {
@@ -318,7 +318,7 @@ class MainActivity : ComponentActivity() {
             try {
                 val reviewMgr = gm4(qw4(applicationContext ?: this))
                 val infoTask = reviewMgr.f()
-                val reviewCallback = DispatchLambda(20, reviewMgr, this@MainActivity)
+                val reviewCallback = { info: ReviewInfo -> reviewMgr.launchReviewFlow(this@MainActivity, info) }
                 infoTask.b(cm3.a) { reviewCallback(it) }
             } catch (e: Exception) {
                 // Review request failures are ignored

@@ -1,0 +1,15 @@
+package app.core
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import com.lannora.fdandroid.MainActivity
+
+/**
+ * The running activity's components as the screens read them (LocalAppComponents): MainActivity's
+ * FdHistoryState (version, links, keep-screen-awake). A new one is provided with every start of
+ * the content (ComposeLambda3 case 5).
+ */
+class AppComponents(activity: MainActivity) : FdHistoryState(activity)
+
+/** The activity's components; only MainActivity's content provides them. */
+@JvmField
+val LocalAppComponents = staticCompositionLocalOf<AppComponents> { error("AppComponents not provided") }

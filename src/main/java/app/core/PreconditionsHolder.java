@@ -1,0 +1,19 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * MainApp's top bar pieces: the Filled.Replay icon built on first use (replayIcon), and Content,
+ * the app's icon at the bar's start (navigation icon).
+ */
+public final class PreconditionsHolder {
+    public static ImageVector replayIcon;
+
+    private PreconditionsHolder() {
+    }
+
+    public static void Content(Composer composer, int changed) {
+        MainAppKtKt.AppLogo(composer, changed);
+    }
+}
