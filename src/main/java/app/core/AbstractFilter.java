@@ -78,4 +78,9 @@ public final class AbstractFilter {
     public static ImageVector optionsIcon() {
         return ShieldKt.getShield(Icons.Filled.INSTANCE);
     }
+
+    /** Filled.RadioButtonUnchecked. */
+    public static androidx.compose.ui.graphics.vector.ImageVector inactiveIcon() {
+        return androidx.compose.material.icons.filled.RadioButtonUncheckedKt.getRadioButtonUnchecked(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

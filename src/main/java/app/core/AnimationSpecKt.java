@@ -19,4 +19,14 @@ public class AnimationSpecKt {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Filled.Send (the logger's share action). */
+    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon() {
+        return androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Filled.BatteryFull (a VESC in the connect list). */
+    public static androidx.compose.ui.graphics.vector.ImageVector batteryIcon() {
+        return androidx.compose.material.icons.filled.BatteryFullKt.getBatteryFull(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

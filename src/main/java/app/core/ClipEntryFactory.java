@@ -14,4 +14,9 @@ public final class ClipEntryFactory {
     public static ImageVector currentIcon() {
         return FlashOnKt.getFlashOn(Icons.Filled.INSTANCE);
     }
+
+    /** Filled.ContentCopy. */
+    public static androidx.compose.ui.graphics.vector.ImageVector copyIcon() {
+        return androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

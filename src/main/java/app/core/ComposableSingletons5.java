@@ -291,7 +291,7 @@ public final class ComposableSingletons5 implements TriFunction {
             // The key hash is written when the node is new or the remembered hash differs. If the
             // position is unchanged, the setter is not called again.
             if (boxComposer.getInserting() || !ObjectsUtil.isEqual(boxComposer.rememberedValue(), keyHash)) {
-               NodeKeys.setCompositeKeyHash(keyHash, boxComposer, keyHash, setCompositeKey);
+               CompositionHelper.applyKeyHash(keyHash, boxComposer, keyHash, setCompositeKey);
             }
 
             NodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -317,7 +317,7 @@ public final class ComposableSingletons5 implements TriFunction {
             // policy, locals and key hash.
             Composer columnComposer = LocaleSets.updateNode(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
             if (columnComposer.getInserting() || !ObjectsUtil.isEqual(columnComposer.rememberedValue(), columnKeyHash)) {
-               NodeKeys.setCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, setCompositeKey);
+               CompositionHelper.applyKeyHash(columnKeyHash, columnComposer, columnKeyHash, setCompositeKey);
             }
 
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
@@ -355,7 +355,7 @@ public final class ComposableSingletons5 implements TriFunction {
             // Here the closing trace event depends on this call's result rather than on
             // isTraceInProgress. The two startReusableNode calls above have no end call in this
             // branch itself, so this call must stay after the last child.
-            if (LocaleSets.closeNodes(composer)) {
+            if (NodeHelpers.closeNodes(composer)) {
                ComposerKt.traceEventEnd();
             }
 
@@ -439,7 +439,7 @@ public final class ComposableSingletons5 implements TriFunction {
             Updater.set_impl_2(rowComposer, locals, setLocals);
             NodeSetter setCompositeKey = ComposeNodeOps.setCompositeKey;
             if (rowComposer.getInserting() || !ObjectsUtil.isEqual(rowComposer.rememberedValue(), keyHash)) {
-               NodeKeys.setCompositeKeyHash(keyHash, rowComposer, keyHash, setCompositeKey);
+               CompositionHelper.applyKeyHash(keyHash, rowComposer, keyHash, setCompositeKey);
             }
 
             NodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -470,7 +470,7 @@ public final class ComposableSingletons5 implements TriFunction {
             // key hash.
             Composer columnComposer = LocaleSets.updateNode(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
             if (columnComposer.getInserting() || !ObjectsUtil.isEqual(columnComposer.rememberedValue(), columnKeyHash)) {
-               NodeKeys.setCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, setCompositeKey);
+               CompositionHelper.applyKeyHash(columnKeyHash, columnComposer, columnKeyHash, setCompositeKey);
             }
 
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
@@ -485,7 +485,7 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventEnd();
             }
 
-            TextStyling bodyLarge = typeScale.getBodyLarge();
+            androidx.compose.ui.text.TextStyle bodyLarge = typeScale.getBodyLarge();
             TextComposable2.Text(hint, null, errorContainer, 0L, ColorValue.Default, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 196992, 0, 65498);
             String detail = StringResources3.resolve((StringEntry)AppStrings.loggerDetail.getValue(), composer);
             if (ComposerKt.isTraceInProgress()) {
@@ -497,11 +497,11 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventEnd();
             }
 
-            TextStyling labelMedium = detailTypeScale.getLabelMedium();
+            androidx.compose.ui.text.TextStyle labelMedium = detailTypeScale.getLabelMedium();
             TextComposable2.Text(detail, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 384, 0, 65530);
             // The closing trace event depends on this call's result, as in case 7. It must stay
             // after the last child of the inner column.
-            if (LocaleSets.closeNodes(composer)) {
+            if (NodeHelpers.closeNodes(composer)) {
                ComposerKt.traceEventEnd();
             }
 
@@ -521,7 +521,7 @@ public final class ComposableSingletons5 implements TriFunction {
 
             // The surface is filled with errorContainer at 10% alpha. Its body comes from
             // NoDevicesContent.content.
-            StateFactory.surface(androidx.compose.foundation.layout.c.f(modifier, 1.0F), null, ColorProvider.remember(Color2.withAlpha(ThemeKt.errorContainer, 0.1F), 0L, composer, 6, 14), null, null, NoDevicesContent.content, composer, 196614, 26);
+            Cards.card(androidx.compose.foundation.layout.c.f(modifier, 1.0F), null, ColorProvider.remember(Color2.withAlpha(ThemeKt.errorContainer, 0.1F), 0L, composer, 6, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2042171409, false, new ComposableSingletons5(10)), composer, 196614, 26);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -959,7 +959,7 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventEnd();
             }
 
-            TextStyling bodySmall = typeScale.getBodySmall();
+            androidx.compose.ui.text.TextStyle bodySmall = typeScale.getBodySmall();
             TextComposable2.Text("No other unpaired Fardriver controllers saved yet. Connect to the second controller at least once, then come back here.", padded, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 438, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
@@ -982,7 +982,7 @@ public final class ComposableSingletons5 implements TriFunction {
             FontWeight fontWeight = ColorValue.Default;
             // The 16 sp size is given explicitly, together with ColorValue.Default in the slot
             // after it.
-            TextComposable2.Text("Pair Controllers", null, 0L, UiHelpers.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextComposable2.Text("Pair Controllers", null, 0L, ButtonDefaults.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -1004,7 +1004,7 @@ public final class ComposableSingletons5 implements TriFunction {
             // An 18-unit icon and a 6-unit spacer sit before the 14 sp label.
             DividerComposable.drawIcon(EmptySerializers.paypalIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
-            TextComposable2.Text("Pay with PayPal", null, 0L, UiHelpers.sp(14), ColorValue.Default, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextComposable2.Text("Pay with PayPal", null, 0L, ButtonDefaults.sp(14), ColorValue.Default, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

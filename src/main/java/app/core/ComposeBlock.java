@@ -757,7 +757,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                             ComposerKt.traceEventEnd();
                         }
 
-                        StateFactory.Surface(clickModifier, null, ColorProvider.provide(SchemeColors.primary(colorScheme), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1268841185, true, new DeviceRowContent(icon, color, type), composer, 54), composer, 196608, 26);
+                        Cards.card(clickModifier, null, ColorProvider.provide(SchemeColors.primary(colorScheme), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1268841185, true, new DeviceRowContent(icon, color, type), composer, 54), composer, 196608, 26);
                     }
 
                     // This closes the group around the type loop and then the column node. The box

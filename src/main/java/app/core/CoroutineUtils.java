@@ -41,4 +41,9 @@ public final class CoroutineUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector gpsIcon() {
         return androidx.compose.material.icons.filled.GpsFixedKt.getGpsFixed(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.Save (scan screen: save the diagnostic capture). */
+    public static androidx.compose.ui.graphics.vector.ImageVector exportIcon() {
+        return androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

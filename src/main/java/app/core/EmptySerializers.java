@@ -9,4 +9,9 @@ public class EmptySerializers {
 
     /** Filled.Language, built on first use (MainApp's top bar). */
     public static androidx.compose.ui.graphics.vector.ImageVector languageIcon;
+
+    /** Filled.Payment (pay with PayPal). */
+    public static androidx.compose.ui.graphics.vector.ImageVector paypalIcon() {
+        return androidx.compose.material.icons.filled.PaymentKt.getPayment(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -8,4 +8,9 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** Filled.Bluetooth. */
+    public static androidx.compose.ui.graphics.vector.ImageVector bluetoothIcon() {
+        return androidx.compose.material.icons.filled.BluetoothKt.getBluetooth(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

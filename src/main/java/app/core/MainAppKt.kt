@@ -376,9 +376,3 @@ fun RowScope.DeviceTabs(
         )
     }
 }
-
-/** The app's icon at the start of the top bar (PreconditionsHolder.Content, ComposableLambda5 16). */
-@Composable
-fun AppLogo() {
-    Image(painterResource(R.drawable.ic_launcher_foreground), null, Modifier.size(40.dp))
-}

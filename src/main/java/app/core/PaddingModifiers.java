@@ -49,4 +49,14 @@ public final class PaddingModifiers {
     public static ImageVector settingsIcon() {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
+
+    /** Filled.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Filled.FileOpen (overlay export). */
+    public static androidx.compose.ui.graphics.vector.ImageVector importIcon() {
+        return androidx.compose.material.icons.filled.FileOpenKt.getFileOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -55,4 +55,9 @@ public final class ScreenUtilsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector bluetoothSearchingIcon() {
         return androidx.compose.material.icons.filled.BluetoothSearchingKt.getBluetoothSearching(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A state of charge's colour (BMS screen): green above 50 %, highlighted above 20 %, red below. */
+    public static long socColor(androidx.compose.runtime.Composer composer, int soc) {
+        return soc > 50 ? AppColors.positive : soc > 20 ? AppColors.highlight : AppColors.error;
+    }
 }

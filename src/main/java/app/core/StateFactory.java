@@ -33,4 +33,9 @@ public final class StateFactory {
     public static void Content(ClickHandler onClose, androidx.compose.runtime.Composer composer, int changed) {
         PremiumScreenKt.PremiumDialogContent(onClose, composer, changed);
     }
+
+    /** Filled.Info. */
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -53,4 +53,9 @@ public final class StringResources3 {
     public static ImageVector defaultIcon() {
         return ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
     }
+
+    /** Filled.Close (pairing wizard). */
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

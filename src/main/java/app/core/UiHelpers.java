@@ -15,4 +15,9 @@ public final class UiHelpers {
     public static String formatStringResource(Object resource, Object[] args, Composer composer) {
         return StringResourceReader.stringResource(resource, args, composer);
     }
+
+    /** Filled.FolderOpen (the logger's runs). */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.filled.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
