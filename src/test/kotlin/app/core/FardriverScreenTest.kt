@@ -1,0 +1,231 @@
+package app.core
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.lannora.fdandroid.data.FardriverConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import androidx.activity.compose.setContent
+import java.io.ByteArrayInputStream
+
+/** Jobs 7, 8 and 9: the Fardriver screen over the stand-in controller, driven as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class FardriverScreenTest {
+    private val d = Driver()
+
+    @After
+    fun close() = d.close()
+
+    private fun tagged(tag: String): SemanticsNode =
+        d.nodes().last { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun clickTag(tag: String) {
+        var n: SemanticsNode? = tagged(tag)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle()
+    }
+
+    private fun typeTag(tag: String, text: String) {
+        tagged(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        d.idle()
+    }
+
+    private fun slide(tag: String, value: Float) {
+        tagged(tag).config[SemanticsActions.SetProgress].action!!.invoke(value)
+        d.idle()
+    }
+
+    private fun open(tab: String) {
+        d.click(tab)
+        d.idle(200)
+    }
+
+    private fun showScreen() {
+        d.show { FardriverScreen(d.editor, false, {}, null, null) }
+        assertTrue("settings read", d.waitFor { d.editor.readRegisters() != null && d.editor.config.value.polePairs == 4 })
+    }
+
+    private val config: FardriverConfig get() = d.editor.config.value
+
+    @Test
+    fun job7WritesARegisterSavesToFlashAndKeepsTheHistory() {
+        showScreen()
+        assertTrue(d.shows("ND72680"))
+        open("Hardware")
+        typeTag("fd_raw_address", "28")
+        typeTag("fd_raw_value", "0x37")
+        clickTag("fd_raw_write")
+        assertTrue("the register reads back", d.waitFor { config.battRatedCap == 55 })
+        assertEquals(55, d.standIn.registers[28])
+
+        val saves = d.standIn.registers[75]
+        clickTag("fd_save_flash")
+        assertTrue(d.waitFor { d.standIn.registers[75] == saves + 1 })
+        assertTrue(d.shows("Settings saved to flash."))
+
+        open("Parameter history")
+        assertTrue(d.shows("Register 28"))
+        assertTrue(d.texts().contains(" → 55"))
+    }
+
+    @Test
+    fun job7SettingsSlidersWriteTheirRegisterAndTheSearchFindsTheirTab() {
+        showScreen()
+        open("Power")
+        slide("Line current", 120f)
+        assertTrue(d.waitFor { config.maxLineCurrent == 120f })
+
+        clickTag("fd_search")
+        typeTag("fd_search_query", "pole")
+        d.click("Pole pairs")
+        assertTrue("the search opens the setting's tab", d.shows("Gear ratio"))
+    }
+
+    @Test
+    fun job8EditsACurvePointAppliesItAndKeepsNamedPresets() {
+        showScreen()
+        open("Throttle")
+        clickTag("curve_point_rpm0")
+        slide("curve_point_value", 77f)
+        d.click("OK")
+        assertTrue(d.shows("Modified"))
+        d.click("Apply", first = true)
+        assertTrue("the point is written", d.waitFor { config.rpmCurve[0] == 77 })
+
+        d.click("Save current", first = true)
+        typeTag("curve_preset_name", "Track")
+        d.click("Save")
+        val prefs = d.app.getSharedPreferences("worthless_settings", 0)
+        assertEquals(77, savedCurvePresets(prefs, "rpm").single { it.name == "Track" }.values[0])
+
+        // Another edit, then the preset brings the saved curve back.
+        clickTag("curve_point_rpm0")
+        slide("curve_point_value", 10f)
+        d.click("OK")
+        d.click("Apply", first = true)
+        assertTrue(d.waitFor { config.rpmCurve[0] == 10 })
+        clickTag("curve_presets_rpm")
+        d.click("Track")
+        d.click("Apply", first = true)
+        assertTrue(d.waitFor { config.rpmCurve[0] == 77 })
+
+        // A preset saved again under the same name replaces it; a blank name saves nothing.
+        saveCurvePreset(prefs, "rpm", " Track ", IntArray(18) { 50 })
+        assertTrue(!saveCurvePreset(prefs, "rpm", "  ", IntArray(18)))
+        assertEquals(listOf(50), savedCurvePresets(prefs, "rpm").map { it.values[0] })
+    }
+
+    private fun pickFile(name: String, bytes: ByteArray) {
+        val uri = Uri.parse("content://test/$name")
+        shadowOf(d.app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+        d.click("Flash now")
+        val started = shadowOf(d.activity).nextStartedActivityForResult
+        shadowOf(d.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        d.idle()
+    }
+
+    @Test
+    fun job9FlashesABinFileRetryingARefusedPage() {
+        showScreen()
+        open("Config")
+        val image = ByteArray(20000) { (it * 7).toByte() }
+        d.standIn.nackOnce.add(10)
+        pickFile("fw.bin", image)
+        assertTrue(d.shows("File: fw.bin"))
+        d.click("Flash now")
+        assertTrue("flashed", d.waitFor(60000) { d.standIn.flashedPages.size == 59 })
+        assertEquals((4..62).toList(), d.standIn.flashedPages.keys.toList())
+        assertEquals(image.copyOfRange(5 * 1024, 6 * 1024).toList(), d.standIn.flashedPages[5]!!.toList())
+        assertTrue("the refused page was sent again", d.standIn.nackOnce.isEmpty())
+        assertTrue(d.shows("Flash complete"))
+    }
+
+    @Test
+    fun job9RefusesFilesItCannotFlash() {
+        showScreen()
+        open("Config")
+        pickFile("tiny.bin", ByteArray(500))
+        assertEquals("File too small (500 bytes)", ShadowToast.getTextOfLatestToast())
+        pickFile("bad.hex", ":10000000FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF01\n".toByteArray())
+        assertEquals("Invalid HEX: checksum error", ShadowToast.getTextOfLatestToast())
+        assertTrue(d.texts().none { it.startsWith("File: ") })
+    }
+
+    /** The stand-in Fardriver, an editor connected to it and the screen's semantics. */
+    class Driver {
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as android.app.Application
+        val standIn = standin.StandInController(name = "StandIn").also { it.install(app) }
+        val editor = ConfigEditor(app, standIn.address, null).also { it.initialize(1, DeviceType.Fardriver) }
+        lateinit var activity: androidx.activity.ComponentActivity
+
+        init {
+            assertTrue("connected", waitFor { editor.connectionState.value == ConnectionState.Connected })
+        }
+
+        fun show(content: @androidx.compose.runtime.Composable () -> Unit) {
+            activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+            activity.setContent(content = content)
+            idle()
+        }
+
+        fun idle(ms: Long = 100) {
+            val end = System.currentTimeMillis() + ms
+            do {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+                Thread.sleep(10)
+            } while (System.currentTimeMillis() < end)
+        }
+
+        fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {
+            val end = System.currentTimeMillis() + ms
+            while (System.currentTimeMillis() < end) {
+                if (cond()) return true
+                idle(30)
+            }
+            return cond()
+        }
+
+        /** Every window's semantics nodes (the activity's and the dialogs'). */
+        fun nodes(): List<SemanticsNode> {
+            val out = ArrayList<SemanticsNode>()
+            fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+            fun roots(v: android.view.View) {
+                if (v is androidx.compose.ui.platform.ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
+            }
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            @Suppress("UNCHECKED_CAST")
+            (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<android.view.View>).forEach { roots(it) }
+            return out
+        }
+
+        fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+        fun shows(text: String) = waitFor { texts().any { it == text } }
+
+        /** Clicks the node showing text (the last one, or the first when first). */
+        fun click(text: String, first: Boolean = false) {
+            assertTrue("shows $text", shows(text))
+            val all = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+            var n: SemanticsNode? = if (first) all.first() else all.last()
+            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+            n!!.config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+        }
+
+        fun close() = editor.disconnect()
+    }
+}
