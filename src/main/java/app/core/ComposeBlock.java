@@ -106,7 +106,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     Object cached = composer.rememberedValue();
                     // The handler is rebuilt whenever a key changed or nothing has been stored
                     // yet, so a click always acts on the current readiness and callbacks.
-                    if (dirty || cached == Composer.Companion_2.getEmpty()) {
+                    if (dirty || cached == Composer.Companion.getEmpty()) {
                         cached = new StateActionTask(readiness, onGrant, onDeny, sharedState);
                         composer.updateRememberedValue(cached);
                     }
@@ -138,7 +138,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     // There are no keys, so the handler is built only once and keeps the four
                     // states passed on the first composition, even if later calls pass different
                     // ones.
-                    if (cached == Composer.Companion_2.getEmpty()) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateClickHandler(firstState, secondState, thirdState, fourthState, 1);
                         composer.updateRememberedValue(cached);
                     }
@@ -200,9 +200,9 @@ public final class ComposeBlock implements SuspendFunction2 {
                     String statusText = StringResources3.resolve((StringResource) FardriverLabels.statusLabel.getValue(), composer);
                     long outlineColor = ThemeKt.outline;
                     TextComposable2.Text(statusText, null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 12), composer, 6);
+                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 12), composer, 6);
                     Object cached = composer.rememberedValue();
-                    if (cached == Composer.Companion_2.getEmpty()) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         // Created once with no keys and passed as the first argument of
                         // LinearIndicator. A different percentState on a later call is not picked
                         // up.
@@ -222,8 +222,8 @@ public final class ComposeBlock implements SuspendFunction2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    ProgressIndicator.LinearIndicator(onIncrement, sliderModifier, trackColor, SchemeColors.primary(colorScheme), 0, 0.0F, null, composer, 438, 112);
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 4), composer, 6);
+                    ProgressIndicator.linear(onIncrement, sliderModifier, trackColor, SchemeColors.primary(colorScheme), 0, 0.0F, null, composer, 438, 112);
+                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 4), composer, 6);
                     // The percent text is read from percentState on every composition, so it
                     // follows the state even though the action above is never rebuilt.
                     String percentText = CoroutineScopeHelper.format(percentState.getIntValue(), "%");
@@ -294,7 +294,7 @@ public final class ComposeBlock implements SuspendFunction2 {
 
                     boolean dirty = composer.changedInstance(fileHelper) | composer.changed(title);
                     Object cached = composer.rememberedValue();
-                    if (dirty || cached == Composer.Companion_2.getEmpty()) {
+                    if (dirty || cached == Composer.Companion.getEmpty()) {
                         // tabState and the shared state are not keys. A new instance of either is
                         // picked up only when fileHelper or title also changes.
                         cached = new StateActionTask(fileHelper, title, tabState, this.sharedState, 5);
@@ -328,7 +328,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     // does not.
                     boolean dirty = composer.changedInstance(bytes) | composer.changedInstance(editor);
                     Object cached = composer.rememberedValue();
-                    if (dirty || cached == Composer.Companion_2.getEmpty()) {
+                    if (dirty || cached == Composer.Companion.getEmpty()) {
                         cached = new StateActionTask(bytes, editor, this.sharedState, statusState, 9);
                         composer.updateRememberedValue(cached);
                     }
@@ -382,7 +382,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     }
                 } catch (Exception e) {
                     CompletionHandler2 errorLog = ErrorLog.instance;
-                    String message = LocaleSets.concat("Error: ", e.getMessage());
+                    String message = "Error: " + e.getMessage();
                     ErrorLog.instance.log(message);
                 }
 
@@ -407,7 +407,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     MutableState shared = this.sharedState;
                     Object created;
                     MutableState busyState;
-                    if (dirty || cached == Composer.Companion_2.getEmpty()) {
+                    if (dirty || cached == Composer.Companion.getEmpty()) {
                         // busyState is the same shared state in both branches. It is not a
                         // remember key, so the handler keeps the instance it was first built with
                         // until editor or scope changes.
@@ -450,7 +450,7 @@ public final class ComposeBlock implements SuspendFunction2 {
 
                     boolean dirty = composer.changedInstance(editor) | composer.changed(param);
                     cached = composer.rememberedValue();
-                    if (dirty || cached == Composer.Companion_2.getEmpty()) {
+                    if (dirty || cached == Composer.Companion.getEmpty()) {
                         // param is compared by equality while editor is compared by identity. The
                         // shared state and valueState are captured but never trigger a rebuild.
                         cached = new StateActionTask(editor, param, this.sharedState, valueState, 11);
@@ -626,7 +626,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     }
 
                     TextComposable2.Text(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65534);
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 12), composer, 6);
+                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 12), composer, 6);
                     ScrollState scrollState = MathUtil.rememberScrollState(composer);
                     Modifier modifier = androidx.compose.foundation.layout.c.j(0.0F, 320, 1, baseModifier);
                     MeasurePolicy boxMeasurementPolicy = BoxHelpers.boxMeasurePolicy(AlignmentHolder.Center, false);
@@ -739,7 +739,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         // instead of reusing one bound to another type.
                         boolean dirty = composer.changed(onSelect) | composer.changed(device) | composer.changed(type.ordinal()) | composer.changed(onTap);
                         Object cached = composer.rememberedValue();
-                        if (dirty || cached == Composer.Companion_2.getEmpty()) {
+                        if (dirty || cached == Composer.Companion.getEmpty()) {
                             cached = new DeviceClickHandler(onSelect, device, type, onTap, this.sharedState);
                             composer.updateRememberedValue(cached);
                         }
@@ -767,7 +767,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     // The fade overlay is drawn only while the list can still scroll down. The
                     // other branch opens an empty group under a different key so that both paths
                     // leave the group structure balanced.
-                    if (scrollState.canScrollForward()) {
+                    if (scrollState.getCanScrollForward()) {
                         composer.startReplaceGroup(-587000647);
                         Modifier fadeModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.b.a_3.a(baseModifier, AlignmentHolder.SpaceBetween), 1.0F), 40);
                         long unspecified = Color2.Unspecified;
@@ -798,7 +798,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     }
 
                     composer.endReplaceGroup();
-                    if (LocaleSets.isTraceActive(composer)) {
+                    if (NodeHelpers.closeNode(composer)) {
                         ComposerKt.traceEventEnd();
                     }
                 }

@@ -69,7 +69,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                     // Both names are always shown in the same order, joined by " + ", so the label
                     // reads first device then second.
-                    TextComposable2.Text(LocaleSets.joinParts(savedDevice.getDisplayName(), " + ", savedDevice2.getDisplayName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.Text(savedDevice.getDisplayName() + " + " + savedDevice2.getDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -114,7 +114,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     triFunction.invoke(inputValue, inputCharId, Integer.valueOf(((Number) valueState.getValue()).intValue()));
                 } catch (Exception e) {
                     CompletionHandler2 completionHandler2 = AppLogger.INSTANCE;
-                    AppLogger.INSTANCE.error(LocaleSets.concatMessage("Error: ", e.getMessage()));
+                    AppLogger.INSTANCE.error("Error: " + e.getMessage());
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -180,7 +180,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // on first composition when the slot is empty.
                     boolean changed = composer4.changed(resourceSupplier2) | composer4.changed(resourceSupplier22);
                     Object rememberedValue = composer4.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ScanLambda(resourceSupplier2, resourceSupplier22, 1);
                         composer4.updateRememberedValue(rememberedValue);
                     }
@@ -225,7 +225,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // bound to its own position.
                         boolean changed2 = composer5.changed(index);
                         Object rememberedValue2 = composer5.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new SelectLambda(index, mutableIntState2, 4);
                             composer5.updateRememberedValue(rememberedValue2);
                         }
@@ -281,7 +281,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     ComposeNodeSetter composeNodeSetter3 = ComposeNodeUpdaters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, which avoids redundant node updates.
-                    if (constructor_impl.getInserting() || !Equality.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (constructor_impl.getInserting() || !ObjectsUtil.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                         CompositionHelper.updateCompositeKey(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeUpdaters.setModifier;
@@ -305,7 +305,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composer6.useNode();
                     }
                     Composer constructor_impl2 = LocaleSets.updateNode(composer6, rememberColumnPolicy, composeNodeSetter, currentCompositionLocalMap2, composeNodeSetter2);
-                    if (constructor_impl2.getInserting() || !Equality.areEqual(constructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (constructor_impl2.getInserting() || !ObjectsUtil.areEqual(constructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
                         CompositionHelper.updateCompositeKey(currentCompositeKeyHash2, constructor_impl2, currentCompositeKeyHash2, composeNodeSetter3);
                     }
                     Updater.set_impl_2(constructor_impl2, materializedModifier2, composeNodeSetter4);
@@ -341,7 +341,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composer6.useNode();
                     }
                     Composer constructor_impl3 = LocaleSets.updateNode(composer6, rememberColumnPolicy2, composeNodeSetter, currentCompositionLocalMap3, composeNodeSetter2);
-                    if (constructor_impl3.getInserting() || !Equality.areEqual(constructor_impl3.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (constructor_impl3.getInserting() || !ObjectsUtil.areEqual(constructor_impl3.rememberedValue(), currentCompositeKeyHash3)) {
                         CompositionHelper.updateCompositeKey(currentCompositeKeyHash3, constructor_impl3, currentCompositeKeyHash3, composeNodeSetter3);
                     }
                     Updater.set_impl_2(constructor_impl3, materializedModifier3, composeNodeSetter4);
@@ -372,7 +372,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composer6.useNode();
                     }
                     Composer constructor_impl4 = LocaleSets.updateNode(composer6, rememberColumnPolicy3, composeNodeSetter, currentCompositionLocalMap4, composeNodeSetter2);
-                    if (constructor_impl4.getInserting() || !Equality.areEqual(constructor_impl4.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (constructor_impl4.getInserting() || !ObjectsUtil.areEqual(constructor_impl4.rememberedValue(), currentCompositeKeyHash4)) {
                         CompositionHelper.updateCompositeKey(currentCompositeKeyHash4, constructor_impl4, currentCompositeKeyHash4, composeNodeSetter3);
                     }
                     Updater.set_impl_2(constructor_impl4, materializedModifier4, composeNodeSetter4);
@@ -414,7 +414,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composer6.startReplaceGroup(-1287949805);
                     }
                     composer6.endReplaceGroup();
-                    if (LocaleSets.shouldTraceEnd(composer6)) {
+                    if (NodeHelpers.closeNodes(composer6)) {
                         ComposerKt.traceEventEnd();
                     }
                 }
@@ -461,7 +461,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         boolean tabSelected = mutableIntState3.getIntValue() == tabIndex;
                         boolean changed3 = composer8.changed(tabIndex);
                         Object rememberedValue3 = composer8.rememberedValue();
-                        if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             // The selector is remembered per tab index, the same as in kind 7 but
                             // with its own selector kind value.
                             rememberedValue3 = new SelectLambda(tabIndex, mutableIntState3, 8);

@@ -199,7 +199,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             // remembered yet. Otherwise the same handler survives recomposition.
             boolean historyChanged = composer_3.changedInstance(history);
             Object object = composer_3.rememberedValue();
-            Object object_2 = Composer.Companion_2.getEmpty();
+            Object object_2 = Composer.Companion.getEmpty();
             if (historyChanged || object == object_2) {
                object = new LinkActionHandler(history, 2);
                composer_3.updateRememberedValue(object);

@@ -24,4 +24,10 @@ public final class NodeHelpers {
         composer.endNode();
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** Ends the one open node (a box whose inner column already ended); gives isTraceInProgress(). */
+    public static boolean closeNode(Composer composer) {
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

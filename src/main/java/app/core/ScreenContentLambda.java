@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs. Unchanged nodes therefore skip the update.
-                    if (nodeComposer.getInserting() || !EqualityChecks.equalsInt(nodeComposer.rememberedValue(), keyHash)) {
+                    if (nodeComposer.getInserting() || !ObjectsUtil.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                         ComposerHelper.updateKey(keyHash, nodeComposer, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -138,12 +138,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // The row node is given the same measure-policy and locals setters as the
                         // column. The key-hash and modifier setters follow in the same order as
                         // for the column.
-                        Composer rowComposer = SharedHelpers.initNode(composer, rowMeasure, setMeasurePolicy, rowLocalMap, setResolvedLocals);
-                        if (rowComposer.getInserting() || !EqualityChecks.equalsInt(rowComposer.rememberedValue(), rowKeyHash)) {
+                        Composer rowComposer = LocaleSets.initNode(composer, rowMeasure, setMeasurePolicy, rowLocalMap, setResolvedLocals);
+                        if (rowComposer.getInserting() || !ObjectsUtil.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                             ComposerHelper.updateKey(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-                        ProgressIndicators.indicator(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.c.n(modifier, 20), composer);
+                        ProgressIndicator.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.c.n(modifier, 20), composer);
                         ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(modifier, gap), composer, 6);
                         String subtitle = StringResolver.resolve((StringResource) AppStrings.subtitle.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // button receives the same instance each time. It captures this.state as it
                     // was at first composition, and later passes at this slot keep that handler.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DialogCallback(this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(1039638505, changed, -1, "com.lannora.fdandroid.ui.screens.FdSyncNudge.<anonymous>.<anonymous> (FdSyncNudge.kt:71)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterAction(this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(728842862, changed, -1, "com.lannora.fdandroid.ui.screens.DeviceMetricsCard.<anonymous> (LoggerScreen.kt:803)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ButtonAction(this.state, 3);
                         composer.updateRememberedValue(remembered);
                     }
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(-916825008, changed, -1, "com.lannora.fdandroid.ui.screens.ScanScreen.<anonymous> (ScanScreen.kt:423)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ButtonAction(this.state, 27);
                         composer.updateRememberedValue(remembered);
                     }
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(1958818257, changed, -1, "com.lannora.fdandroid.ui.screens.ScanScreen.<anonymous> (ScanScreen.kt:492)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ButtonAction(this.state, 28);
                         composer.updateRememberedValue(remembered);
                     }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(1673873961, changed, -1, "com.lannora.fdandroid.ui.screens.SoWritableSlider.<anonymous> (SotionScreen.kt:529)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterAction2(this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(260052771, changed, -1, "com.lannora.fdandroid.ui.screens.SotionActionsTab.<anonymous>.<anonymous>.<anonymous> (SotionScreen.kt:675)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterAction2(this.state, 14);
                         composer.updateRememberedValue(remembered);
                     }
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(-344292788, changed, -1, "com.lannora.fdandroid.ui.screens.SotionActionsTab.<anonymous>.<anonymous>.<anonymous> (SotionScreen.kt:696)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterAction2(this.state, 15);
                         composer.updateRememberedValue(remembered);
                     }
@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(-1663743192, changed, -1, "com.lannora.fdandroid.ui.screens.SoActionCard.<anonymous> (SotionScreen.kt:730)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterAction2(this.state, 13);
                         composer.updateRememberedValue(remembered);
                     }
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // hidden and shown again.
                         composer.startReplaceGroup(1113522167);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == Composer.Companion_2.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateSetterAction2(state, 25);
                             composer.updateRememberedValue(remembered);
                         }
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     if (((String) state.getValue()).length() > 0) {
                         composer.startReplaceGroup(2142530422);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == Composer.Companion_2.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ChangeHandler(state, 9);
                             composer.updateRememberedValue(remembered);
                         }
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     if (((String) state.getValue()).length() > 0) {
                         composer.startReplaceGroup(-2123744615);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == Composer.Companion_2.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ChangeHandler(state, 12);
                             composer.updateRememberedValue(remembered);
                         }
@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(1797928696, changed, -1, "com.lannora.fdandroid.ui.screens.FieldHelpIcon.<anonymous> (VotolScreen.kt:1480)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ChangeHandler(this.state, 13);
                         composer.updateRememberedValue(remembered);
                     }
