@@ -1,9 +1,7 @@
 package app.core;
 
 import app.core.bw3;
-import app.core.nu3;
 import app.core.ps1;
-import app.core.tk1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.Typography;

@@ -57,4 +57,9 @@ public abstract class ComposerUtils {
     public static Handler getMainHandler() {
         return new Handler(Looper.getMainLooper());
     }
+
+    /** The export icon of the parameter history (material Filled.Share). */
+    public static androidx.compose.ui.graphics.vector.ImageVector exportIcon() {
+        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

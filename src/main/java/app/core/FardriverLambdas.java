@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
@@ -95,7 +96,7 @@ public final class FardriverLambdas implements TriFunction {
      * emits only a spacer, with no text.
      */
     private final java.lang.Object renderSpacedColumn(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) scopeArg;
+        ColumnScope columnScopeLambda = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         columnScopeLambda.getClass();
@@ -409,7 +410,7 @@ public final class FardriverLambdas implements TriFunction {
             case 6:
                 // Variants 6 and 7 expect a ComposeScope rather than WeightModifiers. Swapping
                 // their variant numbers with a WeightModifiers caller throws ClassCastException.
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                ColumnScope composeScope = (ColumnScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 composeScope.getClass();
@@ -491,7 +492,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                ComposeScope composeScope2 = (ComposeScope) scopeArg;
+                ColumnScope composeScope2 = (ColumnScope) scopeArg;
                 Composer composer8 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 composeScope2.getClass();

@@ -111,4 +111,14 @@ public final class LocaleSets {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Whether a trace section is open, to be ended by the caller. */
+    public static boolean isEndNeeded(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Kotlin's equality intrinsic (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -85,4 +85,9 @@ public final class ResultUtils {
      * dealer_unlocked); MainActivity reads the stored flag into it at start.
      */
     public static final MutableStateFlow<Boolean> dealerUnlocked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The arrow of a folded section (material Filled.KeyboardArrowDown). */
+    public static androidx.compose.ui.graphics.vector.ImageVector collapseIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

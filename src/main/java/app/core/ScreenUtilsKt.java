@@ -55,4 +55,7 @@ public final class ScreenUtilsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector bluetoothSearchingIcon() {
         return androidx.compose.material.icons.filled.BluetoothSearchingKt.getBluetoothSearching(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The plain rectangle a background or border is drawn in (RectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape dividerStroke = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

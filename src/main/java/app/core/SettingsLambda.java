@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -22,13 +23,13 @@ public final class SettingsLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                return SettingsLambda.infoTabItem((List) this.items, position, (BoxScopeReceiver) obj, (Composer) obj2, (Integer) obj3);
+                return SettingsLambda.infoTabItem((List) this.items, position, (RowScope) obj, (Composer) obj2, (Integer) obj3);
             default:
-                return SettingsLambda.dropdownItem((String[]) this.items, position, (BoxScopeReceiver) obj, (Composer) obj2, (Integer) obj3);
+                return SettingsLambda.dropdownItem((String[]) this.items, position, (RowScope) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 
-    static Unit dropdownItem(String[] items, int position, BoxScopeReceiver scope, Composer composer, int changed) {
+    static Unit dropdownItem(String[] items, int position, RowScope scope, Composer composer, int changed) {
         String label;
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
@@ -51,7 +52,7 @@ public final class SettingsLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable2.text(label, scope.applyWeight(EmptyModifier.INSTANCE, 1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.getBodyLarge(), composer, 0, 3120, 55292);
+            TextComposable2.text(label, scope.weight(EmptyModifier.INSTANCE, 1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.getBodyLarge(), composer, 0, 3120, 55292);
             IconView.show(StringResources3.dropdownIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 20), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -60,7 +61,7 @@ public final class SettingsLambda implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    static Unit infoTabItem(List list, int position, BoxScopeReceiver scope, Composer composer, int changed) {
+    static Unit infoTabItem(List list, int position, RowScope scope, Composer composer, int changed) {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

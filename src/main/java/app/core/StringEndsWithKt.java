@@ -82,4 +82,9 @@ public final class StringEndsWithKt {
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+    /** The text as shown in a one-line label: without leading and trailing whitespace. */
+    public static String normalizeText(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
 }

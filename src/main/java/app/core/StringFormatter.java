@@ -10,4 +10,9 @@ public final class StringFormatter {
     public static String format(String format, Object[] args) {
         return String.format(format, Arrays.copyOf(args, args.length));
     }
+
+    /** The clear-history icon of the parameter history (material Filled.DeleteSweep). */
+    public static androidx.compose.ui.graphics.vector.ImageVector clearHistoryIcon() {
+        return androidx.compose.material.icons.filled.DeleteSweepKt.getDeleteSweep(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -53,4 +53,9 @@ public final class StringResources3 {
     public static ImageVector defaultIcon() {
         return ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
     }
+
+    /** The arrow of a dropdown setting (material Filled.ArrowDropDown). */
+    public static androidx.compose.ui.graphics.vector.ImageVector dropdownIcon() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

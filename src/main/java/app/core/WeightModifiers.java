@@ -3,8 +3,6 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.mm1;
-
 public final class WeightModifiers {
     public static final WeightModifiers INSTANCE;
 
@@ -22,7 +20,7 @@ public final class WeightModifiers {
     public final Modifier applyWeight(Modifier modifier, float weight, boolean fill) {
         // Written as a negated test so that NaN is also rejected.
         if(!(weight > 0f)) {
-            mm1.a("invalid weight; must be greater than zero");
+            Requirements.fail("invalid weight; must be greater than zero");
         }
         // Positive infinity is capped at Float.MAX_VALUE.
         if(weight > 3.40282347E+38f) {
