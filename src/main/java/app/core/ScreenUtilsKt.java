@@ -60,4 +60,7 @@ public final class ScreenUtilsKt {
     public static long socColor(androidx.compose.runtime.Composer composer, int soc) {
         return soc > 50 ? AppColors.positive : soc > 20 ? AppColors.highlight : AppColors.error;
     }
+
+    /** The plain rectangle a background or border is drawn in (RectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape dividerStroke = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }
