@@ -85,7 +85,7 @@ public final class ComposeBlock implements SuspendFunction2 {
         Object first = this.first;
         switch (caseId) {
             case 0: {
-                ReadinessState readiness = (ReadinessState) first;
+                PermissionKind readiness = (PermissionKind) first;
                 ResourceSupplier2 onGrant = (ResourceSupplier2) second;
                 ResourceSupplier2 onDeny = (ResourceSupplier2) third;
                 Composer composer = (Composer) arg1;
@@ -143,7 +143,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         composer.updateRememberedValue(cached);
                     }
 
-                    ButtonComposable.Button((ResourceSupplier2) cached, null, false, null, null, null, UnitLambda.Add, composer, 805306374, 510);
+                    ButtonComposable.Button((ResourceSupplier2) cached, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(1041280800, false, new ComposableLambda3(14)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -301,7 +301,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         composer.updateRememberedValue(cached);
                     }
 
-                    ButtonComposable.Button((ResourceSupplier2) cached, null, false, null, null, null, UnitLambda.Delete, composer, 805306368, 510);
+                    ButtonComposable.Button((ResourceSupplier2) cached, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1471100925, false, new FardriverLambdas(27)), composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -337,7 +337,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     PaddingValues defaultPadding = ButtonColors.DefaultPadding;
                     long containerColor = ThemeKt.secondary;
                     Composer composerAlias = composer;
-                    ButtonComposable.ColoredButton(onUpdate, null, false, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, UnitLambda.Upload, composerAlias, 805306368, 494);
+                    ButtonComposable.ColoredButton(onUpdate, null, false, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, ComposableLambdaKt.composableLambdaInstance(830901033, false, new ComposableLambda3(2)), composerAlias, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -360,11 +360,10 @@ public final class ComposeBlock implements SuspendFunction2 {
                 try {
                     // Only images of exactly 696 bytes are accepted.
                     if (bytes.length != 696) {
-                        CompletionHandler2 errorLog = ErrorLog.instance;
                         // The template's {n} becomes the actual length, so a 512-byte input logs
                         // its text with "512" in that place, and no state is changed.
                         String message = StringMatchesKt.replace(template, "{n}", String.valueOf(bytes.length));
-                        ErrorLog.instance.log(message);
+                        android.util.Log.e("FdSettingsImport", message);
                     } else {
                         sharedState.setValue(bytes);
                         nameState.setValue(name);
@@ -381,9 +380,8 @@ public final class ComposeBlock implements SuspendFunction2 {
                         summaryState.setValue(summary + "  " + firstAmps + "A / " + (secondCurrent != null ? secondCurrent.intValue() : 0) / 4 + "A");
                     }
                 } catch (Exception e) {
-                    CompletionHandler2 errorLog = ErrorLog.instance;
                     String message = "Error: " + e.getMessage();
-                    ErrorLog.instance.log(message);
+                    android.util.Log.e("FdSettingsImport", message);
                 }
 
                 return unit;
@@ -425,7 +423,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     PaddingValues defaultPadding = ButtonColors.DefaultPadding;
                     long containerColor = ThemeKt.error;
                     Composer composerAlias = composer;
-                    ButtonComposable.ColoredButton(onClick, null, enabled, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, UnitLambda.Close, composerAlias, 805306368, 490);
+                    ButtonComposable.ColoredButton(onClick, null, enabled, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, ComposableLambdaKt.composableLambdaInstance(-1449671495, false, new ComposableLambdas5(2)), composerAlias, 805306368, 490);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -436,7 +434,7 @@ public final class ComposeBlock implements SuspendFunction2 {
 
             case 7: {
                 ConfigEditor editor = (ConfigEditor) first;
-                SyncParameter param = (SyncParameter) second;
+                FdParamDef param = (FdParamDef) second;
                 MutableState valueState = (MutableState) third;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -461,7 +459,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     PaddingValues defaultPadding = ButtonColors.DefaultPadding;
                     long containerColor = ThemeKt.tertiary;
                     Composer composerAlias = composer;
-                    ButtonComposable.ColoredButton(onClick, null, false, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, IconSet.Edit, composerAlias, 805306368, 494);
+                    ButtonComposable.ColoredButton(onClick, null, false, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, ComposableLambdaKt.composableLambdaInstance(1972854843, false, new ComposableLambdas5(18)), composerAlias, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -471,7 +469,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             }
 
             case 8: {
-                SyncParameter param = (SyncParameter) first;
+                FdParamDef param = (FdParamDef) first;
                 String unitSuffix = (String) second;
                 State valueState = (MutableState) third;
                 Composer composer = (Composer) arg1;
@@ -757,7 +755,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                             ComposerKt.traceEventEnd();
                         }
 
-                        Cards.card(clickModifier, null, ColorProvider.provide(SchemeColors.primary(colorScheme), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1268841185, true, new DeviceRowContent(icon, color, type), composer, 54), composer, 196608, 26);
+                        Cards.card(clickModifier, null, ColorProvider.provide(SchemeColors.primary(colorScheme), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1268841185, true, new TypeRowContent(icon, color, type), composer, 54), composer, 196608, 26);
                     }
 
                     // This closes the group around the type loop and then the column node. The box
@@ -792,7 +790,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         // drawn area to its bottom edge, fading from an unspecified color into the
                         // surface color.
                         long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-                        BoxHelpers.Box(androidx.compose.foundation.a_2.a(fadeModifier, new GradientBrush(colors, null, start, end, 0)), composer, 0);
+                        BoxHelpers.Box(androidx.compose.foundation.a_2.a(fadeModifier, Gradients.linear(colors, null, start, end, 0)), composer, 0);
                     } else {
                         composer.startReplaceGroup(-614221840);
                     }

@@ -113,29 +113,27 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // integer, read at call time rather than captured.
                     triFunction.invoke(inputValue, inputCharId, Integer.valueOf(((Number) valueState.getValue()).intValue()));
                 } catch (Exception e) {
-                    CompletionHandler2 completionHandler2 = AppLogger.INSTANCE;
-                    AppLogger.INSTANCE.error("Error: " + e.getMessage());
+                    android.util.Log.e("FdSync", "Error: " + e.getMessage());
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                DataSink sink = (DataSink) first;
+                kotlinx.coroutines.flow.MutableSharedFlow sink = (kotlinx.coroutines.flow.MutableSharedFlow) first;
                 MutableState mutableState2 = (MutableState) second;
                 String charId2 = (String) p1;
                 byte[] value2 = (byte[]) p2;
                 // The state holds the new bytes before the id is emitted.
                 mutableState2.setValue(value2);
-                sink.emit(charId2);
+                sink.tryEmit(charId2);
                 return UnitValue.INSTANCE;
             case 4:
-                ScopedMarker scopedMarker = (ScopedMarker) first;
+                androidx.compose.ui.input.pointer.PointerInputScope scopedMarker = (androidx.compose.ui.input.pointer.PointerInputScope) first;
                 MutableState mutableState3 = (MutableState) second;
-                Handle handle = (Handle) p1;
-                OffsetValue offsetValue = (OffsetValue) p2;
+                androidx.compose.ui.input.pointer.PointerInputChange handle = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 // Width is the high 32 bits of the packed size, and the ratio is clamped to 0..1.
                 // Example: position 150 over width 300 gives 0.5; position 450 gives 1.0.
-                mutableState3.setValue(Float.valueOf(FloatRanges.clamp(OffsetValue.toPixels(handle.position) / ((int) (((PackedSize) scopedMarker).packed >> 32)), 0.0f, 1.0f)));
+                mutableState3.setValue(Float.valueOf(PointerRatios.horizontal(scopedMarker, handle)));
                 // The position is read before release, and the handle is released on every call.
-                handle.release();
+                handle.consume();
                 return UnitValue.INSTANCE;
             case 5:
                 MutableState mutableState4 = (MutableState) first;
@@ -184,7 +182,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         rememberedValue = new ScanLambda(resourceSupplier2, resourceSupplier22, 1);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposable.Button((ResourceSupplier2) rememberedValue, null, false, null, null, null, null, null, ScanScreenLambdas.buttonContent, composer4, 805306368, 510);
+                    ButtonComposable.Button((ResourceSupplier2) rememberedValue, null, false, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-121909980, false, new ComposableLambda2(9)), composer4, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -226,7 +224,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         boolean changed2 = composer5.changed(index);
                         Object rememberedValue2 = composer5.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new SelectLambda(index, mutableIntState2, 4);
+                            rememberedValue2 = new IntSetterAction(index, mutableIntState2, 4);
                             composer5.updateRememberedValue(rememberedValue2);
                         }
                         // Tab content is wrapped in a remembered composable lambda that receives
@@ -289,7 +287,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // Each column fills the full width, and each card takes weight 1, so the cards
                     // share the column equally.
                     Modifier fullWidth = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
-                    AlignmentHolder2 alignmentHolder2 = LayoutAlignment.centerHorizontally;
+                    androidx.compose.foundation.layout.Arrangement.Vertical alignmentHolder2 = Arrangements.CenterHorizontal;
                     Alignment.Horizontal arrangement = AlignmentHolder.start;
                     MeasurePolicy rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(alignmentHolder2, arrangement, composer6, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
@@ -356,7 +354,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // The status row sits 4 dp below the columns, with a 4 dp gap between its
                     // chips.
                     final float f4 = 4;
-                    AlignmentValue withGap = LayoutAlignment.withGap(f4);
+                    androidx.compose.foundation.layout.Arrangement.Vertical withGap = Arrangements.spacedBy(f4);
                     Modifier topPadding = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, f4, 0.0f, 0.0f, 13);
                     MeasurePolicy rememberColumnPolicy3 = ColumnPolicies.rememberColumnPolicy(withGap, arrangement, composer6, 6);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
@@ -431,7 +429,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Typography typography = ThemeKt.AppTypography;
                     // The colour scheme comes from the caller, while shapes and typography are
                     // fixed application-wide values.
-                    MaterialThemes.MaterialTheme(colorScheme, ThemeKt.DefaultAppShapes, typography, suspendFunction2, composer7, 432, 0);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, ThemeKt.DefaultAppShapes, typography, suspendFunction2, composer7, 432, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -464,7 +462,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             // The selector is remembered per tab index, the same as in kind 7 but
                             // with its own selector kind value.
-                            rememberedValue3 = new SelectLambda(tabIndex, mutableIntState3, 8);
+                            rememberedValue3 = new IntSetterAction(tabIndex, mutableIntState3, 4);
                             composer8.updateRememberedValue(rememberedValue3);
                         }
                         // Here the tab content also receives the index and selection state, not

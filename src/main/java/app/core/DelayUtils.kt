@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.drawText
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import com.lannora.fdandroid.protocol.NativeProtocol
 
 /**
  * Calls the compiled code makes under this name: kotlinx.coroutines delay and Channel, Compose's
@@ -34,5 +35,20 @@ abstract class DelayUtils {
         /** The value fraction of the way from start to stop. */
         @JvmStatic
         fun lerp(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
+
+        /** A Fardriver settings image (two bytes a register, low byte first) as register -> value. */
+        @JvmStatic
+        fun parse(bytes: ByteArray): Map<Int, Int> =
+            (0 until bytes.size / 2).associateWith { (bytes[2 * it].toInt() and 0xFF) or ((bytes[2 * it + 1].toInt() and 0xFF) shl 8) }
+
+        /** The image's model and product code (the registers the controller keeps them in), for its summary. */
+        @JvmStatic
+        fun firmwareName(fields: Map<Int, Int>): String {
+            val registers = IntArray(256) { fields[it] ?: 0 }
+            return listOf(
+                NativeProtocol.registerText(registers, NativeProtocol.MODEL_FIRST, NativeProtocol.MODEL_WORDS),
+                NativeProtocol.registerText(registers, NativeProtocol.PRODUCT_FIRST, NativeProtocol.PRODUCT_WORDS),
+            ).filter { it.isNotEmpty() }.joinToString(" ")
+        }
     }
 }

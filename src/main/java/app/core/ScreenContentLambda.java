@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // current theme.
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    ProvidableCompositionLocal localTypography = LocaleSets.localTypography;
+                    ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     Typography typography = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         remembered = new DialogCallback(this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, UnitLambda.infoButtonLabel, composer, 805306374, 510);
+                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(748089503, false, new ComposableLambda3(19)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -206,10 +206,10 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new StateSetterAction(this.state, 19);
+                        remembered = new StateSetterAction2(this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, LoggerLambdas.syncNudgeButtonContent, composer, 805306374, 510);
+                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1049293772, false, new ComposableLambdas5(19)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // selects the active icon and the on label, false the inactive icon and the
                     // off label.
                     State state = this.state;
-                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? ActiveIcons.activeIcon() : AbstractFilter.inactiveIcon();
+                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? IconSet.activeIcon() : AbstractFilter.inactiveIcon();
                     StringResource label;
                     if ((Boolean) state.getValue()) {
                         // The two branches use distinct group keys because each resolves a
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         remembered = new ButtonAction(this.state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, NoDevicesContent.content, composer, 805306374, 510);
+                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-301686127, false, new ComposableSingletons5(5)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     // With no description the icon is drawn without a spoken label. Only the
                     // Boolean state chooses which icon appears.
-                    IconViews.icon(((Boolean) this.state.getValue()).booleanValue() ? ActiveIcons.activeIcon() : AbstractFilter.inactiveIcon(), null, null, 0L, composer, 48, 12);
+                    IconViews.icon(((Boolean) this.state.getValue()).booleanValue() ? IconSet.activeIcon() : AbstractFilter.inactiveIcon(), null, null, 0L, composer, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         remembered = new ButtonAction(this.state, 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, LambdaHolder4.scanTopButtonContent, composer, 805306374, 510);
+                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-572397965, false, new ComposableLambda2(7)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         remembered = new ButtonAction(this.state, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, LambdaHolder4.scanBottomButtonContent, composer, 805306374, 510);
+                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1991721996, false, new ComposableLambda2(8)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             remembered = new ChangeHandler(state, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppHelpersKt.IconButton((ClickHandler) remembered, null, false, null, FieldHelpLambdas.searchClearIcon, composer, 196614, 30);
+                        AppHelpersKt.IconButton((ClickHandler) remembered, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(898119169, false, new LambdaDispatcher(1)), composer, 196614, 30);
                     } else {
                         composer.startReplaceGroup(1905820825);
                     }
@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                             remembered = new ChangeHandler(state, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppHelpersKt.IconButton((ClickHandler) remembered, null, false, null, FieldHelpLambdas.pinClearIcon, composer, 196614, 30);
+                        AppHelpersKt.IconButton((ClickHandler) remembered, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-203467559, false, new LambdaDispatcher(10)), composer, 196614, 30);
                     } else {
                         composer.startReplaceGroup(-1465566943);
                     }
@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         remembered = new ChangeHandler(this.state, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, FieldHelpLambdas.fieldHelpButtonContent, composer, 805306374, 510);
+                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1701986405, false, new ComposableLambdas6(3)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,4 +15,9 @@ public final class StringFormatter {
     public static androidx.compose.ui.graphics.vector.ImageVector clearHistoryIcon() {
         return androidx.compose.material.icons.filled.DeleteSweepKt.getDeleteSweep(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** One float value (the Java screens' telemetry strips). */
+    public static String format(String format, float value) {
+        return String.format(format, value);
+    }
 }

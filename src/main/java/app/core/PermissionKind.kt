@@ -1,0 +1,4 @@
+package app.core
+
+/** What the BLE scan gate found missing first: Bluetooth off, or location off (rememberBleScanGate). */
+enum class PermissionKind { Bluetooth, Location }
