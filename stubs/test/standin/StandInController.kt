@@ -91,7 +91,8 @@ class StandInController(
         gatt = null
     }
 
-    fun isConnected(): Boolean = gatt != null
+    /** True while a link is up: neither side dropped it nor did the app close it. */
+    fun isConnected(): Boolean = gatt?.let { Shadow.extract<ShadowBluetoothGatt>(it) }?.let { it.isConnected && !it.isClosed } ?: false
 
     override fun onNewGattConnection(gatt: BluetoothGatt) {
         val shadow = Shadow.extract<ShadowBluetoothGatt>(gatt)

@@ -1,0 +1,99 @@
+package app.core
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.lannora.fdandroid.ble.ConnectionService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInController
+import java.io.File
+
+/** The device link as the app joins it: the session view model over the stand-in controller. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceLinkTest {
+    private val app = RuntimeEnvironment.getApplication() as Application
+    private val standIn = StandInController().also { it.install(app) }
+
+    /** A session as MainApp's viewModel() makes it; clear() ends it as leaving the app does. */
+    private fun session(): Pair<SessionViewModel, ViewModelStore> {
+        val store = ViewModelStore()
+        return ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[SessionViewModel::class.java] to store
+    }
+
+    private fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            if (cond()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        return cond()
+    }
+
+    private fun SessionViewModel.connected() = devices.value.filter { it.connectionState.value == ConnectionState.Connected }
+
+    @Test
+    fun scanConnectsToTheStandInAndTheServiceShowsIt() {
+        val (vm, store) = session()
+        // The scan screen's actions: Bluetooth ready (2), start the scan (4).
+        assertEquals(true, DeviceActionTask(vm, 2).invoke())
+        DeviceActionTask(vm, 4).invoke()
+        val found = vm.connectionManager.devices.value.single { it.name == StandInController.NAME }
+        assertEquals(DeviceType.Fardriver, found.detectedType)
+        vm.connect(found.address, found.name, found.detectedType)
+        assertTrue("connected", waitFor { vm.connected().size == 1 })
+        val editor = vm.devices.value.single()
+        assertEquals(editor.id, vm.primaryIdFlow.value)
+        assertFalse("the scan stopped for the connect", vm.connectionManager.isScanning())
+        assertTrue("telemetry from the stand-in's frames", waitFor { editor.telemetry.value.rpm > 0f && editor.telemetry.value.voltage > 70f })
+        editor.setNtcType(5)
+        assertTrue("a written parameter reads back", waitFor { editor.config.value.ntcType == 5 })
+        assertEquals(5, (standIn.registers[11] shr 4) and 7)
+        assertTrue("recorded as a saved device", SavedDeviceStore.loadDevices(app).any { (it as com.lannora.fdandroid.data.SavedDevice).address == standIn.address })
+
+        // The session keeps ConnectionService up with a line for the controller.
+        var intent: android.content.Intent? = null
+        while (true) intent = shadowOf(app).nextStartedService ?: break
+        val service = Robolectric.buildService(ConnectionService::class.java, intent).create().get()
+        service.onStartCommand(intent, 0, 1)
+        val shown = shadowOf(service).lastForegroundNotification
+        val lines = shadowOf(shown).bigText?.toString() ?: ""
+        assertEquals(StandInController.NAME, shadowOf(shown).contentText)
+        assertTrue(lines, intent!!.getStringArrayListExtra("extra_detail_lines")!!.single().startsWith("${StandInController.NAME}: "))
+        store.clear()
+    }
+
+    @Test
+    fun aDroppedLinkReconnectsFromTheLastSessionOnlyWithAutoReconnect() {
+        val prefs = app.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("auto_reconnect", true).commit()
+        val (first, firstStore) = session()
+        first.connect(standIn.address, StandInController.NAME, DeviceType.Fardriver)
+        assertTrue("connected", waitFor(10000) { first.connected().size == 1 })
+        // Leaving the app saves the session and drops the link.
+        firstStore.clear()
+        assertTrue(File(app.filesDir, "last_session.json").exists())
+        assertTrue("link down", waitFor { !standIn.isConnected() })
+
+        val (second, secondStore) = session()
+        assertTrue("reconnected from last_session.json", waitFor(15000) { second.connected().size == 1 })
+        assertEquals(standIn.address, second.connected().single().address)
+        secondStore.clear()
+
+        prefs.edit().putBoolean("auto_reconnect", false).commit()
+        val (third, thirdStore) = session()
+        waitFor(3000) { third.devices.value.isNotEmpty() }
+        assertTrue("stays down", third.devices.value.isEmpty() && !standIn.isConnected())
+        thirdStore.clear()
+    }
+}
