@@ -1,0 +1,81 @@
+package app.core
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.hardware.usb.UsbManager
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.lannora.fdandroid.serial.`UsbSerialManager$requestPermission$receiver$1`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import standin.StandInController
+import standin.StandInUsb
+import standin.StandInUsbManager
+
+/** Job 4: the serial tab lists the attached port, asks USB permission, and connects over the port. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StandInUsbManager::class])
+class UsbSerialTest {
+    private val app = RuntimeEnvironment.getApplication() as Application
+    private val usb = StandInUsb(StandInController(type = DeviceType.Votol)).also { it.plugIn(app) }
+    private val store = ViewModelStore()
+    private val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[SessionViewModel::class.java]
+
+    private fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            if (cond()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        return cond()
+    }
+
+    /** The tab's connect: permission asked through the USB_PERMISSION receiver; the system answers. */
+    private fun connectAnswering(granted: Boolean) {
+        DeviceActionTask(vm, 8).invoke()
+        val port = AppStateHolder.CURRENT_STATE_FLOW.value.single()
+        assertEquals(usb.productName, port.name)
+        val manager = app.getSystemService(Context.USB_SERVICE) as UsbManager
+        assertTrue(!manager.hasPermission(port.driver.device))
+        val receiver = `UsbSerialManager$requestPermission$receiver$1`(SerialConnector(vm, port, 19200, false))
+        app.registerReceiver(receiver, android.content.IntentFilter(ACTION), Context.RECEIVER_NOT_EXPORTED)
+        if (granted) manager.grantPermission(port.driver.device)
+        app.sendBroadcast(Intent(ACTION).setPackage(app.packageName).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, granted))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun grantedOpensThePortAndReadsTelemetry() {
+        connectAnswering(true)
+        assertTrue("connected", waitFor { vm.devices.value.singleOrNull()?.connectionState?.value == ConnectionState.Connected })
+        val editor = vm.devices.value.single()
+        assertEquals(DeviceType.Votol, editor.type)
+        assertEquals(1, usb.opened)
+        assertTrue("telemetry over the port", waitFor { editor.votolTelemetry().value.voltage > 70f })
+        store.clear()
+        assertTrue("closed", waitFor { editor.connectionState.value == ConnectionState.Disconnected })
+    }
+
+    @Test
+    fun deniedOpensNothingAndSaysSo() {
+        connectAnswering(false)
+        assertTrue(vm.devices.value.isEmpty())
+        assertEquals(0, usb.opened)
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("denied"))
+        store.clear()
+    }
+
+    private companion object {
+        const val ACTION = "com.lannora.fdandroid.USB_PERMISSION"
+    }
+}
