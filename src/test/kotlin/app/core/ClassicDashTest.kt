@@ -1,0 +1,92 @@
+package app.core
+
+import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.lannora.fdandroid.data.BmsTelemetry
+import com.lannora.fdandroid.data.FardriverTelemetry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 19: the classic dash over a stand-in Fardriver, and the rules its settings and trip rest on. */
+@RunWith(RobolectricTestRunner::class)
+class ClassicDashTest {
+    private val d = DeviceScreenDriver(DeviceType.Fardriver)
+    private val prefs = d.app.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
+
+    @After
+    fun close() = d.close()
+
+    private fun clickDescribed(description: String) {
+        val node = d.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle()
+    }
+
+    @Test
+    fun picksTheClassicDashShowsLiveGaugesAndSavesItsSettings() {
+        var screen by mutableStateOf("picker")
+        d.show {
+            when (screen) {
+                "picker" -> DashStylePicker({ screen = "classic" }, { screen = "modern" }, {})
+                else -> ClassicDashScreen(listOf(d.editor), false) { screen = "picker" }
+            }
+        }
+        d.click("From controller")
+        assertEquals("classic", prefs.getString("dash_style", null))
+        val live = d.waitFor { d.texts().any { Regex("[1-9]\\d* RPM").matches(it) } }
+        assertTrue("live RPM from the controller", live)
+        d.click("TCS Asphalt")
+        d.click("Wet")
+        assertTrue(d.shows("TCS Wet"))
+
+        clickDescribed("Dash settings")
+        d.click("Glow")
+        d.click("Ember")
+        val auto = d.editor.fardriverConfig().value.maxSpeed.toFloat()
+        d.click("Auto (%.0f)".format(auto))
+        assertEquals("GLOW", prefs.getString("dash_layout", null))
+        assertEquals(5, prefs.getInt("dash_theme", -1))
+        assertEquals(roundMaxRpm(auto), prefs.getFloat("dash_max_rpm", 0f))
+        clickDescribed("Back")
+        d.click("Battery cells")
+        assertTrue(d.shows("Min cell"))
+    }
+
+    @Test
+    fun storedSettingsReadBackWithTheirDefaults() {
+        val settings = DashSettings(d.app)
+        prefs.edit().putString("dash_layout", "CUSTOM").putInt("dash_theme", 42).apply()
+        assertEquals(DashLayout.RACING, settings.layout)
+        assertEquals(dashBgThemes.size - 1, settings.theme)
+        assertEquals("modern", settings.style)
+        assertEquals(0f, settings.maxRpm)
+        assertEquals(6500f, roundMaxRpm(6543f))
+    }
+
+    @Test
+    fun tripIntegratesEnergyAndDistanceAndSkipsGaps() {
+        val state = DashState()
+        val ride = FardriverTelemetry(speed = 36f, voltage = 72f, current = 50f, power = 3600f, phaseA = 120f)
+        val bms = BmsTelemetry(voltage = 72f, soc = 80, totalCapacity = 20f, minCellVoltage = 3.6f, maxCellVoltage = 3.62f)
+        state.update(ride, null, null, null, bms, 1_000L)
+        state.update(ride, null, null, null, bms, 2_000L)          // 1 s at 3600 W and 36 km/h
+        state.update(ride.copy(power = -720f), null, null, null, bms, 3_000L)
+        state.update(ride, null, null, null, bms, 60_000L)         // a 57 s gap counts as 2 s
+        assertEquals(3f, state.trip.whUsed, 0.01f)
+        assertEquals(0.2f, state.trip.whRegen, 0.01f)
+        assertEquals(0.04f, state.trip.distanceKm, 0.001f)
+        assertEquals(72f * 20f, state.trip.totalCapacityWh, 0.01f)
+        assertEquals(120f, state.maxPhase)
+        assertEquals(72f, state.voltage())
+        assertEquals(4, state.trip.samples)
+    }
+}

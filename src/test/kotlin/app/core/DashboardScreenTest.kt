@@ -1,0 +1,107 @@
+package app.core
+
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.lannora.fdandroid.data.SavedDevice
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 6: the dashboard's cards over a stand-in Fardriver and saved_devices.json. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardScreenTest {
+    private val d = DeviceScreenDriver(DeviceType.Fardriver)
+    private val store = SavedDeviceFile(d.app)
+    private val events = ArrayList<String>()
+
+    /** Drops the screen first: its running wave animation would otherwise hold the next test's frames. */
+    @After
+    fun close() {
+        d.activity.setContent {}
+        d.idle()
+        d.close()
+    }
+
+    private fun holding(text: String): SemanticsNode? =
+        d.nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+
+    private fun longPress(text: String) {
+        var n = holding(text)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        d.idle()
+    }
+
+    /** Types into the text field whose label this is. */
+    private fun typeInto(label: String, text: String) {
+        var n = holding(label)
+        while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
+        n!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        d.idle()
+    }
+
+    private fun showDashboard(devices: List<ConfigEditor>) = d.show {
+        DashboardScreen(
+            devices, null, { events += "open ${it.name()}" }, { events += "disconnect" }, { _, _, _ -> }, emptySet(),
+            {}, { events += "connect ${it.address}" }, emptySet(), {}, {}, {}, {}, {}, false, {}, {}, {}, {}, null, {}
+        )
+    }
+
+    @Test
+    fun showsLiveAndSavedCardsThenEditsAndForgetsADevice() {
+        SavedDeviceStore.saveDevices(d.app, listOf(
+            SavedDevice(address = d.standIn.address, name = "StandIn", deviceTypeId = 1),
+            SavedDevice(address = "AA:BB:CC:00:00:02", name = "Pack", deviceTypeId = 2, category = "Garage")
+        ))
+        showDashboard(listOf(d.editor))
+        assertTrue(d.shows("StandIn"))
+        assertTrue("live voltage", d.waitFor { d.texts().any { Regex("\\d+\\.\\dV").matches(it) } })
+        assertTrue(d.shows("Garage"))
+        d.click("StandIn")
+        assertEquals("open StandIn", events.last())
+
+        longPress("Pack")
+        d.click("Edit")
+        typeInto("Nickname", "Spare")
+        d.click("Save")
+        assertTrue(d.shows("Spare"))
+        assertEquals("Spare", store.load().first { it.address == "AA:BB:CC:00:00:02" }.nickname)
+
+        longPress("Spare")
+        d.click("Forget")
+        d.click("Forget")   // the card's confirmation
+        d.click("Forget")   // the dashboard's
+        assertTrue(d.waitFor { store.load().none { it.address == "AA:BB:CC:00:00:02" } })
+        assertFalse(d.texts().contains("Spare"))
+    }
+
+    @Test
+    fun aDroppedLinkShowsTheErrorAndATapReconnects() {
+        SavedDeviceStore.saveDevices(d.app, listOf(SavedDevice(address = d.standIn.address, name = "StandIn", deviceTypeId = 1)))
+        showDashboard(listOf(d.editor))
+        assertTrue(d.shows("StandIn"))
+        d.editor.disconnect()
+        assertTrue(d.waitFor { d.texts().any { it.startsWith("Fardriver  ") } })
+        d.click("StandIn")
+        assertEquals("connect ${d.standIn.address}", events.last())
+    }
+
+    @Test
+    fun aSavedFardriverSeenLiveUnderAnotherAddressIsNotListedTwice() {
+        SavedDeviceStore.saveDevices(d.app, listOf(
+            SavedDevice(address = "11:22:33:44:55:66", name = "StandIn", deviceTypeId = 1),
+            SavedDevice(address = "11:22:33:44:55:77", name = "Other", deviceTypeId = 1)
+        ))
+        showDashboard(listOf(d.editor))
+        assertTrue(d.shows("Other"))
+        assertEquals(1, d.texts().count { it == "StandIn" })
+    }
+}
