@@ -28,7 +28,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
     }
 
     private final Object skipRegenLabel(Object obj, Object obj2, Object obj3) {
-        BoxScopeReceiver boxScopeReceiver = (BoxScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope boxScopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         // The third argument must be a non-null Integer. A null throws NullPointerException on
         // unboxing, and any other type throws ClassCastException. The same holds for the composer
@@ -62,7 +62,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
      * the only setup wizard label here passed no colour argument.
      */
     private final Object flipPolarityLabel(Object obj, Object obj2, Object obj3) {
-        BoxScopeReceiver boxScopeReceiver = (BoxScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope boxScopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxScopeReceiver.getClass();
@@ -85,7 +85,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
      * hintStyle. It expects a column scope rather than a box scope.
      */
     private final Object regenHintText(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -125,7 +125,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
      * trace key.
      */
     private final Object skipStepLabel(Object obj, Object obj2, Object obj3) {
-        BoxScopeReceiver boxScopeReceiver = (BoxScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope boxScopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxScopeReceiver.getClass();
@@ -152,7 +152,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         // scope. Passing the wrong scope type throws ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                BoxScopeReceiver boxScopeReceiver = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boxScopeReceiver.getClass();
@@ -165,7 +165,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     }
                     // Icon, spacer and text are emitted in this order. Reordering them changes the
                     // left-to-right layout inside the box.
-                    IconView.icon(PairIcons.paymentIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
+                    IconView.icon(EmptySerializers.paypalIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
                     TextComponents.text("Pay with Alipay / WeChat Pay", null, 0L, TextUnits.sp(14), FontFamilies.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
@@ -180,7 +180,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 1:
-                BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boxScopeReceiver2.getClass();
@@ -200,7 +200,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 2:
-                BoxScopeReceiver boxScopeReceiver3 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 boxScopeReceiver3.getClass();
@@ -218,7 +218,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 3:
-                BoxScopeReceiver boxScopeReceiver4 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 boxScopeReceiver4.getClass();
@@ -244,7 +244,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     return unit;
                 }
             case 4:
-                BoxScopeReceiver boxScopeReceiver5 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 boxScopeReceiver5.getClass();
@@ -262,7 +262,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     return unit;
                 }
             case 5:
-                BoxScopeReceiver boxScopeReceiver6 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver6 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 boxScopeReceiver6.getClass();
@@ -280,7 +280,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     return unit;
                 }
             case 6:
-                BoxScopeReceiver boxScopeReceiver7 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver7 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 boxScopeReceiver7.getClass();
@@ -298,7 +298,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     return unit;
                 }
             case 7:
-                BoxScopeReceiver boxScopeReceiver8 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver8 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 boxScopeReceiver8.getClass();
@@ -316,7 +316,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     return unit;
                 }
             case 8:
-                BoxScopeReceiver boxScopeReceiver9 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver9 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 boxScopeReceiver9.getClass();
@@ -334,7 +334,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     return unit;
                 }
             case 9:
-                BoxScopeReceiver boxScopeReceiver10 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver10 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 boxScopeReceiver10.getClass();
@@ -352,7 +352,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     return unit;
                 }
             case 10:
-                BoxScopeReceiver boxScopeReceiver11 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver11 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 boxScopeReceiver11.getClass();
@@ -373,7 +373,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     return unit;
                 }
             case 11:
-                BoxScopeReceiver boxScopeReceiver12 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver12 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 boxScopeReceiver12.getClass();
@@ -391,7 +391,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     return unit;
                 }
             case 12:
-                BoxScopeReceiver boxScopeReceiver13 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver13 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 boxScopeReceiver13.getClass();
@@ -409,7 +409,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     return unit;
                 }
             case 13:
-                BoxScopeReceiver boxScopeReceiver14 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver14 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 boxScopeReceiver14.getClass();
@@ -427,7 +427,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     return unit;
                 }
             case 14:
-                BoxScopeReceiver boxScopeReceiver15 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver15 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 boxScopeReceiver15.getClass();
@@ -450,7 +450,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 15:
-                BoxScopeReceiver boxScopeReceiver16 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver16 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 boxScopeReceiver16.getClass();
@@ -470,7 +470,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 16:
-                BoxScopeReceiver boxScopeReceiver17 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver17 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 boxScopeReceiver17.getClass();
@@ -486,9 +486,9 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                         // Both the size and the viewport are 24 by 24, so the path coordinates
                         // below are in the same units as the icon's size.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = IconsHolder.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(Color2.Black);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                        int i = IconResources.flags;
+                        SolidFill solidBrush = new SolidFill(Color2.Black);
+                        VectorPath pathBuilder = new VectorPath(1);
                         // First subpath, the base bar: from (5,20) across 14 to (19,20), up 2 to
                         // (19,18), back to x=5, down to y=20 and closed. This gives a 14 by 2
                         // rectangle at the bottom.
@@ -529,7 +529,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 17:
-                BoxScopeReceiver boxScopeReceiver18 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver18 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 boxScopeReceiver18.getClass();
@@ -537,7 +537,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2089921330, intValue18, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$SettingsScreenKt.lambda$2089921330.<anonymous> (SettingsScreen.kt:265)");
                     }
-                    IconView.icon(SettingsIcons.vectorIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 16), 0L, composer18, 432, 8);
+                    IconView.icon(ListFactory.logsIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 16), 0L, composer18, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer18, 6);
                     TextComponents.text(StringResolver.resolve((LocalizedString) AppStrings.settingsSecondaryLabel.getValue(), composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -549,7 +549,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 18:
-                BoxScopeReceiver boxScopeReceiver19 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver19 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 boxScopeReceiver19.getClass();
@@ -557,7 +557,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1179790222, intValue19, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$SettingsScreenKt.lambda$1179790222.<anonymous> (SettingsScreen.kt:278)");
                     }
-                    IconView.icon(ToolIcons.vectorIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 16), 0L, composer19, 432, 8);
+                    IconView.icon(ListFactory.backIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 16), 0L, composer19, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer19, 6);
                     TextComponents.text(StringResolver.resolve((LocalizedString) AppStrings.settingsTertiaryLabel.getValue(), composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -569,7 +569,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 19:
-                BoxScopeReceiver boxScopeReceiver20 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver20 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 boxScopeReceiver20.getClass();
@@ -587,7 +587,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 20:
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 columnScope.getClass();
@@ -621,7 +621,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 21:
-                BoxScopeReceiver boxScopeReceiver21 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver21 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 boxScopeReceiver21.getClass();
@@ -641,7 +641,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 22:
-                BoxScopeReceiver boxScopeReceiver22 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver22 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 boxScopeReceiver22.getClass();
@@ -659,7 +659,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 23:
-                BoxScopeReceiver boxScopeReceiver23 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver23 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 boxScopeReceiver23.getClass();
@@ -677,7 +677,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 break;
             case 24:
-                BoxScopeReceiver boxScopeReceiver24 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver24 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 boxScopeReceiver24.getClass();
@@ -707,7 +707,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // Every caseIndex outside 0 to 28, including negative values, lands here and draws the
             // "Skip this step" label with the outline colour.
             default:
-                BoxScopeReceiver boxScopeReceiver25 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver25 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 boxScopeReceiver25.getClass();

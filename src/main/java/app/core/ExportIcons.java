@@ -21,4 +21,7 @@ public final class ExportIcons {
     public static Set of(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /** Filled.Upload, built by the dashboard settings' upload row on first use and kept. */
+    public static androidx.compose.ui.graphics.vector.ImageVector uploadIcon;
 }

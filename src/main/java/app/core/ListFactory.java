@@ -55,4 +55,19 @@ public final class ListFactory {
     public static List toReadOnly(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** Filled.Email (settings: send feedback). */
+    public static androidx.compose.ui.graphics.vector.ImageVector vectorIcon() {
+        return androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Filled.Description (settings: view logs). */
+    public static androidx.compose.ui.graphics.vector.ImageVector logsIcon() {
+        return androidx.compose.material.icons.filled.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Filled.ArrowBack (settings: back). */
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -16,4 +16,9 @@ public final class ModifierChain {
     public static Modifier resolve(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** Filled.Timer (the premium screen's free trial button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector trialIcon() {
+        return androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
