@@ -1,7 +1,9 @@
 package app.core
 
+import com.lannora.fdandroid.data.BoundVehicle
+
 class BmsConfigCommand(
-    val device: VehicleInfo,
+    val device: BoundVehicle,
     val configKey: String,
     val configValue: Int
 ) {
@@ -11,7 +13,7 @@ class BmsConfigCommand(
      */
     suspend operator fun invoke() =
         TrackerApi.postCommand(
-            device.address,
+            device.trackerId,
             "BMSCFG $configKey $configValue"
         )
 }

@@ -1,11 +1,13 @@
 package app.core
 
+import com.lannora.fdandroid.data.BoundVehicle
+
 class CommandSender(
-    val client: VehicleInfo,
+    val client: BoundVehicle,
     val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val vid = client.vehicleId
+        val vid = client.trackerId
         // Kinds 3 to 6 switch GPIO pins 32 and 18 on and off; any kind outside 0 to 7 sends
         // LOCATE.
         return when (kind) {

@@ -1,6 +1,8 @@
 package app.core
 
 import androidx.compose.runtime.MutableState
+import com.lannora.fdandroid.data.ServerDragRun
+import com.lannora.fdandroid.data.ServerScanHit
 
 class DeviceListFetcher(
     private val kind: Int,

@@ -111,4 +111,9 @@ public final class LocaleSets {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The two strings joined, as the callers build paths and labels. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
