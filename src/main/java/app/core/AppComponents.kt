@@ -8,7 +8,12 @@ import com.lannora.fdandroid.MainActivity
  * FdHistoryState (version, links, keep-screen-awake). A new one is provided with every start of
  * the content (ComposeLambda3 case 5).
  */
-class AppComponents(activity: MainActivity) : FdHistoryState(activity)
+class AppComponents(activity: MainActivity) : FdHistoryState(activity) {
+    /** The app's settings, as the dash and the timer's leaderboard keep them. */
+    @JvmField
+    val preferences = PreferenceStore(activity.getSharedPreferences("worthless_settings", 0))
+    val preferenceStore: PreferenceStore get() = preferences
+}
 
 /** The activity's components; only MainActivity's content provides them. */
 @JvmField

@@ -4,7 +4,13 @@ import androidx.compose.runtime.MutableState
 import com.lannora.fdandroid.data.BmsTelemetry
 import com.lannora.fdandroid.data.FardriverTelemetry
 import kotlinx.coroutines.delay
+import com.lannora.fdandroid.data.TimerResult
+import com.lannora.fdandroid.data.TimerTarget
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/** The leaderboard's codec ("timer_leaderboard_results"); an entry's unknown keys are skipped. */
+internal val leaderboardJson = Json { ignoreUnknownKeys = true }
 
 suspend fun updateLeaderboardRecording(
     currentSpeedKph: Float,
@@ -26,7 +32,7 @@ suspend fun updateLeaderboardRecording(
     time0To100: MutableState<Long?>,
     time0To200: MutableState<Long?>,
     time0To400: MutableState<Long?>,
-    sessionConfig: MutableState<SessionConfig>
+    sessionConfig: MutableState<TimerTarget>
 ) {
     if (runState.value != RecordState.RUNNING) return
     
@@ -76,27 +82,27 @@ suspend fun updateLeaderboardRecording(
                 // Setting FINISHED before saving makes the check below end the loop, so the run is
                 // stored once.
                 runState.value = RecordState.FINISHED
-                val run = SessionRecord(
-                    config = sessionConfig.value,
-                    totalTimeMillis = elapsedTimeMillis.value,
-                    maxSpeedKph = maxSpeed.value,
-                    maxPowerKw = maxPower.value,
-                    maxMotorTemp = maxMotorTemp.value,
-                    maxCtrlTemp = maxCtrlTemp.value,
-                    maxAvgTemp = maxAvgTemp.value,
+                val run = TimerResult(
+                    target = sessionConfig.value,
+                    timeMs = elapsedTimeMillis.value,
+                    maxSpeedMph = maxSpeed.value,
+                    maxPowerW = maxPower.value,
+                    maxMotorTempC = maxMotorTemp.value,
+                    maxCtrlTempC = maxCtrlTemp.value,
+                    maxBattTempC = maxAvgTemp.value,
                     timestamp = nowMillis()
                 )
                 val store = components.preferenceStore
                 // The key holds the whole list as JSON; the list is read, extended and written
                 // back in full.
                 val saved = store.prefs.getString("timer_leaderboard_results", null)
-                var results: List<SessionRecord> = emptyList()
+                var results: List<TimerResult> = emptyList()
                 if (saved != null) {
                     // If decoding fails, the list stays empty and this run replaces what was
                     // saved.
                     try {
                         results = leaderboardJson.decodeFromString(
-                            ListSerializer(SessionRecord.serializer()),
+                            ListSerializer(TimerResult.serializer()),
                             saved
                         )
                     } catch (e: Exception) {
@@ -107,7 +113,7 @@ suspend fun updateLeaderboardRecording(
                 updated.add(run)
                 store.putString(
                     "timer_leaderboard_results",
-                    leaderboardJson.encodeToString(ListSerializer(SessionRecord.serializer()), updated)
+                    leaderboardJson.encodeToString(ListSerializer(TimerResult.serializer()), updated)
                 )
             }
             

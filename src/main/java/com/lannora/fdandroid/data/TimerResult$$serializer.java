@@ -15,8 +15,8 @@ import app.core.uu1;
 import app.core.w05;
 import app.core.y91;
 import app.core.yt3;
-import core.TimerResult;
-import core.TimerTarget;
+
+
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
