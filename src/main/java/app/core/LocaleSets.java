@@ -121,4 +121,9 @@ public final class LocaleSets {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The two strings joined, as the callers build paths and labels. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
