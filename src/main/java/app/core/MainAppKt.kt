@@ -235,6 +235,28 @@ fun MainApp(
             text = { Lowered(ScreenContentLambda(showPremiumDialog, 5)) },
         )
     }
+    // What's new first (the releases after changelog_last_seen_version); the welcome and its tour
+    // wait until no changelog is pending, and both wait while the start warning is shown.
+    val prefs = remember { AppPrefs(context) }
+    val newChangelogEntries = remember { mutableStateOf(Changelog.getNewEntries(prefs)) }
+    val showWelcome = remember { mutableStateOf(!prefs.prefs.getBoolean("onboarding_shown", false)) }
+    val showTour = remember { mutableStateOf(false) }
+    val onboardingSeen = {
+        prefs.putBoolean("onboarding_shown", true)
+        showWelcome.value = false
+        showTour.value = false
+    }
+    if (newChangelogEntries.value != null && !forceListMode) {
+        ChangelogDialog(newChangelogEntries.value!!, { link -> components.openLink(link) }) {
+            Changelog.markSeen(prefs)
+            newChangelogEntries.value = null
+        }
+    } else if (showWelcome.value && !showTour.value && !forceListMode) {
+        WelcomeDialog(onboardingSeen) { showTour.value = true }
+    }
+    if (showTour.value) {
+        OnboardingSteps.overlay(onboardingSeen, onboardingSeen)
+    }
 }
 
 /**
