@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * kind 0 expects a DrawingScope and draws the meter. Any other kind expects a graphics layer
  * scope and sets its shake (MainApp's [PRO] badge: rotation, offset and scale).
  */
-public final class LevelMeterDraw implements UnaryCallback {
+public final class LevelMeterDraw implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final float level;
@@ -24,9 +24,9 @@ public final class LevelMeterDraw implements UnaryCallback {
     public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
-                DrawingScope $this$Canvas = (DrawingScope) object;
-                float width = SizeBits.width($this$Canvas.size());
-                float height = SizeBits.height($this$Canvas.size());
+                androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) object;
+                float width = DrawingScope.width($this$Canvas);
+                float height = DrawingScope.height($this$Canvas);
 
                 // The bar takes 88% of the width. The cap drawn at its right edge adds 8% more, so
                 // the meter spans 96%.
@@ -36,23 +36,23 @@ public final class LevelMeterDraw implements UnaryCallback {
                 float barTop = (height - barHeight) / 2.0F;
 
                 // Outer rounded rectangle (the meter chamber)
-                DrawingScope.drawRoundRect($this$Canvas, ColorFactory.fromArgb(4280956232L), HexFormatter.offset(0.0F, barTop), MathUtil.size(barWidth, barHeight), PairIcons.cornerRadius(5.0F), null, 240);
+                DrawingScope.drawRoundRect($this$Canvas, ColorFactory.fromArgb(4280956232L), IconFactory.offset(0.0F, barTop), MathUtil.size(barWidth, barHeight), DrawingScope.cornerRadius(5.0F), null, 240);
 
                 // Inner chamber
-                DrawingScope.drawRoundRect($this$Canvas, ColorFactory.fromArgb(4279047202L), HexFormatter.offset(2.0F, barTop + 2.0F), MathUtil.size(barWidth - 4.0F, barHeight - 4.0F), PairIcons.cornerRadius(4.0F), null, 240);
+                DrawingScope.drawRoundRect($this$Canvas, ColorFactory.fromArgb(4279047202L), IconFactory.offset(2.0F, barTop + 2.0F), MathUtil.size(barWidth - 4.0F, barHeight - 4.0F), DrawingScope.cornerRadius(4.0F), null, 240);
 
                 // Small cap at the right edge, vertically centred
                 long capColor = ColorFactory.fromArgb(4280956232L);
                 float two = 2;
                 // The cap spans 0.33 to 0.67 of the height, so it sits centred on the bar.
-                DrawingScope.drawRoundRect($this$Canvas, capColor, HexFormatter.offset(barWidth + 0.0F, height / two - 0.17F * height), MathUtil.size(0.08F * width, height * 0.34F), PairIcons.cornerRadius(2.0F), null, 240);
+                DrawingScope.drawRoundRect($this$Canvas, capColor, IconFactory.offset(barWidth + 0.0F, height / two - 0.17F * height), MathUtil.size(0.08F * width, height * 0.34F), DrawingScope.cornerRadius(2.0F), null, 240);
 
                 // No of led (ON)
                 float animLevel = ((Number) this.levelState.getValue()).floatValue();
                 float totalSegments = 8;
                 // Truncates, then clamps. Levels below 0 light no segments and levels above 1
                 // light all 8. A level of 0.6 lights 4.
-                int filledSegments = RangeUtil.coerceIn((int) (animLevel * totalSegments), 0, 8);
+                int filledSegments = kotlin.ranges.RangesKt.coerceIn((int) (animLevel * totalSegments), 0, 8);
 
                 // LED spacing
                 float inset = two * 4.0F;
@@ -75,8 +75,8 @@ public final class LevelMeterDraw implements UnaryCallback {
                             squareMeter < filledSegments
                                     ? Color2.withAlpha(baseColor, index / totalSegments * 0.5F + 0.5F)
                                     : ColorFactory.fromArgb(4279376424L), // Dark "off" segments
-                            HexFormatter.offset((segmentWidth + 2.0F) * index + 6.0F, barTop + 4.0F + 2.0F),
-                            MathUtil.size(segmentWidth, segmentHeight), PairIcons.cornerRadius(1.5F), null, 240);
+                            IconFactory.offset((segmentWidth + 2.0F) * index + 6.0F, barTop + 4.0F + 2.0F),
+                            MathUtil.size(segmentWidth, segmentHeight), DrawingScope.cornerRadius(1.5F), null, 240);
                 }
 
                 return UnitValue.INSTANCE;
