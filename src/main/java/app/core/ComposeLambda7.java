@@ -20,20 +20,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Map;
 
-import app.core.bj2;
-import app.core.bo;
 import app.core.bw3;
 import app.core.d03;
 import app.core.gq4;
 import app.core.gx2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.hk2;
 import app.core.j15;
 import app.core.jd;
-import app.core.nu3;
 import app.core.or0;
-import app.core.u30;
 import worthless.control.R;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
@@ -157,8 +152,8 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ResourceSupplier2 onClick = (ResourceSupplier2) remembered;
-                    hk2 contentPadding = bo.a_3;
-                    ButtonComposable.button(onClick, null, false, null, bo.a(ThemeKt.secondary, 0L, 0L, composer, 6, 14), null, null, null, ComposeLambdas2.lambda12, composer, 805306368, 494);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonColors.DefaultPadding;
+                    ButtonComposable.button(onClick, null, false, null, ButtonColors.colors(ThemeKt.secondary, 0L, 0L, composer, 6, 14), null, null, null, ComposeLambdas2.lambda12, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -189,8 +184,8 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                     // The button stays disabled while the state holds true. A null value would
                     // fail the unboxing.
                     boolean enabled = !((Boolean) this.state.getValue()).booleanValue();
-                    hk2 contentPadding2 = bo.a_3;
-                    ButtonComposable.button(onClick2, null, enabled, null, bo.a(ThemeKt.background, 0L, 0L, composer2, 6, 14), null, null, null, IconKeys.infoButtonContent, composer2, 805306368, 490);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding2 = ButtonColors.DefaultPadding;
+                    ButtonComposable.button(onClick2, null, enabled, null, ButtonColors.colors(ThemeKt.background, 0L, 0L, composer2, 6, 14), null, null, null, IconKeys.infoButtonContent, composer2, 805306368, 490);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -244,8 +239,8 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         composer4.updateRememberedValue(remembered4);
                     }
                     ResourceSupplier2 onClick3 = (ResourceSupplier2) remembered4;
-                    hk2 contentPadding3 = bo.a_3;
-                    ButtonComposable.button(onClick3, null, false, null, bo.a(ThemeKt.secondary, 0L, 0L, composer4, 6, 14), null, null, null, IconKeys.debugButtonContent, composer4, 805306368, 494);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding3 = ButtonColors.DefaultPadding;
+                    ButtonComposable.button(onClick3, null, false, null, ButtonColors.colors(ThemeKt.secondary, 0L, 0L, composer4, 6, 14), null, null, null, IconKeys.debugButtonContent, composer4, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -399,13 +394,12 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                     }
                     Callback2 onChange = (Callback2) remembered8;
                     Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f);
-                    ComposableLambda placeholder = u30.t;
-                    ComposableLambda leadingIcon = u30.u;
+                    ComposableLambda placeholder = ComposableLambdaKt.composableLambdaInstance(183185799, false, new ScreenLambdas3(29));
+                    ComposableLambda leadingIcon = ComposableLambdaKt.composableLambdaInstance(729578440, false, new LambdaDispatcher(0));
                     // The trailing icon reads the same query state, so it updates with the field.
                     ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(1275971081, true, new ScreenContentLambda(mutableState5, 15), composer6, 54);
-                    bj2 fieldDefaults = bj2.a_3;
                     long accentColor;
-                    SearchField.textField(str4, onChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, false, null, null, null, true, 0, 0, null, bj2.c(accentColor = ThemeKt.accent, accentColor, composer6, 100663296, 2147481343), composer6, 918553008, 12582912, 0, 4062328);
+                    SearchField.textField(str4, onChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, false, null, null, null, true, 0, 0, null, FieldColors.colors(accentColor = ThemeKt.accent, accentColor, composer6, 100663296, 2147481343), composer6, 918553008, 12582912, 0, 4062328);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier2, 4), composer6, 6);
                     // The "{n}" placeholder in the label is replaced with the item count. For
                     // example, 3 items put "3" in its place.
