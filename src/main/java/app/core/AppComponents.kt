@@ -1,14 +1,14 @@
 package app.core
 
 import androidx.compose.runtime.staticCompositionLocalOf
-import com.lannora.fdandroid.MainActivity
+import android.app.Activity
 
 /**
- * The running activity's components as the screens read them (LocalAppComponents): MainActivity's
- * FdHistoryState (version, links, keep-screen-awake). A new one is provided with every start of
+ * The running activity's components as the screens read them (LocalAppComponents): the activity's
+ * (MainActivity's) FdHistoryState (version, links, keep-screen-awake). A new one is provided with every start of
  * the content (ComposeLambda3 case 5).
  */
-class AppComponents(activity: MainActivity) : FdHistoryState(activity) {
+class AppComponents(activity: Activity) : FdHistoryState(activity) {
     /** The app's settings, as the dash and the timer's leaderboard keep them. */
     @JvmField
     val preferences = PreferenceStore(activity.getSharedPreferences("worthless_settings", 0))
