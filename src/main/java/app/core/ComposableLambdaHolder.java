@@ -35,11 +35,11 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // Cases 0 and 1 are labels with default text styling. Each resolves its string through
             // the composer on every run that is not skipped, not once at construction.
             case 0:
-                BoxScopeReceiver boxScopeReceiver = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() is called only so that a null receiver throws NullPointerException
-                // here. The receiver is otherwise unused. Every BoxScopeReceiver case and helper
+                // here. The receiver is otherwise unused. Every androidx.compose.foundation.layout.RowScope case and helper
                 // does the same.
                 boxScopeReceiver.getClass();
                 // The group is skipped only when bit 0x10 is set, bit 0x01 is clear and the
@@ -73,7 +73,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // and 28. Each of those is a separate body with its own trace key, so editing one
             // leaves the others as they are.
             case 1:
-                BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boxScopeReceiver2.getClass();
@@ -92,7 +92,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // Index 2 emits three children in this order: header icon, spacer, caption. Reordering
             // these calls changes the order in which the composer records them.
             case 2:
-                BoxScopeReceiver boxScopeReceiver3 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 boxScopeReceiver3.getClass();
@@ -135,7 +135,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // 16; Fourth at 3, 7 and 11. Equal text does not make these indices interchangeable,
             // because each has its own trace key.
             case 3:
-                BoxScopeReceiver boxScopeReceiver4 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 boxScopeReceiver4.getClass();
@@ -160,7 +160,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                BoxScopeReceiver boxScopeReceiver5 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 boxScopeReceiver5.getClass();
@@ -185,7 +185,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                BoxScopeReceiver boxScopeReceiver6 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver6 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 boxScopeReceiver6.getClass();
@@ -210,7 +210,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                BoxScopeReceiver boxScopeReceiver7 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver7 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 boxScopeReceiver7.getClass();
@@ -235,7 +235,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                BoxScopeReceiver boxScopeReceiver8 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver8 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 boxScopeReceiver8.getClass();
@@ -260,7 +260,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                BoxScopeReceiver boxScopeReceiver9 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver9 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 boxScopeReceiver9.getClass();
@@ -285,7 +285,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                BoxScopeReceiver boxScopeReceiver10 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver10 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 boxScopeReceiver10.getClass();
@@ -310,7 +310,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                BoxScopeReceiver boxScopeReceiver11 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver11 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 boxScopeReceiver11.getClass();
@@ -335,7 +335,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                BoxScopeReceiver boxScopeReceiver12 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver12 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 boxScopeReceiver12.getClass();
@@ -362,7 +362,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // Indices 12 and 13 are the dialog confirm and dismiss labels with default styling,
             // unlike the captions around them.
             case 12:
-                BoxScopeReceiver boxScopeReceiver13 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver13 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 boxScopeReceiver13.getClass();
@@ -379,7 +379,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                BoxScopeReceiver boxScopeReceiver14 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver14 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 boxScopeReceiver14.getClass();
@@ -396,7 +396,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                BoxScopeReceiver boxScopeReceiver15 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver15 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 boxScopeReceiver15.getClass();
@@ -421,7 +421,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                BoxScopeReceiver boxScopeReceiver16 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver16 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 boxScopeReceiver16.getClass();
@@ -446,7 +446,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                BoxScopeReceiver boxScopeReceiver17 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver17 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 boxScopeReceiver17.getClass();
@@ -493,7 +493,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             // Index 18 is the changelog action label with default styling.
             case 18:
-                BoxScopeReceiver boxScopeReceiver18 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver18 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 boxScopeReceiver18.getClass();
@@ -512,7 +512,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // Index 19 shows the fixed text "Back" rather than a resolved resource, so it does not
             // follow the string holders used elsewhere.
             case 19:
-                BoxScopeReceiver boxScopeReceiver19 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver19 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 boxScopeReceiver19.getClass();
@@ -535,7 +535,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // Index 20 is the curve editor title drawn as a caption. It uses the same nested
             // typography span and the 65534 mask as index 2.
             case 20:
-                BoxScopeReceiver boxScopeReceiver20 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver20 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 boxScopeReceiver20.getClass();
@@ -563,7 +563,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // reads ExtraStrings while most others read CommonStrings, so the holder matters as
             // much as the key name.
             case 21:
-                BoxScopeReceiver boxScopeReceiver21 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver21 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 boxScopeReceiver21.getClass();
@@ -580,7 +580,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                BoxScopeReceiver boxScopeReceiver22 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver22 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 boxScopeReceiver22.getClass();
@@ -597,7 +597,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                BoxScopeReceiver boxScopeReceiver23 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver23 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 boxScopeReceiver23.getClass();
@@ -630,7 +630,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // out-of-range index therefore renders the curve editor button label instead of
             // failing. It is the only branch that reads MoreStrings.
             default:
-                BoxScopeReceiver boxScopeReceiver24 = (BoxScopeReceiver) obj;
+                androidx.compose.foundation.layout.RowScope boxScopeReceiver24 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 boxScopeReceiver24.getClass();
@@ -654,7 +654,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
      * skip rule and trace pairing as the cases in invoke.
      */
     private final Object drawCurveEditorCaption(Object boxScopeReceiver, Object obj, Object obj2) {
-        BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) boxScopeReceiver;
+        androidx.compose.foundation.layout.RowScope boxScopeReceiver2 = (androidx.compose.foundation.layout.RowScope) boxScopeReceiver;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boxScopeReceiver2.getClass();
@@ -677,7 +677,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
      * text through their own helpers.
      */
     private final Object drawCurveEditorHint(Object boxScopeReceiver, Object obj, Object obj2) {
-        BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) boxScopeReceiver;
+        androidx.compose.foundation.layout.RowScope boxScopeReceiver2 = (androidx.compose.foundation.layout.RowScope) boxScopeReceiver;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boxScopeReceiver2.getClass();
@@ -700,7 +700,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
      * only helper that reads ExtraStrings.
      */
     private final Object drawCurveEditorLabel(Object boxScopeReceiver, Object obj, Object obj2) {
-        BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) boxScopeReceiver;
+        androidx.compose.foundation.layout.RowScope boxScopeReceiver2 = (androidx.compose.foundation.layout.RowScope) boxScopeReceiver;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boxScopeReceiver2.getClass();
@@ -722,7 +722,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
      * Used by index 25. Shows CommonStrings.curveEditorOk with default styling.
      */
     private final Object drawCurveEditorTitle(Object boxScopeReceiver, Object obj, Object obj2) {
-        BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) boxScopeReceiver;
+        androidx.compose.foundation.layout.RowScope boxScopeReceiver2 = (androidx.compose.foundation.layout.RowScope) boxScopeReceiver;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boxScopeReceiver2.getClass();
@@ -745,7 +745,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
      * key apart from 24 and 28.
      */
     private final Object drawCurveEditorValue(Object boxScopeReceiver, Object obj, Object obj2) {
-        BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) boxScopeReceiver;
+        androidx.compose.foundation.layout.RowScope boxScopeReceiver2 = (androidx.compose.foundation.layout.RowScope) boxScopeReceiver;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boxScopeReceiver2.getClass();

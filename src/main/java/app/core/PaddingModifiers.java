@@ -59,4 +59,9 @@ public final class PaddingModifiers {
     public static androidx.compose.ui.graphics.vector.ImageVector importIcon() {
         return androidx.compose.material.icons.filled.FileOpenKt.getFileOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.BatteryStd (the BMS screen's section header). */
+    public static ImageVector headerIcon() {
+        return androidx.compose.material.icons.filled.BatteryStdKt.getBatteryStd(Icons.Filled.INSTANCE);
+    }
 }
