@@ -591,6 +591,20 @@ fun DashboardScreen(
     // groupBy keeps groups in the order their first entry appears, so a group that holds a live
     // device is listed ahead of offline-only groups.
     val groupedEntries = entries.groupBy { it.category.ifEmpty { "" } }
+    // A saved device paired with another listed one (by product code, else address) shares one
+    // dual-controller card with it, in the place of the first of the two.
+    val dualPartner = remember(entries) {
+        val pairs = LinkedHashMap<DeviceEntry, DeviceEntry>()
+        for (e in entries) {
+            val s = e.saved ?: continue
+            if (!s.isPaired || pairs.containsKey(e) || pairs.containsValue(e)) continue
+            entries.firstOrNull { o ->
+                o !== e && o.saved != null && !pairs.containsKey(o) && !pairs.containsValue(o) &&
+                    (s.pairedProductCode.isNotEmpty() && o.saved.productCode == s.pairedProductCode || o.address == s.pairedAddress)
+            }?.let { pairs[e] = it }
+        }
+        pairs
+    }
 
     Box(Modifier.fillMaxSize()) {
         if (entries.isEmpty()) {
@@ -680,7 +694,31 @@ fun DashboardScreen(
                     items(groupEntries) { entry ->
                         val connection = entry.connection
                         val saved = entry.saved
-                        if (connection != null) {
+                        val partner = dualPartner[entry]
+                        if (partner != null) {
+                            DualControllerCard(
+                                first = saved,
+                                second = partner.saved,
+                                firstController = connection,
+                                secondController = partner.connection,
+                                label = saved!!.displayName + " + " + partner.saved!!.displayName,
+                                isSelected = highlightedAddresses.contains(entry.address) || highlightedAddresses.contains(partner.address),
+                                onOpenController = onOpenDevice,
+                                onConnectPair = onConnectPair,
+                                onForgetController = { c ->
+                                    deviceStore.remove(c.address())
+                                    savedDevices = SavedDevices.loadAll(deviceStore)
+                                },
+                                onUnpair = {
+                                    listOf(saved, partner.saved).forEach {
+                                        deviceStore.save(it.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
+                                    }
+                                    savedDevices = SavedDevices.loadAll(deviceStore)
+                                }
+                            )
+                        } else if (dualPartner.containsValue(entry)) {
+                            // Shown on its partner's dual-controller card.
+                        } else if (connection != null) {
                             ConnectedDeviceCard(
                                 pl = connection,
                                 device = saved,

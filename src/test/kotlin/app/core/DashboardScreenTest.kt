@@ -84,6 +84,25 @@ class DashboardScreenTest {
     }
 
     @Test
+    fun pairedControllersShareTheDualCardWhichOpensTheLiveOneAndUnpairs() {
+        SavedDeviceStore.saveDevices(d.app, listOf(
+            SavedDevice(address = d.standIn.address, name = "StandIn", deviceTypeId = 1, pairedAddress = "AA:BB:CC:00:00:03", dualMode = "master"),
+            SavedDevice(address = "AA:BB:CC:00:00:03", name = "Rear", deviceTypeId = 1, pairedAddress = d.standIn.address)
+        ))
+        showDashboard(listOf(d.editor))
+        assertTrue(d.shows("StandIn + Rear"))
+        assertFalse(d.texts().contains("Rear"))
+        assertTrue("motor A live", d.waitFor { d.texts().any { Regex("[1-9]\\d* RPM").matches(it) } })
+        d.click("StandIn + Rear")
+        assertEquals("open StandIn", events.last())
+
+        longPress("StandIn + Rear")
+        d.click("Unpair")
+        assertTrue(d.shows("Rear"))
+        assertTrue(store.load().none { it.isPaired })
+    }
+
+    @Test
     fun aDroppedLinkShowsTheErrorAndATapReconnects() {
         SavedDeviceStore.saveDevices(d.app, listOf(SavedDevice(address = d.standIn.address, name = "StandIn", deviceTypeId = 1)))
         showDashboard(listOf(d.editor))
