@@ -69,7 +69,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                     // Both names are always shown in the same order, joined by " + ", so the label
                     // reads first device then second.
-                    TextComposable2.Text(LocaleSets.joinParts(savedDevice.getDisplayName(), " + ", savedDevice2.getDisplayName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.Text(savedDevice.getDisplayName() + " + " + savedDevice2.getDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -113,29 +113,27 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // integer, read at call time rather than captured.
                     triFunction.invoke(inputValue, inputCharId, Integer.valueOf(((Number) valueState.getValue()).intValue()));
                 } catch (Exception e) {
-                    CompletionHandler2 completionHandler2 = AppLogger.INSTANCE;
-                    AppLogger.INSTANCE.error(LocaleSets.concatMessage("Error: ", e.getMessage()));
+                    android.util.Log.e("FdSync", "Error: " + e.getMessage());
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                DataSink sink = (DataSink) first;
+                kotlinx.coroutines.flow.MutableSharedFlow sink = (kotlinx.coroutines.flow.MutableSharedFlow) first;
                 MutableState mutableState2 = (MutableState) second;
                 String charId2 = (String) p1;
                 byte[] value2 = (byte[]) p2;
                 // The state holds the new bytes before the id is emitted.
                 mutableState2.setValue(value2);
-                sink.emit(charId2);
+                sink.tryEmit(charId2);
                 return UnitValue.INSTANCE;
             case 4:
-                ScopedMarker scopedMarker = (ScopedMarker) first;
+                androidx.compose.ui.input.pointer.PointerInputScope scopedMarker = (androidx.compose.ui.input.pointer.PointerInputScope) first;
                 MutableState mutableState3 = (MutableState) second;
-                Handle handle = (Handle) p1;
-                OffsetValue offsetValue = (OffsetValue) p2;
+                androidx.compose.ui.input.pointer.PointerInputChange handle = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 // Width is the high 32 bits of the packed size, and the ratio is clamped to 0..1.
                 // Example: position 150 over width 300 gives 0.5; position 450 gives 1.0.
-                mutableState3.setValue(Float.valueOf(FloatRanges.clamp(OffsetValue.toPixels(handle.position) / ((int) (((PackedSize) scopedMarker).packed >> 32)), 0.0f, 1.0f)));
+                mutableState3.setValue(Float.valueOf(PointerRatios.horizontal(scopedMarker, handle)));
                 // The position is read before release, and the handle is released on every call.
-                handle.release();
+                handle.consume();
                 return UnitValue.INSTANCE;
             case 5:
                 MutableState mutableState4 = (MutableState) first;
@@ -180,11 +178,11 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // on first composition when the slot is empty.
                     boolean changed = composer4.changed(resourceSupplier2) | composer4.changed(resourceSupplier22);
                     Object rememberedValue = composer4.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ScanLambda(resourceSupplier2, resourceSupplier22, 1);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposable.Button((ResourceSupplier2) rememberedValue, null, false, null, null, null, null, null, ScanScreenLambdas.buttonContent, composer4, 805306368, 510);
+                    ButtonComposable.Button((ResourceSupplier2) rememberedValue, null, false, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-121909980, false, new ComposableLambda2(9)), composer4, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -225,8 +223,8 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         // bound to its own position.
                         boolean changed2 = composer5.changed(index);
                         Object rememberedValue2 = composer5.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
-                            rememberedValue2 = new SelectLambda(index, mutableIntState2, 4);
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                            rememberedValue2 = new IntSetterAction(index, mutableIntState2, 4);
                             composer5.updateRememberedValue(rememberedValue2);
                         }
                         // Tab content is wrapped in a remembered composable lambda that receives
@@ -281,7 +279,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     ComposeNodeSetter composeNodeSetter3 = ComposeNodeUpdaters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, which avoids redundant node updates.
-                    if (constructor_impl.getInserting() || !Equality.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (constructor_impl.getInserting() || !ObjectsUtil.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                         CompositionHelper.updateCompositeKey(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeUpdaters.setModifier;
@@ -289,7 +287,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // Each column fills the full width, and each card takes weight 1, so the cards
                     // share the column equally.
                     Modifier fullWidth = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
-                    AlignmentHolder2 alignmentHolder2 = LayoutAlignment.centerHorizontally;
+                    androidx.compose.foundation.layout.Arrangement.Vertical alignmentHolder2 = Arrangements.CenterHorizontal;
                     Alignment.Horizontal arrangement = AlignmentHolder.start;
                     MeasurePolicy rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(alignmentHolder2, arrangement, composer6, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
@@ -305,7 +303,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composer6.useNode();
                     }
                     Composer constructor_impl2 = LocaleSets.updateNode(composer6, rememberColumnPolicy, composeNodeSetter, currentCompositionLocalMap2, composeNodeSetter2);
-                    if (constructor_impl2.getInserting() || !Equality.areEqual(constructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (constructor_impl2.getInserting() || !ObjectsUtil.areEqual(constructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
                         CompositionHelper.updateCompositeKey(currentCompositeKeyHash2, constructor_impl2, currentCompositeKeyHash2, composeNodeSetter3);
                     }
                     Updater.set_impl_2(constructor_impl2, materializedModifier2, composeNodeSetter4);
@@ -341,7 +339,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composer6.useNode();
                     }
                     Composer constructor_impl3 = LocaleSets.updateNode(composer6, rememberColumnPolicy2, composeNodeSetter, currentCompositionLocalMap3, composeNodeSetter2);
-                    if (constructor_impl3.getInserting() || !Equality.areEqual(constructor_impl3.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (constructor_impl3.getInserting() || !ObjectsUtil.areEqual(constructor_impl3.rememberedValue(), currentCompositeKeyHash3)) {
                         CompositionHelper.updateCompositeKey(currentCompositeKeyHash3, constructor_impl3, currentCompositeKeyHash3, composeNodeSetter3);
                     }
                     Updater.set_impl_2(constructor_impl3, materializedModifier3, composeNodeSetter4);
@@ -356,7 +354,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // The status row sits 4 dp below the columns, with a 4 dp gap between its
                     // chips.
                     final float f4 = 4;
-                    AlignmentValue withGap = LayoutAlignment.withGap(f4);
+                    androidx.compose.foundation.layout.Arrangement.Vertical withGap = Arrangements.spacedBy(f4);
                     Modifier topPadding = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, f4, 0.0f, 0.0f, 13);
                     MeasurePolicy rememberColumnPolicy3 = ColumnPolicies.rememberColumnPolicy(withGap, arrangement, composer6, 6);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
@@ -372,7 +370,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composer6.useNode();
                     }
                     Composer constructor_impl4 = LocaleSets.updateNode(composer6, rememberColumnPolicy3, composeNodeSetter, currentCompositionLocalMap4, composeNodeSetter2);
-                    if (constructor_impl4.getInserting() || !Equality.areEqual(constructor_impl4.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (constructor_impl4.getInserting() || !ObjectsUtil.areEqual(constructor_impl4.rememberedValue(), currentCompositeKeyHash4)) {
                         CompositionHelper.updateCompositeKey(currentCompositeKeyHash4, constructor_impl4, currentCompositeKeyHash4, composeNodeSetter3);
                     }
                     Updater.set_impl_2(constructor_impl4, materializedModifier4, composeNodeSetter4);
@@ -414,7 +412,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         composer6.startReplaceGroup(-1287949805);
                     }
                     composer6.endReplaceGroup();
-                    if (LocaleSets.shouldTraceEnd(composer6)) {
+                    if (NodeHelpers.closeNodes(composer6)) {
                         ComposerKt.traceEventEnd();
                     }
                 }
@@ -431,7 +429,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Typography typography = ThemeKt.AppTypography;
                     // The colour scheme comes from the caller, while shapes and typography are
                     // fixed application-wide values.
-                    MaterialThemes.MaterialTheme(colorScheme, ThemeKt.DefaultAppShapes, typography, suspendFunction2, composer7, 432, 0);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, ThemeKt.DefaultAppShapes, typography, suspendFunction2, composer7, 432, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -461,10 +459,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         boolean tabSelected = mutableIntState3.getIntValue() == tabIndex;
                         boolean changed3 = composer8.changed(tabIndex);
                         Object rememberedValue3 = composer8.rememberedValue();
-                        if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             // The selector is remembered per tab index, the same as in kind 7 but
                             // with its own selector kind value.
-                            rememberedValue3 = new SelectLambda(tabIndex, mutableIntState3, 8);
+                            rememberedValue3 = new IntSetterAction(tabIndex, mutableIntState3, 4);
                             composer8.updateRememberedValue(rememberedValue3);
                         }
                         // Here the tab content also receives the index and selection state, not

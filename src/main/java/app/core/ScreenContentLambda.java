@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs. Unchanged nodes therefore skip the update.
-                    if (nodeComposer.getInserting() || !EqualityChecks.equalsInt(nodeComposer.rememberedValue(), keyHash)) {
+                    if (nodeComposer.getInserting() || !ObjectsUtil.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                         ComposerHelper.updateKey(keyHash, nodeComposer, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // current theme.
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    ProvidableCompositionLocal localTypography = LocaleSets.localTypography;
+                    ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                     Typography typography = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -138,12 +138,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // The row node is given the same measure-policy and locals setters as the
                         // column. The key-hash and modifier setters follow in the same order as
                         // for the column.
-                        Composer rowComposer = SharedHelpers.initNode(composer, rowMeasure, setMeasurePolicy, rowLocalMap, setResolvedLocals);
-                        if (rowComposer.getInserting() || !EqualityChecks.equalsInt(rowComposer.rememberedValue(), rowKeyHash)) {
+                        Composer rowComposer = LocaleSets.initNode(composer, rowMeasure, setMeasurePolicy, rowLocalMap, setResolvedLocals);
+                        if (rowComposer.getInserting() || !ObjectsUtil.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                             ComposerHelper.updateKey(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-                        ProgressIndicators.indicator(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.c.n(modifier, 20), composer);
+                        ProgressIndicator.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.c.n(modifier, 20), composer);
                         ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(modifier, gap), composer, 6);
                         String subtitle = StringResolver.resolve((StringResource) AppStrings.subtitle.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
@@ -184,11 +184,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // button receives the same instance each time. It captures this.state as it
                     // was at first composition, and later passes at this slot keep that handler.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DialogCallback(this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, UnitLambda.infoButtonLabel, composer, 805306374, 510);
+                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(748089503, false, new ComposableLambda3(19)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -205,11 +205,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(1039638505, changed, -1, "com.lannora.fdandroid.ui.screens.FdSyncNudge.<anonymous>.<anonymous> (FdSyncNudge.kt:71)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
-                        remembered = new StateSetterAction(this.state, 19);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = new StateSetterAction2(this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, LoggerLambdas.syncNudgeButtonContent, composer, 805306374, 510);
+                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1049293772, false, new ComposableLambdas5(19)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // selects the active icon and the on label, false the inactive icon and the
                     // off label.
                     State state = this.state;
-                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? ActiveIcons.activeIcon() : AbstractFilter.inactiveIcon();
+                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? IconSet.activeIcon() : AbstractFilter.inactiveIcon();
                     StringResource label;
                     if ((Boolean) state.getValue()) {
                         // The two branches use distinct group keys because each resolves a
@@ -261,11 +261,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(728842862, changed, -1, "com.lannora.fdandroid.ui.screens.DeviceMetricsCard.<anonymous> (LoggerScreen.kt:803)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ButtonAction(this.state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, NoDevicesContent.content, composer, 805306374, 510);
+                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-301686127, false, new ComposableSingletons5(5)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     // With no description the icon is drawn without a spoken label. Only the
                     // Boolean state chooses which icon appears.
-                    IconViews.icon(((Boolean) this.state.getValue()).booleanValue() ? ActiveIcons.activeIcon() : AbstractFilter.inactiveIcon(), null, null, 0L, composer, 48, 12);
+                    IconViews.icon(((Boolean) this.state.getValue()).booleanValue() ? IconSet.activeIcon() : AbstractFilter.inactiveIcon(), null, null, 0L, composer, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -325,11 +325,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(-916825008, changed, -1, "com.lannora.fdandroid.ui.screens.ScanScreen.<anonymous> (ScanScreen.kt:423)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ButtonAction(this.state, 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, LambdaHolder4.scanTopButtonContent, composer, 805306374, 510);
+                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-572397965, false, new ComposableLambda2(7)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -373,11 +373,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(1958818257, changed, -1, "com.lannora.fdandroid.ui.screens.ScanScreen.<anonymous> (ScanScreen.kt:492)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ButtonAction(this.state, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, LambdaHolder4.scanBottomButtonContent, composer, 805306374, 510);
+                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1991721996, false, new ComposableLambda2(8)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(1673873961, changed, -1, "com.lannora.fdandroid.ui.screens.SoWritableSlider.<anonymous> (SotionScreen.kt:529)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterAction2(this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(260052771, changed, -1, "com.lannora.fdandroid.ui.screens.SotionActionsTab.<anonymous>.<anonymous>.<anonymous> (SotionScreen.kt:675)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterAction2(this.state, 14);
                         composer.updateRememberedValue(remembered);
                     }
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(-344292788, changed, -1, "com.lannora.fdandroid.ui.screens.SotionActionsTab.<anonymous>.<anonymous>.<anonymous> (SotionScreen.kt:696)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterAction2(this.state, 15);
                         composer.updateRememberedValue(remembered);
                     }
@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(-1663743192, changed, -1, "com.lannora.fdandroid.ui.screens.SoActionCard.<anonymous> (SotionScreen.kt:730)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterAction2(this.state, 13);
                         composer.updateRememberedValue(remembered);
                     }
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // hidden and shown again.
                         composer.startReplaceGroup(1113522167);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == Composer.Companion_2.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateSetterAction2(state, 25);
                             composer.updateRememberedValue(remembered);
                         }
@@ -516,11 +516,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                     if (((String) state.getValue()).length() > 0) {
                         composer.startReplaceGroup(2142530422);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == Composer.Companion_2.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ChangeHandler(state, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppHelpersKt.IconButton((ClickHandler) remembered, null, false, null, FieldHelpLambdas.searchClearIcon, composer, 196614, 30);
+                        AppHelpersKt.IconButton((ClickHandler) remembered, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(898119169, false, new LambdaDispatcher(1)), composer, 196614, 30);
                     } else {
                         composer.startReplaceGroup(1905820825);
                     }
@@ -545,11 +545,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                     if (((String) state.getValue()).length() > 0) {
                         composer.startReplaceGroup(-2123744615);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == Composer.Companion_2.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ChangeHandler(state, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppHelpersKt.IconButton((ClickHandler) remembered, null, false, null, FieldHelpLambdas.pinClearIcon, composer, 196614, 30);
+                        AppHelpersKt.IconButton((ClickHandler) remembered, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-203467559, false, new LambdaDispatcher(10)), composer, 196614, 30);
                     } else {
                         composer.startReplaceGroup(-1465566943);
                     }
@@ -571,11 +571,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                         ComposerKt.traceEventStart(1797928696, changed, -1, "com.lannora.fdandroid.ui.screens.FieldHelpIcon.<anonymous> (VotolScreen.kt:1480)");
                     }
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ChangeHandler(this.state, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, FieldHelpLambdas.fieldHelpButtonContent, composer, 805306374, 510);
+                    ButtonComposable.Button((ClickHandler) remembered, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1701986405, false, new ComposableLambdas6(3)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
