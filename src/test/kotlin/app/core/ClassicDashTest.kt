@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -22,8 +23,13 @@ class ClassicDashTest {
     private val d = DeviceScreenDriver(DeviceType.Fardriver)
     private val prefs = d.app.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
 
+    /** Drops the shown dash first, so no frame of its live updates is left pending for the next test. */
     @After
-    fun close() = d.close()
+    fun close() {
+        runCatching { d.activity.setContent {} }
+        d.idle()
+        d.close()
+    }
 
     private fun clickDescribed(description: String) {
         val node = d.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }

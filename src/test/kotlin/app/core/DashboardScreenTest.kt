@@ -71,9 +71,14 @@ class DashboardScreenTest {
         longPress("Pack")
         d.click("Edit")
         typeInto("Nickname", "Spare")
+        d.nodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }   // auto-reconnect
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle()
         d.click("Save")
         assertTrue(d.shows("Spare"))
-        assertEquals("Spare", store.load().first { it.address == "AA:BB:CC:00:00:02" }.nickname)
+        val edited = store.load().first { it.address == "AA:BB:CC:00:00:02" }
+        assertEquals("Spare", edited.nickname)
+        assertTrue("auto-reconnect kept", edited.autoReconnect)
 
         longPress("Spare")
         d.click("Forget")
