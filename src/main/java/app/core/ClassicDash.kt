@@ -108,7 +108,7 @@ fun backgroundThemeLabel(composer: Composer, name: String): String {
 }
 
 /** The dash's settings as stored in "worthless_settings". */
-class DashSettings(context: Context) {
+class DashSettings(private val context: Context) {
     private val prefs = context.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
 
     /** A missing or unknown name (the former "CUSTOM") reads as RACING. */
@@ -127,8 +127,8 @@ class DashSettings(context: Context) {
 
     /** "classic" or "modern" (the default). */
     var style: String
-        get() = prefs.getString("dash_style", "modern") ?: "modern"
-        set(value) = prefs.edit().putString("dash_style", value).apply()
+        get() = SettingsStore.getDashStyle(context)
+        set(value) = SettingsStore.setDashStyle(context, value)
 
     val useMph: Boolean get() = prefs.getBoolean("use_mph", true)
 }
