@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +36,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // Cases 0 and 1 are labels with default text styling. Each resolves its string through
             // the composer on every run that is not skipped, not once at construction.
             case 0:
-                BoxScopeReceiver boxScopeReceiver = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() is called only so that a null receiver throws NullPointerException
@@ -73,7 +74,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // and 28. Each of those is a separate body with its own trace key, so editing one
             // leaves the others as they are.
             case 1:
-                BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boxScopeReceiver2.getClass();
@@ -92,7 +93,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // Index 2 emits three children in this order: header icon, spacer, caption. Reordering
             // these calls changes the order in which the composer records them.
             case 2:
-                BoxScopeReceiver boxScopeReceiver3 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 boxScopeReceiver3.getClass();
@@ -135,7 +136,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // 16; Fourth at 3, 7 and 11. Equal text does not make these indices interchangeable,
             // because each has its own trace key.
             case 3:
-                BoxScopeReceiver boxScopeReceiver4 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 boxScopeReceiver4.getClass();
@@ -160,7 +161,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                BoxScopeReceiver boxScopeReceiver5 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 boxScopeReceiver5.getClass();
@@ -185,7 +186,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                BoxScopeReceiver boxScopeReceiver6 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 boxScopeReceiver6.getClass();
@@ -210,7 +211,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                BoxScopeReceiver boxScopeReceiver7 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 boxScopeReceiver7.getClass();
@@ -235,7 +236,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                BoxScopeReceiver boxScopeReceiver8 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 boxScopeReceiver8.getClass();
@@ -260,7 +261,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                BoxScopeReceiver boxScopeReceiver9 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 boxScopeReceiver9.getClass();
@@ -285,7 +286,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                BoxScopeReceiver boxScopeReceiver10 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 boxScopeReceiver10.getClass();
@@ -310,7 +311,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                BoxScopeReceiver boxScopeReceiver11 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 boxScopeReceiver11.getClass();
@@ -335,7 +336,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                BoxScopeReceiver boxScopeReceiver12 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver12 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 boxScopeReceiver12.getClass();
@@ -362,7 +363,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // Indices 12 and 13 are the dialog confirm and dismiss labels with default styling,
             // unlike the captions around them.
             case 12:
-                BoxScopeReceiver boxScopeReceiver13 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver13 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 boxScopeReceiver13.getClass();
@@ -379,7 +380,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                BoxScopeReceiver boxScopeReceiver14 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver14 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 boxScopeReceiver14.getClass();
@@ -396,7 +397,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                BoxScopeReceiver boxScopeReceiver15 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver15 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 boxScopeReceiver15.getClass();
@@ -421,7 +422,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                BoxScopeReceiver boxScopeReceiver16 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver16 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 boxScopeReceiver16.getClass();
@@ -446,7 +447,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                BoxScopeReceiver boxScopeReceiver17 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver17 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 boxScopeReceiver17.getClass();
@@ -493,7 +494,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             // Index 18 is the changelog action label with default styling.
             case 18:
-                BoxScopeReceiver boxScopeReceiver18 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver18 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 boxScopeReceiver18.getClass();
@@ -512,7 +513,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // Index 19 shows the fixed text "Back" rather than a resolved resource, so it does not
             // follow the string holders used elsewhere.
             case 19:
-                BoxScopeReceiver boxScopeReceiver19 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver19 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 boxScopeReceiver19.getClass();
@@ -535,7 +536,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // Index 20 is the curve editor title drawn as a caption. It uses the same nested
             // typography span and the 65534 mask as index 2.
             case 20:
-                BoxScopeReceiver boxScopeReceiver20 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver20 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 boxScopeReceiver20.getClass();
@@ -563,7 +564,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // reads ExtraStrings while most others read CommonStrings, so the holder matters as
             // much as the key name.
             case 21:
-                BoxScopeReceiver boxScopeReceiver21 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver21 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 boxScopeReceiver21.getClass();
@@ -580,7 +581,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                BoxScopeReceiver boxScopeReceiver22 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver22 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 boxScopeReceiver22.getClass();
@@ -597,7 +598,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                BoxScopeReceiver boxScopeReceiver23 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver23 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 boxScopeReceiver23.getClass();
@@ -630,7 +631,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
             // out-of-range index therefore renders the curve editor button label instead of
             // failing. It is the only branch that reads MoreStrings.
             default:
-                BoxScopeReceiver boxScopeReceiver24 = (BoxScopeReceiver) obj;
+                RowScope boxScopeReceiver24 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 boxScopeReceiver24.getClass();
@@ -654,7 +655,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
      * skip rule and trace pairing as the cases in invoke.
      */
     private final Object drawCurveEditorCaption(Object boxScopeReceiver, Object obj, Object obj2) {
-        BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) boxScopeReceiver;
+        RowScope boxScopeReceiver2 = (RowScope) boxScopeReceiver;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boxScopeReceiver2.getClass();
@@ -677,7 +678,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
      * text through their own helpers.
      */
     private final Object drawCurveEditorHint(Object boxScopeReceiver, Object obj, Object obj2) {
-        BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) boxScopeReceiver;
+        RowScope boxScopeReceiver2 = (RowScope) boxScopeReceiver;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boxScopeReceiver2.getClass();
@@ -700,7 +701,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
      * only helper that reads ExtraStrings.
      */
     private final Object drawCurveEditorLabel(Object boxScopeReceiver, Object obj, Object obj2) {
-        BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) boxScopeReceiver;
+        RowScope boxScopeReceiver2 = (RowScope) boxScopeReceiver;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boxScopeReceiver2.getClass();
@@ -722,7 +723,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
      * Used by index 25. Shows CommonStrings.curveEditorOk with default styling.
      */
     private final Object drawCurveEditorTitle(Object boxScopeReceiver, Object obj, Object obj2) {
-        BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) boxScopeReceiver;
+        RowScope boxScopeReceiver2 = (RowScope) boxScopeReceiver;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boxScopeReceiver2.getClass();
@@ -745,7 +746,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
      * key apart from 24 and 28.
      */
     private final Object drawCurveEditorValue(Object boxScopeReceiver, Object obj, Object obj2) {
-        BoxScopeReceiver boxScopeReceiver2 = (BoxScopeReceiver) boxScopeReceiver;
+        RowScope boxScopeReceiver2 = (RowScope) boxScopeReceiver;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boxScopeReceiver2.getClass();

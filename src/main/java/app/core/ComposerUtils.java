@@ -62,4 +62,9 @@ public abstract class ComposerUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector exportIcon() {
         return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The first icon of a shown/hidden toggle (material Filled.Visibility). */
+    public static androidx.compose.ui.graphics.vector.ImageVector primaryIcon() {
+        return androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,19 +1,23 @@
 package app.core;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public abstract class CornerDefaults {
-    public static final CornerSizes DEFAULT;
+    public static final RoundedCornerShape DEFAULT;
 
     static {
         // The four corners share one FixedCornerSize instance with the value 50.
-        FixedCornerSize fixedCornerSize = new FixedCornerSize(50);
-        DEFAULT = new CornerSizes(fixedCornerSize, fixedCornerSize, fixedCornerSize, fixedCornerSize);
+        CornerSize fixedCornerSize = CornerSizeKt.CornerSize(50);
+        DEFAULT = new RoundedCornerShape(fixedCornerSize, fixedCornerSize, fixedCornerSize, fixedCornerSize);
     }
 
     /**
      * Applies the same relative size to all four corners.
      */
-    public static final CornerSizes ofSize(float size) {
-        RelativeCornerSize relativeCornerSize = new RelativeCornerSize(size);
-        return new CornerSizes(relativeCornerSize, relativeCornerSize, relativeCornerSize, relativeCornerSize);
+    public static final RoundedCornerShape ofSize(float size) {
+        CornerSize relativeCornerSize = CornerSizeKt.CornerSize(size);
+        return new RoundedCornerShape(relativeCornerSize, relativeCornerSize, relativeCornerSize, relativeCornerSize);
     }
 }

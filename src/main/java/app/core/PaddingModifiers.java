@@ -49,4 +49,14 @@ public final class PaddingModifiers {
     public static ImageVector settingsIcon() {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
+
+    /** The icon of the log viewer's action buttons (material Filled.TouchApp). */
+    public static ImageVector actionIcon() {
+        return androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(Icons.Filled.INSTANCE);
+    }
+
+    /** The icon of the BMS MOSFET control heading (material Filled.ToggleOn). */
+    public static ImageVector headerIcon() {
+        return androidx.compose.material.icons.filled.ToggleOnKt.getToggleOn(Icons.Filled.INSTANCE);
+    }
 }

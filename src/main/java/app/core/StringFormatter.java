@@ -15,4 +15,9 @@ public final class StringFormatter {
     public static androidx.compose.ui.graphics.vector.ImageVector clearHistoryIcon() {
         return androidx.compose.material.icons.filled.DeleteSweepKt.getDeleteSweep(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A forward arrow (material AutoMirrored.Filled.ArrowForward). */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowForward() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

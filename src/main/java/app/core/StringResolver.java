@@ -40,4 +40,9 @@ public final class StringResolver {
     public static String resolve(Object resource) {
         return StringResourceReader.getString(resource);
     }
+
+    /** The close icon of a dialog (material Filled.Close). */
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

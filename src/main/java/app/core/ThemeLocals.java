@@ -12,4 +12,6 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
 
     public static final ProvidableCompositionLocal<androidx.compose.material3.Typography> typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+
+    public static final ProvidableCompositionLocal<ColorScheme> colors = localColors;
 }
