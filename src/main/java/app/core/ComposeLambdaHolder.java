@@ -119,7 +119,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     // Shows index when the Boolean state is true, otherwise the Number state,
                     // divided by 1000 with two decimals. For example, 1500 becomes "1.50" and 25
                     // becomes "0.03".
-                    String format = FormatterHelper.format("%.2f", (((Boolean) useIndexState.getValue()).booleanValue() ? this.index : ((Number) valueState.getValue()).intValue()) / 1000.0f);
+                    String format = StringFormatter.format("%.2f", (((Boolean) useIndexState.getValue()).booleanValue() ? this.index : ((Number) valueState.getValue()).intValue()) / 1000.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -153,7 +153,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                         // Sets the measure policy and composition locals for the bar row. The
                         // composite key and modifier then follow in the same order as for the
                         // column.
-                        Composer rowComposer = ComposeNodeHelper.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, localMap2, setLocalMap);
+                        Composer rowComposer = ComposeHelpers.applyNode(composer, measurePolicy, setMeasurePolicy, localMap2, setLocalMap);
                         if (rowComposer.getInserting() || !ObjectsUtil.safeEquals(rowComposer.rememberedValue(), cfgHash2)) {
                             CompositionHelper.updateCompositeKey(cfgHash2, rowComposer, cfgHash2, setCompositeKey);
                         }
@@ -242,14 +242,14 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     // First series whose label matches the GPS speed and altitude channels
                     StyledLabel lSpeed = null;
                     for (Object item : series) {
-                        if (StringMatch.matches(((StyledLabel) item).label, "gps_speed", false)) {
+                        if (StringMatchesKt.matches(((StyledLabel) item).label, "gps_speed", false)) {
                             lSpeed = (StyledLabel) item;
                             break;
                         }
                     }
                     StyledLabel lAlt = null;
                     for (Object item : series) {
-                        if (StringMatch.matches(((StyledLabel) item).label, "gps_alt", false)) {
+                        if (StringMatchesKt.matches(((StyledLabel) item).label, "gps_alt", false)) {
                             lAlt = (StyledLabel) item;
                             break;
                         }
@@ -283,7 +283,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     int position = this.index;
                     // For example, a time of 12.34 at position prints "@ 12.3s". A negative or
                     // too-large position prints "@ 0.0s".
-                    String timeText = FormatterHelper.format("@ %.1fs", position >= 0 && position < times.length ? times[position] : 0.0f);
+                    String timeText = StringFormatter.format("@ %.1fs", position >= 0 && position < times.length ? times[position] : 0.0f);
                     TextStyle textStyle3 = ThemeAccess.current(composer).getBodyMedium();
                     FontWeight fontFamily2 = ColorValue.DEFAULT;
                     long onSurface = ThemeKt.onSurface;
@@ -307,7 +307,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                         }
                         // For example, a value of 100 shows as "100.0 km/h", or as "62.1 mph" when
                         // useMph is set.
-                        String strFormat = FormatterHelper.format(useMph ? "%.1f mph" : "%.1f km/h", speed);
+                        String strFormat = StringFormatter.format(useMph ? "%.1f mph" : "%.1f km/h", speed);
                         TextStyle textStyle4 = ThemeAccess.current(composer).getBodyLarge();
                         TextComposable2.Text(strFormat, null, ThemeKt.primary, 0L, fontFamily2, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 196992, 0, 65498);
                         composer.endReplaceGroup();
@@ -322,7 +322,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, 10), composer, 6);
                         // Altitude has no decimals. For example, 152.6 shows as "153 m".
                         float alt = (position < 0 || position >= lAlt.values.length) ? 0.0f : lAlt.values[position];
-                        String altText = FormatterHelper.format("%.0f m", alt);
+                        String altText = StringFormatter.format("%.0f m", alt);
                         TextStyle textStyle5 = ThemeAccess.current(composer).getBodyLarge();
                         TextComposable2.Text(altText, null, ThemeKt.tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 384, 0, 65530);
                         composer.endReplaceGroup();
@@ -380,7 +380,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                                 }
                                 // Every chip has weight 1, so the two chips in a row split its
                                 // width evenly. The background is the metric's color at 10% alpha.
-                                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierInfix.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CornerDefaults.ofSize(chipSpacing)), Color2.withAlpha(metric.color, 0.1f), ScreenUtilsKt.dividerStroke), 10, rowGap);
+                                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CornerDefaults.ofSize(chipSpacing)), Color2.withAlpha(metric.color, 0.1f), ScreenUtilsKt.dividerStroke), 10, rowGap);
                                 MeasurePolicy chipPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, startAlignment, composer, 0);
                                 int cfgHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -403,7 +403,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                                     CompositionHelper.updateCompositeKey(cfgHash6, chipComposer, cfgHash6, setCompositeKey4);
                                 }
                                 Updater.set_impl_2(chipComposer, materialized6, ComposeNodeUpdaters.SET_MODIFIER);
-                                String strLabelFor = LogViewerScreenKt.labelFor(composer, metric.label);
+                                String strLabelFor = LogViewerScreenKt.prettyMetric(metric.label, composer, 0);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                                 }
@@ -416,7 +416,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                                 TextComposable2.Text(strLabelFor, null, metric.color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
                                 // Each metric uses its own values array for the bounds check. A
                                 // missing sample shows as "0.0".
-                                String valueText = FormatterHelper.format("%.1f", (position < 0 || position >= metric.values.length) ? 0.0f : metric.values[position]);
+                                String valueText = StringFormatter.format("%.1f", (position < 0 || position >= metric.values.length) ? 0.0f : metric.values[position]);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                                 }
