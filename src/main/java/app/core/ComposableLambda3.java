@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import app.core.bw3;
 import app.core.ps1;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class ComposableLambda3 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A wrong argument type fails here with ClassCastException, and unboxing a null third
         // argument throws NullPointerException, before any skip check.
-        WeightModifiers scope = (WeightModifiers) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Calling getClass() makes a null scope throw NullPointerException here, before any branch

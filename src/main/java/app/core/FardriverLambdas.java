@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,7 +39,7 @@ public final class FardriverLambdas implements TriFunction {
     private final java.lang.Object renderDividerLabel(Object scopeArg, Object composerArg, Object changedArg) {
         // The scope must be a WeightModifiers. A variant wired to a different scope type fails
         // here with ClassCastException before anything is emitted.
-        WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
+        RowScope weightModifiers = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // getClass() is called only for its side effect: a null scope throws NullPointerException
@@ -73,7 +74,7 @@ public final class FardriverLambdas implements TriFunction {
      * Body for variant 20. It renders the resolved pin label with default text settings.
      */
     private final java.lang.Object renderPinLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
+        RowScope weightModifiers = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         weightModifiers.getClass();
@@ -120,7 +121,7 @@ public final class FardriverLambdas implements TriFunction {
      * Body for variant 22. It renders the resolved status label with default text settings.
      */
     private final java.lang.Object renderStatusLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
+        RowScope weightModifiers = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         weightModifiers.getClass();
@@ -143,7 +144,7 @@ public final class FardriverLambdas implements TriFunction {
      * theme's body style.
      */
     private final java.lang.Object renderTypedLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
+        RowScope weightModifiers = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         weightModifiers.getClass();
@@ -179,7 +180,7 @@ public final class FardriverLambdas implements TriFunction {
      * Body for variant 26. It renders the resolved typography label with default text settings.
      */
     private final java.lang.Object renderTypographyLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
+        RowScope weightModifiers = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         weightModifiers.getClass();
@@ -201,7 +202,7 @@ public final class FardriverLambdas implements TriFunction {
      * Body for variant 23. It renders the resolved brake status label with default text settings.
      */
     private final java.lang.Object renderBrakeStatus(Object scopeArg, Object composerArg, Object changedArg) {
-        WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
+        RowScope weightModifiers = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         weightModifiers.getClass();
@@ -223,7 +224,7 @@ public final class FardriverLambdas implements TriFunction {
      * Body for variant 21. It renders the resolved value label with default text settings.
      */
     private final java.lang.Object renderValueLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
+        RowScope weightModifiers = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         weightModifiers.getClass();
@@ -245,7 +246,7 @@ public final class FardriverLambdas implements TriFunction {
      * Body for variant 27. It renders the warning label in errorContainer without a style.
      */
     private final java.lang.Object renderWarningLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
+        RowScope weightModifiers = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         weightModifiers.getClass();
@@ -270,7 +271,7 @@ public final class FardriverLambdas implements TriFunction {
         java.lang.Object result;
         switch (this.variant) {
             case 0:
-                WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
+                RowScope weightModifiers = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 weightModifiers.getClass();
@@ -305,7 +306,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                WeightModifiers weightModifiers2 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 weightModifiers2.getClass();
@@ -322,7 +323,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                WeightModifiers weightModifiers3 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers3 = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 weightModifiers3.getClass();
@@ -339,7 +340,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                WeightModifiers weightModifiers4 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers4 = (RowScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 weightModifiers4.getClass();
@@ -365,7 +366,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                WeightModifiers weightModifiers5 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers5 = (RowScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 weightModifiers5.getClass();
@@ -382,7 +383,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                WeightModifiers weightModifiers6 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers6 = (RowScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 weightModifiers6.getClass();
@@ -563,7 +564,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                WeightModifiers weightModifiers7 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers7 = (RowScope) scopeArg;
                 Composer composer9 = (Composer) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 weightModifiers7.getClass();
@@ -586,7 +587,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                WeightModifiers weightModifiers8 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers8 = (RowScope) scopeArg;
                 Composer composer10 = (Composer) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
                 weightModifiers8.getClass();
@@ -603,7 +604,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                WeightModifiers weightModifiers9 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers9 = (RowScope) scopeArg;
                 Composer composer11 = (Composer) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
                 weightModifiers9.getClass();
@@ -620,7 +621,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                WeightModifiers weightModifiers10 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers10 = (RowScope) scopeArg;
                 Composer composer12 = (Composer) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
                 weightModifiers10.getClass();
@@ -647,7 +648,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                WeightModifiers weightModifiers11 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers11 = (RowScope) scopeArg;
                 Composer composer13 = (Composer) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
                 weightModifiers11.getClass();
@@ -664,7 +665,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                WeightModifiers weightModifiers12 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers12 = (RowScope) scopeArg;
                 Composer composer14 = (Composer) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
                 weightModifiers12.getClass();
@@ -681,7 +682,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                WeightModifiers weightModifiers13 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers13 = (RowScope) scopeArg;
                 Composer composer15 = (Composer) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
                 weightModifiers13.getClass();
@@ -698,7 +699,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                WeightModifiers weightModifiers14 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers14 = (RowScope) scopeArg;
                 Composer composer16 = (Composer) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
                 weightModifiers14.getClass();
@@ -715,7 +716,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                WeightModifiers weightModifiers15 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers15 = (RowScope) scopeArg;
                 Composer composer17 = (Composer) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
                 weightModifiers15.getClass();
@@ -732,7 +733,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 17:
-                WeightModifiers weightModifiers16 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers16 = (RowScope) scopeArg;
                 Composer composer18 = (Composer) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
                 weightModifiers16.getClass();
@@ -749,7 +750,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 18:
-                WeightModifiers weightModifiers17 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers17 = (RowScope) scopeArg;
                 Composer composer19 = (Composer) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
                 weightModifiers17.getClass();
@@ -766,7 +767,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 19:
-                WeightModifiers weightModifiers18 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers18 = (RowScope) scopeArg;
                 Composer composer20 = (Composer) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
                 weightModifiers18.getClass();
@@ -814,7 +815,7 @@ public final class FardriverLambdas implements TriFunction {
             // This catches every variant outside 0–28, including negatives, and renders the footer
             // label. An unmapped number therefore shows the footer instead of failing.
             default:
-                WeightModifiers weightModifiers19 = (WeightModifiers) scopeArg;
+                RowScope weightModifiers19 = (RowScope) scopeArg;
                 Composer composer21 = (Composer) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
                 weightModifiers19.getClass();

@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -79,8 +83,8 @@ public final class RegenSectionContent implements ComposableFunction3 {
             Spacers.spacer(androidx.compose.foundation.layout.c.h(chips, gap), $composer, 6);
 
             Modifier width = androidx.compose.foundation.layout.c.f(chips, 1.0F);
-            BoxInfo minHeight = AlignmentHolder.ROW_ARRANGEMENT;
-            CenterAlignment rowAlignment = ColumnLayoutConsts.ROW_ALIGNMENT;
+            Arrangement.Horizontal minHeight = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowPolicies.create(minHeight, rowAlignment, $composer, 6);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap map = $composer.getCurrentCompositionLocalMap();
@@ -144,9 +148,9 @@ public final class RegenSectionContent implements ComposableFunction3 {
             Spacers.spacer(androidx.compose.foundation.layout.c.h(chips, gap), $composer, 6);
 
             float fraction = (RangeUtils.coerceIn(volts, 90, 390) - 90) / 300.0F;
-            long barColor = fraction < 0.3F ? Palette.LOW : fraction < 0.7F ? Palette.MEDIUM : Palette.HIGH;
+            long barColor = fraction < 0.3F ? ThemeKt.success : fraction < 0.7F ? ThemeKt.warningColor : ThemeKt.error;
             Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(chips,
-                    1.0F), 12), SchemeColors.surfaceVariant(AppTheme.colors($composer)), AppTheme.shapes($composer).smallShape);
+                    1.0F), 12), SchemeColors.surfaceVariant(AppTheme.colors($composer)), AppTheme.shapes($composer).getSmall());
             MeasurePolicy boxPolicy = BoxComposables.measurePolicy(ColumnLayoutConsts.BOX_ALIGNMENT, false);
             int hash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap map3 = $composer.getCurrentCompositionLocalMap();
@@ -169,12 +173,12 @@ public final class RegenSectionContent implements ComposableFunction3 {
 
             Updater.set_impl_2(boxComposer, trackModifier, setModifier);
             BoxComposables.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.f(chips,
-                    fraction), 1.0F), barColor, AppTheme.shapes($composer).smallShape), $composer, 0);
+                    fraction), 1.0F), barColor, AppTheme.shapes($composer).getSmall()), $composer, 0);
             $composer.endNode();
 
-            TypographyStyle captionStyle = AppTheme.typography($composer).getLabelSmall();
+            TextStyle captionStyle = AppTheme.typography($composer).getLabelSmall();
             String val = "";
-            long color2 = Palette.MUTED;
+            long color2 = ThemeKt.mutedColor;
             TextComponents.text(val, null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 390, 0, 65530);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -2,10 +2,11 @@ package app.core;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import app.core.bo;
 import app.core.bw3;
 import app.core.d03;
-import app.core.hk2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 import app.core.j15;
 import app.core.jd;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -58,7 +59,7 @@ public final class VariableRegenSectionContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        FeatureScope scope = (FeatureScope) scopeObj;
+        ColumnScope scope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         scope.getClass();
@@ -79,7 +80,7 @@ public final class VariableRegenSectionContent implements TriFunction {
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
                 Modifier modifier2 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                StateFactory.container(modifier2, null, FardriverScreenKt.fdContainerColors(composer), null, null, ComposableLambdaKt.rememberComposableLambda(1705153412, true, new RegenSectionContent(this.brakeMode, this.pin, this.voltageCoeff, this.reverse, this.clutchMode), composer, 54), composer, 196614, 26);
+                Cards.card(modifier2, null, FardriverScreenKt.fdContainerColors(composer), null, null, ComposableLambdaKt.rememberComposableLambda(1705153412, true, new RegenSectionContent(this.brakeMode, this.pin, this.voltageCoeff, this.reverse, this.clutchMode), composer, 54), composer, 196614, 26);
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
                 Modifier modifier3 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                 MutableState mutableState = this.brakeEnabledState;
@@ -95,7 +96,7 @@ public final class VariableRegenSectionContent implements TriFunction {
                     composer.endReplaceGroup();
                 }
                 long unspecified = 0;
-                StateFactory.container(modifier3, null, ColorProvider.containerColors(cardColor, unspecified, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1057878573, true, new ComposeLambda8(state, this.regenState, this.coeffState, this.modeState, 0), composer, 54), composer, 196614, 26);
+                Cards.card(modifier3, null, ColorProvider.containerColors(cardColor, unspecified, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1057878573, true, new ComposeLambda8(state, this.regenState, this.coeffState, this.modeState, 0), composer, 54), composer, 196614, 26);
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
                 TextComposable2.render(CompositionHelper.resolveString((TextResource) FardriverLabels.sectionHeading.getValue(), composer), null, unspecified, unspecified, FontFamilies.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodyMedium(), composer, 196608, 0, 65502);
                 float smallSpacing = 4;
@@ -136,14 +137,14 @@ public final class VariableRegenSectionContent implements TriFunction {
                 Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeUpdaters.setLocalMap);
                 ComposeNodeSetter setCompositeKeyHash = ComposeNodeUpdaters.setKeyHash;
                 if (nodeComposer.getInserting() || !ComposerUtils.matches(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
-                    InlineHelpers.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
+                    ComposeHelpers.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set_impl_2(nodeComposer, materialized, ComposeNodeUpdaters.setModifier);
                 float horizontalPadding = 12;
                 boolean enabled = mode != 5;
-                hk2 defaultPadding = bo.a_3;
-                androidx.compose.material3.ButtonColors colorsA = bo.a(Color2.withAlpha(ThemeKt.surface, 0.7f), 0L, 0L, composer, 6, 14);
-                hk2 contentPadding = new hk2(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                androidx.compose.material3.ButtonColors colorsA = ButtonStyles.colors(Color2.withAlpha(ThemeKt.surface, 0.7f), 0L, 0L, composer, 6, 14);
+                PaddingValues contentPadding = PaddingFactory.of(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
                 if (!(1.0f > 0.0d)) {
                     PreconditionChecker.fail("invalid weight; must be greater than zero");
                 }
@@ -158,8 +159,8 @@ public final class VariableRegenSectionContent implements TriFunction {
                 ResourceSupplier2 callback = (ResourceSupplier2) rememberedValue;
                 ButtonComposable.render(callback, modifier5, enabled, null, colorsA, null, null, contentPadding, UnitLambda.firstModeButtonLabel, composer, 817889280, 360);
                 boolean enabled2 = mode != 6;
-                androidx.compose.material3.ButtonColors colorsA2 = bo.a(Color2.withAlpha(ThemeKt.surface, 0.7f), 0L, 0L, composer, 6, 14);
-                hk2 contentPadding2 = new hk2(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
+                androidx.compose.material3.ButtonColors colorsA2 = ButtonStyles.colors(Color2.withAlpha(ThemeKt.surface, 0.7f), 0L, 0L, composer, 6, 14);
+                PaddingValues contentPadding2 = PaddingFactory.of(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
                 if (!(1.0f > 0.0d)) {
                     PreconditionChecker.fail("invalid weight; must be greater than zero");
                 }
@@ -175,18 +176,18 @@ public final class VariableRegenSectionContent implements TriFunction {
                 ButtonComposable.render(callback2, modifier6, enabled2, null, colorsA2, null, null, contentPadding2, UnitLambda.secondModeButtonLabel, composer, 817889280, 360);
                 composer.endNode();
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
-                TextComposable2.render(InlineHelpers.concat(this.voltageCoeff, "Voltage1Coeff (reg 0): ", " (default 256 = 1.0x)"), null, unspecified, unspecified, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodyMedium(), composer, 0, 0, 65534);
+                TextComposable2.render("Voltage1Coeff (reg 0): " + this.voltageCoeff + " (default 256 = 1.0x)", null, unspecified, unspecified, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodyMedium(), composer, 0, 0, 65534);
                 String coeffHint = CompositionHelper.resolveString((TextResource) FardriverLabels.coeffHint.getValue(), composer);
                 TextStyle coeffHintStyle = ThemeAccess.typography(composer).getBodySmall();
                 long hintColor = ThemeKt.outline;
                 TextComposable2.render(coeffHint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, coeffHintStyle, composer, 384, 0, 65530);
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
                 Modifier modifier7 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                StateFactory.container(modifier7, null, FardriverScreenKt.fdContainerColors(composer), null, null, UnitLambda.plainCardContent, composer, 196614, 26);
+                Cards.card(modifier7, null, FardriverScreenKt.fdContainerColors(composer), null, null, UnitLambda.plainCardContent, composer, 196614, 26);
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
                 Modifier modifier8 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                 long tint = Color2.withAlpha(ThemeKt.errorContainer, 0.1f);
-                StateFactory.container(modifier8, null, ColorProvider.containerColors(tint, unspecified, composer, 6, 14), null, null, UnitLambda.tintedCardContent, composer, 196614, 26);
+                Cards.card(modifier8, null, ColorProvider.containerColors(tint, unspecified, composer, 6, 14), null, null, UnitLambda.tintedCardContent, composer, 196614, 26);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
