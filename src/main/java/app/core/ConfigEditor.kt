@@ -503,7 +503,7 @@ open class ConfigEditor(
     // ------------------------------------------------------------------ Fardriver registers
 
     /** Writes data to the registers from address on, low byte first (see NativeProtocol). */
-    fun writeRegister(address: Int, data: ByteArray): Boolean = send(NativeProtocol.fdBuildWritePacket(address, data))
+    open fun writeRegister(address: Int, data: ByteArray): Boolean = send(NativeProtocol.fdBuildWritePacket(address, data))
 
     fun writeConfig(address: Int, data: ByteArray): Boolean = writeRegister(address, data)
     fun sendWrite(address: Int, data: ByteArray): Boolean = writeRegister(address, data)
@@ -513,7 +513,7 @@ open class ConfigEditor(
     fun sendCommand(subcommand: Int, payload: ByteArray): Boolean = writeRegister(subcommand, payload)
 
     /** A controller command (NativeProtocol.fdBuildCommand). */
-    fun sendCommand(command: Int, sub: Int, a: Int, b: Int): Boolean = send(NativeProtocol.fdBuildCommand(command, sub, a, b))
+    open fun sendCommand(command: Int, sub: Int, a: Int, b: Int): Boolean = send(NativeProtocol.fdBuildCommand(command, sub, a, b))
 
     fun sendExtendedParam(command: Int, sub: Int, a: Int, b: Int): Boolean = sendCommand(command, sub, a, b)
     fun setParameter(command: Int, sub: Int, a: Int, b: Int): Boolean = sendCommand(command, sub, a, b)
@@ -607,15 +607,15 @@ open class ConfigEditor(
     fun setCurrentLimit(amps: Float): Boolean = commitConfig(configFlow.value.copy(maxPhaseCurrent = amps))
 
     /** Saves the settings to the controller's flash. */
-    fun saveToFlash(): Boolean = sendCommand(NativeProtocol.CMD_SAVE, 0, 0, 0)
+    open fun saveToFlash(): Boolean = sendCommand(NativeProtocol.CMD_SAVE, 0, 0, 0)
     fun save(): Boolean = saveToFlash()
     fun commit(): Boolean = saveToFlash()
 
     /** Starts the motor auto-learn; the controller reports it in autoLearnActive. */
-    fun enterAutoLearn(): Boolean = sendCommand(CMD_AUTO_LEARN, 1, 0, 0)
+    open fun enterAutoLearn(): Boolean = sendCommand(CMD_AUTO_LEARN, 1, 0, 0)
     fun startAutoLearn(): Boolean = enterAutoLearn()
 
-    fun exitAutoLearn(): Boolean = sendCommand(CMD_AUTO_LEARN, 0, 0, 0)
+    open fun exitAutoLearn(): Boolean = sendCommand(CMD_AUTO_LEARN, 0, 0, 0)
     fun finishAutoLearn(): Boolean = exitAutoLearn()
 
     /** The register file as received, or null before any register came. */

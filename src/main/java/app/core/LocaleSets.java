@@ -112,8 +112,8 @@ public final class LocaleSets {
         return source;
     }
 
-    /** The two strings joined, as the callers build paths and labels. */
-    public static String concat(String first, String second) {
-        return first + second;
+    /** The strings joined in order, as the callers build paths, file names and labels. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
     }
 }

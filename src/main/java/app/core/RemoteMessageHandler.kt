@@ -1,8 +1,13 @@
 package app.core
 
+import com.lannora.fdandroid.ble.TelemFrame
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
 /**
  * Receives the messages of a joined remote session (code): the first one ends joining (connected,
  * status line), and each one is counted and time-stamped, so RemoteWatchdog can tell a silent host.
+ * A deny from the host ends joining instead; a telemetry frame becomes the host's telemetry state.
  */
 class RemoteMessageHandler(
     private val remote: UpdateInfo,
@@ -10,6 +15,13 @@ class RemoteMessageHandler(
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : (String) -> Unit {
     override fun invoke(text: String) {
+        val message = runCatching { remote.json.parseToJsonElement(text).jsonObject }.getOrNull()
+        val type = message?.get("t")?.jsonPrimitive?.content
+        if (type == "deny") {
+            remote.joining.value = false
+            remote.statusMessage.value = "The host declined $code"
+            return
+        }
         remote.lastReceivedAt = System.currentTimeMillis()
         remote.receivedCount.value = remote.receivedCount.value + 1
         if (!remote.connected.value) {
@@ -18,5 +30,6 @@ class RemoteMessageHandler(
             remote.statusMessage.value = "Connected to $code"
         }
         remote.hostStates[0].value = ConnectionState.Connected
+        if (type == "telem") remote.hostStates[2].value = TelemFrame.of(message!!).telem
     }
 }

@@ -1,11 +1,21 @@
 package app.core
 
+import com.lannora.fdandroid.ble.ShareMessage
+import com.lannora.fdandroid.ble.TelemFrame
+import com.lannora.fdandroid.protocol.NativeProtocol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The remote-share session of the app (SessionViewModel.remoteSession), both sides:
@@ -57,6 +67,13 @@ class UpdateInfo {
     /** The request that was approved last. */
     @JvmField var response: String? = null
 
+    /** The shared editor whose controller the approved guest drives, null while not sharing. */
+    @JvmField var configEditor: ConfigEditor? = null
+
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    private var transport: RelayTransport? = null
+    private var telemetryJob: Job? = null
+
     // ------------------------------------------------------------------ messages
     /** Texts for the relay, in order. */
     @JvmField val outgoing = MutableSharedFlow<String>(extraBufferCapacity = 64)
@@ -68,6 +85,53 @@ class UpdateInfo {
     fun subscribe(code: String, handler: (String) -> Unit) {
         subscriber = handler
         activeFlow.value = true
+        transport?.close()
+        transport = RelayTransport(this, code, "guest")
+    }
+
+    /**
+     * Shares editor's controller under code: a guest's join request waits in input for approve or
+     * deny; once approved, the guest's commands reach editor and its telemetry goes out every 300 ms.
+     */
+    fun startSharing(code: String, editor: ConfigEditor) {
+        configEditor = editor
+        subscriber = ::onHostMessage
+        status.value = 0
+        transport?.close()
+        transport = RelayTransport(this, code, "host")
+        shareOnlineFlow.value = true
+        telemetryJob?.cancel()
+        telemetryJob = scope.launch {
+            while (isActive) {
+                if (status.value == 1) sendMessage(TelemFrame(telem = editor.telemetry.value).toJson().toString())
+                delay(300)
+            }
+        }
+    }
+
+    /** A message from the relay to the host: a join request, the viewer count, or a guest's command. */
+    private fun onHostMessage(text: String) {
+        val message = runCatching { json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
+        when (message["t"]?.jsonPrimitive?.content) {
+            "join" -> input.value = text
+            "viewers" -> viewersFlow.value = message["n"]?.jsonPrimitive?.int ?: 0
+            "cmd" -> if (status.value == 1) runCommand(ShareMessage.of(message))
+        }
+    }
+
+    /** Runs an approved guest's command (a ShareMessage) on the shared editor. */
+    private fun runCommand(message: ShareMessage) {
+        val editor = configEditor ?: return
+        // Each value keeps its low eight bits: 255 becomes -1.
+        val data = message.data.map { it.toByte() }.toByteArray()
+        when (message.action) {
+            "write", "write_once" -> editor.writeRegister(message.register, data)
+            "flash_save" -> editor.saveToFlash()
+            "old_cmd" -> editor.sendCommand(message.mcmd, message.scmd, message.va1, message.va2)
+            "login" -> editor.writeRegister(NativeProtocol.PASSWORD_REGISTER, NativeProtocol.fdBuildPasswordData(message.password))
+            "auto_learn_enter" -> editor.enterAutoLearn()
+            "auto_learn_exit" -> editor.exitAutoLearn()
+        }
     }
 
     /** A message from the relay. */
@@ -82,6 +146,8 @@ class UpdateInfo {
     /** Leaves a joined session: nothing more is received, and the guest state is reset. */
     fun leave() {
         subscriber = null
+        transport?.close()
+        transport = null
         watchdogJob?.cancel()
         watchdogJob = null
         joining.value = false
@@ -92,6 +158,12 @@ class UpdateInfo {
 
     /** Ends sharing this phone's controller: the share goes offline and a pending request is dropped. */
     fun stopSharing() {
+        if (configEditor != null) {
+            telemetryJob?.cancel()
+            transport?.close()
+            transport = null
+            configEditor = null
+        }
         shareOnlineFlow.value = false
         viewersFlow.value = 0
         input.value = null

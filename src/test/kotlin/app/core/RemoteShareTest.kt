@@ -1,0 +1,103 @@
+package app.core
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.lannora.fdandroid.data.FardriverTelemetry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.RelayStandIn
+import standin.StandInController
+
+/**
+ * Job 22: a host shares its controller (the stand-in) under a code through the relay (the stand-in,
+ * which the "share.relay.url" setting points the app at); guests join with connectRemote.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemoteShareTest {
+    private val app = RuntimeEnvironment.getApplication() as Application
+    private val standIn = StandInController().also { it.install(app) }
+    private val relay = RelayStandIn().also { System.setProperty("share.relay.url", it.url) }
+    private val stores = ArrayList<ViewModelStore>()
+
+    @After
+    fun stop() {
+        stores.forEach { it.clear() }
+        relay.close()
+        System.clearProperty("share.relay.url")
+    }
+
+    private fun session(): SessionViewModel =
+        ViewModelProvider(ViewModelStore().also { stores += it }, ViewModelProvider.AndroidViewModelFactory(app))[SessionViewModel::class.java]
+
+    private fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            if (cond()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        return cond()
+    }
+
+    /** A host sharing the stand-in controller under code. */
+    private fun host(code: String): Pair<SessionViewModel, ConfigEditor> {
+        val vm = session()
+        vm.connect(standIn.address, standIn.name, DeviceType.Fardriver)
+        assertTrue("host connected", waitFor { vm.devices.value.any { it.connectionState.value == ConnectionState.Connected } })
+        val editor = vm.devices.value.single()
+        vm.remoteSession.startSharing(code, editor)
+        return vm to editor
+    }
+
+    private fun guest(code: String): Pair<SessionViewModel, RemoteEditor> {
+        val vm = session()
+        vm.connectRemote(code)
+        return vm to vm.devices.value.filterIsInstance<RemoteEditor>().single()
+    }
+
+    @Test
+    fun approvedGuestDrivesTheHostsControllerAndSeesItsTelemetry() {
+        val (host, hostEditor) = host("AB12")
+        val (guestVm, guest) = guest("ab12")
+        assertTrue("the join request waits for the host", waitFor { host.remoteSession.input.value != null })
+        assertFalse(guestVm.remoteSession.connected.value)
+
+        DeviceActionTask(host, 12).invoke()      // approve
+        assertTrue("guest connected", waitFor { guestVm.remoteSession.connected.value })
+        assertTrue("one viewer", waitFor { host.remoteSession.shareViewers.value == 1 })
+        assertTrue("the host's telemetry reaches the guest", waitFor { guest.telemetry.value.voltage > 70f })
+
+        val saves = standIn.registers[75]
+        guest.writeRegister(100, byteArrayOf(0x34, 0x12))
+        guest.saveToFlash()
+        assertTrue("the guest's write reaches the controller", waitFor { standIn.registers[100] == 0x1234 })
+        assertTrue("and its save", waitFor { standIn.registers[75] == saves + 1 })
+        assertEquals(ConnectionState.Connected, hostEditor.connectionState.value)
+    }
+
+    @Test
+    fun deniedGuestGetsNothing() {
+        val (host, _) = host("CD34")
+        val (guestVm, guest) = guest("CD34")
+        assertTrue(waitFor { host.remoteSession.input.value != null })
+        DeviceActionTask(host, 13).invoke()      // deny
+        assertTrue("the guest is told", waitFor { guestVm.remoteSession.statusMessage.value == "The host declined CD34" })
+
+        val before = standIn.registers[100]
+        guest.writeRegister(100, byteArrayOf(0x78, 0x56))
+        waitFor(1000) { false }
+        assertFalse(guestVm.remoteSession.connected.value)
+        assertEquals(FardriverTelemetry(), guest.telemetry.value)
+        assertEquals(before, standIn.registers[100])
+        assertEquals(0, host.remoteSession.shareViewers.value)
+    }
+}
