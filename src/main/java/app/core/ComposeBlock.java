@@ -85,7 +85,7 @@ public final class ComposeBlock implements SuspendFunction2 {
         Object first = this.first;
         switch (caseId) {
             case 0: {
-                ReadinessState readiness = (ReadinessState) first;
+                PermissionKind readiness = (PermissionKind) first;
                 ResourceSupplier2 onGrant = (ResourceSupplier2) second;
                 ResourceSupplier2 onDeny = (ResourceSupplier2) third;
                 Composer composer = (Composer) arg1;
@@ -106,7 +106,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     Object cached = composer.rememberedValue();
                     // The handler is rebuilt whenever a key changed or nothing has been stored
                     // yet, so a click always acts on the current readiness and callbacks.
-                    if (dirty || cached == Composer.Companion_2.getEmpty()) {
+                    if (dirty || cached == Composer.Companion.getEmpty()) {
                         cached = new StateActionTask(readiness, onGrant, onDeny, sharedState);
                         composer.updateRememberedValue(cached);
                     }
@@ -138,12 +138,12 @@ public final class ComposeBlock implements SuspendFunction2 {
                     // There are no keys, so the handler is built only once and keeps the four
                     // states passed on the first composition, even if later calls pass different
                     // ones.
-                    if (cached == Composer.Companion_2.getEmpty()) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateClickHandler(firstState, secondState, thirdState, fourthState, 1);
                         composer.updateRememberedValue(cached);
                     }
 
-                    ButtonComposable.Button((ResourceSupplier2) cached, null, false, null, null, null, UnitLambda.Add, composer, 805306374, 510);
+                    ButtonComposable.Button((ResourceSupplier2) cached, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(1041280800, false, new ComposableLambda3(14)), composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -200,9 +200,9 @@ public final class ComposeBlock implements SuspendFunction2 {
                     String statusText = StringResources3.resolve((StringResource) FardriverLabels.statusLabel.getValue(), composer);
                     long outlineColor = ThemeKt.outline;
                     TextComposable2.Text(statusText, null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 12), composer, 6);
+                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 12), composer, 6);
                     Object cached = composer.rememberedValue();
-                    if (cached == Composer.Companion_2.getEmpty()) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         // Created once with no keys and passed as the first argument of
                         // LinearIndicator. A different percentState on a later call is not picked
                         // up.
@@ -222,8 +222,8 @@ public final class ComposeBlock implements SuspendFunction2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    ProgressIndicator.LinearIndicator(onIncrement, sliderModifier, trackColor, SchemeColors.primary(colorScheme), 0, 0.0F, null, composer, 438, 112);
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 4), composer, 6);
+                    ProgressIndicator.linear(onIncrement, sliderModifier, trackColor, SchemeColors.primary(colorScheme), 0, 0.0F, null, composer, 438, 112);
+                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 4), composer, 6);
                     // The percent text is read from percentState on every composition, so it
                     // follows the state even though the action above is never rebuilt.
                     String percentText = CoroutineScopeHelper.format(percentState.getIntValue(), "%");
@@ -294,14 +294,14 @@ public final class ComposeBlock implements SuspendFunction2 {
 
                     boolean dirty = composer.changedInstance(fileHelper) | composer.changed(title);
                     Object cached = composer.rememberedValue();
-                    if (dirty || cached == Composer.Companion_2.getEmpty()) {
+                    if (dirty || cached == Composer.Companion.getEmpty()) {
                         // tabState and the shared state are not keys. A new instance of either is
                         // picked up only when fileHelper or title also changes.
                         cached = new StateActionTask(fileHelper, title, tabState, this.sharedState, 5);
                         composer.updateRememberedValue(cached);
                     }
 
-                    ButtonComposable.Button((ResourceSupplier2) cached, null, false, null, null, null, UnitLambda.Delete, composer, 805306368, 510);
+                    ButtonComposable.Button((ResourceSupplier2) cached, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1471100925, false, new FardriverLambdas(27)), composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -328,7 +328,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     // does not.
                     boolean dirty = composer.changedInstance(bytes) | composer.changedInstance(editor);
                     Object cached = composer.rememberedValue();
-                    if (dirty || cached == Composer.Companion_2.getEmpty()) {
+                    if (dirty || cached == Composer.Companion.getEmpty()) {
                         cached = new StateActionTask(bytes, editor, this.sharedState, statusState, 9);
                         composer.updateRememberedValue(cached);
                     }
@@ -337,7 +337,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     PaddingValues defaultPadding = ButtonColors.DefaultPadding;
                     long containerColor = ThemeKt.secondary;
                     Composer composerAlias = composer;
-                    ButtonComposable.ColoredButton(onUpdate, null, false, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, UnitLambda.Upload, composerAlias, 805306368, 494);
+                    ButtonComposable.ColoredButton(onUpdate, null, false, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, ComposableLambdaKt.composableLambdaInstance(830901033, false, new ComposableLambda3(2)), composerAlias, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -360,11 +360,10 @@ public final class ComposeBlock implements SuspendFunction2 {
                 try {
                     // Only images of exactly 696 bytes are accepted.
                     if (bytes.length != 696) {
-                        CompletionHandler2 errorLog = ErrorLog.instance;
                         // The template's {n} becomes the actual length, so a 512-byte input logs
                         // its text with "512" in that place, and no state is changed.
                         String message = StringMatchesKt.replace(template, "{n}", String.valueOf(bytes.length));
-                        ErrorLog.instance.log(message);
+                        android.util.Log.e("FdSettingsImport", message);
                     } else {
                         sharedState.setValue(bytes);
                         nameState.setValue(name);
@@ -381,9 +380,8 @@ public final class ComposeBlock implements SuspendFunction2 {
                         summaryState.setValue(summary + "  " + firstAmps + "A / " + (secondCurrent != null ? secondCurrent.intValue() : 0) / 4 + "A");
                     }
                 } catch (Exception e) {
-                    CompletionHandler2 errorLog = ErrorLog.instance;
-                    String message = LocaleSets.concat("Error: ", e.getMessage());
-                    ErrorLog.instance.log(message);
+                    String message = "Error: " + e.getMessage();
+                    android.util.Log.e("FdSettingsImport", message);
                 }
 
                 return unit;
@@ -407,7 +405,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     MutableState shared = this.sharedState;
                     Object created;
                     MutableState busyState;
-                    if (dirty || cached == Composer.Companion_2.getEmpty()) {
+                    if (dirty || cached == Composer.Companion.getEmpty()) {
                         // busyState is the same shared state in both branches. It is not a
                         // remember key, so the handler keeps the instance it was first built with
                         // until editor or scope changes.
@@ -425,7 +423,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     PaddingValues defaultPadding = ButtonColors.DefaultPadding;
                     long containerColor = ThemeKt.error;
                     Composer composerAlias = composer;
-                    ButtonComposable.ColoredButton(onClick, null, enabled, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, UnitLambda.Close, composerAlias, 805306368, 490);
+                    ButtonComposable.ColoredButton(onClick, null, enabled, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, ComposableLambdaKt.composableLambdaInstance(-1449671495, false, new ComposableLambdas5(2)), composerAlias, 805306368, 490);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -436,7 +434,7 @@ public final class ComposeBlock implements SuspendFunction2 {
 
             case 7: {
                 ConfigEditor editor = (ConfigEditor) first;
-                SyncParameter param = (SyncParameter) second;
+                FdParamDef param = (FdParamDef) second;
                 MutableState valueState = (MutableState) third;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -450,7 +448,7 @@ public final class ComposeBlock implements SuspendFunction2 {
 
                     boolean dirty = composer.changedInstance(editor) | composer.changed(param);
                     cached = composer.rememberedValue();
-                    if (dirty || cached == Composer.Companion_2.getEmpty()) {
+                    if (dirty || cached == Composer.Companion.getEmpty()) {
                         // param is compared by equality while editor is compared by identity. The
                         // shared state and valueState are captured but never trigger a rebuild.
                         cached = new StateActionTask(editor, param, this.sharedState, valueState, 11);
@@ -461,7 +459,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     PaddingValues defaultPadding = ButtonColors.DefaultPadding;
                     long containerColor = ThemeKt.tertiary;
                     Composer composerAlias = composer;
-                    ButtonComposable.ColoredButton(onClick, null, false, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, IconSet.Edit, composerAlias, 805306368, 494);
+                    ButtonComposable.ColoredButton(onClick, null, false, null, ButtonColors.colors(containerColor, 0L, 0L, composerAlias, 6, 14), null, null, null, ComposableLambdaKt.composableLambdaInstance(1972854843, false, new ComposableLambdas5(18)), composerAlias, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -471,7 +469,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             }
 
             case 8: {
-                SyncParameter param = (SyncParameter) first;
+                FdParamDef param = (FdParamDef) first;
                 String unitSuffix = (String) second;
                 State valueState = (MutableState) third;
                 Composer composer = (Composer) arg1;
@@ -626,7 +624,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     }
 
                     TextComposable2.Text(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65534);
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 12), composer, 6);
+                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 12), composer, 6);
                     ScrollState scrollState = MathUtil.rememberScrollState(composer);
                     Modifier modifier = androidx.compose.foundation.layout.c.j(0.0F, 320, 1, baseModifier);
                     MeasurePolicy boxMeasurementPolicy = BoxHelpers.boxMeasurePolicy(AlignmentHolder.Center, false);
@@ -739,7 +737,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         // instead of reusing one bound to another type.
                         boolean dirty = composer.changed(onSelect) | composer.changed(device) | composer.changed(type.ordinal()) | composer.changed(onTap);
                         Object cached = composer.rememberedValue();
-                        if (dirty || cached == Composer.Companion_2.getEmpty()) {
+                        if (dirty || cached == Composer.Companion.getEmpty()) {
                             cached = new DeviceClickHandler(onSelect, device, type, onTap, this.sharedState);
                             composer.updateRememberedValue(cached);
                         }
@@ -757,7 +755,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                             ComposerKt.traceEventEnd();
                         }
 
-                        StateFactory.Surface(clickModifier, null, ColorProvider.provide(SchemeColors.primary(colorScheme), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1268841185, true, new DeviceRowContent(icon, color, type), composer, 54), composer, 196608, 26);
+                        Cards.card(clickModifier, null, ColorProvider.provide(SchemeColors.primary(colorScheme), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1268841185, true, new TypeRowContent(icon, color, type), composer, 54), composer, 196608, 26);
                     }
 
                     // This closes the group around the type loop and then the column node. The box
@@ -767,7 +765,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     // The fade overlay is drawn only while the list can still scroll down. The
                     // other branch opens an empty group under a different key so that both paths
                     // leave the group structure balanced.
-                    if (scrollState.canScrollForward()) {
+                    if (scrollState.getCanScrollForward()) {
                         composer.startReplaceGroup(-587000647);
                         Modifier fadeModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.b.a_3.a(baseModifier, AlignmentHolder.SpaceBetween), 1.0F), 40);
                         long unspecified = Color2.Unspecified;
@@ -792,13 +790,13 @@ public final class ComposeBlock implements SuspendFunction2 {
                         // drawn area to its bottom edge, fading from an unspecified color into the
                         // surface color.
                         long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-                        BoxHelpers.Box(androidx.compose.foundation.a_2.a(fadeModifier, new GradientBrush(colors, null, start, end, 0)), composer, 0);
+                        BoxHelpers.Box(androidx.compose.foundation.a_2.a(fadeModifier, Gradients.linear(colors, null, start, end, 0)), composer, 0);
                     } else {
                         composer.startReplaceGroup(-614221840);
                     }
 
                     composer.endReplaceGroup();
-                    if (LocaleSets.isTraceActive(composer)) {
+                    if (NodeHelpers.closeNode(composer)) {
                         ComposerKt.traceEventEnd();
                     }
                 }

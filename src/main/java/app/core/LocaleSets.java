@@ -112,6 +112,21 @@ public final class LocaleSets {
         return source;
     }
 
+    /** Whether a trace section is open, to be ended by the caller. */
+    public static boolean isEndNeeded(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Kotlin's equality intrinsic (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** The two strings joined, as the callers build paths and labels. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** The strings joined in order, as the callers build paths, file names and labels. */
     public static String concat(String... parts) {
         return String.join("", parts);
