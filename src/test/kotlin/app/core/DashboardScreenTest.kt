@@ -71,9 +71,14 @@ class DashboardScreenTest {
         longPress("Pack")
         d.click("Edit")
         typeInto("Nickname", "Spare")
+        d.nodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }   // auto-reconnect
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle()
         d.click("Save")
         assertTrue(d.shows("Spare"))
-        assertEquals("Spare", store.load().first { it.address == "AA:BB:CC:00:00:02" }.nickname)
+        val edited = store.load().first { it.address == "AA:BB:CC:00:00:02" }
+        assertEquals("Spare", edited.nickname)
+        assertTrue("auto-reconnect kept", edited.autoReconnect)
 
         longPress("Spare")
         d.click("Forget")
@@ -81,6 +86,25 @@ class DashboardScreenTest {
         d.click("Forget")   // the dashboard's
         assertTrue(d.waitFor { store.load().none { it.address == "AA:BB:CC:00:00:02" } })
         assertFalse(d.texts().contains("Spare"))
+    }
+
+    @Test
+    fun pairedControllersShareTheDualCardWhichOpensTheLiveOneAndUnpairs() {
+        SavedDeviceStore.saveDevices(d.app, listOf(
+            SavedDevice(address = d.standIn.address, name = "StandIn", deviceTypeId = 1, pairedAddress = "AA:BB:CC:00:00:03", dualMode = "master"),
+            SavedDevice(address = "AA:BB:CC:00:00:03", name = "Rear", deviceTypeId = 1, pairedAddress = d.standIn.address)
+        ))
+        showDashboard(listOf(d.editor))
+        assertTrue(d.shows("StandIn + Rear"))
+        assertFalse(d.texts().contains("Rear"))
+        assertTrue("motor A live", d.waitFor { d.texts().any { Regex("[1-9]\\d* RPM").matches(it) } })
+        d.click("StandIn + Rear")
+        assertEquals("open StandIn", events.last())
+
+        longPress("StandIn + Rear")
+        d.click("Unpair")
+        assertTrue(d.shows("Rear"))
+        assertTrue(store.load().none { it.isPaired })
     }
 
     @Test
