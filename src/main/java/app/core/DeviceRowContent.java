@@ -4,6 +4,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -61,7 +63,7 @@ public final class DeviceRowContent implements ComposableFunction3 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierChain.materialize(composer, paddedModifier);
-            ComposeUiNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -113,8 +115,7 @@ public final class DeviceRowContent implements ComposableFunction3 {
             String title = deviceName.length() == 0 ? StringResolver.resolve((StringResource) AppStrings.UNKNOWN_DEVICE.getValue(), composer) : deviceName;
             composer.endReplaceGroup();
             TextComponents.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.currentTypography(composer).getTitleMedium(), composer, 0, 0, 65534);
-            ((GlobalStateHolder) composer.consume(StateLocals.LocalGlobalState)).getClass();
-            String addressLine = LocaleSets.joinWith(deviceAddress, "  ", this.scanInfo.deviceType.label);
+            String addressLine = LocaleSets.joinWith(deviceAddress, "  ", this.scanInfo.detectedType.title());
             TextStyle labelSmall = AppTheme.currentTypography(composer).getLabelSmall();
             TextComponents.Text(addressLine, null, SchemeColors.onSurfaceVariant(AppTheme.currentColors(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
             SavedDevice savedDevice = this.savedDevice;
@@ -210,6 +211,9 @@ public final class DeviceRowContent implements ComposableFunction3 {
             TextComponents.Text(String.valueOf(rssi), null, rssiColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.currentTypography(composer).getTitleMedium(), composer, 0, 0, 65530);
             TextStyle bodySmall2 = AppTheme.currentTypography(composer).getBodySmall();
             TextComponents.Text("", null, SchemeColors.onSurfaceVariant(AppTheme.currentColors(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 6, 0, 65530);
+            // Closes the signal row, then the row itself (the recovered body left both open).
+            composer.endNode();
+            composer.endNode();
             if (LocaleSets.isTraceEnabled(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,9 @@ public final class HistoryList {
     private HistoryList() {
     }
 
+    /** The shape of a highlighted row's top bar (a plain rectangle). */
+    public static final androidx.compose.ui.graphics.Shape dividerStroke = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public static ImageVector clearIcon() {
         return ClearKt.getClear(Icons.Filled.INSTANCE);
     }

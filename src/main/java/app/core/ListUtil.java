@@ -30,4 +30,9 @@ public final class ListUtil {
     public static Object first(java.util.List list) {
         return CollectionsKt.first(list);
     }
+
+    /** CollectionsKt.joinToString with the given separator (mask 62: the other arguments default). */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -121,4 +121,14 @@ public final class LocaleSets {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** first + separator + second (the row lines' "a  b"). */
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** ComposerKt.isTraceInProgress(), asked before the matching traceEventEnd. */
+    public static boolean isTraceEnabled(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

@@ -26,4 +26,9 @@ public final class SetFactory {
     public static Set fromArray(Object... elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** The non-null elements as a list (listOfNotNull). */
+    public static java.util.ArrayList listOf(Object... elements) {
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
+    }
 }

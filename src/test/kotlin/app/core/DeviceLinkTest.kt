@@ -17,8 +17,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInController
 import java.io.File
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 
 /** The device link as the app joins it: the session view model over the stand-in controller. */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class DeviceLinkTest {
     private val app = RuntimeEnvironment.getApplication() as Application
@@ -45,12 +51,20 @@ class DeviceLinkTest {
     @Test
     fun scanConnectsToTheStandInAndTheServiceShowsIt() {
         val (vm, store) = session()
-        // The scan screen's actions: Bluetooth ready (2), start the scan (4).
-        assertEquals(true, DeviceActionTask(vm, 2).invoke())
-        DeviceActionTask(vm, 4).invoke()
-        val found = vm.connectionManager.devices.value.single { it.name == StandInController.NAME }
-        assertEquals(DeviceType.Fardriver, found.detectedType)
-        vm.connect(found.address, found.name, found.detectedType)
+        // The scan screen scans on opening; a tap on the stand-in connects it and closes the screen.
+        val screen = ComposeHost()
+        var closed = false
+        // The scan's spinner is an endless animation: it stands still here, as Compose's own test rule has it.
+        val still = WindowRecomposerFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+        }
+        WindowRecomposerPolicy.withFactory(still) { screen.show { ScanScreen(vm) { closed = true } } }
+        assertTrue("listed", screen.shows(StandInController.NAME))
+        assertEquals(DeviceType.Fardriver, vm.connectionManager.devices.value.single().detectedType)
+        screen.click(StandInController.NAME)
+        assertTrue(closed)
         assertTrue("connected", waitFor { vm.connected().size == 1 })
         val editor = vm.devices.value.single()
         assertEquals(editor.id, vm.primaryIdFlow.value)

@@ -7,7 +7,7 @@ import android.hardware.usb.UsbManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import com.lannora.fdandroid.serial.`UsbSerialManager$requestPermission$receiver$1`
+import com.lannora.fdandroid.serial.UsbSerialManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,15 +40,14 @@ class UsbSerialTest {
         return cond()
     }
 
-    /** The tab's connect: permission asked through the USB_PERMISSION receiver; the system answers. */
+    /** The tab's connect: permission asked (USB_PERMISSION broadcast); the test answers as the system would. */
     private fun connectAnswering(granted: Boolean) {
         DeviceActionTask(vm, 8).invoke()
         val port = AppStateHolder.CURRENT_STATE_FLOW.value.single()
         assertEquals(usb.productName, port.name)
         val manager = app.getSystemService(Context.USB_SERVICE) as UsbManager
         assertTrue(!manager.hasPermission(port.driver.device))
-        val receiver = `UsbSerialManager$requestPermission$receiver$1`(SerialConnector(vm, port, 19200, false))
-        app.registerReceiver(receiver, android.content.IntentFilter(ACTION), Context.RECEIVER_NOT_EXPORTED)
+        UsbSerialManager.requestPermission(app, port, SerialConnector(vm, port, 19200, false))
         if (granted) manager.grantPermission(port.driver.device)
         app.sendBroadcast(Intent(ACTION).setPackage(app.packageName).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, granted))
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,142 @@
+package app.core
+
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bluetooth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.lannora.fdandroid.data.KnownController
+import com.lannora.fdandroid.data.SavedDevice
+import com.lannora.fdandroid.serial.UsbSerialManager
+
+/** The scan warning's tint (the scan screen's banner while a scan runs). */
+val ScanWarningColor = Color(0xFFFFA000)
+
+/** The model type of a registered controller in the scan screen's list. */
+val ControllerModelColor = Color(0xFF42A5F5)
+
+/**
+ * The scan screen (the connect screen the dashboard and the top bar open): Bluetooth devices found
+ * by the session's scan, with the registered controllers below, and the serial tab's USB ports. The
+ * readiness gate comes first: with Bluetooth off no scan starts and a dialog offers to turn it on.
+ * A tapped device or controller connects through the session; the screen then closes.
+ */
+@Composable
+fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val manager = viewModel.connectionManager
+    val scanning = manager.scanning.collectAsState().value
+    val found = manager.devices.collectAsState().value
+    @Suppress("UNCHECKED_CAST")
+    val ports = (AppStateHolder.CURRENT_STATE_FLOW.collectAsState().value as List<UsbPortInfo>)
+    val serialTab = remember { mutableStateOf(false) }
+    val showUnknown = remember { mutableStateOf(false) }
+    val bluetoothOff = remember { mutableStateOf(false) }
+    val pendingChoice = remember { mutableStateOf(false) }
+    val lastSelected = remember { mutableStateOf(false) }
+    val connectState = remember { mutableStateOf<KnownController?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val saved = remember { SavedDeviceStore.loadDevices(context) as List<SavedDevice> }
+    val controllers = remember(saved) {
+        saved.filter { it.isFardriver }.map { KnownController(it.productCode, it.category, it.address, it.name, it.nickname, it.lastSeen) }
+    }
+    val startScan: () -> Unit = {
+        if (DeviceActionTask(viewModel, 2).invoke() == true) DeviceActionTask(viewModel, 4).invoke() else bluetoothOff.value = true
+    }
+    LaunchedEffect(Unit) { startScan() }
+    DisposableEffect(Unit) { onDispose { DeviceActionTask(viewModel, 5).invoke() } }
+    LaunchedEffect(connectState.value) {
+        val controller = connectState.value ?: return@LaunchedEffect
+        viewModel.connect(controller.lastMac, controller.lastBleName, DeviceType.Fardriver)
+        onBack()
+    }
+    val shown = found.filter { showUnknown.value || it.detectedType != DeviceType.Unknown }
+    val portRows = ports.map { ScannedDevice(it.driver.device.deviceName, it.name, 0, DeviceType.Votol) }
+    BoxWithConstraints {
+        ScanScreenContent2(
+            scanning, onBack, scanning, { DeviceActionTask(viewModel, 5).invoke() }, startScan,
+            { if (serialTab.value) DeviceActionTask(viewModel, 8).invoke() else startScan() },
+            serialTab, portRows, ArrayList(shown), saved.map { it.address }.toSet(), controllers.map { it.lastMac }.toSet(), emptyList(),
+            { device, _, _ ->
+                DeviceActionTask(viewModel, 5).invoke()
+                viewModel.connect(device.address, device.name, device.detectedType)
+                onBack()
+            },
+            { _, _, _ -> }, controllers, null, { _, dismiss, _ -> dismiss() }, { pendingChoice.value = false }, showUnknown,
+            { row, baud, auto ->
+                ports.firstOrNull { it.driver.device.deviceName == row.address }?.let { UsbSerialManager.requestPermission(context, it, SerialConnector(viewModel, it, baud, auto)) }
+            },
+            lastSelected, pendingChoice, connectState
+        )(this)
+    }
+    if (bluetoothOff.value) {
+        AlertDialog(
+            onDismissRequest = { bluetoothOff.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    bluetoothOff.value = false
+                    context.startActivity(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }) { Text(stringResource(CommonStrings.bleGateAction.value)) }
+            },
+            dismissButton = { TextButton(onClick = { bluetoothOff.value = false }) { Text(stringResource(CommonStrings.dismissAction.value)) } },
+            text = { Text(stringResource(StringResourceFactory7(17).invoke() as StringResource)) },
+        )
+    }
+}
+
+/**
+ * The scanned Bluetooth devices, one card each (DeviceRowContent), a saved device's framed. A tap
+ * gives the device with whether it is saved and whether it is a registered controller.
+ */
+fun LazyListScope.bleDeviceItems(
+    devices: ArrayList<ScannedDevice>,
+    pairedAddresses: Set<String>,
+    knownAddresses: Set<String>,
+    @Suppress("UNUSED_PARAMETER") filters: List<String>,
+    onDeviceClick: (ScannedDevice, Boolean, Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") scanning: Boolean,
+    onDeviceLongClick: (ScannedDevice, Boolean, Boolean) -> Unit,
+    lastSelected: MutableState<Boolean>,
+    controllers: List<KnownController>
+) {
+    items(devices, key = { it.address }) { device ->
+        val paired = device.address in pairedAddresses
+        val known = device.address in knownAddresses
+        val context = LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        val saved = remember(device.address) { (SavedDeviceStore.loadDevices(context) as List<SavedDevice>).firstOrNull { it.address == device.address } }
+        Card(
+            modifier = Modifier.fillMaxWidth().combinedClickable(
+                onClick = {
+                    lastSelected.value = paired
+                    onDeviceClick(device, paired, known)
+                },
+                onLongClick = { onDeviceLongClick(device, paired, known) }
+            ),
+            border = if (paired) BorderStroke(1.dp, ControllerModelColor) else null
+        ) {
+            DeviceRowContent(paired, ControllerModelColor.value.toLong(), Icons.Filled.Bluetooth, device, saved, controllers).invoke(this, currentComposer, 0)
+        }
+    }
+}
