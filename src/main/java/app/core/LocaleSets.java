@@ -131,4 +131,14 @@ public final class LocaleSets {
     public static boolean isTraceEnabled(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** The two strings joined, as the callers build paths and labels. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The strings joined in order, as the callers build paths, file names and labels. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
 }
