@@ -1,15 +1,20 @@
 package app.core
 
 import com.lannora.fdandroid.data.SavedDevice
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 object SavedDeviceStore2 {
     private val json = Json { ignoreUnknownKeys = true }
 
+    /** SavedDevice's serializer, typed (its companion hands it out as the app's raw serializer type). */
+    @Suppress("UNCHECKED_CAST")
+    private val deviceSerializer = SavedDevice.serializer() as KSerializer<SavedDevice>
+
     fun loadDevices(vm: StateHolder4): List<SavedDevice> {
         val str = vm.readText("saved_devices.json") ?: return emptyList()
-        val devices = try { json.decodeFromString(ListSerializer(SavedDevice.serializer()), str) } catch (e: Exception) { return emptyList() }
+        val devices = try { json.decodeFromString(ListSerializer(deviceSerializer), str) } catch (e: Exception) { return emptyList() }
         // Merge duplicates: same FarDriver device appearing as different MACs
         val merged = mutableListOf<SavedDevice>()
         val byKey = mutableMapOf<String, Int>() // productCode or name → index in merged
@@ -72,7 +77,7 @@ object SavedDeviceStore2 {
     }
 
     fun saveDevices(vm: StateHolder4, devices: MutableList<SavedDevice>) {
-        vm.writeToEntry("saved_devices.json", json.encodeToString(ListSerializer(SavedDevice.serializer()), devices))
+        vm.writeToEntry("saved_devices.json", json.encodeToString(ListSerializer(deviceSerializer), devices))
     }
 
     fun removeDevice(vm: StateHolder4, address: String) {
