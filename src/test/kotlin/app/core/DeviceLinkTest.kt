@@ -110,4 +110,25 @@ class DeviceLinkTest {
         assertTrue("stays down", third.devices.value.isEmpty() && !standIn.isConnected())
         thirdStore.clear()
     }
+
+    @Test
+    fun aControllerFaultColoursTheServiceNotification() {
+        val (vm, store) = session()
+        vm.connect(standIn.address, StandInController.NAME, DeviceType.Fardriver)
+        assertTrue("connected", waitFor { vm.connected().size == 1 })
+        standIn.registers[237] = 0x04
+        assertTrue("fault read", waitFor { vm.connected().single().config.value.hasError })
+        // The session refreshes the notification every 5 s; the last start carries the fault.
+        var intent: android.content.Intent? = null
+        assertTrue("fault sent", waitFor(10000) {
+            while (true) intent = shadowOf(app).nextStartedService ?: break
+            intent?.getBooleanExtra("extra_has_fault", false) == true
+        })
+        val service = Robolectric.buildService(ConnectionService::class.java, intent).create().get()
+        service.onStartCommand(intent, 0, 1)
+        val shown = shadowOf(service).lastForegroundNotification
+        assertEquals(-308940, shown.color)
+        assertTrue(shadowOf(shown).contentTitle.toString().startsWith("⚠"))
+        store.clear()
+    }
 }
