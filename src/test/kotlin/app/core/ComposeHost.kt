@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,6 +23,17 @@ class ComposeHost {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent(content = content)
         waitFor(300) { false }
+    }
+
+    /** As show, with endless animations (a scan's spinner) standing still, as Compose's own test rule has them. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    fun showStill(content: @Composable () -> Unit) {
+        val still = androidx.compose.ui.platform.WindowRecomposerFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+            })
+        }
+        androidx.compose.ui.platform.WindowRecomposerPolicy.withFactory(still) { show(content) }
     }
 
     fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {

@@ -17,14 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInController
 import java.io.File
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
-import kotlinx.coroutines.awaitCancellation
 
 /** The device link as the app joins it: the session view model over the stand-in controller. */
-@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class DeviceLinkTest {
     private val app = RuntimeEnvironment.getApplication() as Application
@@ -54,13 +48,7 @@ class DeviceLinkTest {
         // The scan screen scans on opening; a tap on the stand-in connects it and closes the screen.
         val screen = ComposeHost()
         var closed = false
-        // The scan's spinner is an endless animation: it stands still here, as Compose's own test rule has it.
-        val still = WindowRecomposerFactory { view ->
-            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-            })
-        }
-        WindowRecomposerPolicy.withFactory(still) { screen.show { ScanScreen(vm) { closed = true } } }
+        screen.showStill { ScanScreen(vm) { closed = true } }
         assertTrue("listed", screen.shows(StandInController.NAME))
         assertEquals(DeviceType.Fardriver, vm.connectionManager.devices.value.single().detectedType)
         screen.click(StandInController.NAME)

@@ -7,7 +7,7 @@ import android.hardware.usb.UsbManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import com.lannora.fdandroid.serial.UsbSerialManager
+import app.core.generated.resources.Res
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,22 +40,32 @@ class UsbSerialTest {
         return cond()
     }
 
-    /** The tab's connect: permission asked (USB_PERMISSION broadcast); the test answers as the system would. */
-    private fun connectAnswering(granted: Boolean) {
-        DeviceActionTask(vm, 8).invoke()
-        val port = AppStateHolder.CURRENT_STATE_FLOW.value.single()
-        assertEquals(usb.productName, port.name)
-        val manager = app.getSystemService(Context.USB_SERVICE) as UsbManager
-        assertTrue(!manager.hasPermission(port.driver.device))
-        UsbSerialManager.requestPermission(app, port, SerialConnector(vm, port, 19200, false))
-        if (granted) manager.grantPermission(port.driver.device)
+    /** The system's answer to the permission request, as its broadcast comes. */
+    private fun answer(granted: Boolean) {
+        if (granted) (app.getSystemService(Context.USB_SERVICE) as UsbManager).grantPermission(usb.device)
         app.sendBroadcast(Intent(ACTION).setPackage(app.packageName).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, granted))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun grantedOpensThePortAndReadsTelemetry() {
-        connectAnswering(true)
+    fun theSerialTabConnectsOnceUsbPermissionIsGranted() {
+        StandInController.adapter(app)
+        val screen = ComposeHost()
+        screen.showStill { ScanScreen(vm) {} }
+        // The serial tab's chip lists the attached ports.
+        screen.click(StringResourceReader.getString(Res.string.devices_header, java.util.Locale.getDefault()))
+        assertTrue("port listed", screen.shows(usb.productName))
+
+        // Denied: nothing opens and a toast says so.
+        screen.click(usb.productName)
+        answer(false)
+        assertTrue(vm.devices.value.isEmpty())
+        assertEquals(0, usb.opened)
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("denied"))
+
+        // Granted: the port opens and the controller's telemetry comes over it.
+        screen.click(usb.productName)
+        answer(true)
         assertTrue("connected", waitFor { vm.devices.value.singleOrNull()?.connectionState?.value == ConnectionState.Connected })
         val editor = vm.devices.value.single()
         assertEquals(DeviceType.Votol, editor.type)
@@ -63,15 +73,6 @@ class UsbSerialTest {
         assertTrue("telemetry over the port", waitFor { editor.votolTelemetry().value.voltage > 70f })
         store.clear()
         assertTrue("closed", waitFor { editor.connectionState.value == ConnectionState.Disconnected })
-    }
-
-    @Test
-    fun deniedOpensNothingAndSaysSo() {
-        connectAnswering(false)
-        assertTrue(vm.devices.value.isEmpty())
-        assertEquals(0, usb.opened)
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("denied"))
-        store.clear()
     }
 
     private companion object {

@@ -34,10 +34,10 @@ object Res {
         val start_scan: StringResource by lazy { StringResourceProvider11(21).invoke() as StringResource }
         /** scan_hint */
         val scan_warning: StringResource by lazy { StringResourceProvider11(16).invoke() as StringResource }
-        /** scan_saved_device */
-        val controllers_header: StringResource by lazy { StringResourceProvider11(20).invoke() as StringResource }
-        /** scan_tab_ble */
-        val devices_header: StringResource by lazy { StringResourceProvider11(26).invoke() as StringResource }
+        /** scan_tab_ble (the chip of the Bluetooth list) */
+        val controllers_header: StringResource by lazy { StringResourceProvider11(26).invoke() as StringResource }
+        /** scan_tab_usb_serial (the chip of the serial ports) */
+        val devices_header: StringResource by lazy { StringResourceProvider11(27).invoke() as StringResource }
         /** scan_show_unknown_devices */
         val show_settings: StringResource by lazy { StringResourceProvider11(22).invoke() as StringResource }
         /** scan_baud_label */
