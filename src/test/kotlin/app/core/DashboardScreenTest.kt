@@ -22,6 +22,10 @@ class DashboardScreenTest {
     private val store = SavedDeviceFile(d.app)
     private val events = ArrayList<String>()
 
+    init {
+        releaseStaleFrameWait()
+    }
+
     /** Drops the screen first: its running wave animation would otherwise hold the next test's frames. */
     @After
     fun close() {
