@@ -126,4 +126,9 @@ public final class LocaleSets {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The strings joined in order, as the callers build paths, file names and labels. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
 }
