@@ -226,6 +226,14 @@ class FardriverScreenTest {
             idle()
         }
 
-        fun close() = editor.disconnect()
+        /** Drops the screen first, so nothing of it (a running progress or a pending frame) holds the next test's frames. */
+        fun close() {
+            if (::activity.isInitialized) {
+                activity.setContent {}
+                idle()
+            }
+            editor.disconnect()
+            idle()
+        }
     }
 }
