@@ -1,5 +1,6 @@
 package app.core
 
+import com.lannora.fdandroid.ble.FirmwareMsg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -11,24 +12,24 @@ class FirmwareUpload(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             controller.progress.value = 0
-            controller.flashStatus.value = FirmwareMessage(
-                type = "flash_progress",
-                status = "TRANSFER",
-                message = "Uploading firmware to controller…"
+            controller.flashStatus.value = FirmwareMsg(
+                t = "flash_progress",
+                state = "TRANSFER",
+                msg = "Uploading firmware to controller…"
             )
 
             val checksum = Crc32Util.computeCrc32(firmware)
 
             // 1) Begin
             controller.ackSeq = -2
-            val fwBegin = FirmwareMessage(
-                type = "fw_begin",
-                fileName = fileName,
-                size = firmware.size,
-                checksum = checksum,
-                index = 0
+            val fwBegin = FirmwareMsg(
+                t = "fw_begin",
+                name = fileName,
+                total = firmware.size,
+                crc = checksum,
+                seq = 0
             )
-            controller.send(controller.codec.encode(FirmwareMessage.serializer(), fwBegin))
+            controller.send(controller.codec.encode(FirmwareMsg.serializer(), fwBegin))
 
             // The begin message is acknowledged as sequence -1, one before chunk 0; ackSeq is set
             // to -2 just before sending it.
@@ -52,12 +53,12 @@ class FirmwareUpload(
                 // and progress reads 40, 81, 100.
                 val end = minOf(offset + chunkSize, firmware.size)
                 val slice = firmware.slice(offset until end).toByteArray()
-                val fwChunk = FirmwareMessage(
-                    type = "fw_chunk",
-                    index = index,
-                    data = ChunkEncoder.encode(ChunkEncoder.JSON, slice)
+                val fwChunk = FirmwareMsg(
+                    t = "fw_chunk",
+                    seq = index,
+                    chunk = ChunkEncoder.encode(ChunkEncoder.JSON, slice)
                 )
-                controller.send(controller.codec.encode(FirmwareMessage.serializer(), fwChunk))
+                controller.send(controller.codec.encode(FirmwareMsg.serializer(), fwChunk))
                 val currentOffset = offset
                 val currentIndex = index
                 // Only one chunk is in flight: the next is sent only after this index is
@@ -76,15 +77,15 @@ class FirmwareUpload(
             }
 
             // 3) End
-            val fwEnd = FirmwareMessage(type = "fw_end")
+            val fwEnd = FirmwareMsg(t = "fw_end")
             // fw_end does not wait for an ack.
-            controller.send(controller.codec.encode(FirmwareMessage.serializer(), fwEnd))
+            controller.send(controller.codec.encode(FirmwareMsg.serializer(), fwEnd))
 
             controller.progress.value = 100
-            controller.flashStatus.value = FirmwareMessage(
-                type = "flash_progress",
-                status = "PREPARING",
-                message = "Verifying transfer & starting flash…"
+            controller.flashStatus.value = FirmwareMsg(
+                t = "flash_progress",
+                state = "PREPARING",
+                msg = "Verifying transfer & starting flash…"
             )
 
         } catch (e: Exception) {

@@ -1,5 +1,6 @@
 package app.core
 
+import com.lannora.fdandroid.ble.FirmwareMsg
 import com.lannora.fdandroid.ble.TelemFrame
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -31,5 +32,8 @@ class RemoteMessageHandler(
         }
         remote.hostStates[0].value = ConnectionState.Connected
         if (type == "telem") remote.hostStates[2].value = TelemFrame.of(message!!).telem
+        // The remote firmware upload: the host's acknowledgements and its flash progress.
+        if (type == "fw_ack") remote.ackSeq = remote.json.decodeFromString(FirmwareMsg.serializer(), text).seq
+        if (type == "flash_progress") remote.flashStatus.value = remote.json.decodeFromString(FirmwareMsg.serializer(), text)
     }
 }

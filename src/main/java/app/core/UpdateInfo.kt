@@ -1,5 +1,6 @@
 package app.core
 
+import com.lannora.fdandroid.ble.FirmwareMsg
 import com.lannora.fdandroid.ble.ShareMessage
 import com.lannora.fdandroid.ble.TelemFrame
 import com.lannora.fdandroid.protocol.NativeProtocol
@@ -12,6 +13,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
@@ -74,6 +77,21 @@ class UpdateInfo {
     private var transport: RelayTransport? = null
     private var telemetryJob: Job? = null
 
+    // ------------------------------------------------------------------ remote firmware upload
+    /** The guest's upload in percent (FirmwareUpload). */
+    @JvmField val progress = ValueStateHolder(0)
+
+    /** The upload's and then the host's flash state, as the last flash_progress told it. */
+    @JvmField val flashStatus = ValueStateHolder<FirmwareMsg?>(null)
+
+    /** The last upload message the host acknowledged: -1 for fw_begin, else the chunk's seq. */
+    @Volatile
+    @JvmField var ackSeq: Int = -2
+
+    /** The host's upload being received: its fw_begin, and the chunks so far. */
+    private var firmwareHead: FirmwareMsg? = null
+    private var firmwareIn: java.io.ByteArrayOutputStream? = null
+
     // ------------------------------------------------------------------ messages
     /** Texts for the relay, in order. */
     @JvmField val outgoing = MutableSharedFlow<String>(extraBufferCapacity = 64)
@@ -116,7 +134,65 @@ class UpdateInfo {
             "join" -> input.value = text
             "viewers" -> viewersFlow.value = message["n"]?.jsonPrimitive?.int ?: 0
             "cmd" -> if (status.value == 1) runCommand(ShareMessage.of(message))
+            "fw_begin", "fw_chunk", "fw_end" -> if (status.value == 1) receiveFirmware(json.decodeFromString(FirmwareMsg.serializer(), text))
         }
+    }
+
+    /**
+     * The host's side of a guest's firmware upload: fw_begin and each chunk are acknowledged (fw_ack
+     * with seq -1, then the chunk's seq); at fw_end a complete file (size and CRC as announced) is
+     * flashed to the shared controller, and the flash's progress goes back as flash_progress.
+     */
+    private fun receiveFirmware(message: FirmwareMsg) {
+        when (message.t) {
+            "fw_begin" -> {
+                firmwareHead = message
+                firmwareIn = java.io.ByteArrayOutputStream(message.total)
+                send(encode(FirmwareMsg.serializer(), FirmwareMsg(t = "fw_ack", seq = -1)))
+            }
+            "fw_chunk" -> {
+                val buffer = firmwareIn ?: return
+                buffer.write(ChunkEncoder.decode(ChunkEncoder.JSON, message.chunk))
+                send(encode(FirmwareMsg.serializer(), FirmwareMsg(t = "fw_ack", seq = message.seq)))
+            }
+            "fw_end" -> {
+                val head = firmwareHead ?: return
+                val bytes = firmwareIn?.toByteArray() ?: return
+                val editor = configEditor ?: return
+                firmwareHead = null
+                firmwareIn = null
+                val flasher = FlashController(editor, scope)
+                val error = if (bytes.size != head.total || Crc32Util.computeCrc32(bytes) != head.crc) "The upload arrived incomplete"
+                    else flasher.loadFirmware(head.name, bytes)
+                if (error != null) {
+                    send(encode(FirmwareMsg.serializer(), FirmwareMsg(t = "flash_progress", state = "ERROR", err = error)))
+                    return
+                }
+                scope.launch {
+                    flasher.progressFlow.collect { p ->
+                        send(encode(FirmwareMsg.serializer(), FirmwareMsg(t = "flash_progress", state = p.state.name, cur = p.currentPage,
+                            pages = p.totalPages, pct = if (p.totalPages > 0) p.currentPage * 100 / p.totalPages else 0,
+                            msg = p.message, err = p.errorMessage)))
+                    }
+                }
+                flasher.startFlash(head.mode)
+            }
+        }
+    }
+
+    /** The session itself encodes the upload's messages (FirmwareUpload's controller.codec). */
+    val codec: UpdateInfo get() = this
+
+    fun <T> encode(serializer: KSerializer<T>, value: T): String = json.encodeToString(serializer, value)
+
+    fun send(text: String) = sendMessage(text)
+
+    /** Waits until the host acknowledged seq; false after timeoutMs without it. */
+    suspend fun awaitAck(seq: Int, timeoutMs: Long): Boolean =
+        withTimeoutOrNull(timeoutMs) { while (ackSeq < seq) delay(20); true } ?: false
+
+    fun reportError(message: String) {
+        flashStatus.value = FirmwareMsg(t = "flash_progress", state = "ERROR", err = message)
     }
 
     /** Runs an approved guest's command (a ShareMessage) on the shared editor. */

@@ -9,6 +9,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -99,5 +100,23 @@ class RemoteShareTest {
         assertEquals(FardriverTelemetry(), guest.telemetry.value)
         assertEquals(before, standIn.registers[100])
         assertEquals(0, host.remoteSession.shareViewers.value)
+    }
+
+    @Test
+    fun approvedGuestUploadsFirmwareThatTheHostFlashes() {
+        val (host, _) = host("EF56")
+        val (guestVm, _) = guest("EF56")
+        assertTrue(waitFor { host.remoteSession.input.value != null })
+        DeviceActionTask(host, 12).invoke()
+        assertTrue(waitFor { guestVm.remoteSession.connected.value })
+
+        val image = ByteArray(20000) { (it * 7).toByte() }
+        val remote = guestVm.remoteSession
+        runBlocking { FirmwareUpload(remote, image, "fw.bin").invoke(remote.scope) }
+        assertEquals(2, remote.ackSeq)           // 8192 + 8192 + 3616 bytes: chunks 0 to 2
+        assertEquals(100, remote.progress.value)
+        assertTrue("flashed", waitFor(60000) { standIn.flashedPages.size == 59 })
+        assertEquals(image.copyOfRange(5 * 1024, 6 * 1024).toList(), standIn.flashedPages[5]!!.toList())
+        assertTrue("the guest sees the result", waitFor { remote.flashStatus.value?.state == "SUCCESS" })
     }
 }

@@ -1,5 +1,7 @@
 package com.lannora.fdandroid.ble
 
+import kotlinx.serialization.KSerializer
+
 /**
  * A message of the remote firmware upload: its type t, the file name, size and CRC, the mode, a
  * numbered chunk, and the progress (state, current page, pages, percent, message, error). Every
@@ -42,4 +44,9 @@ data class FirmwareMsg(
         if (seen and 2048 != 0) msg!! else "",
         if (seen and 4096 != 0) err!! else ""
     )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<FirmwareMsg> = `FirmwareMsg$$serializer`.INSTANCE as KSerializer<FirmwareMsg>
+    }
 }
