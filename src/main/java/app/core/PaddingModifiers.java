@@ -50,6 +50,16 @@ public final class PaddingModifiers {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
 
+    /** The icon of the log viewer's action buttons (material Filled.TouchApp). */
+    public static ImageVector actionIcon() {
+        return androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(Icons.Filled.INSTANCE);
+    }
+
+    /** The icon of the BMS MOSFET control heading (material Filled.ToggleOn). */
+    public static ImageVector headerIcon() {
+        return androidx.compose.material.icons.filled.ToggleOnKt.getToggleOn(Icons.Filled.INSTANCE);
+    }
+
     /** Filled.Close. */
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
