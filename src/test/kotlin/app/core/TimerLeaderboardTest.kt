@@ -1,5 +1,9 @@
 package app.core
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import com.lannora.fdandroid.data.BmsTelemetry
@@ -15,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 18: a timed run records its splits and peaks while it runs and, once it reaches its target,
@@ -69,5 +74,26 @@ class TimerLeaderboardTest {
         assertEquals(RecordState.IDLE, state)
         assertEquals(List(6) { null }, splits)
         assertNull(prefs.getString("timer_leaderboard_results", null))
+    }
+
+    @Test
+    fun theTimersSpeedComesFromTheGpsProviderOnceLocationIsGranted() {
+        val app = components.activity.application
+        GpsSpeedTracker.startGps(app)
+        assertEquals("no permission, no updates", false, GpsSpeedTracker.started)
+        GpsSpeedTracker.stopGps(app)
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        GpsSpeedTracker.startGps(app)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.1; speed = 17.5f; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+        val end = System.currentTimeMillis() + 3000
+        while (GpsSpeedTracker.speedValue.value != 17.5f && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(17.5f, GpsSpeedTracker.speedValue.value)
+        assertEquals(51.5, GpsSpeedTracker.latitudeState.value)
+
+        GpsSpeedTracker.stopGps(app)
+        assertEquals(0f, GpsSpeedTracker.speedValue.value)
+        assertEquals(false, GpsSpeedTracker.started)
     }
 }
