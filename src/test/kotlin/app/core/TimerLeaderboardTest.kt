@@ -88,7 +88,7 @@ class TimerLeaderboardTest {
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.1; speed = 17.5f; time = System.currentTimeMillis() }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
         val end = System.currentTimeMillis() + 3000
-        while (GpsSpeedTracker.speedValue.value != 17.5f && System.currentTimeMillis() < end) Thread.sleep(10)
+        while ((GpsSpeedTracker.speedValue.value != 17.5f || GpsSpeedTracker.latitudeState.value != 51.5) && System.currentTimeMillis() < end) Thread.sleep(10)
         assertEquals(17.5f, GpsSpeedTracker.speedValue.value)
         assertEquals(51.5, GpsSpeedTracker.latitudeState.value)
 
