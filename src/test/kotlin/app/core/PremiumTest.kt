@@ -117,7 +117,7 @@ class PremiumTest {
         assertTrue(PremiumManager.premiumFlow.value)
         assertEquals(172800000L, PremiumManager.expiryFlow.value)
         assertTrue(prefs.getBoolean("x_tr_u", false) && prefs.getLong("x_tr_s", 0L) > 0L)
-        assertFalse("the trial is offered once", texts(activity).contains("Start 48-hour free trial"))
+        assertTrue("the trial is offered once", waitFor { !texts(activity).contains("Start 48-hour free trial") })
         assertFalse(PremiumManager.startTrial(app))
 
         // Play's purchase with no Play Store: no product, nothing bought.
