@@ -57,4 +57,14 @@ public abstract class ComposerUtils {
     public static Handler getMainHandler() {
         return new Handler(Looper.getMainLooper());
     }
+
+    /** The export icon of the parameter history (material Filled.Share). */
+    public static androidx.compose.ui.graphics.vector.ImageVector exportIcon() {
+        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The first icon of a shown/hidden toggle (material Filled.Visibility). */
+    public static androidx.compose.ui.graphics.vector.ImageVector primaryIcon() {
+        return androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
