@@ -532,6 +532,11 @@ fun DashboardScreen(
     var pendingForget by remember { mutableStateOf<SavedDevice?>(null) }
     val trackerReports = remember { mutableStateMapOf<String, TrackerReport>() }
     var knownGroups by remember { mutableStateOf(emptyList<String>()) }
+    val expandedGroups = remember { mutableStateMapOf<String, Boolean>() }
+    val renamedGroup = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(renamedGroup.value) {
+        if (renamedGroup.value != null) savedDevices = SavedDevices.loadAll(deviceStore)
+    }
 
     LaunchedEffect(savedDevices) {
         // Only non-empty categories count as groups; ungrouped devices add none.
@@ -635,6 +640,10 @@ fun DashboardScreen(
             // "Streaming" label.
             val statuses = allDevices.map { it.connectionState().collectAsState().value }
             val anyConnected = statuses.any { it == ConnectionState.Connected }
+            // A group opens at first when one of its devices is live; a tap folds it, a long press
+            // renames it.
+            val openAtFirst = { groupEntries: List<DeviceEntry> -> groupEntries.any { it.connection != null } }
+            val groupsShown = groupedEntries.mapValues { (group, groupEntries) -> group.isEmpty() || expandedGroups[group] ?: openAtFirst(groupEntries) }
             LazyColumn(
                 Modifier.fillMaxSize().padding(8.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp)
@@ -683,15 +692,10 @@ fun DashboardScreen(
                 groupedEntries.forEach { (group, groupEntries) ->
                     if (group.isNotEmpty()) {
                         item {
-                            Text(
-                                group,
-                                Modifier.padding(horizontal = 4.dp, vertical = 4.dp),
-                                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                                style = MaterialTheme.typography.labelSmall
-                            )
+                            DashboardGroupHeader(groupEntries, openAtFirst(groupEntries), expandedGroups, group, { _, _, _ -> }, deviceStore, renamedGroup)
                         }
                     }
-                    items(groupEntries) { entry ->
+                    if (groupsShown.getValue(group)) items(groupEntries) { entry ->
                         val connection = entry.connection
                         val saved = entry.saved
                         val partner = dualPartner[entry]

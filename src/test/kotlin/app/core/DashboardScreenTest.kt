@@ -14,9 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** Job 6: the dashboard's cards over a stand-in Fardriver and saved_devices.json. */
+/** Job 6: the dashboard's cards over a stand-in Fardriver and saved_devices.json, on a phone's screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class DashboardScreenTest {
     private val d = DeviceScreenDriver(DeviceType.Fardriver)
     private val store = SavedDeviceFile(d.app)
@@ -69,6 +71,10 @@ class DashboardScreenTest {
         assertTrue(d.shows("StandIn"))
         assertTrue("live voltage", d.waitFor { d.texts().any { Regex("\\d+\\.\\dV").matches(it) } })
         assertTrue(d.shows("Garage"))
+        assertFalse("an offline group opens folded", d.texts().contains("Pack"))
+        d.click("Garage")
+        d.layOut()
+        assertTrue(d.shows("Pack"))
         d.click("StandIn")
         assertEquals("open StandIn", events.last())
 
@@ -83,6 +89,14 @@ class DashboardScreenTest {
         val edited = store.load().first { it.address == "AA:BB:CC:00:00:02" }
         assertEquals("Spare", edited.nickname)
         assertTrue("auto-reconnect kept", edited.autoReconnect)
+
+        longPress("Garage")
+        d.type("Rename group", "Shed")
+        d.click("Save")
+        assertTrue(d.shows("Shed"))
+        assertEquals("Shed", store.load().first { it.address == "AA:BB:CC:00:00:02" }.category)
+        d.click("Shed")
+        d.layOut()
 
         longPress("Spare")
         d.click("Forget")

@@ -16,3 +16,17 @@ fun releaseStaleFrameWait() {
     }
     Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(dispatcher.choreographer, false)
 }
+
+/**
+ * Robolectric draws nothing, and a Compose window measures its changed nodes only when drawn (as
+ * Compose's own test rule knows): lays out every window, so that a lazy list composes the rows
+ * that a change has added.
+ */
+fun DeviceScreenDriver.layOut() {
+    fun walk(v: android.view.View) {
+        if (v is androidx.compose.ui.platform.ViewRootForTest) v.measureAndLayoutForTest()
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    idle()
+}
