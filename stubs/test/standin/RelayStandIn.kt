@@ -20,9 +20,6 @@ class RelayStandIn : AutoCloseable {
     private val rooms = HashMap<String, Room>()
     val url: String get() = "ws://127.0.0.1:" + server.localPort
 
-    /** Every text the relay passed on, as "<from>-><to>: <text>", for a test to read. */
-    val passed = ArrayList<String>()
-
     init {
         thread(isDaemon = true, name = "relay") {
             while (!server.isClosed) {
@@ -39,7 +36,7 @@ class RelayStandIn : AutoCloseable {
         val approved = LinkedHashSet<Peer>()
     }
 
-    private inner class Peer(val socket: Socket, val name: String) {
+    private inner class Peer(val socket: Socket) {
         private val out: OutputStream = socket.getOutputStream()
 
         fun send(text: String) = synchronized(this) {
@@ -70,9 +67,9 @@ class RelayStandIn : AutoCloseable {
         }
         val room = synchronized(this) { rooms.getOrPut(code) { Room() } }
         val peer = synchronized(this) {
-            Peer(socket, if (host) "host" else "guest" + (room.guests.size + 1)).also { if (host) room.host = it else room.guests += it }
+            Peer(socket).also { if (host) room.host = it else room.guests += it }
                 // A host that comes after its guests hears their waiting join requests.
-                .also { if (host) room.waiting.forEach { g -> pass(g, it, "{\"t\":\"join\"}") } }
+                .also { if (host) room.waiting.forEach { _ -> pass(it, "{\"t\":\"join\"}") } }
         }
         try {
             while (true) {
@@ -94,20 +91,19 @@ class RelayStandIn : AutoCloseable {
         val t = Regex("\"t\"\\s*:\\s*\"([^\"]*)\"").find(text)?.groupValues?.get(1)
         if (from === room.host) {
             when (t) {
-                "approve" -> room.waiting.removeFirstOrNull()?.let { pass(from, it, text); room.approved += it; viewers(room) }
-                "deny" -> room.waiting.removeFirstOrNull()?.let { pass(from, it, text); room.guests -= it; it.close() }
-                else -> room.approved.forEach { pass(from, it, text) }
+                "approve" -> room.waiting.removeFirstOrNull()?.let { pass(it, text); room.approved += it; viewers(room) }
+                "deny" -> room.waiting.removeFirstOrNull()?.let { pass(it, text); room.guests -= it; it.close() }
+                else -> room.approved.forEach { pass(it, text) }
             }
         } else if (t == "join") {
             if (from !in room.waiting && from !in room.approved) room.waiting += from
-            room.host?.let { pass(from, it, text) }
+            room.host?.let { pass(it, text) }
         } else if (from in room.approved) {
-            room.host?.let { pass(from, it, text) }
+            room.host?.let { pass(it, text) }
         }
     }
 
-    private fun pass(from: Peer, to: Peer, text: String) {
-        passed += from.name + "->" + to.name + ": " + text
+    private fun pass(to: Peer, text: String) {
         runCatching { to.send(text) }
     }
 
