@@ -122,6 +122,16 @@ public final class LocaleSets {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** first + separator + second (the row lines' "a  b"). */
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** ComposerKt.isTraceInProgress(), asked before the matching traceEventEnd. */
+    public static boolean isTraceEnabled(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
     /** The two strings joined, as the callers build paths and labels. */
     public static String concat(String first, String second) {
         return first + second;

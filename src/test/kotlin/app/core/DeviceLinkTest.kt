@@ -45,12 +45,14 @@ class DeviceLinkTest {
     @Test
     fun scanConnectsToTheStandInAndTheServiceShowsIt() {
         val (vm, store) = session()
-        // The scan screen's actions: Bluetooth ready (2), start the scan (4).
-        assertEquals(true, DeviceActionTask(vm, 2).invoke())
-        DeviceActionTask(vm, 4).invoke()
-        val found = vm.connectionManager.devices.value.single { it.name == StandInController.NAME }
-        assertEquals(DeviceType.Fardriver, found.detectedType)
-        vm.connect(found.address, found.name, found.detectedType)
+        // The scan screen scans on opening; a tap on the stand-in connects it and closes the screen.
+        val screen = ComposeHost()
+        var closed = false
+        screen.showStill { ScanScreen(vm) { closed = true } }
+        assertTrue("listed", screen.shows(StandInController.NAME))
+        assertEquals(DeviceType.Fardriver, vm.connectionManager.devices.value.single().detectedType)
+        screen.click(StandInController.NAME)
+        assertTrue(closed)
         assertTrue("connected", waitFor { vm.connected().size == 1 })
         val editor = vm.devices.value.single()
         assertEquals(editor.id, vm.primaryIdFlow.value)
@@ -95,5 +97,26 @@ class DeviceLinkTest {
         waitFor(3000) { third.devices.value.isNotEmpty() }
         assertTrue("stays down", third.devices.value.isEmpty() && !standIn.isConnected())
         thirdStore.clear()
+    }
+
+    @Test
+    fun aControllerFaultColoursTheServiceNotification() {
+        val (vm, store) = session()
+        vm.connect(standIn.address, StandInController.NAME, DeviceType.Fardriver)
+        assertTrue("connected", waitFor { vm.connected().size == 1 })
+        standIn.registers[237] = 0x04
+        assertTrue("fault read", waitFor { vm.connected().single().config.value.hasError })
+        // The session refreshes the notification every 5 s; the last start carries the fault.
+        var intent: android.content.Intent? = null
+        assertTrue("fault sent", waitFor(10000) {
+            while (true) intent = shadowOf(app).nextStartedService ?: break
+            intent?.getBooleanExtra("extra_has_fault", false) == true
+        })
+        val service = Robolectric.buildService(ConnectionService::class.java, intent).create().get()
+        service.onStartCommand(intent, 0, 1)
+        val shown = shadowOf(service).lastForegroundNotification
+        assertEquals(-308940, shown.color)
+        assertTrue(shadowOf(shown).contentTitle.toString().startsWith("⚠"))
+        store.clear()
     }
 }
