@@ -54,6 +54,8 @@ class ComposeHost {
             if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
         }
         roots(activity.window.decorView)
+        // A dialog shows in a window of its own.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.let { roots(it.decorView) }
         return out
     }
 

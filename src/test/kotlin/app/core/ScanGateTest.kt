@@ -1,11 +1,13 @@
 package app.core
 
 import android.app.Application
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,8 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInController
+import java.util.Locale
+import app.core.generated.resources.Res
 
-/** Job 2: the scan screen's readiness check refuses to scan while Bluetooth is off. */
+/** Job 2: the scan screen's readiness gate refuses to scan while Bluetooth is off and offers to turn it on. */
 @RunWith(RobolectricTestRunner::class)
 class ScanGateTest {
     @Test
@@ -25,16 +29,18 @@ class ScanGateTest {
         shadowOf(adapter).setEnabled(false)
         val store = ViewModelStore()
         val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[SessionViewModel::class.java]
-        assertEquals(false, DeviceActionTask(vm, 2).invoke())
-        DeviceActionTask(vm, 4).invoke()
-        assertEquals(false, DeviceActionTask(vm, 3).invoke())
+        val screen = ComposeHost()
+        screen.showStill { ScanScreen(vm) {} }
+        assertTrue("the gate's message", screen.shows(StringResourceReader.getString(StringResourceFactory7(17).invoke() as StringResource, Locale.getDefault())))
+        assertFalse(vm.connectionManager.isScanning())
         assertTrue(vm.connectionManager.devices.value.isEmpty())
+        screen.click(StringResourceReader.getString(CommonStrings.bleGateAction.value, Locale.getDefault()))
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(app).nextStartedActivity.action)
 
+        // With Bluetooth on, the screen's scan button finds the stand-in.
         shadowOf(adapter).setEnabled(true)
-        assertEquals(true, DeviceActionTask(vm, 2).invoke())
-        DeviceActionTask(vm, 4).invoke()
-        assertEquals(true, DeviceActionTask(vm, 3).invoke())
-        assertEquals(StandInController.NAME, vm.connectionManager.devices.value.single().name)
+        screen.click(StringResourceReader.getString(Res.string.start_scan, Locale.getDefault()))
+        assertTrue(screen.shows(StandInController.NAME))
         store.clear()
     }
 }
