@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -29,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import com.lannora.fdandroid.data.KnownController
 import com.lannora.fdandroid.data.SavedDevice
 import com.lannora.fdandroid.serial.UsbSerialManager
+import app.core.generated.resources.Res
 
 /** The scan warning's tint (the scan screen's banner while a scan runs). */
 val ScanWarningColor = Color(0xFFFFA000)
@@ -58,37 +60,82 @@ fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
     val connectState = remember { mutableStateOf<KnownController?>(null) }
     @Suppress("UNCHECKED_CAST")
     val saved = remember { SavedDeviceStore.loadDevices(context) as List<SavedDevice> }
-    val controllers = remember(saved) {
-        saved.filter { it.isFardriver }.map { KnownController(it.productCode, it.category, it.address, it.name, it.nickname, it.lastSeen) }
+    val savedState = remember { mutableStateOf(saved) }
+    val controllers = remember(savedState.value) {
+        savedState.value.filter { it.isFardriver }.map { KnownController(it.productCode, it.category, it.address, it.name, it.nickname, it.lastSeen) }
     }
     val startScan: () -> Unit = {
         if (DeviceActionTask(viewModel, 2).invoke() == true) DeviceActionTask(viewModel, 4).invoke() else bluetoothOff.value = true
     }
     LaunchedEffect(Unit) { startScan() }
     DisposableEffect(Unit) { onDispose { DeviceActionTask(viewModel, 5).invoke() } }
-    LaunchedEffect(connectState.value) {
-        val controller = connectState.value ?: return@LaunchedEffect
-        viewModel.connect(controller.lastMac, controller.lastBleName, DeviceType.Fardriver)
-        onBack()
-    }
+    // A long press picks a device to connect as another type; its button opens the type list.
+    val selected = remember { mutableStateOf<ScannedDevice?>(null) }
+    val choosingType = remember { mutableStateOf<ScannedDevice?>(null) }
     val shown = found.filter { showUnknown.value || it.detectedType != DeviceType.Unknown }
     val portRows = ports.map { ScannedDevice(it.driver.device.deviceName, it.name, 0, DeviceType.Votol) }
     BoxWithConstraints {
         ScanScreenContent2(
             scanning, onBack, scanning, { DeviceActionTask(viewModel, 5).invoke() }, startScan,
             { if (serialTab.value) DeviceActionTask(viewModel, 8).invoke() else startScan() },
-            serialTab, portRows, ArrayList(shown), saved.map { it.address }.toSet(), controllers.map { it.lastMac }.toSet(), emptyList(),
+            serialTab, portRows, ArrayList(shown), savedState.value.map { it.address }.toSet(), controllers.map { it.lastMac }.toSet(), emptyList(),
             { device, _, _ ->
                 DeviceActionTask(viewModel, 5).invoke()
                 viewModel.connect(device.address, device.name, device.detectedType)
                 onBack()
             },
-            { _, _, _ -> }, controllers, null, { _, dismiss, _ -> dismiss() }, { pendingChoice.value = false }, showUnknown,
+            { device, _, _ ->
+                selected.value = device
+                pendingChoice.value = true
+            },
+            controllers, selected.value.takeIf { pendingChoice.value },
+            { device, dismiss, _ ->
+                choosingType.value = device
+                dismiss()
+            },
+            { pendingChoice.value = false }, showUnknown,
             { row, baud, auto ->
                 ports.firstOrNull { it.driver.device.deviceName == row.address }?.let { UsbSerialManager.requestPermission(context, it, SerialConnector(viewModel, it, baud, auto)) }
             },
             lastSelected, pendingChoice, connectState
         )(this)
+    }
+    choosingType.value?.let { device ->
+        AlertDialog(
+            onDismissRequest = { choosingType.value = null },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { choosingType.value = null }) { Text(stringResource(Res.string.cancel)) } },
+            title = { Text(stringResource(StringResourceProvider10(29).invoke() as StringResource)) },
+            text = {
+                Column {
+                    DeviceType.ENTRIES.filter { it.visible && it != DeviceType.Unknown }.forEach { type ->
+                        TextButton(onClick = {
+                            choosingType.value = null
+                            DeviceActionTask(viewModel, 5).invoke()
+                            viewModel.connect(device.address, device.name, type)
+                            onBack()
+                        }) { Text(type.title()) }
+                    }
+                }
+            },
+        )
+    }
+    // A tap on a registered controller asks to forget it (scan_delete_controller_*): its saved entry goes.
+    connectState.value?.let { controller ->
+        AlertDialog(
+            onDismissRequest = { connectState.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    val kept = savedState.value.filter { it.address != controller.lastMac }
+                    SavedDeviceStore.saveDevices(context, kept)
+                    savedState.value = kept
+                    connectState.value = null
+                }) { Text(stringResource(StringResourceProvider11(2).invoke() as StringResource)) }
+            },
+            dismissButton = { TextButton(onClick = { connectState.value = null }) { Text(stringResource(Res.string.cancel)) } },
+            title = { Text(stringResource(StringResourceProvider11(4).invoke() as StringResource)) },
+            text = { Text(StringResolver.format(AppStrings.scanSummary.value, arrayOf(controller.modelType, controller.productCode), currentComposer)) },
+        )
     }
     if (bluetoothOff.value) {
         AlertDialog(
