@@ -389,7 +389,7 @@ public final class ComposeBlock implements SuspendFunction2 {
 
             case 6: {
                 ConfigEditor editor = (ConfigEditor) first;
-                HasCoroutineContext scope = (HasCoroutineContext) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 MutableState infoState = (MutableState) third;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;

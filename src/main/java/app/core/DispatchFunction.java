@@ -22,6 +22,15 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import app.core.res.ColorPresets;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.util.StringValuesBuilder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Two-argument function whose body is picked by {@link #kind}.
@@ -49,7 +58,7 @@ public final class DispatchFunction implements SuspendFunction2 {
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ModifierBase modifier = ModifierBase.EMPTY;
+      Modifier modifier = EmptyModifier.INSTANCE;
       Unit unit = UnitValue.INSTANCE;
       switch(this.kind) {
       case 0:
@@ -67,7 +76,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(-899335920, integer_1, -1, "com.lannora.fdandroid.ui.components.BottomSheetOverlay.<anonymous>.<anonymous> (BottomSheetOverlay.kt:58)");
             }
 
-            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(AbstractFilter.inspectable(androidx.compose.foundation.layout.c.f(modifier, 1.0F), InspectableValueKt.isDebugInspectorInfoEnabled() ? new InspectorLambda(1, 10) : InspectableValueKt.getNoInspectorInfo(), new ModifierFactoryLambda(3, 18)), 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.c.f(modifier, 1.0F)), 0.0F, 8, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutSpacing.columnSpacing, AlignmentHolder.columnAlignment, composer_1, 0);
             int int_1 = ComposablesKt.getCurrentCompositeKeyHash(composer_1, 0);
             CompositionLocalMap compositionLocalMap_1 = composer_1.getCurrentCompositionLocalMap();
@@ -95,7 +104,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             ComposeNodeSetter setter_1 = ComposeNodeUpdaters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs, so
             // recompositions with an unchanged hash skip the setter.
-            if (composer2_1.getInserting() || !PolylineStyleUtils.areEqual(composer2_1.rememberedValue(), int_1)) {
+            if (composer2_1.getInserting() || !ComposerUtils.areEqual(composer2_1.rememberedValue(), int_1)) {
                ComposerHelper.applyKeyHash(int_1, composer2_1, int_1, setter_1);
             }
 
@@ -105,7 +114,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             HorizontalAlignElement alignElement = new HorizontalAlignElement(handleAlignment);
             float handleHeight = 4;
             // handleHeight is passed twice, so changing it moves both values together.
-            Modifier handleModifier = PaddingModifiers.clipTo(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a_2.o(alignElement, 0.0F, 0.0F, 0.0F, handleHeight, 7), 36, handleHeight), RoundedCornerDefaults.rounded(2));
+            Modifier handleModifier = PaddingModifiers.clipTo(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a_2.o(alignElement, 0.0F, 0.0F, 0.0F, handleHeight, 7), 36, handleHeight), Corners.rounded(2));
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
@@ -119,7 +128,7 @@ public final class DispatchFunction implements SuspendFunction2 {
 
             // Emitted before content, so the handle is the first child of the column and sits
             // above the sheet content.
-            BoxHelpers.box(androidx.compose.foundation.a_2.b(handleModifier, Color2.withAlpha(SchemeColors.primary(colors), 0.4F), ShapeHolder.plain), composer_1, 0);
+            BoxHelpers.box(androidx.compose.foundation.a_2.b(handleModifier, Color2.withAlpha(SchemeColors.primary(colors), 0.4F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer_1, 0);
             content.invoke(composer_1, 0);
             composer_1.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -165,7 +174,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             Updater.set_impl_2(composer2, measurePolicy, ComposeNodeUpdaters.setMeasurePolicy);
             Updater.set_impl_2(composer2, compositionLocalMap_2, ComposeNodeUpdaters.setCompositionLocals);
             ComposeNodeSetter setter_3 = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composer2.getInserting() || !PolylineStyleUtils.areEqual(composer2.rememberedValue(), int_2)) {
+            if (composer2.getInserting() || !ComposerUtils.areEqual(composer2.rememberedValue(), int_2)) {
                ComposerHelper.applyKeyHash(int_2, composer2, int_2, setter_3);
             }
 
@@ -207,7 +216,7 @@ public final class DispatchFunction implements SuspendFunction2 {
 
             ResourceSupplier2 resourceSupplier = (ResourceSupplier2)object;
             Modifier Pmodifier2 = null;
-            ButtonComposable.textButton(resourceSupplier, Pmodifier2, false, null, null, null, UnitFunctions.dialogButtonContent, composer_3, 805306368, 510);
+            ButtonComposable.textButton(resourceSupplier, Pmodifier2, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1713089493, false, new ComposableLambdas6(10)), composer_3, 805306368, 510);
             composer_3.endNode();
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
@@ -249,14 +258,14 @@ public final class DispatchFunction implements SuspendFunction2 {
             Updater.set_impl_2(composer_5, rowMeasurePolicy, ComposeNodeUpdaters.setMeasurePolicy);
             Updater.set_impl_2(composer_5, compositionLocalMap_3, ComposeNodeUpdaters.setCompositionLocals);
             ComposeNodeSetter setter_4 = ComposeNodeUpdaters.setCompositeKeyHash;
-            if (composer_5.getInserting() || !PolylineStyleUtils.areEqual(composer_5.rememberedValue(), int_3)) {
+            if (composer_5.getInserting() || !ComposerUtils.areEqual(composer_5.rememberedValue(), int_3)) {
                ComposerHelper.applyKeyHash(int_3, composer_5, int_3, setter_4);
             }
 
             Updater.set_impl_2(composer_5, modifier2_3, ComposeNodeUpdaters.setModifier);
 
             Modifier modifier2_5 = androidx.compose.foundation.layout.c.n(modifier, 18);
-            Modifier modifier2_4 = PaddingModifiers.clipTo(modifier2_5, RoundedCornerDefaults.fullShape);
+            Modifier modifier2_4 = PaddingModifiers.clipTo(modifier2_5, CornerDefaults.DEFAULT);
             Iterable stops = theme.stops;
             // Stops are copied in iteration order, so the gradient shows colors in the order of
             // theme.stops. The size argument only presizes the list.
@@ -273,7 +282,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                stopColors.add(Color2.box(long_2));
             }
 
-            Modifier modifier2_6 = androidx.compose.foundation.a_2.a(modifier2_4, AlignmentHolder2.gradient(stopColors, 0.0F, 0.0F, 14));
+            Modifier modifier2_6 = androidx.compose.foundation.a_2.a(modifier2_4, Gradients.vertical(stopColors));
             BoxHelpers.box(modifier2_6, composer_4, 0);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 10), composer_4, 6);
             String label = ClassicDashKt.backgroundThemeLabel(composer_4, theme.name);
@@ -296,7 +305,7 @@ public final class DispatchFunction implements SuspendFunction2 {
          return unit;
 
       case 2:
-         ThrottleCurve curve = (ThrottleCurve)this.captured;
+         CurvePreset curve = (CurvePreset)this.captured;
          Composer composer_6 = (Composer)p1;
          Integer integer_5 = (Integer)p2;
          if ((integer_5 & 3) == 2 && composer_6.getSkipping()) {
@@ -306,7 +315,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(-1881100453, integer_5, -1, "com.lannora.fdandroid.ui.components.CurveEditor.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CurveEditor.kt:152)");
             }
 
-            String label_2 = curve.label;
+            String label_2 = curve.name;
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -335,7 +344,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(1373732965, integer_6, -1, "com.lannora.fdandroid.ui.screens.LogViewerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogViewerScreen.kt:250)");
             }
 
-            String prettyMetric = LogViewerScreenKt.prettyMetric(composer_7, label_3.metric);
+            String prettyMetric = LogViewerScreenKt.prettyMetric(label_3.label, composer_7, 0);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -387,18 +396,18 @@ public final class DispatchFunction implements SuspendFunction2 {
          return unit;
 
       case 5:
-         RequestState request = (RequestState)this.captured;
+         okhttp3.Request.Builder request = (okhttp3.Request.Builder)this.captured;
          String name = (String)p1;
          String value = (String)p2;
          // These getClass() calls serve as null checks. A null name or value throws
          // NullPointerException before anything is added.
          name.getClass();
          value.getClass();
-         List headerNames = HttpHeaderNames.names;
+         List headerNames = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
          // Content-Length is never copied into request.headers. Every other header has its name
          // and value checked before add.
          if (!name.equals("Content-Length")) {
-            HeaderCollector headers = (HeaderCollector) request.headers;
+            okhttp3.Headers.Builder headers = request.getHeaders$okhttp();
             headers.getClass();
             ThemeAccess.checkName(name);
             ThemeAccess.checkValue(value, name);
@@ -411,17 +420,17 @@ public final class DispatchFunction implements SuspendFunction2 {
       // mismatch replaces the count with Integer.MIN_VALUE, and later steps add at most one each,
       // so the total stays far below any real element count.
       case 6:
-         CheckedCollector r = (CheckedCollector)this.captured;
+         kotlinx.coroutines.flow.internal.SafeCollector r = (kotlinx.coroutines.flow.internal.SafeCollector)this.captured;
          int count = (Integer)p1;
-         ContextElement element = (ContextElement)p2;
-         ContextKey key = element.getKey();
-         ContextElement ctxElement = (ContextElement)r.collectContext.get(key);
+         CoroutineContext.Element element = (CoroutineContext.Element)p2;
+         CoroutineContext.Key key = element.getKey();
+         CoroutineContext.Element ctxElement = r.collectContext.get(key);
          int result;
          // Job elements are compared by ancestry rather than identity, since the emitting job may
          // be a scoped child of the collector's job.
-         if (key == JobKeys.job) {
-            JobHandle collectJob = (JobHandle)ctxElement;
-            JobHandle emissionJob = (JobHandle)element;
+         if (key == Job.Key) {
+            Job collectJob = (Job)ctxElement;
+            Job emissionJob = (Job)element;
 
             // climb scoped jobs until reaching the collector's job or a non-scoped one
             while(true) {
@@ -432,12 +441,12 @@ public final class DispatchFunction implements SuspendFunction2 {
 
                // The climb stops at the collector's job or at the first job that is not a
                // ScopedJob. A scoped job with no registered parent link ends the climb with null.
-               if (emissionJob == collectJob || !(emissionJob instanceof ScopedJob)) {
+               if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                   break;
                }
 
-               ScopedJob scoped = (ScopedJob)emissionJob;
-               ParentLink parentLink = (ParentLink)ParentRegistry.links.get(scoped);
+               ScopeCoroutine scoped = (ScopeCoroutine)emissionJob;
+               ChildHandle parentLink = scoped.getParentHandle$kotlinx_coroutines_core();
                if (parentLink != null) {
                   emissionJob = parentLink.getParent();
                   continue;
@@ -468,7 +477,7 @@ public final class DispatchFunction implements SuspendFunction2 {
          return result;
 
       case 7:
-         HeaderValues thiswal = (HeaderValues)this.captured;
+         StringValuesBuilder thiswal = (StringValuesBuilder)this.captured;
          String key_2 = (String)p1;
          List values = (List)p2;
          key_2.getClass();
@@ -483,7 +492,7 @@ public final class DispatchFunction implements SuspendFunction2 {
          CharSequence text = (CharSequence)p1;
          int startIndex = (Integer)p2;
          text.getClass();
-         int index = TextSearch.indexOfAny(text, delimiterChars, startIndex, false);
+         int index = StringsKt.indexOfAny(text, delimiterChars, startIndex, false);
          return index < 0 ? null : new Pair(index, 1);
 
       case 9:
@@ -497,7 +506,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             // delimiters.
             if (delimitersList.size() == 1) {
                String delimiter = (String)CollectionUtils2.single(delimitersList);
-               int matchIndex = TextSearch.indexOf(text_2, delimiter, fromIndex, false, 4);
+               int matchIndex = StringsKt.indexOf(text_2, delimiter, fromIndex, false);
                found = matchIndex < 0 ? null : new Pair(matchIndex, delimiter);
             } else {
                // A negative start position is clamped to 0 before scanning.
@@ -507,10 +516,10 @@ public final class DispatchFunction implements SuspendFunction2 {
 
                // Positions run from fromIndex up to text.length(). A start past that end fails the
                // guard below and yields null.
-               StepRange indices = new IndexRange(fromIndex, text_2.length(), 1);
+               IntProgression indices = new IntRange(fromIndex, text_2.length());
                boolean isString = text_2 instanceof String;
-               int step = indices.step;
-               int last = indices.last;
+               int step = indices.getStep();
+               int last = indices.getLast();
                if (isString) {
                   // At each position the delimiters are tried in list order. The earliest position
                   // wins, and at the same position the earlier delimiter in the list wins.
@@ -560,7 +569,7 @@ public final class DispatchFunction implements SuspendFunction2 {
 
                         candidate = matched.next();
                         currentDelimiter = (String)candidate;
-                     } while(!TextSearch.regionMatches(currentDelimiter, 0, text_2, fromIndex, currentDelimiter.length(), false));
+                     } while(!StringsKt.regionMatchesImpl(currentDelimiter, 0, text_2, fromIndex, currentDelimiter.length(), false));
 
                      String matchedDelimiter = (String)candidate;
                      if (matchedDelimiter != null) {
@@ -587,12 +596,12 @@ public final class DispatchFunction implements SuspendFunction2 {
          return found == null ? null : new Pair(found.getFirst(), ((String)found.getSecond()).length());
 
       case 10:
-         RequestData thatWal = (RequestData)this.captured;
+         HttpRequestBuilder thatWal = (HttpRequestBuilder)this.captured;
          String key_3 = (String)p1;
          List values_2 = (List)p2;
          key_3.getClass();
          values_2.getClass();
-         thatWal.headers.appendAll(key_3, values_2);
+         thatWal.getHeaders().appendAll(key_3, values_2);
          return unit;
 
       case 11:
@@ -601,7 +610,7 @@ public final class DispatchFunction implements SuspendFunction2 {
          Iterable values_3 = (List)p2;
          name_2.getClass();
          values_3.getClass();
-         List headerNames_2 = HttpHeaderNames.names;
+         List headerNames_2 = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
          // Content-Length and Content-Type are dropped here and never reach headerSink.
          if ("Content-Length".equals(name_2) || "Content-Type".equals(name_2)) {
             return unit;

@@ -16,5 +16,9 @@ object Gradients {
             if (tileMode == 0) TileMode.Clamp else TileMode.Repeated,
         )
 
+    /** Brush.verticalGradient(colors) from top to bottom. */
+    @JvmStatic
+    fun vertical(colors: List<*>): Brush = Brush.verticalGradient(colors.map { it as Color })
+
     private fun unpack(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }
