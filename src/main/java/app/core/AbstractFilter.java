@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Modifier materializing for a layout node, and composed modifiers (ComposedModifierKt). */
 public final class AbstractFilter {
+    /** Filled.OpenInNew, built once by its first user (the Votol help dialog) and kept here. */
+    public static ImageVector openInNewIcon;
     private AbstractFilter() {
     }
 

@@ -59,7 +59,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // caller's layout. The trailing ints are flag words for the called composable
                     // and follow its parameter list, so changing the arguments means updating them
                     // too.
-                    DividerComposable.a(a.j15.r(), null, androidx.compose.foundation.layout.c.n(emptyModifier, 18), 0L, composer, 432, 8);
+                    DividerComposable.a(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(emptyModifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 6), composer, 6);
                     // The label is resolved through the composer on each run, so it is looked up
                     // inside composition. Only cases 0 and 1 pass the FontFamilies.f font; the
@@ -88,33 +88,33 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // The case 1 icon is built lazily. The first run that finds the cached field
                     // null builds the vector and stores it, and every later run reuses the stored
                     // vector without rebuilding.
-                    a.tk1 imageVector = ObjectsUtil.w;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = ObjectsUtil.w;
                     if (imageVector == null) {
                         // The size and viewport are both 24 by 24, so the path coordinates below
                         // are in the same units as the drawn size.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = IconResources.a_3;
+                        int i = IconResources.flags;
                         // The path is filled with a solid black brush, so the icon keeps this
                         // colour unless the caller tints it.
-                        a.ee3 solidColor = new a.ee3(Color2.Black);
-                        a.xn pathBuilder = new a.xn(1);
-                        pathBuilder.i(12.0f, 3.0f);
-                        pathBuilder.m(10.55f);
-                        pathBuilder.d(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f);
-                        pathBuilder.d(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                        pathBuilder.k(1.79f, 4.0f, 4.0f, 4.0f);
-                        pathBuilder.k(4.0f, -1.79f, 4.0f, -4.0f);
-                        pathBuilder.l(7.0f);
-                        pathBuilder.f(4.0f);
-                        pathBuilder.l(3.0f);
-                        pathBuilder.f(-6.0f);
+                        SolidFill solidColor = new SolidFill(Color2.Black);
+                        VectorPath pathBuilder = new VectorPath(1);
+                        pathBuilder.moveTo(12.0f, 3.0f);
+                        pathBuilder.verticalLineToRelative(10.55f);
+                        pathBuilder.curveToRelative(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f);
+                        pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder.verticalLineTo(7.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineTo(3.0f);
+                        pathBuilder.horizontalLineToRelative(-6.0f);
                         // The path is finished here, after all segment commands, and only then
                         // added to the builder.
-                        pathBuilder.b();
+                        pathBuilder.close();
                         // The finished path is attached with its fill. e() then produces the
                         // vector that is cached and drawn.
-                        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a_3, solidColor);
-                        imageVector = imageVectorBuilder.e();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        imageVector = imageVectorBuilder.build();
                         // The vector is stored before the draw call, so a recomposition that
                         // happens later skips the building block above.
                         ObjectsUtil.w = imageVector;
@@ -162,7 +162,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1936663005, intValue6, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$1936663005.<anonymous> (FardriverScreen.kt:3463)");
                     }
                     // Case 3 uses 16 and 4, a tighter layout than the 18 and 6 of cases 0 and 1.
-                    DividerComposable.a(a.p24.a(), null, androidx.compose.foundation.layout.c.n(emptyModifier, 16), 0L, composer4, 432, 8);
+                    DividerComposable.a(androidx.compose.material.icons.filled.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(emptyModifier, 16), 0L, composer4, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 4), composer4, 6);
                     a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.j4.getValue(), composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -330,7 +330,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1650867499, intValue15, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$1650867499.<anonymous> (FardriverScreen.kt:458)");
                     }
                     // Case 12 uses 14 and 2, the tightest spacing of the icon cases.
-                    DividerComposable.a(CoroutineUtils.r(), null, androidx.compose.foundation.layout.c.n(emptyModifier, 14), 0L, composer13, 432, 8);
+                    DividerComposable.a(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(emptyModifier, 14), 0L, composer13, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 2), composer13, 6);
                     String str = StringResources3.resolve((a.oh3) FardriverLabels.f0.getValue(), composer13);
                     // The typography read has its own trace pair nested inside this body's pair.
@@ -340,14 +340,14 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // The current theme's typography is read from the composition. Reading it this
                     // way makes a theme change rerun this body.
-                    a.nu3 typography = (a.nu3) composer13.consume(a.ou3.a_3);
+                    androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer13.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Unlike the plain labels, this call passes a theme style and a 1 in a slot
                     // the others leave at 0. The second flag word and the default mask differ to
                     // match those two arguments.
-                    a.ro3.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.o, composer13, 0, 3072, 57342);
+                    a.ro3.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.getLabelSmall(), composer13, 0, 3072, 57342);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -423,7 +423,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1733334813, intValue19, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$1733334813.<anonymous> (FardriverScreen.kt:3634)");
                     }
                     // Cases 16 and 17 share the 14 and 4 spacing but draw different icons.
-                    DividerComposable.a(CoroutineUtils.r(), null, androidx.compose.foundation.layout.c.n(emptyModifier, 14), 0L, composer17, 432, 8);
+                    DividerComposable.a(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(emptyModifier, 14), 0L, composer17, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 4), composer17, 6);
                     a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.b6.getValue(), composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -445,7 +445,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // The icon here comes from ListUtils rather than CoroutineUtils. The size and
                     // spacing match case 16, so the two rows stay aligned.
-                    DividerComposable.a(ListUtils.L(), null, androidx.compose.foundation.layout.c.n(emptyModifier, 14), 0L, composer18, 432, 8);
+                    DividerComposable.a(androidx.compose.material.icons.filled.ToggleOnKt.getToggleOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(emptyModifier, 14), 0L, composer18, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 4), composer18, 6);
                     a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.W5.getValue(), composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -496,7 +496,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
             case 20:
                 // Only case 20 receives a ComposeScope. Its cast differs from every other branch,
                 // so a caller must pass the scope type that matches the id.
-                ComposeScope composeScope = (ComposeScope) obj;
+                androidx.compose.foundation.layout.ColumnScope composeScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 // As in the other cases, this only makes a null scope fail early; the scope itself
@@ -515,13 +515,13 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    a.nu3 typography2 = (a.nu3) composer21.consume(a.ou3.a_3);
+                    androidx.compose.material3.Typography typography2 = (androidx.compose.material3.Typography) composer21.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // This call passes a modifier, a colour and a style. That is why both its flag
                     // word and its default mask differ from the plain label calls.
-                    a.ro3.b("Both controllers match on every synced parameter.", padding, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, composer21, 438, 0, 65528);
+                    a.ro3.b("Both controllers match on every synced parameter.", padding, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodyMedium(), composer21, 438, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -544,11 +544,11 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // Each typography read repeats the same nested trace pair. Removing one end
                     // call would unbalance every trace that follows.
-                    a.nu3 typography3 = (a.nu3) composer22.consume(a.ou3.a_3);
+                    androidx.compose.material3.Typography typography3 = (androidx.compose.material3.Typography) composer22.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("Sync all A \u2192 B", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.n, composer22, 6, 0, 65534);
+                    a.ro3.b("Sync all A \u2192 B", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.getLabelMedium(), composer22, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -569,11 +569,11 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    a.nu3 typography4 = (a.nu3) composer23.consume(a.ou3.a_3);
+                    androidx.compose.material3.Typography typography4 = (androidx.compose.material3.Typography) composer23.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("Sync all B \u2192 A", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.n, composer23, 6, 0, 65534);
+                    a.ro3.b("Sync all B \u2192 A", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.getLabelMedium(), composer23, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -594,13 +594,13 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    a.nu3 typography5 = (a.nu3) composer24.consume(a.ou3.a_3);
+                    androidx.compose.material3.Typography typography5 = (androidx.compose.material3.Typography) composer24.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Cases 23 and 24 use style field o with the same arrow labels, so the short
                     // and long forms can be styled differently.
-                    a.ro3.b("A \u2192 B", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography5.o, composer24, 6, 0, 65534);
+                    a.ro3.b("A \u2192 B", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography5.getLabelSmall(), composer24, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -621,11 +621,11 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    a.nu3 typography6 = (a.nu3) composer25.consume(a.ou3.a_3);
+                    androidx.compose.material3.Typography typography6 = (androidx.compose.material3.Typography) composer25.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("B \u2192 A", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.o, composer25, 6, 0, 65534);
+                    a.ro3.b("B \u2192 A", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.getLabelSmall(), composer25, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -650,11 +650,11 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    a.nu3 typography7 = (a.nu3) composer26.consume(a.ou3.a_3);
+                    androidx.compose.material3.Typography typography7 = (androidx.compose.material3.Typography) composer26.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("Open in Maps \u2197", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography7.n, composer26, 390, 0, 65530);
+                    a.ro3.b("Open in Maps \u2197", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography7.getLabelMedium(), composer26, 390, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -675,13 +675,13 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    a.nu3 typography8 = (a.nu3) composer27.consume(a.ou3.a_3);
+                    androidx.compose.material3.Typography typography8 = (androidx.compose.material3.Typography) composer27.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Cases 26 to 28 and the default share this shape: a fixed literal with style
                     // field o, differing only in the text.
-                    a.ro3.b("Locate", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography8.o, composer27, 6, 0, 65534);
+                    a.ro3.b("Locate", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography8.getLabelSmall(), composer27, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -702,11 +702,11 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    a.nu3 typography9 = (a.nu3) composer28.consume(a.ou3.a_3);
+                    androidx.compose.material3.Typography typography9 = (androidx.compose.material3.Typography) composer28.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("Saved runs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography9.o, composer28, 6, 0, 65534);
+                    a.ro3.b("Saved runs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography9.getLabelSmall(), composer28, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -727,11 +727,11 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    a.nu3 typography10 = (a.nu3) composer29.consume(a.ou3.a_3);
+                    androidx.compose.material3.Typography typography10 = (androidx.compose.material3.Typography) composer29.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("JBD", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography10.o, composer29, 6, 0, 65534);
+                    a.ro3.b("JBD", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography10.getLabelSmall(), composer29, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -756,11 +756,11 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    a.nu3 typography11 = (a.nu3) composer30.consume(a.ou3.a_3);
+                    androidx.compose.material3.Typography typography11 = (androidx.compose.material3.Typography) composer30.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("ANT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography11.o, composer30, 6, 0, 65534);
+                    a.ro3.b("ANT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography11.getLabelSmall(), composer30, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -2,12 +2,11 @@ package app.core;
 
 import app.core.bw3;
 import app.core.j15;
-import app.core.nu3;
-import app.core.ou3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -20,7 +19,7 @@ public final class ComposableLambdas6 implements TriFunction {
     public final int kind;
 
     // Always selects the default branch
-    public ComposableLambdas6(CallbackOwner owner) {
+    public ComposableLambdas6() {
         this.kind = 14;
     }
 
@@ -32,7 +31,7 @@ public final class ComposableLambdas6 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         // Base value passed to the size and spacer calls in the icon branches.
-        DefaultConstraints defaultConstraints = DefaultConstraints.INSTANCE;
+        Modifier defaultConstraints = EmptyModifier.INSTANCE;
         Unit unit = bw3.a;
         switch (i) {
             case 0:
@@ -92,7 +91,7 @@ public final class ComposableLambdas6 implements TriFunction {
                     }
                     // Emits an icon, then a spacer, then the label, in this order. The icon uses
                     // size argument 14 and the spacer 2.
-                    DividerComposable.Icon(ListUtils.icon(), null, androidx.compose.foundation.layout.c.n(defaultConstraints, 14), 0L, composer3, 432, 8);
+                    DividerComposable.Icon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(defaultConstraints, 14), 0L, composer3, 432, 8);
                     ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(defaultConstraints, 2), composer3, 6);
                     String resolve = StringResources3.resolve((TextResource) ConstantTable.stringZ0.getValue(), composer3);
                     if (ComposerKt.isTraceInProgress()) {
@@ -101,7 +100,7 @@ public final class ComposableLambdas6 implements TriFunction {
                         // when tracing is on.
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    Typography typography = (Typography) composer3.consume(ou3.a_3);
+                    Typography typography = (Typography) composer3.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -132,7 +131,7 @@ public final class ComposableLambdas6 implements TriFunction {
             case 4:
                 // This kind receives a ComposeScope instead of WeightModifiers. A caller passing
                 // the other type gets ClassCastException.
-                ComposeScope composeScope = (ComposeScope) obj;
+                androidx.compose.foundation.layout.ColumnScope composeScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 composeScope.getClass();
@@ -146,7 +145,7 @@ public final class ComposableLambdas6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    Typography typography2 = (Typography) composer5.consume(ou3.a_3);
+                    Typography typography2 = (Typography) composer5.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -174,12 +173,12 @@ public final class ComposableLambdas6 implements TriFunction {
                     ImageVector refreshIcon = ClipEntryFactory.refreshIcon;
                     if (refreshIcon == null) {
                         // Build the icon once and cache it
-                        IconVectorBuilder builder = new IconVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorConstants.defaultColor);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = IconResources.flags;
+                        SolidFill fill = new SolidFill(Color2.Black);
                         // Coordinates are in the 24 by 24 viewport given to the builder. Changing
                         // them changes the drawn shape.
-                        IconPathBuilder path = PathHelpers.startPath(17.65F, 6.35F);
+                        VectorPath path = VectorPaths.pathFrom(17.65F, 6.35F);
                         path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
                         path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
                         path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
@@ -196,7 +195,7 @@ public final class ComposableLambdas6 implements TriFunction {
                         path.close();
                         // The path is added with a solid fill of ColorConstants.defaultColor. Any
                         // color at the call site is applied when the icon is drawn.
-                        IconVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         refreshIcon = builder.build();
                         ClipEntryFactory.refreshIcon = refreshIcon;
                     }
@@ -244,7 +243,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 8:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                androidx.compose.foundation.layout.ColumnScope composeScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 composeScope2.getClass();
@@ -258,7 +257,7 @@ public final class ComposableLambdas6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    Typography typography3 = (Typography) composer9.consume(ou3.a_3);
+                    Typography typography3 = (Typography) composer9.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -301,12 +300,12 @@ public final class ComposableLambdas6 implements TriFunction {
                     ImageVector openInNewIcon = AbstractFilter.openInNewIcon;
                     if (openInNewIcon == null) {
                         // Build the icon once and cache it
-                        IconVectorBuilder builder2 = new IconVectorBuilder("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.fillType;
-                        SolidFill fill2 = new SolidFill(ColorConstants.defaultColor);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType2 = IconResources.flags;
+                        SolidFill fill2 = new SolidFill(Color2.Black);
                         // This path holds two closed subpaths. Each starts with its own moveTo, so
                         // both are filled.
-                        IconPathBuilder path2 = new IconPathBuilder(1);
+                        VectorPath path2 = new VectorPath(1);
                         path2.moveTo(19.0F, 19.0F);
                         path2.horizontalLineTo(5.0F);
                         path2.verticalLineTo(5.0F);
@@ -333,7 +332,7 @@ public final class ComposableLambdas6 implements TriFunction {
                         path2.verticalLineTo(3.0F);
                         path2.horizontalLineToRelative(-7.0F);
                         path2.close();
-                        IconVectorBuilder.addPath(builder2, path2.nodes, fill2);
+                        ImageVectorBuilder.addPath(builder2, path2.nodes, fill2);
                         openInNewIcon = builder2.build();
                         AbstractFilter.openInNewIcon = openInNewIcon;
                     }
@@ -362,7 +361,7 @@ public final class ComposableLambdas6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    Typography typography4 = (Typography) composer12.consume(ou3.a_3);
+                    Typography typography4 = (Typography) composer12.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -407,7 +406,7 @@ public final class ComposableLambdas6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    Typography typography5 = (Typography) composer14.consume(ou3.a_3);
+                    Typography typography5 = (Typography) composer14.consume(TypographyLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -176,6 +176,10 @@ public final class ConstantTable {
     public static final PremiumPrefs<StringResource> speedLabel = PremiumPrefsFactory.create(new StringResourceSupplier9(19));
     /** votol_faults_entries */
     public static final PremiumPrefs<StringResource> emptyHint = PremiumPrefsFactory.create(new StringResources(2));
+    /** votol_btn_close */
+    public static final PremiumPrefs<StringResource> stringY0 = PremiumPrefsFactory.create(new StringResourceSupplier4(1));
+    /** votol_help_open_facebook */
+    public static final PremiumPrefs<StringResource> stringU1 = PremiumPrefsFactory.create(new StringResources(12));
     /** votol_help_body */
     public static final PremiumPrefs<StringResource> subtitleLabel = PremiumPrefsFactory.create(new StringResources(10));
     /** votol_sw_version */
