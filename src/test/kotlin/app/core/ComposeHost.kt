@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,9 +19,20 @@ import org.robolectric.Shadows.shadowOf
 /** Shows a screen in an activity and drives it as a user would, through its semantics (the logger's tests). */
 class ComposeHost {
     lateinit var activity: ComponentActivity
+    private var shown: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
 
     fun show(content: @Composable () -> Unit) {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        shown?.pause()?.stop()?.destroy() // its window leaves the window manager
+        // Compose's UI dispatchers outlive a test, the main looper's queue does not: one left with
+        // a dispatch scheduled in an earlier test would never post again. Run their queues now.
+        val dispatcher = AndroidUiDispatcher::class.java
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val d = context[ContinuationInterceptor] as AndroidUiDispatcher
+            dispatcher.getMethod("access\$setScheduledFrameDispatch\$p", dispatcher, Boolean::class.javaPrimitiveType).invoke(null, d, false)
+            dispatcher.getMethod("access\$performTrampolineDispatch", dispatcher).invoke(null, d)
+        }
+        shown = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = shown!!.get()
         activity.setContent(content = content)
         waitFor(300) { false }
     }
@@ -41,7 +54,11 @@ class ComposeHost {
             if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
         }
-        roots(activity.window.decorView)
+        // The activity's window and the popups' (menus, dialogs), as the window manager holds them.
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        (listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }).forEach { roots(it) }
         return out
     }
 

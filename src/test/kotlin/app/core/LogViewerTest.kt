@@ -1,0 +1,80 @@
+package app.core
+
+import android.webkit.WebView
+import com.lannora.fdandroid.data.RunMeta
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Jobs 16 and 17: the log viewer and the overlay export, on a verbose log as the logger writes it. */
+@RunWith(RobolectricTestRunner::class)
+class LogViewerTest {
+    private val h = ComposeHost()
+
+    /** A verbose log: the #META header, one Fardriver with GPS; the motor ends 7 °C under its limit. */
+    private fun verboseLog(): File {
+        val meta = RunMeta("Main", "Fardriver", 1_700_000_000_000L, 100, true, listOf(1, 2),
+            mapOf("maxSpeed" to 80.0, "maxLineCurrent" to 100.0, "motorTempProtect" to 120.0, "mosTempProtect" to 90.0), null, 41)
+        val text = StringBuilder("#WLOG1\n#META" + RunMeta.json.encodeToString(RunMeta.serializer(), meta) + "\n")
+        text.append("time,elapsed_s,FD_Main_speed,FD_Main_motorTemp,FD_Main_current,FD_Main_brakeActive,gps_lat,gps_lng,gps_speed\n")
+        listOf(0, 1, 2, 3).forEach { i ->
+            text.append("${1_700_000_000_000L + i * 100},${i * 0.5},${10 * i},${104 + 3 * i},${50 + 16 * i},${i % 2},52.${100 + i},4.${300 + i},${10 * i}\n")
+        }
+        return File(RuntimeEnvironment.getApplication().filesDir, "logs/Main_20240101_120000.csv").apply {
+            parentFile!!.mkdirs()
+            writeText(text.toString())
+        }
+    }
+
+    @Test
+    fun opensALogWithInsightsSnapshotGpsAndAllSettings() {
+        val log = verboseLog()
+        h.show { LogViewerScreen(log.name, log.path, 0L) {} }
+        assertTrue(h.shows("Motor ran hot"))
+        assertTrue("line current peak 98 A of 100 A", "Reached the line-current cap" in h.texts())
+        assertTrue("tune snapshot", "Main" in h.texts())
+        assertTrue("flags timeline", "brakeActive" in h.texts())
+        assertTrue("GPS playback speeds", "5x" in h.texts())
+        assertTrue("metric tiles", "Speed" in h.texts())
+        h.click("Main")
+        assertTrue("all settings page", h.shows("maxSpeed"))
+    }
+
+    @Test
+    fun overlayExportFeedsTheRaceDash() {
+        val log = verboseLog()
+        h.show { LogViewerScreen(log.name, log.path, 0L) {} }
+        assertTrue(h.shows("Speed"))
+        h.click("Overlay export")
+        assertTrue(h.waitFor { h.find(WebView::class.java) != null })
+        val web = shadowOf(h.find(WebView::class.java)!!)
+        assertTrue(web.lastLoadDataWithBaseURL.data.contains("function setTelemetry(data)"))
+        web.webViewClient.onPageFinished(h.find(WebView::class.java)!!, null)
+        assertTrue(h.waitFor { web.lastEvaluatedJavascript?.startsWith("setTime(") == true })
+        h.click("+1s")
+        assertTrue(h.waitFor { web.lastEvaluatedJavascript == "setTime(1.00)" })
+        val t = overlayTelemetry(parseLog(log.readText(), "", "", "").series.map { LineSeries(it) }, floatArrayOf(0f, 0.5f, 1f, 1.5f))
+        assertEquals(113f, t.motorTemp[3])
+        assertEquals(1.5f, t.durationSeconds)
+    }
+
+    @Test
+    fun parserRefusesWhatItCannotShow() {
+        assertEquals("empty", parseLog("#WLOG1\n\n", "empty", "short", "err ").message)
+        assertEquals("empty", parseLog("time,elapsed_s,a\n", "empty", "short", "err ").message)
+        assertEquals("short", parseLog("time,elapsed_s\n1,0\n", "empty", "short", "err ").message)
+        val bad = parseLog("#META{not json\ntime,elapsed_s,a\n1,0,2\n", "empty", "short", "err ")
+        assertTrue(bad.message!!.startsWith("err "))
+        assertNull(bad.meta)
+        val short = parseLog("time,elapsed_s,a,b\n1,0.5,x\n", "empty", "short", "err ")
+        assertNull(short.message)
+        assertEquals(listOf(0f, 0f), short.series.map { it.values[0] })
+        assertEquals(0.5f, short.timeline[0])
+    }
+}

@@ -1,0 +1,111 @@
+package app.core
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import com.lannora.fdandroid.data.LoggingConfig
+import com.lannora.fdandroid.data.LoggingConfigStore
+import com.lannora.fdandroid.data.RunMeta
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInController
+import java.io.File
+
+/** Job 15: the data logger, recording the stand-in controller through the session. */
+@RunWith(RobolectricTestRunner::class)
+class LoggerTest {
+    private val app = RuntimeEnvironment.getApplication() as Application
+    private val standIn = StandInController().also { it.install(app) }
+    private val vm = SessionViewModel(app)
+    private val h = ComposeHost()
+    private val logs get() = File(app.filesDir, "logs").listFiles().orEmpty().toList()
+
+    @After
+    fun close() = vm.devicesFlow.value.let { devices -> (devices as List<*>).forEach { (it as ConfigEditor).disconnect() } }
+
+    private fun connect(): ConfigEditor {
+        SessionViewModel.connectNow(vm, standIn.address, StandInController.NAME, DeviceType.Fardriver)
+        val editor = (vm.devicesFlow.value as List<*>).single() as ConfigEditor
+        assertTrue(h.waitFor { editor.connectionState.value == ConnectionState.Connected && editor.telemetry.value.rpm > 0f })
+        return editor
+    }
+
+    @Test
+    fun recordsWithGpsAndOpensTheRun() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.1; longitude = 4.3; speed = 10f })
+        val editor = connect()
+        h.show { LoggerRoute(vm, FdHistoryState(h.activity)) {} }
+        h.click("Also record GPS position and speed")
+        h.click("Start recording")
+        assertTrue("recording", h.waitFor { vm.repository.activeLogs.value == setOf(editor.address) })
+        val service = shadowOf(app).allStartedServices.last { it.getStringExtra("extra_text") == "Logging with GPS" }
+        assertTrue("foreground with location", service.getBooleanExtra("extra_uses_location", false))
+        assertTrue("rows written", h.waitFor { vm.getLogRowCount(editor.address) >= 3 })
+        assertTrue("the button counts the rows", h.waitFor { h.texts().any { it.startsWith("Stop recording (") } })
+        h.click(h.texts().first { it.startsWith("Stop recording (") })
+        assertTrue(h.waitFor { vm.repository.activeLogs.value.isEmpty() })
+
+        val log = logs.single()
+        assertTrue(log.name.matches(Regex("F0_D0_00_00_00_01_\\d{8}_\\d{6}\\.csv")))
+        val lines = log.readLines()
+        assertEquals("#WLOG1", lines[0])
+        assertEquals("Fardriver", RunMeta.parse(log.readText())!!.deviceType)
+        val prefix = MetricCatalog.prefix(DeviceType.Fardriver, editor.name.ifEmpty { editor.address })
+        val header = lines[2].split(",")
+        assertEquals(listOf("time", "elapsed_s", prefix + "_speed"), header.take(3))
+        val row = lines[3].split(",")
+        assertEquals("52.1", row[header.indexOf("gps_lat")])
+        assertTrue(row[header.indexOf(prefix + "_rpm")].toFloat() > 0f)
+
+        h.click("Runs")
+        h.click(log.name)
+        assertTrue("opens in the log viewer", h.shows("Speed"))
+    }
+
+    @Test
+    fun chosenMetricsAndIntervalAreStoredPerKeyAndRecorded() {
+        val editor = connect()
+        h.show { LoggerRoute(vm, FdHistoryState(h.activity)) {} }
+        h.click("Log everything")
+        h.click("Minimal")
+        h.click("Current")
+        h.click("2s")
+        val stored = LoggingConfigStore.getLoggingConfig(StateHolder4(app, 2), editor.address)
+        assertEquals(LoggingConfig(2000, mapOf(editor.address to setOf("speed", "voltage")), false, false), stored)
+        vm.toggleLogging(editor.address)
+        assertTrue(h.waitFor { vm.getLogRowCount(editor.address) >= 1 })
+        vm.toggleLogging(editor.address)
+        val lines = logs.single().readLines()
+        val prefix = MetricCatalog.prefix(DeviceType.Fardriver, editor.name.ifEmpty { editor.address })
+        assertEquals("a log that is not verbose has no metadata", "time,elapsed_s,${prefix}_speed,${prefix}_voltage", lines[0])
+    }
+
+    @Test
+    fun storeAndKeysRules() {
+        val store = StateHolder4(app, 2)
+        assertEquals(LoggingConfig(), LoggingConfigStore.getLoggingConfig(store, "a"))
+        store.writeToEntry("logging_config.json", "{not json")
+        LoggingConfig.save(store, "a", LoggingConfig(intervalMs = 50))
+        LoggingConfig.save(store, "b", LoggingConfig(gpsEnabled = true))
+        assertEquals(50, LoggingConfigStore.getLoggingConfig(store, "a").intervalMs)
+        assertTrue(LoggingConfigStore.getLoggingConfig(store, "b").gpsEnabled)
+        // No device matches the key: nothing starts.
+        vm.toggleLogging("AA:01+BB:02")
+        assertTrue(vm.repository.activeLogs.value.isEmpty())
+        assertTrue(logs.isEmpty())
+        assertEquals(setOf("voltage", "current", "soc"), MetricCatalog.preset("minimal", DeviceType.JbdBms))
+        assertFalse("settings are not advanced metrics", MetricCatalog.preset("advanced", DeviceType.Fardriver).any { it.startsWith("cfg_") })
+    }
+}
