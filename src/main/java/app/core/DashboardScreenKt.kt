@@ -532,6 +532,11 @@ fun DashboardScreen(
     var pendingForget by remember { mutableStateOf<SavedDevice?>(null) }
     val trackerReports = remember { mutableStateMapOf<String, TrackerReport>() }
     var knownGroups by remember { mutableStateOf(emptyList<String>()) }
+    val expandedGroups = remember { mutableStateMapOf<String, Boolean>() }
+    val renamedGroup = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(renamedGroup.value) {
+        if (renamedGroup.value != null) savedDevices = SavedDevices.loadAll(deviceStore)
+    }
 
     LaunchedEffect(savedDevices) {
         // Only non-empty categories count as groups; ungrouped devices add none.
@@ -591,6 +596,20 @@ fun DashboardScreen(
     // groupBy keeps groups in the order their first entry appears, so a group that holds a live
     // device is listed ahead of offline-only groups.
     val groupedEntries = entries.groupBy { it.category.ifEmpty { "" } }
+    // A saved device paired with another listed one (by product code, else address) shares one
+    // dual-controller card with it, in the place of the first of the two.
+    val dualPartner = remember(entries) {
+        val pairs = LinkedHashMap<DeviceEntry, DeviceEntry>()
+        for (e in entries) {
+            val s = e.saved ?: continue
+            if (!s.isPaired || pairs.containsKey(e) || pairs.containsValue(e)) continue
+            entries.firstOrNull { o ->
+                o !== e && o.saved != null && !pairs.containsKey(o) && !pairs.containsValue(o) &&
+                    (s.pairedProductCode.isNotEmpty() && o.saved.productCode == s.pairedProductCode || o.address == s.pairedAddress)
+            }?.let { pairs[e] = it }
+        }
+        pairs
+    }
 
     Box(Modifier.fillMaxSize()) {
         if (entries.isEmpty()) {
@@ -621,6 +640,10 @@ fun DashboardScreen(
             // "Streaming" label.
             val statuses = allDevices.map { it.connectionState().collectAsState().value }
             val anyConnected = statuses.any { it == ConnectionState.Connected }
+            // A group opens at first when one of its devices is live; a tap folds it, a long press
+            // renames it.
+            val openAtFirst = { groupEntries: List<DeviceEntry> -> groupEntries.any { it.connection != null } }
+            val groupsShown = groupedEntries.mapValues { (group, groupEntries) -> group.isEmpty() || expandedGroups[group] ?: openAtFirst(groupEntries) }
             LazyColumn(
                 Modifier.fillMaxSize().padding(8.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp)
@@ -669,18 +692,37 @@ fun DashboardScreen(
                 groupedEntries.forEach { (group, groupEntries) ->
                     if (group.isNotEmpty()) {
                         item {
-                            Text(
-                                group,
-                                Modifier.padding(horizontal = 4.dp, vertical = 4.dp),
-                                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                                style = MaterialTheme.typography.labelSmall
-                            )
+                            DashboardGroupHeader(groupEntries, openAtFirst(groupEntries), expandedGroups, group, { _, _, _ -> }, deviceStore, renamedGroup)
                         }
                     }
-                    items(groupEntries) { entry ->
+                    if (groupsShown.getValue(group)) items(groupEntries) { entry ->
                         val connection = entry.connection
                         val saved = entry.saved
-                        if (connection != null) {
+                        val partner = dualPartner[entry]
+                        if (partner != null) {
+                            DualControllerCard(
+                                first = saved,
+                                second = partner.saved,
+                                firstController = connection,
+                                secondController = partner.connection,
+                                label = saved!!.displayName + " + " + partner.saved!!.displayName,
+                                isSelected = highlightedAddresses.contains(entry.address) || highlightedAddresses.contains(partner.address),
+                                onOpenController = onOpenDevice,
+                                onConnectPair = onConnectPair,
+                                onForgetController = { c ->
+                                    deviceStore.remove(c.address())
+                                    savedDevices = SavedDevices.loadAll(deviceStore)
+                                },
+                                onUnpair = {
+                                    listOf(saved, partner.saved).forEach {
+                                        deviceStore.save(it.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
+                                    }
+                                    savedDevices = SavedDevices.loadAll(deviceStore)
+                                }
+                            )
+                        } else if (dualPartner.containsValue(entry)) {
+                            // Shown on its partner's dual-controller card.
+                        } else if (connection != null) {
                             ConnectedDeviceCard(
                                 pl = connection,
                                 device = saved,

@@ -111,4 +111,34 @@ public final class LocaleSets {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Whether a trace section is open, to be ended by the caller. */
+    public static boolean isEndNeeded(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Kotlin's equality intrinsic (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** first + separator + second (the row lines' "a  b"). */
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** ComposerKt.isTraceInProgress(), asked before the matching traceEventEnd. */
+    public static boolean isTraceEnabled(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** The two strings joined, as the callers build paths and labels. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The strings joined in order, as the callers build paths, file names and labels. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
 }
