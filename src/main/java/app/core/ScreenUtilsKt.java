@@ -55,4 +55,14 @@ public final class ScreenUtilsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector bluetoothSearchingIcon() {
         return androidx.compose.material.icons.filled.BluetoothSearchingKt.getBluetoothSearching(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.Tune (the Votol motor tab's motor setting card). */
+    public static androidx.compose.ui.graphics.vector.ImageVector setupIcon() {
+        return androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Filled.Settings (the Votol power tab's motor state card). */
+    public static androidx.compose.ui.graphics.vector.ImageVector motorIcon() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -49,6 +49,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.compositionLocalOf
@@ -585,6 +586,9 @@ fun SotionScreen(viewModel: SotionViewModel) {
                 )
             }
         }
+        // A new tab row once the groups have loaded: the row keeps the tab positions it first
+        // measured, so a selected tab past the first count would find no position.
+        key(tabs.size) {
         ScrollableTabRow(selectedTabIndex = selectedTab, edgePadding = 8.dp) {
             tabs.forEachIndexed { index, title ->
                 Tab(
@@ -593,6 +597,7 @@ fun SotionScreen(viewModel: SotionViewModel) {
                     text = { Text(title) },
                 )
             }
+        }
         }
         CompositionLocalProvider(highlightQuery provides highlight) {
             when (selectedTab) {

@@ -79,8 +79,9 @@ class SotionViewModel(private val editor: ConfigEditor) : ViewModel() {
             if (offset + i < bytes.size) bytes[offset + i] = (value shr (8 * i)).toByte()
         }
         viewModelScope.launch {
+            val before = NativeProtocol.sotionGetParam(editor.nativeHandle, group.key)
             editor.send(NativeProtocol.sotionBuildParamWrite(group.key, bytes))
-            awaitGroup(group.key)
+            awaitGroup(group.key, before)
         }
     }
 
@@ -102,14 +103,17 @@ class SotionViewModel(private val editor: ConfigEditor) : ViewModel() {
 
     private fun read(id: Int) {
         viewModelScope.launch {
+            val before = NativeProtocol.sotionGetParam(editor.nativeHandle, id)
             editor.send(NativeProtocol.sotionBuildParamRead(id))
-            awaitGroup(id)
+            awaitGroup(id, before)
         }
     }
 
-    /** Takes the group's bytes once the controller's reply has been decoded (up to about 1.5 s). */
-    private suspend fun awaitGroup(id: Int) {
-        val before = NativeProtocol.sotionGetParam(editor.nativeHandle, id)
+    /**
+     * Takes the group's bytes once the controller's reply has been decoded (up to about 1.5 s);
+     * before is what the link held when the request went out, so a quick reply is not missed.
+     */
+    private suspend fun awaitGroup(id: Int, before: ByteArray?) {
         repeat(15) {
             delay(100)
             val now = NativeProtocol.sotionGetParam(editor.nativeHandle, id)

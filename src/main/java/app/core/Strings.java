@@ -29,6 +29,20 @@ public final class Strings {
     /** votol_limits_speed_limit_enable */
     public static final PremiumPrefs<StringResource> register12Bit3Label = PremiumPrefsFactory.create(new StringResourceFactory3(21));
 
+    /** votol_limits_low_speed_pct */
+    public static final PremiumPrefs<StringResource> register2Label = PremiumPrefsFactory.create(new ThirteenthInitGroup(2));
+    /** votol_limits_mid_speed_pct */
+    public static final PremiumPrefs<StringResource> register3Label = PremiumPrefsFactory.create(new ThirteenthInitGroup(6));
+    /** votol_limits_high_speed_pct */
+    public static final PremiumPrefs<StringResource> register4Label = PremiumPrefsFactory.create(new ThirteenthInitGroup(0));
+    /** votol_limits_low_speed_current_pct */
+    public static final PremiumPrefs<StringResource> register7Label = PremiumPrefsFactory.create(new ThirteenthInitGroup(1));
+    /** votol_limits_mid_speed_current_pct */
+    public static final PremiumPrefs<StringResource> register8Label = PremiumPrefsFactory.create(new ThirteenthInitGroup(4));
+    /** votol_limits_soft_start_grade */
+    public static final PremiumPrefs<StringResource> register13Label = PremiumPrefsFactory.create(new ThirteenthInitGroup(14));
+    /** votol_limits_soft_start_grade_help */
+    public static final PremiumPrefs<StringResource> trailingTitle = PremiumPrefsFactory.create(new ThirteenthInitGroup(15));
     /** The text of a string resource for the screen's locale (compose's stringResource). */
     public static String resolve(Object resource, Composer composer) {
         return StringResourceReader.stringResource(resource, composer);

@@ -1,0 +1,102 @@
+package app.core
+
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.lannora.fdandroid.protocol.NativeProtocol
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import androidx.activity.compose.setContent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.SotionStandIn
+
+/** Job 11: the Sotion screen over a stand-in Sotion controller. */
+@RunWith(RobolectricTestRunner::class)
+class SotionScreenTest {
+    private val d = DeviceScreenDriver(DeviceType.Sotion)
+    private val sotion = d.standIn.kind as SotionStandIn
+
+    /** Drops the shown screen first, so none of its updates runs on into the next test. */
+    @After
+    fun close() {
+        runCatching { d.activity.setContent {} }
+        d.idle()
+        d.close()
+    }
+
+    /**
+     * Taps what shows the text while a dropdown menu is (or becomes) open. An open popup asks for a
+     * frame on every frame, which the looper's idleFor never gets past: this runs a bounded number
+     * of tasks per 16 ms step instead.
+     */
+    private fun menuClick(text: String) {
+        var n: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(30) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            var k = 0
+            while (k++ < 50 && !looper.isIdle && looper.nextScheduledTaskTime.toMillis() <= SystemClock.uptimeMillis()) looper.runOneTask()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun editsAParameterThatReadsBack() {
+        d.show { Screen(d.editor) }
+        assertTrue(d.shows("Battery"))
+        d.click("Battery")
+        assertTrue("group read", d.shows("72"))
+        d.type("Rated voltage", "74.5")
+        assertTrue("written", d.waitFor { sotion.groups[1]!![0].toInt() and 0xFF == 0xE9 })
+        assertEquals(745, (sotion.groups[1]!![0].toInt() and 0xFF) or ((sotion.groups[1]!![1].toInt() and 0xFF) shl 8))
+        assertTrue("reads back", d.shows("74.500"))
+    }
+
+    @Test
+    fun groupsHiddenInTheFileAreNotShownAndStatusIsPolled() {
+        d.show { Screen(d.editor) }
+        assertTrue(d.shows("Throttle"))
+        assertFalse(d.texts().contains("Factory"))
+        sotion.warningCode = 3
+        assertTrue(d.shows("Warning 3"))
+        assertTrue(d.waitFor { d.editor.sotionTelemetry.value.rpm >= 2000f })
+    }
+
+    @Test
+    fun pickersSwitchesAndActionsWrite() {
+        d.show { Screen(d.editor) }
+        d.click("Motor")
+        assertTrue(d.shows("Forward"))
+        menuClick("Forward")
+        menuClick("Reverse")
+        assertTrue("picker writes the option's index", d.waitFor { sotion.groups[2]!![3].toInt() == 1 })
+        d.click("Actions")
+        d.click("Factory Reset")
+        assertTrue(d.waitFor { sotion.actions == listOf(NativeProtocol.SOTION_FACTORY_RESET) })
+        assertEquals(0, sotion.groups[2]!![3].toInt())
+    }
+
+    @Test
+    fun searchJumpsToTheFieldsTab() {
+        d.show { Screen(d.editor) }
+        assertTrue(d.shows("Throttle"))
+        d.click("Search")
+        d.type("Search", "current")
+        assertTrue(d.shows("Phase current limit (A)"))
+        assertFalse(d.texts().contains("Rated voltage (V)"))
+        d.click("Phase current limit (A)")
+        assertTrue("the Motor tab shows", d.shows("Pole pairs"))
+    }
+}

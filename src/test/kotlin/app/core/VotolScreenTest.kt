@@ -1,0 +1,75 @@
+package app.core
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.lannora.fdandroid.protocol.NativeProtocol
+import androidx.activity.compose.setContent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.VotolStandIn
+
+/** The Votol screen (job 10) against the stand-in Votol, driven from VotolScreen as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class VotolScreenTest {
+    private val driver = DeviceScreenDriver(DeviceType.Votol)
+    private val votol get() = driver.standIn.kind as VotolStandIn
+
+    /** Drops the shown screen first, so none of its updates runs on into the next test. */
+    @After
+    fun close() {
+        runCatching { driver.activity.setContent {} }
+        driver.idle()
+        driver.close()
+    }
+
+    private fun open() {
+        driver.show { VotolScreen(driver.editor) }
+        assertTrue("pages read", driver.waitFor { driver.editor.telemetryFrame().value.polePairs == 4 })
+    }
+
+    /** Clicks the button whose icon has this description. */
+    private fun clickIcon(description: String) {
+        var n: SemanticsNode? = driver.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        driver.idle()
+    }
+
+    /** Selects a tab: the first node showing its title (a tab's text) that can be clicked. */
+    private fun tab(title: String) {
+        var n: SemanticsNode? = driver.nodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == title } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        driver.idle()
+    }
+
+    /** Types into the last text field shown (the search field of an open dialog). */
+    private fun typeInLastField(text: String) {
+        driver.nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        driver.idle()
+    }
+
+    @Test
+    fun liveTabShowsTheControllersTelemetry() {
+        open()
+        for (tab in listOf("Live", "Power", "Motor", "Limits", "IO", "Remote", "Cal", "Faults")) assertTrue(tab, driver.texts().contains(tab))
+        assertTrue("voltage", driver.waitFor { driver.texts().any { it.matches(Regex("7[0-9][.,][0-9] V")) } })
+    }
+
+    @Test
+    fun anEditedValueIsWrittenToTheControllerAndReadsBack() {
+        open()
+        tab("Motor")
+        driver.type("Phase current limit:", "150")
+        clickIcon("Write*")
+        assertTrue("written", driver.waitFor { (votol.pages.getValue(3)[2].toInt() and 0xFF) == 150 })
+        assertTrue("read back", driver.waitFor { driver.editor.telemetryFrame().value.motorCurrentLimit == 150 })
+    }
+}
