@@ -1,11 +1,24 @@
 package app.core
 
+import com.lannora.fdandroid.ble.FirmwareMsg
+import com.lannora.fdandroid.ble.ShareMessage
+import com.lannora.fdandroid.ble.TelemFrame
+import com.lannora.fdandroid.protocol.NativeProtocol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The remote-share session of the app (SessionViewModel.remoteSession), both sides:
@@ -57,6 +70,28 @@ class UpdateInfo {
     /** The request that was approved last. */
     @JvmField var response: String? = null
 
+    /** The shared editor whose controller the approved guest drives, null while not sharing. */
+    @JvmField var configEditor: ConfigEditor? = null
+
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    private var transport: RelayTransport? = null
+    private var telemetryJob: Job? = null
+
+    // ------------------------------------------------------------------ remote firmware upload
+    /** The guest's upload in percent (FirmwareUpload). */
+    @JvmField val progress = ValueStateHolder(0)
+
+    /** The upload's and then the host's flash state, as the last flash_progress told it. */
+    @JvmField val flashStatus = ValueStateHolder<FirmwareMsg?>(null)
+
+    /** The last upload message the host acknowledged: -1 for fw_begin, else the chunk's seq. */
+    @Volatile
+    @JvmField var ackSeq: Int = -2
+
+    /** The host's upload being received: its fw_begin, and the chunks so far. */
+    private var firmwareHead: FirmwareMsg? = null
+    private var firmwareIn: java.io.ByteArrayOutputStream? = null
+
     // ------------------------------------------------------------------ messages
     /** Texts for the relay, in order. */
     @JvmField val outgoing = MutableSharedFlow<String>(extraBufferCapacity = 64)
@@ -68,6 +103,111 @@ class UpdateInfo {
     fun subscribe(code: String, handler: (String) -> Unit) {
         subscriber = handler
         activeFlow.value = true
+        transport?.close()
+        transport = RelayTransport(this, code, "guest")
+    }
+
+    /**
+     * Shares editor's controller under code: a guest's join request waits in input for approve or
+     * deny; once approved, the guest's commands reach editor and its telemetry goes out every 300 ms.
+     */
+    fun startSharing(code: String, editor: ConfigEditor) {
+        configEditor = editor
+        subscriber = ::onHostMessage
+        status.value = 0
+        transport?.close()
+        transport = RelayTransport(this, code, "host")
+        shareOnlineFlow.value = true
+        telemetryJob?.cancel()
+        telemetryJob = scope.launch {
+            while (isActive) {
+                if (status.value == 1) sendMessage(TelemFrame(telem = editor.telemetry.value).toJson().toString())
+                delay(300)
+            }
+        }
+    }
+
+    /** A message from the relay to the host: a join request, the viewer count, or a guest's command. */
+    private fun onHostMessage(text: String) {
+        val message = runCatching { json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
+        when (message["t"]?.jsonPrimitive?.content) {
+            "join" -> input.value = text
+            "viewers" -> viewersFlow.value = message["n"]?.jsonPrimitive?.int ?: 0
+            "cmd" -> if (status.value == 1) runCommand(ShareMessage.of(message))
+            "fw_begin", "fw_chunk", "fw_end" -> if (status.value == 1) receiveFirmware(json.decodeFromString(FirmwareMsg.serializer(), text))
+        }
+    }
+
+    /**
+     * The host's side of a guest's firmware upload: fw_begin and each chunk are acknowledged (fw_ack
+     * with seq -1, then the chunk's seq); at fw_end a complete file (size and CRC as announced) is
+     * flashed to the shared controller, and the flash's progress goes back as flash_progress.
+     */
+    private fun receiveFirmware(message: FirmwareMsg) {
+        when (message.t) {
+            "fw_begin" -> {
+                firmwareHead = message
+                firmwareIn = java.io.ByteArrayOutputStream(message.total)
+                send(encode(FirmwareMsg.serializer(), FirmwareMsg(t = "fw_ack", seq = -1)))
+            }
+            "fw_chunk" -> {
+                val buffer = firmwareIn ?: return
+                buffer.write(ChunkEncoder.decode(ChunkEncoder.JSON, message.chunk))
+                send(encode(FirmwareMsg.serializer(), FirmwareMsg(t = "fw_ack", seq = message.seq)))
+            }
+            "fw_end" -> {
+                val head = firmwareHead ?: return
+                val bytes = firmwareIn?.toByteArray() ?: return
+                val editor = configEditor ?: return
+                firmwareHead = null
+                firmwareIn = null
+                val flasher = FlashController(editor, scope)
+                val error = if (bytes.size != head.total || Crc32Util.computeCrc32(bytes) != head.crc) "The upload arrived incomplete"
+                    else flasher.loadFirmware(head.name, bytes)
+                if (error != null) {
+                    send(encode(FirmwareMsg.serializer(), FirmwareMsg(t = "flash_progress", state = "ERROR", err = error)))
+                    return
+                }
+                scope.launch {
+                    flasher.progressFlow.collect { p ->
+                        send(encode(FirmwareMsg.serializer(), FirmwareMsg(t = "flash_progress", state = p.state.name, cur = p.currentPage,
+                            pages = p.totalPages, pct = if (p.totalPages > 0) p.currentPage * 100 / p.totalPages else 0,
+                            msg = p.message, err = p.errorMessage)))
+                    }
+                }
+                flasher.startFlash(head.mode)
+            }
+        }
+    }
+
+    /** The session itself encodes the upload's messages (FirmwareUpload's controller.codec). */
+    val codec: UpdateInfo get() = this
+
+    fun <T> encode(serializer: KSerializer<T>, value: T): String = json.encodeToString(serializer, value)
+
+    fun send(text: String) = sendMessage(text)
+
+    /** Waits until the host acknowledged seq; false after timeoutMs without it. */
+    suspend fun awaitAck(seq: Int, timeoutMs: Long): Boolean =
+        withTimeoutOrNull(timeoutMs) { while (ackSeq < seq) delay(20); true } ?: false
+
+    fun reportError(message: String) {
+        flashStatus.value = FirmwareMsg(t = "flash_progress", state = "ERROR", err = message)
+    }
+
+    /** Runs an approved guest's command (a ShareMessage) on the shared editor. */
+    private fun runCommand(message: ShareMessage) {
+        val editor = configEditor ?: return
+        // Each value keeps its low eight bits: 255 becomes -1.
+        val data = message.data.map { it.toByte() }.toByteArray()
+        when (message.action) {
+            "write", "write_once" -> editor.writeRegister(message.register, data)
+            "flash_save" -> editor.saveToFlash()
+            "old_cmd" -> editor.sendCommand(message.mcmd, message.scmd, message.va1, message.va2)
+            "login" -> editor.writeRegister(NativeProtocol.PASSWORD_REGISTER, NativeProtocol.fdBuildPasswordData(message.password))
+            "auto_learn_enter" -> editor.enterAutoLearn()
+            "auto_learn_exit" -> editor.exitAutoLearn()
+        }
     }
 
     /** A message from the relay. */
@@ -82,6 +222,8 @@ class UpdateInfo {
     /** Leaves a joined session: nothing more is received, and the guest state is reset. */
     fun leave() {
         subscriber = null
+        transport?.close()
+        transport = null
         watchdogJob?.cancel()
         watchdogJob = null
         joining.value = false
@@ -92,6 +234,12 @@ class UpdateInfo {
 
     /** Ends sharing this phone's controller: the share goes offline and a pending request is dropped. */
     fun stopSharing() {
+        if (configEditor != null) {
+            telemetryJob?.cancel()
+            transport?.close()
+            transport = null
+            configEditor = null
+        }
         shareOnlineFlow.value = false
         viewersFlow.value = 0
         input.value = null
