@@ -56,6 +56,16 @@ public final class ScreenUtilsKt {
         return androidx.compose.material.icons.filled.BluetoothSearchingKt.getBluetoothSearching(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** Filled.Tune (the Votol motor tab's motor setting card). */
+    public static androidx.compose.ui.graphics.vector.ImageVector setupIcon() {
+        return androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Filled.Settings (the Votol power tab's motor state card). */
+    public static androidx.compose.ui.graphics.vector.ImageVector motorIcon() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** A state of charge's colour (BMS screen): green above 50 %, highlighted above 20 %, red below. */
     public static long socColor(androidx.compose.runtime.Composer composer, int soc) {
         return soc > 50 ? AppColors.positive : soc > 20 ? AppColors.highlight : AppColors.error;
