@@ -121,7 +121,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             case 3:
                 ConfigEditor configEditor = (ConfigEditor) obj5;
                 ((Integer) obj2).getClass();
-                GpsUtils.renderConfig(configEditor, (ConfigEditor) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                FardriverScreenUi.FdPairedPanel(configEditor, (ConfigEditor) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 4:
                 String str2 = (String) obj5;
@@ -131,7 +131,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             case 5:
                 String str3 = (String) obj5;
                 ((Integer) obj2).intValue();
-                SettingsGroupCard.groupCard(str3, (List) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                LogViewerScreenKt.SettingsGroupCard(str3, (List) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
@@ -362,7 +362,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 ComposableFunction3 content = (ComposableFunction3) obj4;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SotionScreenKt.section(str5, content, composer5, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                SotionScreenKt.LabeledRow(str5, content, composer5, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 14:
                 ((Integer) obj2).getClass();

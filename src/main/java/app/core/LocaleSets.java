@@ -141,4 +141,12 @@ public final class LocaleSets {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
+
+    /** Appends first, the first label, second and the second label, in that order. */
+    public static void appendPair(int first, int second, String firstLabel, String secondLabel, StringBuilder sb) {
+        sb.append(first);
+        sb.append(firstLabel);
+        sb.append(second);
+        sb.append(secondLabel);
+    }
 }

@@ -166,7 +166,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 str2.getClass();
                 str3.getClass();
                 configEditor.setName(str2);
-                DecodersKt.launch(configEditor.scope, null, new EditorSuspendTask(str3, configEditor, null, 17), 3);
+                Coroutines.launch(configEditor.scope, null, new EditorSuspendTask(str3, configEditor, null, 17), 3);
                 ((MutableState) this.arg4).setValue(Boolean.FALSE);
                 return bw3.a;
             case 4:
@@ -174,7 +174,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 // The flag is raised before launching, and the launched task receives the same
                 // state.
                 flagState.setValue(Boolean.TRUE);
-                DecodersKt.launch((Callback$Configuration) this.arg1, null, new ConfigSuspendTask((ConfigEditor) this.arg2, (String) this.arg4, flagState, null), 3);
+                Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.arg1, null, new ConfigSuspendTask((ConfigEditor) this.arg2, (String) this.arg4, flagState, null), 3);
                 return bw3.a;
             case 5:
                 AppFileHelper appFileHelper = (AppFileHelper) this.arg1;
@@ -182,9 +182,9 @@ public final class StateActionTask implements ResourceSupplier2 {
                 MutableIntState mutableIntState2 = (MutableIntState) this.arg4;
                 MutableState mutableState5 = (MutableState) this.arg3;
                 Context appContext = appFileHelper.context;
-                FileStore fileStore = FileSystemHolder.fileStore;
+                okio.FileSystem fileStore = okio.FileSystem.SYSTEM;
                 String absolutePath = appContext.getFilesDir().getAbsolutePath();
-                StoragePath filesPath = StoragePaths.of(absolutePath);
+                okio.Path filesPath = okio.Path.get(absolutePath);
                 String encodedName;
                 try {
                     // If the name cannot be encoded, nothing is deleted, but the counter and flag
@@ -211,8 +211,8 @@ public final class StateActionTask implements ResourceSupplier2 {
                 // The flag goes true before either task starts. The second task gets the flag and
                 // arg4.
                 mutableState13.setValue(Boolean.TRUE);
-                DecodersKt.launch(configEditor2.scope, null, new ConfigSuspendTask(configEditor2, null, 12), 3);
-                DecodersKt.launch((Callback$Configuration) this.arg2, null, new StatePairSuspendTask(mutableState13, (MutableState) this.arg4, null, 1), 3);
+                Coroutines.launch(configEditor2.scope, null, new ConfigSuspendTask(configEditor2, null, 12), 3);
+                Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.arg2, null, new StatePairSuspendTask(mutableState13, (MutableState) this.arg4, null, 1), 3);
                 return bw3.a;
             case 7:
                 MutableState mutableState6 = (MutableState) this.arg3;
@@ -232,7 +232,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 ConfigEditor configEditor3 = (ConfigEditor) this.arg1;
                 String str5 = (String) this.arg2;
                 String str6 = (String) this.arg3;
-                BiCallback biCallback = (BiCallback) this.arg4;
+                kotlin.jvm.functions.Function2 biCallback = (kotlin.jvm.functions.Function2) this.arg4;
                 int[] readRegisters = configEditor3.readRegisters();
                 // A backup is written only when at least 40 registers are nonzero. A null cache or
                 // fewer nonzero registers sends the str5 message instead.
@@ -251,10 +251,10 @@ public final class StateActionTask implements ResourceSupplier2 {
                         if (!isNullOrBlank) {
                             str7 = productCode;
                         }
-                        DateTimeSource instant = DateTimes.now();
+                        java.time.LocalDateTime instant = java.time.LocalDateTime.now();
                         // The stamp is year + two-digit month + day + "_" + two-digit hour +
                         // minute. For example, month 3 and minute 7 become "03" and "07".
-                        String str8 = instant.year + StringEndsWithKt.padStart(2, String.valueOf(instant.month)) + StringEndsWithKt.padStart(2, String.valueOf(instant.day)) + "_" + StringEndsWithKt.padStart(2, String.valueOf(instant.hour)) + StringEndsWithKt.padStart(2, String.valueOf(instant.minute));
+                        String str8 = instant.getYear() + StringEndsWithKt.padStart(2, String.valueOf(instant.getMonthValue())) + StringEndsWithKt.padStart(2, String.valueOf(instant.getDayOfMonth())) + "_" + StringEndsWithKt.padStart(2, String.valueOf(instant.getHour())) + StringEndsWithKt.padStart(2, String.valueOf(instant.getMinute()));
                         // Only the first 312 bytes (156 words × 2) are filled, and the rest stay
                         // zero. The 696 reported below is the full buffer size.
                         byte[] bArr = new byte[696];
@@ -276,11 +276,11 @@ public final class StateActionTask implements ResourceSupplier2 {
                         biCallback.invoke(str7 + "_" + str8 + ".heb", bArr);
                         // "{n}" in str6 is replaced with the byte count.
                         String message = StringMatchesKt.replaceToken(str6, "{n}", String.valueOf(696));
-                        ReportSender.instance.post(message);
+                        Notifier.instance.post(message);
                         return bw3.a;
                     }
                 }
-                ReportSender.send(str5);
+                Notifier.show(str5);
                 return bw3.a;
             case 9:
                 byte[] bArr2 = (byte[]) this.arg1;
@@ -295,11 +295,11 @@ public final class StateActionTask implements ResourceSupplier2 {
                 return bw3.a;
             case 10:
                 String str9 = (String) this.arg1;
-                BiCallback biCallback2 = (BiCallback) this.arg2;
+                kotlin.jvm.functions.Function2 biCallback2 = (kotlin.jvm.functions.Function2) this.arg2;
                 ConfigEditor configEditor5 = (ConfigEditor) this.arg4;
                 FardriverConfig config = (FardriverConfig) this.arg3;
-                DateTimeSource instant2 = DateTimes.now();
-                String str10 = instant2.year + StringEndsWithKt.padStart(2, String.valueOf(instant2.month)) + StringEndsWithKt.padStart(2, String.valueOf(instant2.day)) + "_" + StringEndsWithKt.padStart(2, String.valueOf(instant2.hour)) + StringEndsWithKt.padStart(2, String.valueOf(instant2.minute));
+                java.time.LocalDateTime instant2 = java.time.LocalDateTime.now();
+                String str10 = instant2.getYear() + StringEndsWithKt.padStart(2, String.valueOf(instant2.getMonthValue())) + StringEndsWithKt.padStart(2, String.valueOf(instant2.getDayOfMonth())) + "_" + StringEndsWithKt.padStart(2, String.valueOf(instant2.getHour())) + StringEndsWithKt.padStart(2, String.valueOf(instant2.getMinute()));
                 boolean isNullOrBlank2 = StringEndsWithKt.isNullOrBlank(str9);
                 String str11 = "controller";
                 if (!isNullOrBlank2) {
@@ -314,7 +314,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 int[] fdGetConfig = nativeProtocol.fdGetConfig(configEditor5.handle);
                 String fdGetModelType = nativeProtocol.fdGetModelType(configEditor5.handle);
                 String fdGetProductCode = nativeProtocol.fdGetProductCode(configEditor5.handle);
-                String formatTimestamp = ButtonComposable.formatTimestamp(GlobalSourceKt.nowMillis());
+                String formatTimestamp = ButtonComposable.formatTimestamp(System.currentTimeMillis());
                 // A null register cache counts as 0 of 256.
                 int length2 = readRegisters2 != null ? readRegisters2.length : 0;
                 int i7 = 0;
@@ -333,7 +333,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 int polePairs = config.getPolePairs();
                 int ratedVoltage = config.getRatedVoltage();
                 int softVer = config.getSoftVer();
-                sb2.append(InlineHelpers.builderOf("PolePairs: ", polePairs, "   RatedVolt: ", ratedVoltage, "V   SoftVer: ").append(softVer).toString());
+                sb2.append(Helpers.intPairBuilder("PolePairs: ", polePairs, "   RatedVolt: ", ratedVoltage, "V   SoftVer: ").append(softVer).toString());
                 sb2.append('\n');
                 sb2.append("Registers: " + i7 + "/256 received (0 = not yet read)");
                 sb2.append("\n\n----- KEY SETTINGS -----\n");
@@ -363,7 +363,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 int cfg50h = config.getCfg50h();
                 int cfg51l = config.getCfg51l();
                 int cfg51h = config.getCfg51h();
-                StringBuilder sb4 = InlineHelpers.builderOf("Gear Ratio: Line L/M=", cfg50l, "/", cfg50h, "  Phase L/M=");
+                StringBuilder sb4 = Helpers.intPairBuilder("Gear Ratio: Line L/M=", cfg50l, "/", cfg50h, "  Phase L/M=");
                 sb4.append(cfg51l);
                 sb4.append("/");
                 sb4.append(cfg51h);
@@ -410,7 +410,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 int throttleAccStep = config.getThrottleAccStep();
                 int maxDec = config.getMaxDec();
                 int fwReRatio = config.getFwReRatio();
-                StringBuilder sb7 = InlineHelpers.builderOf("Throttle  : AccStep=", throttleAccStep, "  DecStep=", maxDec, "  FwReRatio=");
+                StringBuilder sb7 = Helpers.intPairBuilder("Throttle  : AccStep=", throttleAccStep, "  DecStep=", maxDec, "  FwReRatio=");
                 sb7.append(fwReRatio);
                 sb2.append(sb7.toString());
                 sb2.append('\n');
@@ -533,17 +533,17 @@ public final class StateActionTask implements ResourceSupplier2 {
                 ((ResourceSupplier2) this.arg1).invoke();
                 return bw3.a;
             default:
-                Callback$Configuration scope = (Callback$Configuration) this.arg1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg1;
                 State state5 = (MutableState) this.arg3;
                 Callback2 valueCallback = (Callback2) this.arg2;
                 MutableState mutableState15 = (MutableState) this.arg4;
                 // The callback runs only for text that parses as a number. The task is launched
                 // either way, and its launch result is returned instead of the shared unit value.
-                Number parsedNumber = NumberParsers.parseDoubleOrNull((String) state5.getValue());
+                Number parsedNumber = kotlin.text.StringsKt.toDoubleOrNull((String) state5.getValue());
                 if (parsedNumber != null) {
                     valueCallback.invoke(Double.valueOf(parsedNumber.doubleValue()));
                 }
-                return DecodersKt.launch(scope, null, new StateSuspendTask(mutableState15, null, 9), 3);
+                return Coroutines.launch(scope, null, new StateSuspendTask(mutableState15, null, 9), 3);
         }
     }
 }
