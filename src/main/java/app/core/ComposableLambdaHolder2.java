@@ -2,19 +2,11 @@ package app.core;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import app.core.an2;
 import app.core.bw3;
-import app.core.ee3;
 import app.core.f5;
 import app.core.gq4;
 import app.core.j15;
-import app.core.nu3;
 import app.core.oh3;
-import app.core.ou3;
-import app.core.pm2;
-import app.core.sm2;
-import app.core.tk1;
-import app.core.tm2;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -32,6 +25,8 @@ import androidx.compose.ui.text.font.FontWeight;
  * decides which body runs on every call.
  */
 public final class ComposableLambdaHolder2 implements TriFunction {
+    /** AutoMirrored.Filled.Send, built once by its first user (lambdaId 28) and kept here. */
+    private static ImageVector sendIcon;
     /**
      * Values 0 to 28 each have their own case in invoke. Every other value, negatives included,
      * falls to the default branch.
@@ -115,7 +110,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // caller's layout in that order. The composer matches them by position on
                     // recomposition, so reordering them also changes which remembered slots each
                     // one gets.
-                    ImageVector motorIcon = MotorIcons.motorIcon();
+                    ImageVector motorIcon = DialogHost.motorIcon();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     DividerComposable.icon(motorIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 8), composer, 6);
@@ -190,7 +185,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
             case 7:
                 // This case alone takes a ComposeScope receiver. It emits its own layout node and
                 // places its two texts inside it.
-                ComposeScope columnScope = (ComposeScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 columnScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -249,7 +244,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // The typography is read through composer.consume while this body composes.
                     // The style therefore reflects the value provided at this position in the
                     // composition.
-                    TextStyle bodyStyle = ((Typography) composer.consume(ou3.a_3)).getLabelSmall();
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.local)).getLabelSmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -529,7 +524,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1257057428, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$TimerScreenKt.lambda$-1257057428.<anonymous> (TimerScreen.kt:253)");
                     }
-                    ImageVector timerIcon = ClipEntryFactory.timerIcon();
+                    ImageVector timerIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     DividerComposable.icon(timerIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier2, 24), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier2, 8), composer, 6);
@@ -574,7 +569,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(743120666, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$743120666.<anonymous> (VescScreen.kt:253)");
                     }
-                    ImageVector vescIcon = gq4.u();
+                    ImageVector vescIcon = androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
                     DividerComposable.icon(vescIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier3, 16), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier3, 4), composer, 6);
@@ -606,7 +601,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-445708764, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$TimerScreenKt.lambda$-445708764.<anonymous> (TimerScreen.kt:266)");
             }
-            ImageVector timerIcon = j15.x();
+            ImageVector timerIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             DividerComposable.icon(timerIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 24), 0L, composer, 432, 8);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 8), composer, 6);
@@ -634,32 +629,32 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 ComposerKt.traceEventStart(-1094064036, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$-1094064036.<anonymous> (VescScreen.kt:245)");
             }
             // The send icon is built once and cached.
-            ImageVector imageVector = gq4.j;
+            ImageVector imageVector = sendIcon;
             // The cache is a static field, so the first call to build it serves every later call
             // from every holder. Only a null value triggers a build, and afterwards the stored
             // vector is reused as is.
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int i = IconResources.flags;
-                ee3 solidColor = new ee3(Color2.Black);
+                SolidFill solidColor = new SolidFill(Color2.Black);
                 // Seven path entries are added, so the initial capacity of 32 is never exceeded.
                 ArrayList arrayList = new ArrayList(32);
                 // The list order is the drawing order. The first entry opens the path, the points
                 // follow, and the shared pm2.c constant is appended last.
-                arrayList.add(new tm2(2.01f, 21.0f));
-                arrayList.add(new sm2(23.0f, 12.0f));
-                arrayList.add(new sm2(2.01f, 3.0f));
-                arrayList.add(new sm2(2.0f, 10.0f));
-                arrayList.add(new an2(15.0f, 2.0f));
-                arrayList.add(new an2(-15.0f, 2.0f));
-                arrayList.add(pm2.c);
+                arrayList.add(new PathNode.MoveTo(2.01f, 21.0f));
+                arrayList.add(new PathNode.LineTo(23.0f, 12.0f));
+                arrayList.add(new PathNode.LineTo(2.01f, 3.0f));
+                arrayList.add(new PathNode.LineTo(2.0f, 10.0f));
+                arrayList.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
+                arrayList.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
+                arrayList.add(PathNode.Close.INSTANCE);
                 // The path is added with a solid black fill. The vector is built only after this
                 // call, so any further paths must be added before build.
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                 imageVector = imageVectorBuilder.build();
                 // The field is assigned only after build returns. A call that finds it non-null
                 // gets the finished vector, never the builder.
-                gq4.j = imageVector;
+                sendIcon = imageVector;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The emission order matches the default branch: icon, spacer, label. Changing that
