@@ -42,7 +42,8 @@ val ControllerModelColor = Color(0xFF42A5F5)
  * The scan screen (the connect screen the dashboard and the top bar open): Bluetooth devices found
  * by the session's scan, with the registered controllers below, and the serial tab's USB ports. The
  * readiness gate comes first: with Bluetooth off no scan starts and a dialog offers to turn it on.
- * A tapped device or controller connects through the session; the screen then closes.
+ * A tapped device connects through the session (after a long press, as a type picked from a list)
+ * and the screen closes; a tapped registered controller can be forgotten.
  */
 @Composable
 fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
