@@ -40,6 +40,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -177,12 +178,28 @@ fun FardriverScreen(editor: ConfigEditor, demoMode: Boolean, onBack: () -> Unit,
         }
     }
     val onAction = remember { FdAction { if (it is Boolean) saveStatus.value = it else onBack() } }
+    // The setup wizard (job 20): opened from the calibration tab, or offered once per product code.
+    val wizardOpen = remember { mutableStateOf(false) }
+    val wizardOffered = remember { mutableStateOf(false) }
+    if (!demoMode) LaunchedEffect(editor) { ProductCodeWizardJob(editor, context.getSharedPreferences("worthless_settings", 0), wizardOffered).invoke(null) }
+    if (wizardOpen.value) {
+        SetupWizardSteps.SetupWizardScreen(editor) { wizardOpen.value = false }
+        return
+    }
+    if (wizardOffered.value) {
+        AlertDialog(onDismissRequest = { wizardOffered.value = false }, title = { Text("\ud83e\uddd9  Setup Wizard") },
+            text = { Text("Set this controller up for your motor, battery and wheel, step by step.") },
+            confirmButton = { TextButton(onClick = { wizardOffered.value = false; wizardOpen.value = true }) { Text("Run setup") } },
+            dismissButton = { TextButton(onClick = { wizardOffered.value = false }) { Text("No thanks") } })
+    }
+    CompositionLocalProvider(LocalWizardOpener provides { wizardOpen.value = true }) {
     RunLambda(
         FardriverScreenContent(
             editor, onAction, dualMode ?: "", paired, titles, configState, searchOpen, exportRequest, syncRequest,
             telemetryState, pageIndex, selectedTitle, editor.name, selectedTitle, saveStatus
         )
     )
+    }
     if (searchOpen.value) {
         FdSearchDialog(configState.value, onDismiss = { searchOpen.value = false }) { entry ->
             searchOpen.value = false
@@ -206,6 +223,9 @@ fun FardriverScreen(editor: ConfigEditor, demoMode: Boolean, onBack: () -> Unit,
         }
     }
 }
+
+/** Opens the setup wizard from the calibration tab. */
+val LocalWizardOpener = staticCompositionLocalOf<() -> Unit> { {} }
 
 /** Callback2 for the screen's action (the toolbar's back button). */
 class FdAction(private val block: (Any?) -> Unit) : Callback2<Any?, kotlin.Unit> {
@@ -493,6 +513,7 @@ fun FdCalibrationTab(editor: ConfigEditor, config: FardriverConfig, onDone: () -
             }
         }
         if (config.autoLearnActive) Text(stringResource(FdStrings.fd_auto_learn_active), color = AppColors.Highlight)
+        OutlinedButton(onClick = LocalWizardOpener.current) { Text("\ud83e\uddd9  Setup Wizard") }
     }
     FdCard {
         SectionTitle(stringResource(FdStrings.fd_learn_vol_low) + " / " + stringResource(FdStrings.fd_learn_voh_high))

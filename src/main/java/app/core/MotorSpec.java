@@ -5,6 +5,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.lannora.fdandroid.data.WizardDefaults;
+import kotlin.Lazy;
+
 /**
  * Motor description with 26 fields. Equality, hashing and the text form all cover every field, so
  * a new field must be added to equals, hashCode and toString together.
@@ -17,7 +20,7 @@ public final class MotorSpec {
      * fields, carry a lazily built entry; the rest are null. Keep the length and positions in step
      * with the fields.
      */
-    public static final LazyRef[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, PaddingModifiers.lazyOf(ThreadSafetyMode.PUBLICATION, new DefaultProvider(17)), PaddingModifiers.lazyOf(ThreadSafetyMode.PUBLICATION, new DefaultProvider(18)), null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, PaddingModifiers.lazy(LazyMode.PUBLICATION, new SerialFactory(17)), PaddingModifiers.lazy(LazyMode.PUBLICATION, new SerialFactory(18)), null, null, null, null, null};
     public final String id;
     public final String brand;
     public final String model;
@@ -70,7 +73,7 @@ public final class MotorSpec {
         this.wheelSize = (65536 & i) == 0 ? "" : wheelSize;
         this.gearRatio = (131072 & i) == 0 ? "" : gearRatio;
         this.cooling = (262144 & i) == 0 ? "" : cooling;
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        List emptyItems = EmptyList2.INSTANCE;
         this.recommendedFardriver = (524288 & i) == 0 ? emptyItems : recommendedFardriver;
         this.imageUrls = (1048576 & i) == 0 ? emptyItems : imageUrls;
         this.confidence = (2097152 & i) == 0 ? "" : confidence;
@@ -107,7 +110,7 @@ public final class MotorSpec {
         this.wheelSize = "";
         this.gearRatio = "";
         this.cooling = "";
-        this.recommendedFardriver = EmptyItems.INSTANCE;
+        this.recommendedFardriver = EmptyList2.INSTANCE;
         // Both list fields share the one empty-list instance.
         this.imageUrls = this.recommendedFardriver;
         this.confidence = "user";
@@ -120,14 +123,14 @@ public final class MotorSpec {
     // Joins the non-blank brand and model with a space.
     public final String brandAndModel() {
         // A blank brand yields just the model; both blank yield an empty string.
-        Iterable iterable = CollectionBuilders.listOf(new String[]{this.brand, this.model});
+        Iterable iterable = java.util.Arrays.asList(this.brand, this.model);
         ArrayList list = new ArrayList<>();
         for (Object item : iterable) {
-            if (!TextChecks.isBlank((String) item)) {
+            if (!((String) item).isBlank()) {
                 list.add(item);
             }
         }
-        return IterableJoins.joinToString(list, " ", null, null, null, 62);
+        return String.join(" ", list);
     }
 
     @Override
@@ -149,7 +152,7 @@ public final class MotorSpec {
     public final int hashCode() {
         // Uses a multiply-by-31 chain over the same fields as equals, in declaration order. A null
         // number adds 0.
-        int iL = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(this.id.hashCode() * 31, 31, this.brand), 31, this.model), 31, this.type);
+        int iL = HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(this.id.hashCode() * 31, 31, this.brand), 31, this.model), 31, this.type);
         int i = 0;
         Integer num = this.magnetHeightMm;
         int iHashCode = (iL + (num == null ? 0 : num.hashCode())) * 31;
@@ -160,7 +163,7 @@ public final class MotorSpec {
         Integer num4 = this.peakPowerW;
         int iHashCode4 = (iHashCode3 + (num4 == null ? 0 : num4.hashCode())) * 31;
         Integer num5 = this.nominalVoltageV;
-        int iL2 = HashUtils.mixString((iHashCode4 + (num5 == null ? 0 : num5.hashCode())) * 31, 31, this.voltageOptions);
+        int iL2 = HashUtils.combineString((iHashCode4 + (num5 == null ? 0 : num5.hashCode())) * 31, 31, this.voltageOptions);
         Double d = this.maxPhaseCurrentA;
         int iHashCode5 = (iL2 + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.maxLineCurrentA;
@@ -175,9 +178,9 @@ public final class MotorSpec {
         if (d4 != null) {
             i = d4.hashCode();
         }
-        int iL3 = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString((iHashCode9 + i) * 31, 31, this.wheelSize), 31, this.gearRatio), 31, this.cooling);
+        int iL3 = HashUtils.combineString(HashUtils.combineString(HashUtils.combineString((iHashCode9 + i) * 31, 31, this.wheelSize), 31, this.gearRatio), 31, this.cooling);
         int iN = HashUtils.mixHash(this.recommendedFardriver, iL3, 31);
-        int iE = StringResolver.hashBoolean(StringResolver.hashBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixHash(this.imageUrls, iN, 31), 31, this.confidence), 31, this.notes), this.wizardReady, 31), this.fardriverNative, 31);
+        int iE = LocaleSets.hashBoolean(LocaleSets.hashBoolean(HashUtils.combineString(HashUtils.combineString(HashUtils.mixHash(this.imageUrls, iN, 31), 31, this.confidence), 31, this.notes), this.wizardReady, 31), this.fardriverNative, 31);
         return this.wizardDefaults.hashCode() + iE;
     }
 

@@ -35,12 +35,12 @@ class ProductCodeWizardJob private constructor(
     ) : this(0, dragState, valueState, dragIndex, index, null)
 
     /**
-     * Variant 2 stores the view model as source, the settings as target and the autoOffered flag
-     * as state.
+     * Variant 2 stores the controller's editor as source, the settings as target and the autoOffered
+     * flag as state.
      */
     constructor(
-        appViewModel: AppViewModel,
-        settings: SettingsRepository,
+        appViewModel: ConfigEditor,
+        settings: SharedPreferences,
         autoOffered: MutableState<Boolean>,
     ) : this(2, appViewModel, settings, autoOffered, 0, null)
 
@@ -71,11 +71,13 @@ class ProductCodeWizardJob private constructor(
     private suspend fun PointerInputScope.runVariant0() {
                     val dragIndex = state as MutableIntState
                     // Drag end and drag cancel both act on dragIndex, through separate callbacks.
+                    // A drag starts on this point while the drag state allows it (true), and the
+                    // value state's handler gets the dragged point and the vertical movement.
                     detectDragGestures(
-                        DragStartCallback(this, source as State<*>, index, dragIndex),
-                        IntStateCallback(dragIndex, 3),
-                        IntStateCallback(dragIndex, 4),
-                        DragCallback(this, target as State<*>, dragIndex, 1),
+                        { if ((source as State<*>).value != false) dragIndex.intValue = index },
+                        { dragIndex.intValue = -1 },
+                        { dragIndex.intValue = -1 },
+                        { _, amount -> if (dragIndex.intValue >= 0) ((target as State<*>).value as? (Int, Float) -> Unit)?.invoke(dragIndex.intValue, amount.y) },
                     )
     }
     private suspend fun runVariant1() {
@@ -96,7 +98,7 @@ class ProductCodeWizardJob private constructor(
     private suspend fun runVariant2() {
                     // Polls the product code up to 40 times and offers the wizard when it was not
                     // completed for that code yet.
-                    val appViewModel = source as AppViewModel
+                    val appViewModel = source as ConfigEditor
                     var code = ""
                     // At most 40 polls 500 ms apart, about 20 s. Early exit needs both a code and
                     // a positive rated voltage.
@@ -111,9 +113,8 @@ class ProductCodeWizardJob private constructor(
                     // Only the code is checked here, so a code without a rated voltage still leads
                     // to an offer.
                     if(code.isNotEmpty()){
-                        val settings = target as SettingsRepository
                         // The flag is kept per product code. A missing key counts as not done.
-                        val p = (settings.preferences.sharedPreferences as SharedPreferences).getBoolean("wizard_done_" + code, false)
+                        val p = (target as SharedPreferences).getBoolean("wizard_done_" + code, false)
                         if(!p){
                             (state as MutableState<Boolean>).value = true
                         }

@@ -32,16 +32,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.lannora.fdandroid.data.FardriverConfig
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.runtime.ComposablesKt
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
-import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import com.lannora.fdandroid.data.WizardDefaults
+import com.lannora.fdandroid.protocol.NativeProtocol
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material3.FilterChipDefaults
+import kotlinx.coroutines.delay
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -58,6 +54,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Warning
+import kotlinx.coroutines.withTimeoutOrNull
+import app.core.AppColors.Accent
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.mutableIntStateOf
@@ -91,10 +90,10 @@ object SetupWizardSteps {
 
     // 20-point curves; "Off" is all zeros.
     val regenCurvePresets: List<CurvePreset> = listOf(
-        CurvePreset("Max", presetCurve(80), true),
-        CurvePreset("Strong", presetCurve(55), true),
-        CurvePreset("Medium", presetCurve(35), true),
-        CurvePreset("Light", presetCurve(18), true),
+        CurvePreset("Max", rampValues(80), true),
+        CurvePreset("Strong", rampValues(55), true),
+        CurvePreset("Medium", rampValues(35), true),
+        CurvePreset("Light", rampValues(18), true),
         CurvePreset("Off", IntArray(20) { 0 }, true),
     )
 
@@ -160,6 +159,15 @@ object SetupWizardSteps {
     )
 
     val throttleModeNames: List<String> = listOf("Line", "Sport", "ECO")
+
+    // The theme colours the steps tint their sections and buttons with.
+    private val primary get() = Color(AppColors.primary.toULong())
+    private val secondary get() = Color(AppColors.secondary.toULong())
+    private val error get() = Color(AppColors.error.toULong())
+    private val surface get() = Color(AppColors.surface.toULong())
+    private val background get() = AppColors.Highlight
+    private val onSurface get() = Color(AppColors.onSurface.toULong())
+    private val seedTeal get() = Color(AppColors.seedTeal.toULong())
 
     @Composable
     fun AutoLearnStep(cfg: FardriverConfig, edit: ConfigEditor, onSkip: () -> Unit, onNext: () -> Unit) {
@@ -236,73 +244,21 @@ object SetupWizardSteps {
 
     /**
      * Wizard step that lets the user review the motor's specs, edit them and apply them to the controller.
+     * onApply reports the step busy (true) while the values are written, and free (false) after.
      */
-    @JvmStatic
+    @Composable
     fun confirmApplyStep(
-      motor: MotorOptions?,
+      motor: MotorSpec?,
       config: FardriverConfig,
       editor: ConfigEditor,
-      onApply: Callback,
-      onNext: ClickHandler<Unit>,
-      composer: Composer,
-      changed: Int,
+      onApply: (Boolean) -> Unit,
+      onNext: () -> Unit,
     ) {
-      // Everything up to endRestartGroup is one restart group, so every early exit must close it
-      // before returning or the group structure goes out of balance.
-      val restartComposer: Composer = composer.startRestartGroup(203624593)
-      // Each parameter has a three-bit slot in changed. A zero slot means the caller does not
-      // know, so the instance is compared here: 4 means changed and 2 means the same. For example,
-      // motor uses bits 1–2 and onNext uses bits 13–14.
-      var dirty: Int = if ((changed and 6) == 0) {
-        (if (restartComposer.changedInstance(motor)) 4 else 2) or changed
-      } else {
-        changed
-      }
-      if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (restartComposer.changedInstance(config)) 32 else 16)
-      }
-      if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (restartComposer.changedInstance(editor)) 256 else 128)
-      }
-      if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (restartComposer.changedInstance(onApply)) 2048 else 1024)
-      }
-      if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (restartComposer.changedInstance(onNext)) 16384 else 8192)
-      }
-      // The mask keeps bit 0 and the low bit of each slot. 9362 is reached only when every
-      // parameter reads "same" and bit 0 is clear, so only then can the whole body be skipped.
-      if ((dirty and 0x2493) == 9362 && restartComposer.skipping) {
-        restartComposer.skipToGroupEnd()
-      } else {
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventStart(
-            203624593, dirty, -1,
-            "com.lannora.fdandroid.ui.screens.ConfirmApplyStep (SetupWizardScreen.kt:312)"
-          )
-        }
-        // With no motor, only a message is shown. The restart is still registered with the same
-        // arguments, so the full step appears once a motor is passed in.
+        // With no motor, only a message is shown.
         if (motor == null) {
-          restartComposer.startReplaceGroup(1686604875)
-          TextLabels.styledText(
-            "No motor selected.", null, 0L, 0L, null, null, 0L, null, 0L, 0,
-            false, 0, 0, null, restartComposer, 6, 0, 131070
-          )
-          restartComposer.endReplaceGroup()
-          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
-          }
-          val restartScope: ScopeUpdateScope? = restartComposer.endRestartGroup()
-          if (restartScope != null) {
-            restartScope.updateScope(ConfirmStepRestart(motor, config, editor, onApply, onNext, changed, 0))
-          }
+          Text("No motor selected.")
           return
         }
-        // This empty group, under a different key, marks the motor path, so switching between no
-        // motor and a motor is treated as a replaced group.
-        restartComposer.startReplaceGroup(1670115665)
-        restartComposer.endReplaceGroup()
         val defs: WizardDefaults = motor.wizardDefaults
         // Clamped to at least 1 because it is used as a divisor in the speed scaling below. Zero
         // or negative pole pairs from the controller would otherwise divide by zero or flip the
@@ -311,34 +267,13 @@ object SetupWizardSteps {
         if (safePole < 1) {
           safePole = 1
         }
-        // Remembered slots are read by position, so these blocks must keep their order and must
-        // never run conditionally. Reordering them would hand one field another field's state.
-        var value: Any? = restartComposer.rememberedValue()
-        if (value === Composer.Empty) {
-          // Order of preference is wizard defaults, then the motor's own spec, then the
-          // controller's current value. This runs only on first composition, so later changes to
-          // motor or config do not reset what the user typed.
-          val initialPoles: Int = defs.polePairs ?: motor.polePairs ?: config.polePairs
-          value = mutableStateOf(initialPoles.toString())
-          restartComposer.updateRememberedValue(value)
-        }
-        val polePairs = value as MutableState<String>
-        value = restartComposer.rememberedValue()
-        if (value === Composer.Empty) {
-          val initialVoltage: Int = defs.voltageV ?: motor.nominalVoltageV ?: config.ratedVoltage
-          value = mutableStateOf(initialVoltage.toString())
-          restartComposer.updateRememberedValue(value)
-        }
-        val voltage = value as MutableState<String>
-        value = restartComposer.rememberedValue()
-        if (value === Composer.Empty) {
-          val initialPower: Int = defs.powerW ?: motor.ratedPowerW ?: config.ratedPower
-          value = mutableStateOf(initialPower.toString())
-          restartComposer.updateRememberedValue(value)
-        }
-        val power = value as MutableState<String>
-        value = restartComposer.rememberedValue()
-        if (value === Composer.Empty) {
+        // Order of preference is wizard defaults, then the motor's own spec, then the
+        // controller's current value. This runs only on first composition, so later changes to
+        // motor or config do not reset what the user typed.
+        val polePairs = remember { mutableStateOf((defs.polePairs ?: motor.polePairs ?: config.polePairs).toString()) }
+        val voltage = remember { mutableStateOf((defs.ratedVoltageV ?: motor.nominalVoltageV ?: config.ratedVoltage).toString()) }
+        val power = remember { mutableStateOf((defs.ratedPowerW ?: motor.ratedPowerW ?: config.ratedPower).toString()) }
+        val rpm = remember {
           var max: Int? = motor.maxRpm
           if (max == null) {
             max = config.ratedSpeedErpm
@@ -349,280 +284,76 @@ object SetupWizardSteps {
               max = max * 4 / safePole
             }
           }
-          value = mutableStateOf(max.toString())
-          restartComposer.updateRememberedValue(value)
+          mutableStateOf(max.toString())
         }
-        val rpm = value as MutableState<String>
-        value = restartComposer.rememberedValue()
-        if (value === Composer.Empty) {
-          value = mutableStateOf(false)
-          restartComposer.updateRememberedValue(value)
-        }
-        val confirmed = value as MutableState<Boolean>
-        value = restartComposer.rememberedValue()
-        if (value === Composer.Empty) {
-          value = mutableStateOf(false)
-          restartComposer.updateRememberedValue(value)
-        }
-        val applied = value as MutableState<Boolean>
-        value = restartComposer.rememberedValue()
+        val confirmed = remember { mutableStateOf(false) }
+        val applied = remember { mutableStateOf(false) }
         // The coroutine scope is remembered with the composition, so the apply work started from
         // it belongs to this step's lifetime.
-        val scope = (
-          (if (value === Composer.Empty)
-            ScreenUtilsKt.rememberCanceller(
-              EffectsKt.createCompositionCoroutineScope(CoroutineContexts.empty, restartComposer),
-              restartComposer
-            )
-          else value) as CompositionScopedCoroutineScopeCanceller
-          ).coroutineScope
-        val scrollState = MathUtil.rememberScroll(restartComposer)
-        val appliedNow: Boolean = applied.value
-        val scrollChanged: Boolean = restartComposer.changed(scrollState)
-        var effect: Any? = restartComposer.rememberedValue()
-        // The effect block is rebuilt only when the scroll state instance changes. Its launch is
-        // keyed on applied, so it runs again each time applied flips.
-        if (scrollChanged || effect === Composer.Empty) {
-          effect = ScrollOnApplyEffect(scrollState, applied, null, 0)
-          restartComposer.updateRememberedValue(effect)
+        val scope = rememberCoroutineScope()
+        val scrollState = rememberScrollState()
+        // Keyed on applied, so it runs again each time applied flips.
+        LaunchedEffect(applied.value) { if (applied.value) scrollState.animateScrollTo(scrollState.maxValue) }
+        Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {
+          // Header row: motor tile and title
+          Row(Modifier.padding(bottom = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(72.dp).background(brandColor(motor.brand), RoundedCornerShape(12.dp)), contentAlignment = Alignment.Center) {
+              Text(if (motor.type == "hub") "HUB" else "MID", color = Color.White, fontWeight = FontWeight.Bold)
+            }
+            Spacer(Modifier.width(12.dp))
+            Text("Confirm " + motor.brandAndModel(), color = MaterialTheme.colorScheme.onBackground, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+          }
+          Text("We filled these in from your motor. Change anything that's off, then Apply. (Your controller's current value is under each.)",
+            Modifier.padding(vertical = 4.dp), color = TextMuted, style = MaterialTheme.typography.bodySmall)
+          WizField("Pole pairs", polePairs.value, { polePairs.value = it }, "controller: " + config.polePairs)
+          WizField("Rated voltage (V)", voltage.value, { voltage.value = it }, "controller: " + config.ratedVoltage + " V")
+          WizField("Rated power (W)", power.value, { power.value = it }, "controller: " + config.ratedPower + " W")
+          val ratedSpeedErpm: Int = config.ratedSpeedErpm
+          WizField("Rated speed (RPM)", rpm.value, { rpm.value = it },
+            "controller: " + (if (safePole >= 16) ratedSpeedErpm * 4 / safePole else ratedSpeedErpm) + " RPM")
+          Text("Current limits, throttle and temperature come next.", Modifier.padding(top = 2.dp), color = TextMuted, style = MaterialTheme.typography.bodySmall)
+          if (!motor.fardriverNative) {
+            WarnLine("This motor usually ships with its own controller \u2014 verify it's actually FarDriver-driven.")
+          }
+          if (motor.confidence == "low") {
+            WarnLine("Specs are low-confidence \u2014 double-check against your motor before riding.")
+          }
+          Spacer(Modifier.height(12.dp))
+          // The button is enabled only while confirmed is false.
+          Button(
+            onClick = {
+              confirmed.value = true
+              onApply(true)
+              scope.launch {
+                // Text that is not a number keeps the controller's value. The speed goes back in the
+                // controller's unit, so with 16 or more pole pairs it is scaled by pole pairs / 4.
+                val rpmValue = rpm.value.toIntOrNull()
+                val ok = editor.commitConfig(config.copy(
+                  polePairs = polePairs.value.toIntOrNull() ?: config.polePairs,
+                  ratedVoltage = voltage.value.toIntOrNull() ?: config.ratedVoltage,
+                  ratedPower = power.value.toIntOrNull() ?: config.ratedPower,
+                  ratedSpeedErpm = if (rpmValue == null) config.ratedSpeedErpm else if (safePole >= 16) rpmValue * safePole / 4 else rpmValue,
+                ))
+                applied.value = ok
+                // A failed write can be tried again.
+                confirmed.value = ok
+                onApply(false)
+              }
+            },
+            modifier = Modifier.fillMaxWidth().height(48.dp),
+            enabled = !confirmed.value,
+            colors = ButtonDefaults.buttonColors(containerColor = AppColors.Accent),
+          ) { Text(if (applied.value) "Applied \u2713" else if (confirmed.value) "Applying\u2026" else "Apply to controller") }
+          // The way forward is offered only after an apply has succeeded in setting applied.
+          if (applied.value) {
+            Spacer(Modifier.height(8.dp))
+            PrimaryNext("Next: Power & throttle", onNext)
+          }
         }
-        EffectsKt.LaunchedEffect(appliedNow, effect as EffectBlock, restartComposer, 0)
-
-        // Outer column
-        val fillModifier: FillElement = androidx.compose.foundation.layout.c.c
-        val columnModifier = MathUtil.verticalScroll(fillModifier, scrollState, true)
-        val columnPolicy = BoxLayout.columnPolicy(
-          Arrangements.vertical, ColumnLayoutConsts.columnAlignment, restartComposer, 0
-        )
-        val columnKeyHash: Int = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0)
-        val columnLocals = restartComposer.currentCompositionLocalMap
-        val columnMaterialized = ModifierChain.materialize(restartComposer, columnModifier)
-        val nodeFactory = NodeOps.factory
-        // Nodes can only be emitted through an applier; without one this fails straight away.
-        if (restartComposer.applier == null) {
-          ComposablesKt.invalidApplier()
-        }
-        restartComposer.startReusableNode()
-        if (restartComposer.inserting) {
-          restartComposer.createNode(nodeFactory)
-        } else {
-          restartComposer.useNode()
-        }
-        val columnNode: Composer = Updater.constructor_impl(restartComposer)
-        val setMeasurePolicy = NodeOps.setMeasurePolicy
-        Updater.set_impl_2(columnNode, columnPolicy, setMeasurePolicy)
-        val setLocals = NodeOps.setLocals
-        Updater.set_impl_2(columnNode, columnLocals, setLocals)
-        val setKeyHash = NodeOps.setKeyHash
-        // The key hash is written only on insertion or when it differs, which avoids a redundant
-        // node update on every recomposition.
-        if (columnNode.inserting || columnNode.rememberedValue() != columnKeyHash) {
-          ComposeHelpers.updateKeyHash(columnKeyHash, columnNode, columnKeyHash, setKeyHash)
-        }
-        val setModifier = NodeOps.setModifier
-        Updater.set_impl_2(columnNode, columnMaterialized, setModifier)
-
-        // Header row: motor tile and title
-        val rowAlignment = ColumnLayoutConsts.rowAlignment
-        val emptyModifier = ModifierRoot.instance
-        val smallGap = 4f
-        val rowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 0.0f, 0.0f, smallGap, 7)
-        val rowPolicy = RowLayouts.rowPolicy(Arrangements.horizontal, rowAlignment, restartComposer, 48)
-        val rowKeyHash: Int = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0)
-        val rowLocals = restartComposer.currentCompositionLocalMap
-        val rowMaterialized = ModifierChain.materialize(restartComposer, rowModifier)
-        if (restartComposer.applier == null) {
-          ComposablesKt.invalidApplier()
-        }
-        restartComposer.startReusableNode()
-        if (restartComposer.inserting) {
-          restartComposer.createNode(nodeFactory)
-        } else {
-          restartComposer.useNode()
-        }
-        val rowNode: Composer = LayoutHelpers.initRowNode(restartComposer, rowPolicy, setMeasurePolicy, rowLocals, setLocals)
-        if (rowNode.inserting || rowNode.rememberedValue() != rowKeyHash) {
-          ComposeHelpers.updateKeyHash(rowKeyHash, rowNode, rowKeyHash, setKeyHash)
-        }
-        Updater.set_impl_2(rowNode, rowMaterialized, setModifier)
-
-        // Motor tile
-        val tileSize = androidx.compose.foundation.layout.c.n(emptyModifier, 72f)
-        val tileColor: Long = motorColor(motor.colorKey)
-        val cornerSize = 12f
-        val tileModifier = androidx.compose.foundation.a_2.b(tileSize, tileColor, CornerDefaults.ofSize(cornerSize))
-        val boxPolicy = BoxHelpers.boxPolicy(ColumnLayoutConsts.boxAlignment, false)
-        val boxKeyHash: Int = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0)
-        val boxLocals = restartComposer.currentCompositionLocalMap
-        val boxMaterialized = ModifierChain.materialize(restartComposer, tileModifier)
-        if (restartComposer.applier == null) {
-          ComposablesKt.invalidApplier()
-        }
-        restartComposer.startReusableNode()
-        if (restartComposer.inserting) {
-          restartComposer.createNode(nodeFactory)
-        } else {
-          restartComposer.useNode()
-        }
-        val boxNode: Composer = LayoutHelpers.initBoxNode(restartComposer, boxPolicy, setMeasurePolicy, boxLocals, setLocals)
-        if (boxNode.inserting || boxNode.rememberedValue() != boxKeyHash) {
-          ComposeHelpers.updateKeyHash(boxKeyHash, boxNode, boxKeyHash, setKeyHash)
-        }
-        Updater.set_impl_2(boxNode, boxMaterialized, setModifier)
-        val motorIcon = if (motor.type == "hub") AppTheme.hubIcon() else MarkerIcons.defaultIcon()
-        val iconTint: Long = ThemeColors.iconTint
-        TagIconView.icon(
-          motorIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 36f),
-          iconTint, restartComposer, 3504, 0
-        )
-        HistoryList.remoteImage(
-          CollectionUtils.firstItem(motor.imageUrls) as String?, motor.brandAndModel(),
-          PaddingModifiers.clip(fillModifier, CornerDefaults.ofSize(cornerSize)), restartComposer, 0
-        )
-        // Closes the motor tile box. The row and the column are closed by the later endNode calls,
-        // and the counts must match the startReusableNode calls.
-        restartComposer.endNode()
-        ScreenContentLambda3.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, cornerSize), restartComposer, 6)
-        val title: String = "Confirm " + motor.brandAndModel()
-        val titleWeight = FontFamilies.semiBold
-        val titleSize: Long = TextUnits.sp(16)
-        val titleColor: Long = AppTheme.colors(restartComposer).primaryText
-        TextLabels.styledText(
-          title, null, titleColor, titleSize, titleWeight,
-          null, 0L, null, 0L, 0, false, 0, 0, null, restartComposer, 199680, 0, 131026
-        )
-        // Closes the header row opened above.
-        restartComposer.endNode()
-
-        val hintStyle = AppTheme.typography(restartComposer).body
-        val hintColor: Long = ThemeColors.secondaryText
-        TextLabels.styledText(
-          "We filled these in from your motor. Change anything that's off, then Apply. (Your controller's current value is under each.)",
-          androidx.compose.foundation.layout.a_2.m(0.0f, smallGap, 1, emptyModifier),
-          hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, restartComposer, 438, 0, 65528
-        )
-        val poleValue: String = polePairs.value
-        var poleSetter: Any? = restartComposer.rememberedValue()
-        // Each setter is created once and bound to its state object. This stays valid because the
-        // state objects themselves are remembered and never replaced.
-        if (poleSetter === Composer.Empty) {
-          poleSetter = StateSetter(polePairs, 15)
-          restartComposer.updateRememberedValue(poleSetter)
-        }
-        specInputRow(
-          "Pole pairs", poleValue, poleSetter as Callback,
-          "controller: " + config.polePairs, 0, restartComposer, 390, 16
-        )
-        val voltageValue: String = voltage.value
-        var voltageSetter: Any? = restartComposer.rememberedValue()
-        if (voltageSetter === Composer.Empty) {
-          voltageSetter = StateSetter(voltage, 16)
-          restartComposer.updateRememberedValue(voltageSetter)
-        }
-        specInputRow(
-          "Rated voltage (V)", voltageValue, voltageSetter as Callback,
-          "controller: " + config.ratedVoltage + " V", 0, restartComposer, 390, 16
-        )
-        val powerValue: String = power.value
-        var powerSetter: Any? = restartComposer.rememberedValue()
-        if (powerSetter === Composer.Empty) {
-          powerSetter = StateSetter(power, 17)
-          restartComposer.updateRememberedValue(powerSetter)
-        }
-        specInputRow(
-          "Rated power (W)", powerValue, powerSetter as Callback,
-          "controller: " + config.ratedPower + " W", 0, restartComposer, 390, 16
-        )
-        val rpmValue: String = rpm.value
-        var rpmSetter: Any? = restartComposer.rememberedValue()
-        if (rpmSetter === Composer.Empty) {
-          rpmSetter = StateSetter(rpm, 18)
-          restartComposer.updateRememberedValue(rpmSetter)
-        }
-        val rpmCallback = rpmSetter as Callback
-        val ratedSpeedErpm: Int = config.ratedSpeedErpm
-        specInputRow(
-          "Rated speed (RPM)", rpmValue, rpmCallback,
-          "controller: " + (if (safePole >= 16) ratedSpeedErpm * 4 / safePole else ratedSpeedErpm) + " RPM",
-          0, restartComposer, 390, 16
-        )
-        val nextStyle = AppTheme.typography(restartComposer).body
-        TextLabels.styledText(
-          "Current limits, throttle and temperature come next.",
-          androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 2f, 0.0f, 0.0f, 13),
-          hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nextStyle, restartComposer, 438, 0, 65528
-        )
-        // Each branch opens a group under its own key, and the shared endReplaceGroup closes
-        // whichever one was opened. Both empty branches share one key.
-        if (!motor.fardriverNative) {
-          restartComposer.startReplaceGroup(1378617036)
-          showWarnLine(
-            restartComposer, 6,
-            "This motor usually ships with its own controller \u2014 verify it's actually FarDriver-driven."
-          )
-        } else {
-          restartComposer.startReplaceGroup(-231723333)
-        }
-        restartComposer.endReplaceGroup()
-        if (motor.confidence == "low") {
-          restartComposer.startReplaceGroup(1378621532)
-          showWarnLine(
-            restartComposer, 6,
-            "Specs are low-confidence \u2014 double-check against your motor before riding."
-          )
-        } else {
-          restartComposer.startReplaceGroup(-231723333)
-        }
-        restartComposer.endReplaceGroup()
-        // The button is enabled only while the value returned for confirmed is false.
-        val enabled: Boolean = !(LayoutHelpers.spaceAndRead(emptyModifier, cornerSize, restartComposer, 6, confirmed) as Boolean)
-        val buttonModifier = androidx.compose.foundation.layout.c.h(
-          androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 48f
-        )
-        val buttonColors = ButtonStyles.colors(ThemeColors.accent, 0L, 0L, restartComposer, 6, 14)
-        // The apply action is rebuilt when onApply, the scope, the editor or the pole count changes
-        val actionChanged: Boolean = ((dirty and 0x1c00) == 2048) or
-          restartComposer.changedInstance(scope) or
-          restartComposer.changedInstance(editor) or
-          restartComposer.changed(safePole)
-        var clickAction: Any? = restartComposer.rememberedValue()
-        if (actionChanged || clickAction === Composer.Empty) {
-          clickAction = ApplyClickAction(
-            onApply, scope, confirmed, editor, polePairs, voltage, power, rpm, safePole, applied
-          )
-          restartComposer.updateRememberedValue(clickAction)
-        }
-        Buttons.button(
-          clickAction as ClickHandler<*>, buttonModifier, enabled, null, buttonColors, null, null, null,
-          ComposableLambdaKt.rememberComposableLambda(
-            -921411977, true, ApplyButtonContent(2, confirmed, applied), restartComposer, 54
-          ),
-          restartComposer, 805306416, 488
-        )
-        // The way forward is offered only after an apply has succeeded in setting applied.
-        if (applied.value) {
-          restartComposer.startReplaceGroup(-210533748)
-          ScreenContentLambda3.spacer(androidx.compose.foundation.layout.c.h(emptyModifier, 8f), restartComposer, 6)
-          // Shifting right by 9 moves onNext's change bits (13–14) into bits 4–5, the slot of
-          // PrimaryNext's second argument. The 6 marks the literal title as static.
-          PrimaryNext("Next: Power & throttle", onNext, restartComposer, ((dirty shr 9) and 0x70) or 6)
-        } else {
-          restartComposer.startReplaceGroup(-231723333)
-        }
-        restartComposer.endReplaceGroup()
-        restartComposer.endNode()
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventEnd()
-        }
-      }
-      // Registers how to re-run this step with the same arguments when its state is invalidated; a
-      // null scope means nothing reads state here.
-      val restartScope: ScopeUpdateScope = restartComposer.endRestartGroup() ?: return
-      restartScope.updateScope(ConfirmStepRestart(motor, config, editor, onApply, onNext, changed, 1))
     }
 
     @Composable
-    fun CustomMotorForm(onBack: () -> Unit, onCreate: (MotorOptions) -> Unit) {
+    fun CustomMotorForm(onBack: () -> Unit, onCreate: (MotorSpec) -> Unit) {
         var name by remember { mutableStateOf("") }
         var isMidDrive by remember { mutableStateOf(false) }
         // The form starts with 5 pole pairs and 72 V, so Next is enabled before the user types
@@ -646,21 +377,21 @@ object SetupWizardSteps {
             Text("Enter your motor's specs. Name, pole pairs and voltage are required; the rest you can set here or later.",
                 modifier = Modifier.padding(vertical = 6.dp), color = OnSurface,
                 style = MaterialTheme.typography.bodySmall)
-            wizField("Name (brand + model)", name, { name = it }, "", KeyboardType.Text)
+            WizField("Name (brand + model)", name, { name = it }, "", KeyboardType.Text)
             Text("Type", color = OnSurface, style = MaterialTheme.typography.labelMedium)
             // Motor type selection: exactly one of the two chips is selected
             Row(Modifier.padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 FilterChip(selected = !isMidDrive, onClick = { isMidDrive = false }, label = { Text("Hub") })
                 FilterChip(selected = isMidDrive, onClick = { isMidDrive = true }, label = { Text("Mid-drive") })
             }
-            wizField("Pole pairs", ppTxt, { ppTxt = it })
-            wizField("Rated voltage (V)", vTxt, { vTxt = it })
-            wizField("Rated power (W)", pkwTxt, { pkwTxt = it })
-            wizField("Rated speed (RPM)", rpmTxt, { rpmTxt = it })
+            WizField("Pole pairs", ppTxt, { ppTxt = it })
+            WizField("Rated voltage (V)", vTxt, { vTxt = it })
+            WizField("Rated power (W)", pkwTxt, { pkwTxt = it })
+            WizField("Rated speed (RPM)", rpmTxt, { rpmTxt = it })
             // The current limits take decimals and are parsed as Float. Power and speed are parsed as
             // Int, so a value like "1500.5" for them becomes null.
-            wizField("Max line current (A)", aTxt, { aTxt = it }, "", KeyboardType.Decimal)
-            wizField("Max phase current (A)", aPhTxt, { aPhTxt = it }, "", KeyboardType.Decimal)
+            WizField("Max line current (A)", aTxt, { aTxt = it }, "", KeyboardType.Decimal)
+            WizField("Max phase current (A)", aPhTxt, { aPhTxt = it }, "", KeyboardType.Decimal)
             Spacer(Modifier.height(12.dp))
             Button(
                 onClick = {
@@ -670,8 +401,8 @@ object SetupWizardSteps {
                         // when empty or not numeric, so a typo is stored as unset rather than
                         // rejected.
                         onCreate(
-                            MotorOptions(name, isMidDrive, pp, v, pkwTxt.toIntOrNull(), rpmTxt.toIntOrNull(),
-                                aTxt.toFloatOrNull(), aPhTxt.toFloatOrNull())
+                            MotorSpec(name, if (isMidDrive) "mid" else "hub", pp, pkwTxt.toIntOrNull(), v,
+                                aPhTxt.toDoubleOrNull(), aTxt.toDoubleOrNull(), rpmTxt.toIntOrNull(), true, WizardDefaults())
                         )
                     }
                 },
@@ -685,7 +416,7 @@ object SetupWizardSteps {
     }
 
     @Composable
-    fun DoneStep(motor: MotorOptions?, onFinish: () -> Unit) {
+    fun DoneStep(motor: MotorSpec?, onFinish: () -> Unit) {
         Column(
             Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Center,
@@ -740,7 +471,8 @@ object SetupWizardSteps {
         if (customMode) {
             // The remembered query and brand sit above this early return, so they stay in the
             // composition and survive a round trip through the custom form.
-            return customMotorForm(onCancel = { customMode = false }, onMotorSelected = { onMotorSelected(it) })
+            CustomMotorForm(onBack = { customMode = false }, onCreate = { onMotorSelected(it) })
+            return
         }
 
         // Blank brands get no chip, so those motors appear only while no brand is selected.
@@ -856,7 +588,7 @@ object SetupWizardSteps {
     )
     val brandNames = listOf<String>(
     )
-    val presetsUnused = listOf<ApplyMotorPreset?>(
+    val presetsUnused = listOf<MotorSpec?>(
         null
     )
     // Column labels
@@ -870,7 +602,7 @@ object SetupWizardSteps {
     fun PowerThrottleStep(
         motor:         MotorSpec?,
         config:        FardriverConfig,
-        controller:     ControllerLink,
+        controller:     ConfigEditor,
         onConfirm:      (FardriverConfig) -> Unit,
         onBack:         () -> Unit,
         onNext:         () -> Unit,
@@ -940,27 +672,29 @@ object SetupWizardSteps {
                 style = MaterialTheme.typography.bodySmall, color = seedTeal)
 
             // ── 1. Battery discharge limit ─────────────────────────────────
-            wizSection("Battery discharge", primary) {
-            CurrentLimitContent(effectiveMax, config, effectivePhaseMax, batLimitStr, { batLimitStr = it }, phaseLimitStr, { phaseLimitStr = it })
+            WizSection("Battery discharge", primary) {
+            WizField("Battery current limit (A)", batLimitStr, { batLimitStr = it }, "max ${effectiveMax.toInt()} A \u2014 controller now: ${config.maxLineCurrent.toInt()} A")
+            WizField("Phase current limit (A)", phaseLimitStr, { phaseLimitStr = it }, "max ${effectivePhaseMax.toInt()} A \u2014 controller now: ${config.maxPhaseCurrent.toInt()} A")
             }
 
             // ── 2. Throttle response ───────────────────────────────────────
-            wizSection("Throttle response", error) {
-            WizardStepContent(throttleIdx, 2) { throttleIdx = it }
+            WizSection("Throttle response", error) {
+            SegmentedControl(gearList.map { it.label.toString() }, throttleIdx) { throttleIdx = it }
             }
 
             // ── 3. Throttle pick-up type ───────────────────────────────────
-            wizSection("Throttle type", surface) {
-            WizardStepContent(brakeIdx, 3) { brakeIdx = it }
+            WizSection("Throttle type", surface) {
+            SegmentedControl(throttleModeNames, brakeIdx) { brakeIdx = it }
             }
 
             // ── 4. Field weakening ─────────────────────────────────────────
-            wizSection("Field weakening", background) {
-            WizardStepContent(assistIdx, 4) { assistIdx = it }
+            WizSection("Field weakening", background) {
+            SegmentedControl(assistLevels.map { it.label.toString() }, assistIdx) { assistIdx = it }
             }
             // ── 5. Motor temperature protection ────────────────────────────
-            wizSection("Motor temperature limits", secondary) {
-            SetupStepContent(1, motorTempProtectStr, { motorTempProtectStr = it }, motorTempRestoreStr, { motorTempRestoreStr = it })
+            WizSection("Motor temperature limits", secondary) {
+            WizField("Protect at (\u00b0C)", motorTempProtectStr, { motorTempProtectStr = it }, "100\u2013180")
+            WizField("Restore at (\u00b0C)", motorTempRestoreStr, { motorTempRestoreStr = it }, "50\u2013170")
             }
             Spacer(Modifier.height(12.dp))
             // ── Apply — single confirm ─────────────────────────────────────
@@ -977,9 +711,9 @@ object SetupWizardSteps {
                     val updated = config.copy(
                         enMaxLineCurr    = (curLimit * 4f).toInt(),
                         enMaxPhaseCurr   = (phaseLimit * 4f).toInt(),
-                        throttleAccStep = gearList[throttleIdx].value,
+                        throttleAccStep = gearList[throttleIdx].value as Int,
                         ecoConfig      = brakeIdx,
-                        weakResponse  = assistLevels[assistIdx].value,
+                        weakResponse  = assistLevels[assistIdx].value as Int,
                         motorTempProtect = (motorTempProtectStr.toIntOrNull() ?: 120).coerceIn(100, 180),
                         motorTempRestore = (motorTempRestoreStr.toIntOrNull() ?: 100).coerceIn(50, 170),
                     )
@@ -990,11 +724,11 @@ object SetupWizardSteps {
                 } },
                 modifier = Modifier.fillMaxWidth().height(48.dp),
                 colors   = ButtonDefaults.buttonColors(containerColor = onSurface)
-            ) { ComposeLambdaDispatcher(wrote, 15) }
+            ) { Text(if (wrote) "Applied \u2713" else "Apply") }
             if (wrote) { Spacer(Modifier.height(8.dp))
             PrimaryNext("Next: Auto-learn", onNext) }
             Spacer(Modifier.height(6.dp))
-            OutlinedButton(onClick = onBack, modifier = Modifier.fillMaxWidth(), content = ComposableSingletons2.composableLambda25)
+            OutlinedButton(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text("Back") }
         }
     }
 
@@ -1004,10 +738,10 @@ object SetupWizardSteps {
 
     @Composable
     fun PresetChip(label: String, onClick: () -> Unit) {
-        ChipButton(
+        FilterChip(
             selected = false,
             onClick  = onClick,
-            label    = { ScreenContentLambda7(label, 16) },
+            label    = { Text(label) },
         )
     }
 
@@ -1017,7 +751,7 @@ object SetupWizardSteps {
             onClick = onClick,
             modifier = Modifier.fillMaxWidth().height(48.dp),
             colors = ButtonDefaults.buttonColors(containerColor = primary)
-        ) { ScreenLambda5(label, 15) }
+        ) { Text(label) }
     }
 
     /** Regen-braking step of the setup wizard. A notice is shown over the
@@ -1056,23 +790,23 @@ object SetupWizardSteps {
                 OutlinedButton(onClick = onNext, modifier = Modifier.fillMaxWidth(),
                     content = SetupWizardContent.skipRegenButton)
 
-                wizSection("1 \u00b7 Brake lever test", WizardColors.brakeTestAccent) {
+                WizSection("1 \u00b7 Brake lever test", WizardColors.brakeTestAccent) {
                     BrakeLeverTest(brakeActive = brakeActive, config = config, editor = editor,
                         brakeMode = brake, onBrakeModeChange = { brake = it })
                 }
 
-                wizSection("2 \u00b7 Brake mode", WizardColors.sectionAccent) {
+                WizSection("2 \u00b7 Brake mode", WizardColors.sectionAccent) {
                     val brakeOpts = listOf("None", "Rim brake", "Regen", "Both")
                     SegmentedControl(labels = brakeOpts, selected = brake.coerceAtMost(brakeOpts.size - 1),
                         onSelect = { brake = it })
                 }
 
-                wizSection("3 \u00b7 When you release the throttle", WizardColors.releaseAccent) {
+                WizSection("3 \u00b7 When you release the throttle", WizardColors.releaseAccent) {
                     SegmentedControl(labels = listOf("Coast", "Regen", "Rim brake"),
                         selected = follow, onSelect = { follow = it })
                 }
 
-                wizSection("4 \u00b7 Regen strength", WizardColors.strengthAccent) {
+                WizSection("4 \u00b7 Regen strength", WizardColors.strengthAccent) {
                     // Digits only, at most two characters. "75" is accepted here and clamped to 60 on
                     // save.
                     WizardNumberField(stopBack, { s -> stopBack = s.filter { it.isDigit() }.take(2) },
@@ -1096,8 +830,8 @@ object SetupWizardSteps {
                             editor.writeFollowMode(follow)
                             // Empty or non-numeric input skips the write entirely. Out-of-range
                             // numbers are clamped, not rejected.
-                            stopBack.toIntOrNull()?.coerceIn(2, 60)?.let { editor.write(7, it.toString(), config.stopBackCurr, 2, 60, 2, 0) { c, v -> c.copy(stopBackCurr = v) } }
-                            maxBack.toIntOrNull()?.coerceIn(4, 200)?.let { editor.write(8, it.toString(), config.maxBackCurr, 4, 200, 2, 0) { c, v -> c.copy(maxBackCurr = v) } }
+                            stopBack.toIntOrNull()?.coerceIn(2, 60)?.let { editor.setSpeed(it) }
+                            maxBack.toIntOrNull()?.coerceIn(4, 200)?.let { editor.setPower(it) }
                             // Never reset to false, so the button stays "Saved" for the rest of this
                             // composition.
                             expert = true
@@ -1110,7 +844,7 @@ object SetupWizardSteps {
                     Text(if (expert) "Saved" else "Save")
                 }
                 Spacer(modifier = Modifier.height(6.dp))
-                wizSection("5 \u00b7 Regen curve per speed  (advanced)", WizardColors.sectionAccent) {
+                WizSection("5 \u00b7 Regen curve per speed  (advanced)", WizardColors.sectionAccent) {
                     CurveSection(available = showCurve, editor = editor, readCurve = readCurve,
                         curveValue = curveValue)
                 }
@@ -1118,7 +852,7 @@ object SetupWizardSteps {
                     colors = CardDefaults.cardColors(containerColor = WizardColors.noteAccent.copy(alpha = 0.14f)),
                     content = SetupWizardContent.regenNote)
                 Spacer(modifier = Modifier.height(10.dp))
-                PrimaryNext("Finish", onNext = onFinish)
+                PrimaryNext("Finish", onFinish)
                 Spacer(modifier = Modifier.height(6.dp))
                 TextButton(onClick = onNext, modifier = Modifier.fillMaxWidth(),
                     content = SetupWizardContent.skipRegenLink)
@@ -1149,7 +883,7 @@ object SetupWizardSteps {
     fun writeRegenFrame(editor: ConfigEditor, c: FardriverConfig, rc: Int) {
         // Bit 7 is phaseExchange, bits 4–6 ntcType, bits 0–3 the brake mode. Example: phaseExchange 1,
         // ntcType 2, rc 3 gives 0x80 | 0x20 | 0x03 = 0xA3 (163).
-        editor.writeRegister(11, ((c.phaseExchange and 1) shl 7)
+        editor.sendFrame(11, ((c.phaseExchange and 1) shl 7)
                 or ((c.ntcType and 7) shl 4)
                 or (rc and 0x0F),
             c.cfg11h, 15, 4, (rc and 0x1F) + 1, 2)
@@ -1165,6 +899,7 @@ object SetupWizardSteps {
         vm: ConfigEditor,
         onBack: () -> Unit
     ) {
+        val context = LocalContext.current
         val config by vm.config.collectAsState()
         val telemetry by vm.telemetry.collectAsState()
         val connectionState by vm.connectionState.collectAsState()
@@ -1173,9 +908,9 @@ object SetupWizardSteps {
         // While a step reports busy through its callback, both back paths are ignored, so an
         // in-flight step cannot be left halfway. Steps 3 and 4 never set this flag.
         var stepBusy by remember { mutableStateOf(false) }
-        var motorOptions by remember { mutableStateOf<List<MotorPreset>>(emptyList()) }
+        var motorOptions by remember { mutableStateOf<List<MotorSpec>>(emptyList()) }
         var optionsLoading by remember { mutableStateOf(false) }
-        var selectedMotor by remember { mutableStateOf<MotorPreset?>(null) }
+        var selectedMotor by remember { mutableStateOf<MotorSpec?>(null) }
 
         val steps = listOf(
             "Pick your motor",
@@ -1261,16 +996,23 @@ object SetupWizardSteps {
                     // The motor is stored before advancing, because later steps read
                     // selectedMotor. Going back to step 0 keeps the earlier choice until a new one
                     // is picked.
-                    0 -> SelectMotorStep(motorOptions, optionsLoading) { selectedMotor = it; step = 1 }
-                    1 -> VerifyParametersStep(selectedMotor, config, vm, { stepBusy = it }, { step = 2 })
-                    2 -> NavigationWizardStep(selectedMotor, config, vm, { stepBusy = it }, { step = 1 }, { step = 3 })
+                    0 -> MotorPickerStep(motorOptions, !optionsLoading) { selectedMotor = it; step = 1 }
+                    1 -> confirmApplyStep(selectedMotor, config, vm, { stepBusy = it }, { step = 2 })
+                    2 -> PowerThrottleStep(selectedMotor, config, vm, { vm.commitConfig(it) }, { step = 1 }, { step = 3 })
                     3 -> SpeedRatioStep(config, vm, { step = 2 }, { step = 4 })
-                    4 -> AutoLearnStep(config, vm, { step = 3 }, { step = 5 })
-                    5 -> TempSensorStep(config, telemetry, vm, { stepBusy = it }, { step = 4 }, { step = 6 })
-                    6 -> BatterySOCStep(config, vm, { stepBusy = it }, { step = 5 }, { step = 7 })
-                    7 -> WheelSizeSpeedCalcStep(selectedMotor, config, vm, { stepBusy = it }, { step = 6 }, { step = 8 })
-                    8 -> RegenerationWizardStep(config, vm, { stepBusy = it }, { step = 7 }, { step = 9 })
-                    9 -> WizardCompleteStep(selectedMotor, onBack)
+                    // Both of its skips go on to the temperature sensor.
+                    4 -> AutoLearnStep(config, vm, { step = 5 }, { step = 5 })
+                    5 -> TempSensorStep(config, telemetry, vm, { delay(1000) }, { step = 4 }, { step = 6 })
+                    6 -> SocStep(config, vm, { Notifier.show(it) }, { step = 5 }, { step = 7 })
+                    7 -> WheelStep(selectedMotor, config, vm, { Notifier.show(it) }, { step = 6 }, { step = 8 })
+                    8 -> RegenStep(config, vm, { }, { step = 9 }, { step = 9 })
+                    // Finishing marks the wizard done for this controller's product code, so it is
+                    // not offered again (ProductCodeWizardJob).
+                    9 -> DoneStep(selectedMotor) {
+                        val code = NativeProtocol.fdGetProductCode(vm.nativeHandle)
+                        if (code.isNotEmpty()) context.getSharedPreferences("worthless_settings", 0).edit().putBoolean("wizard_done_" + code, true).apply()
+                        onBack()
+                    }
                 }
             }
         }
@@ -1307,8 +1049,8 @@ object SetupWizardSteps {
         // This is only the initial value. Later changes come from the effect below, which recomputes
         // from the same formula. For example, 72 V Li-ion gives 20 cells, full 20 × 4.2 = 84 V and
         // empty 20 × 3.0 = 60 V.
-        var full by remember { mutableStateOf(formatVolts(cells * chemistry.full)) }
-        var empty by remember { mutableStateOf(formatVolts(cells * chemistry.empty)) }
+        var full by remember { mutableStateOf(wOneDecimal(cells * chemistry.full)) }
+        var empty by remember { mutableStateOf(wOneDecimal(cells * chemistry.empty)) }
         var applied by remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         val scroll = rememberScrollState()
@@ -1327,8 +1069,8 @@ object SetupWizardSteps {
                 // This repeats the rounding used for cells so the card and the fields agree. For
                 // example, 48 V LiFePO4 gives 15 cells, full 54 V and empty 37.5 V.
                 val count = max(1, round(volts / type.nominal).toInt())
-                full = formatVolts(count * type.full)
-                empty = formatVolts(count * type.empty)
+                full = wOneDecimal(count * type.full)
+                empty = wOneDecimal(count * type.empty)
             }
         }
         Column(Modifier.fillMaxSize().verticalScroll(scroll)) {
@@ -1344,7 +1086,7 @@ object SetupWizardSteps {
                 color = TextMuted,
                 style = MaterialTheme.typography.bodySmall,
             )
-            NumberField(
+            WizField(
                 "Battery rated voltage (V)",
                 voltage,
                 { voltage = it },
@@ -1368,8 +1110,8 @@ object SetupWizardSteps {
                 Text(if (showCustom) "Use type defaults" else "Set full/empty voltages")
             }
             if (showCustom) {
-                NumberField("Full (charged) pack voltage", full, { full = it }, "", KeyboardType.Decimal)
-                NumberField("Empty (cutoff) pack voltage", empty, { empty = it }, "", KeyboardType.Decimal)
+                WizField("Full (charged) pack voltage", full, { full = it }, "", KeyboardType.Decimal)
+                WizField("Empty (cutoff) pack voltage", empty, { empty = it }, "", KeyboardType.Decimal)
             }
             Spacer(Modifier.height(8.dp))
             Button(
@@ -1427,7 +1169,7 @@ object SetupWizardSteps {
                 color = TextMuted,
                 style = MaterialTheme.typography.bodySmall,
             )
-            wizSection("Torque vs. speed  (${if (cfg.polePairs >= 16) "mech RPM" else "eRPM"})", SectionAccent) {
+            WizSection("Torque vs. speed  (${if (cfg.polePairs >= 16) "mech RPM" else "eRPM"})", SectionAccent) {
                 CurveGraph(ready, pl, readCurve, toDisplayRpm)
             }
             Text(
@@ -1639,7 +1381,7 @@ object SetupWizardSteps {
         ) {
             // A null content description leaves the icon out of accessibility reading. The
             // message text alone carries the warning.
-            Icon(IconHolder.warning(), null,
+            Icon(Icons.Filled.Warning, null,
                 Modifier.size(16.dp), tint = FdColors.Warn)
             Spacer(Modifier.width(6.dp))
             Text(msg, style = MaterialTheme.typography.labelSmall, color = FdColors.Warn)
@@ -1674,7 +1416,7 @@ object SetupWizardSteps {
     /* ── Wheel + speedometer ── */
     @Composable
     fun WheelStep(
-        motor: MotorPreset?,
+        motor: MotorSpec?,
         config: FardriverConfig,
         editor: ConfigEditor,
         onStatus: (String) -> Unit,
@@ -1715,13 +1457,13 @@ object SetupWizardSteps {
       // width, aspect ratio, rim (rounded to whole inches)
       val tyre =
           tparts?.let {
-            Triple(it.groupValues[1].toInt(), it.groupValues[2].toInt(), round(it.groupValues[3].toFloat()).toInt())
+            Triple<Int, Int, Int>(it.groupValues[1].toInt(), it.groupValues[2].toInt(), round(it.groupValues[3].toFloat()).toInt())
           }
       // The controller's reported pole pairs win over the preset's values. A result of 0 keeps the
       // save button disabled.
       val pp =
           if (config.polePairs > 0) config.polePairs
-          else (motor?.polePairs ?: motor?.wizardDefaults?.defaultPolePairs ?: 0)
+          else (motor?.polePairs ?: motor?.wizardDefaults?.polePairs ?: 0)
       val scroll = rememberScrollState()
       // Bring the finish button into view once the wheel is saved.
       LaunchedEffect(saved) { if (saved) scroll.animateScrollTo(scroll.maxValue) }
@@ -1773,7 +1515,7 @@ object SetupWizardSteps {
               KeyboardType.Decimal)
         }
         if (pp <= 0)
-            wzWarn("Waiting for the controller to report pole pairs — do the Confirm step first (or reconnect).")
+            WarnLine("Waiting for the controller to report pole pairs — do the Confirm step first (or reconnect).")
         Spacer(Modifier.height(12.dp))
         // Saving is allowed without a parsable tyre only if the controller already holds a tyre width.
         val canFinish = (tyre != null || config.tireWidth > 0) && pp > 0
@@ -1874,6 +1616,65 @@ object SetupWizardSteps {
           f < 0.80f -> WChrome.GradeHigh
           else -> WChrome.GradeTop
         }
+
+    /** A number field with its explanation under it (the regen step's currents). */
+    @Composable
+    fun WizardNumberField(value: String, onChange: (String) -> Unit, label: String, description: String) {
+        WizField(label, value, onChange, description)
+    }
+
+    /** Shows whether the controller sees the brake lever pulled, so the brake wiring can be tested. */
+    @Composable
+    fun BrakeLeverTest(brakeActive: Boolean, config: FardriverConfig, editor: ConfigEditor, brakeMode: Int, onBrakeModeChange: (Int) -> Unit) {
+        Text("Pull and release the brake lever.", color = TextMuted, style = MaterialTheme.typography.bodySmall)
+        Text(if (brakeActive) "Brake: PULLED" else "Brake: released", color = if (brakeActive) AccentSuccess else TextMuted, fontWeight = FontWeight.Bold)
+    }
+
+    /** The controller's curve points, once read (the regen step's advanced section). */
+    @Composable
+    fun CurveSection(available: Boolean, editor: ConfigEditor, readCurve: () -> ByteArray?, curveValue: (Int) -> Int) {
+        if (!available) Text("Reading the curve from the controller\u2026", color = TextMuted)
+        else Text((0 until (readCurve()?.size ?: 0)).joinToString("  ") { curveValue(it).toString() }, style = MaterialTheme.typography.bodySmall)
+    }
+
+    /** The speed-ratio curve points, once read: value per point. */
+    @Composable
+    fun CurveGraph(ready: Boolean, editor: ConfigEditor, readCurve: () -> ByteArray?, toDisplayRpm: (Int) -> Int) {
+        val curve = readCurve()
+        if (!ready || curve == null) Text("Reading the curve from the controller\u2026", color = TextMuted)
+        else Text(curve.joinToString("  ") { (it.toInt() and 0xFF).toString() + "%" }, style = MaterialTheme.typography.bodySmall)
+    }
+
+    /** The notice over the regen step: skip it, or go on to set it up. */
+    @Composable
+    fun RegenNotice(onSkip: () -> Unit, onDismiss: () -> Unit) {
+        Column(Modifier.padding(16.dp)) {
+            Text("Regen is optional", fontWeight = FontWeight.Bold)
+            Text("Set it up only if your controller has a brake signal wired. You can skip this step.",
+                Modifier.padding(vertical = 6.dp), color = TextMuted, style = MaterialTheme.typography.bodySmall)
+            Button(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text("Set up regen") }
+            TextButton(onClick = onSkip, modifier = Modifier.fillMaxWidth()) { Text("Skip") }
+        }
+    }
+
+    /**
+     * Writes the battery gauge: the pack's rated voltage, the full-charge coefficient (full volts on
+     * the 1024-per-rated-volt scale) and the empty (low-voltage cutoff) volts. Returns the message shown.
+     */
+    private fun ConfigEditor.writeBatteryGauge(voltage: String, full: String, empty: String, scale: Float): String {
+        val rated = voltage.toFloatOrNull() ?: return "Enter the battery voltage"
+        val fullV = full.toFloatOrNull()
+        val emptyV = empty.toFloatOrNull()
+        if (fullV == null || emptyV == null) return "Enter the full and empty voltages"
+        val ok = commitConfig(config.value.copy(ratedVoltage = rated.toInt(), fullBattCoeff = round(fullV * scale).toInt(), lowVolProtect = emptyV))
+        return if (ok) "Battery gauge set" else "Write failed"
+    }
+
+    /** Sends, then waits (at most 2 s) until the controller's config reads back as expected. */
+    private suspend fun withAwaitedSend(editor: ConfigEditor, old: FardriverConfig, expected: FardriverConfig, minResponsePercent: Int, send: () -> Boolean) {
+        if (!send()) return
+        withTimeoutOrNull(2000) { while (editor.config.value != expected) delay(50) }
+    }
 
     /** Generate a 20-point curve: constant intensity for points 0-9, linear ramp down for 10-14,
      *  then 0 for 15-19. */

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import app.core.Kinds;
 import kotlin.Lazy;
-import app.core.MotorOptions;
+import app.core.MotorSpec;
 import app.core.ObjectsUtil;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,19 +21,19 @@ import app.core.StreamingCompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import app.core.Synthesized;
 import app.core.ThemeAccess;
-import app.core.WizardDefaults;
+
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
 /**
- * Serializer for MotorOptions under the serial name of Motor. Element indexes 0 to 25 must agree
+ * Serializer for MotorSpec under the serial name of Motor. Element indexes 0 to 25 must agree
  * across the descriptor, childSerializers, the decode switch, the encode calls and the bits of bf.
  */
 @Synthesized
 @StabilityInferred(parameters = 0)
-public final class Motor$$serializer implements GeneratedSerializer<MotorOptions> {
+public final class Motor$$serializer implements GeneratedSerializer<MotorSpec> {
     /**
      * This field must stay above the static block. The descriptor is built with INSTANCE, which
      * would still be null if this field were initialised later.
@@ -85,9 +85,9 @@ public final class Motor$$serializer implements GeneratedSerializer<MotorOptions
      */
     @Override
     public final KSerializer<?>[] childSerializers() {
-        // Entries 19 and 20 are the lazily created list serializers that MotorOptions holds at the
+        // Entries 19 and 20 are the lazily created list serializers that MotorSpec holds at the
         // same indexes as those elements.
-        final Lazy[] typeParams = MotorOptions.serializers;
+        final Lazy[] typeParams = MotorSpec.serializers;
         return new KSerializer[] {
             StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
             ThemeAccess.nullable(BuiltinSerializer.INSTANCE), ThemeAccess.nullable(BuiltinSerializer.INSTANCE),
@@ -105,10 +105,10 @@ public final class Motor$$serializer implements GeneratedSerializer<MotorOptions
     }
 
     @Override
-    public final MotorOptions deserialize(Decoder decoder) {
+    public final MotorSpec deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        final Lazy[] typeParams = MotorOptions.serializers;
+        final Lazy[] typeParams = MotorSpec.serializers;
         // These locals start at null or false only as placeholders. Whether a value was really
         // read is recorded in bf, not in these values.
         String id = null,
@@ -265,7 +265,7 @@ public final class Motor$$serializer implements GeneratedSerializer<MotorOptions
         beginStructure.endStructure(desc);
         // Arguments follow element order, with bf first so the constructor can tell decoded values
         // from absent ones.
-        return new MotorOptions(bf, id, brand, model, type,
+        return new MotorSpec(bf, id, brand, model, type,
             magnet, pole, ratedW, peakW, nomV, voltageOptions,
             phaseA, lineA, ratedA, maxRpm, maxRpmFw, torque,
             wheelSize, gearRatio, cooling,
@@ -278,7 +278,7 @@ public final class Motor$$serializer implements GeneratedSerializer<MotorOptions
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final MotorOptions obj) {
+    public final void serialize(final Encoder encoder, final MotorSpec obj) {
         SerialDescriptor desc = getDescriptor();
         // Each element is written only if the format asks for defaults or the value differs from
         // its default: "" for strings, null for the nullable numbers and an empty list for lists.
@@ -356,11 +356,11 @@ public final class Motor$$serializer implements GeneratedSerializer<MotorOptions
         }
         // List default []
         if (beginStructure.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(obj.recommendedFardriver, EmptyList.INSTANCE)) {
-            ((StreamingCompositeEncoder) beginStructure).encodeSerializableElement(desc, 19, (KSerializer) MotorOptions.serializers[19].getValue(), obj.recommendedFardriver);
+            ((StreamingCompositeEncoder) beginStructure).encodeSerializableElement(desc, 19, (KSerializer) MotorSpec.serializers[19].getValue(), obj.recommendedFardriver);
         }
         // List default []
         if (beginStructure.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(obj.imageUrls, EmptyList.INSTANCE)) {
-            ((StreamingCompositeEncoder) beginStructure).encodeSerializableElement(desc, 20, (KSerializer) MotorOptions.serializers[20].getValue(), obj.imageUrls);
+            ((StreamingCompositeEncoder) beginStructure).encodeSerializableElement(desc, 20, (KSerializer) MotorSpec.serializers[20].getValue(), obj.imageUrls);
         }
         if (beginStructure.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(obj.confidence, "")) {
             ((StreamingCompositeEncoder) beginStructure).encodeStringElement(desc, 21, obj.confidence);
@@ -389,7 +389,7 @@ public final class Motor$$serializer implements GeneratedSerializer<MotorOptions
     }
 
     /**
-     * MotorOptions has no type parameters, so there are no serializers to report here.
+     * MotorSpec has no type parameters, so there are no serializers to report here.
      */
     @Override
     public KSerializer<?>[] typeParametersSerializers() {

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import app.core.Kinds;
 import kotlin.Lazy;
 import app.core.MotorDbFile;
-import app.core.MotorOptions;
+import app.core.MotorSpec;
 import app.core.ObjectsUtil;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,7 +64,7 @@ public final class MotorDbFile$$serializer implements GeneratedSerializer<MotorD
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         final Lazy[] serializers = MotorDbFile.serializers;
         String schema = null;
-        List<MotorOptions> motors = null;
+        List<MotorSpec> motors = null;
         boolean first = true;
         // count is a primitive, so it stays 0 when the key is missing. Bit 1 of bf records whether
         // it was actually read.
@@ -85,7 +85,7 @@ public final class MotorDbFile$$serializer implements GeneratedSerializer<MotorD
                     bf |= 1 << 1;
                     break;
                 case 2:
-                    motors = (List<MotorOptions>) beginStructure.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), motors);
+                    motors = (List<MotorSpec>) beginStructure.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), motors);
                     bf |= 1 << 2;
                     break;
                 default:

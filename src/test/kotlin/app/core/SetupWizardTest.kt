@@ -1,0 +1,62 @@
+package app.core
+
+import com.lannora.fdandroid.data.FardriverConfig
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 20: the setup wizard, offered by product code on the Fardriver screen, run against the stand-in controller. */
+@RunWith(RobolectricTestRunner::class)
+class SetupWizardTest {
+    private val d = DeviceScreenDriver(DeviceType.Fardriver)
+    private val config: FardriverConfig get() = d.editor.config.value
+    private val prefs get() = d.app.getSharedPreferences("worthless_settings", 0)
+
+    @After
+    fun close() = d.close()
+
+    /** Lays the step out (a lazy list composes its rows then), waits for the text and taps it. */
+    private fun tap(text: String, prefix: Boolean = false) {
+        d.layOut()
+        assertTrue(text, d.waitFor { d.texts().any { if (prefix) it.startsWith(text) else it == text } })
+        d.click(d.texts().first { if (prefix) it.startsWith(text) else it == text })
+    }
+
+    @Test
+    fun job20OffersTheWizardForTheProductCodeAndAppliesEachStep() {
+        d.show { FardriverScreen(d.editor, false, {}, null, null) }
+        assertTrue("the wizard is offered for FD72680S", d.shows("Run setup"))
+        tap("Run setup")
+
+        // Motor picker, from the motor database.
+        assertTrue(d.shows("3 motor(s)"))
+        tap("Generic Hub 72V 3kW")
+        assertTrue(d.shows("Confirm Generic Hub 72V 3kW"))
+        tap("Apply to controller")
+        assertTrue("pole pairs and voltage written", d.waitFor { config.polePairs == 16 && config.ratedVoltage == 72 })
+        tap("Next: Power & throttle")
+
+        tap("Apply")
+        tap("Next: Auto-learn")
+        tap("Next: Auto-learn") // speed ratio
+        tap("Skip (no auto-learn)")
+        tap("Keep type", prefix = true)
+
+        // Battery gauge: 72 V Li-ion is a 20S pack, 84 V full and 60 V empty.
+        assertTrue(d.shows("20S pack \u2014 full 84.0 V, empty 60.0 V"))
+        tap("Apply")
+        assertTrue("gauge written", d.waitFor { config.lowVolProtect == 60f && config.fullBattCoeff == 1195 })
+        tap("Next: Wheel & speed")
+
+        tap("Save & use this wheel")
+        tap("Finish setup")
+        tap("Skip") // regen is optional
+        assertFalse(prefs.getBoolean("wizard_done_FD72680S", false))
+        tap("Finish")
+        assertTrue("done for the product code", prefs.getBoolean("wizard_done_FD72680S", false))
+        assertTrue("back on the Fardriver screen", d.shows("ND72680"))
+    }
+}
