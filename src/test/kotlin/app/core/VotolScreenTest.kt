@@ -72,4 +72,25 @@ class VotolScreenTest {
         assertTrue("written", driver.waitFor { (votol.pages.getValue(3)[2].toInt() and 0xFF) == 150 })
         assertTrue("read back", driver.waitFor { driver.editor.telemetryFrame().value.motorCurrentLimit == 150 })
     }
+
+    @Test
+    fun aPinsFunctionPickedInItsSetupIsWrittenToItsPage() {
+        open()
+        tab("IO")
+        driver.click("PD0 empty (0x00, 0x00)")
+        typeInLastField("cruise")
+        driver.click("cruise_button")
+        clickIcon("Write*")
+        assertTrue("function 14 in pin PD0's second byte", driver.waitFor { votol.pages.getValue(5)[1].toInt() == 14 })
+    }
+
+    @Test
+    fun searchFindsAParameterAndOpensItsTab() {
+        open()
+        clickIcon("Search parameters")
+        typeInLastField("hall")
+        assertTrue(driver.shows("Hall angle"))
+        driver.click("Hall angle")
+        assertTrue("the Motor tab shows", driver.shows("Phase current limit:"))
+    }
 }
