@@ -75,10 +75,7 @@ class DeviceScreenDriver(type: DeviceType) {
         return out
     }
 
-    /** What the nodes show: their texts, and the values of text fields. */
-    fun texts(): List<String> = nodes().flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
-    }
+    fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     fun shows(text: String) = waitFor { texts().any { it == text } }
 

@@ -34,6 +34,9 @@ class SotionScreenTest {
         d.close()
     }
 
+    /** A text field shows the value (a field's value is its editable text, not a text). */
+    private fun fieldShows(value: String) = d.waitFor { d.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } }
+
     /**
      * Taps what shows the text while a dropdown menu is (or becomes) open. An open popup asks for a
      * frame on every frame, which the looper's idleFor never gets past: this runs a bounded number
@@ -57,11 +60,11 @@ class SotionScreenTest {
         d.show { Screen(d.editor) }
         assertTrue(d.shows("Battery"))
         d.click("Battery")
-        assertTrue("group read", d.shows("72"))
+        assertTrue("group read", fieldShows("72"))
         d.type("Rated voltage", "74.5")
         assertTrue("written", d.waitFor { sotion.groups[1]!![0].toInt() and 0xFF == 0xE9 })
         assertEquals(745, (sotion.groups[1]!![0].toInt() and 0xFF) or ((sotion.groups[1]!![1].toInt() and 0xFF) shl 8))
-        assertTrue("reads back", d.shows("74.500"))
+        assertTrue("reads back", fieldShows("74.500"))
     }
 
     @Test
