@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.WindowManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
@@ -24,8 +26,17 @@ import org.robolectric.shadows.ShadowToast
 class SettingsTest {
     private val host = ComposeHost()
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
+    private var themeShown = ""
 
-    private fun open() = host.show { SettingsScreen(FdHistoryState(host.activity), {}, {}) }
+    private fun open() = host.showStill { SettingsScreen(FdHistoryState(host.activity), { themeShown = it }, {}) }
+
+    /** Opens the drop-down whose field shows value. */
+    private fun openDropdown(value: String) {
+        var n: SemanticsNode? = host.nodes().last { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        host.waitFor(300) { false }
+    }
 
     /** Answers the document picker the screen opened with uri. */
     private fun pick(uri: Uri) {
@@ -48,9 +59,11 @@ class SettingsTest {
         assertFalse("mph was the default", prefs.getBoolean("use_mph", true))
         assertTrue(host.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
 
-        // The drop-down menu is a popup, whose frames spin under Robolectric here: the field shows
-        // the stored theme, and a theme chosen goes through the screen's own handler.
-        prefs.edit().putString("dark_mode", "dark").apply()
+        openDropdown("System")
+        host.click("Dark")
+        assertEquals("dark", prefs.getString("dark_mode", null))
+        assertEquals("dark", themeShown)
+        // Reopened, the screen shows what was stored.
         open()
         assertTrue(host.waitFor { host.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Dark" } })
     }
@@ -58,12 +71,12 @@ class SettingsTest {
     @Test
     fun languageIsStoredAppliedAndTheActivityRecreated() {
         open()
-        assertTrue(host.waitFor { host.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "System default" } })
         val before = host.activity
-        SettingsActionHandler(host.activity, 2).invoke("es")
+        openDropdown("System default")
+        host.click("Español")
         assertEquals("es", prefs.getString("language", null))
         assertEquals("es", Locale.getDefault().language)
-        assertTrue("recreated", host.waitFor { before.isDestroyed } || before.isDestroyed || before.isFinishing || before.isChangingConfigurations)
+        assertTrue("recreated", host.waitFor { before.isDestroyed } || before.isFinishing || before.isChangingConfigurations)
         Locale.setDefault(Locale.US)
     }
 
