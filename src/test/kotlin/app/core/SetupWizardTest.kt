@@ -1,6 +1,9 @@
 package app.core
 
 import com.lannora.fdandroid.data.FardriverConfig
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,5 +61,24 @@ class SetupWizardTest {
         tap("Finish")
         assertTrue("done for the product code", prefs.getBoolean("wizard_done_FD72680S", false))
         assertTrue("back on the Fardriver screen", d.shows("ND72680"))
+    }
+
+    @Test
+    fun aProductCodeSetUpBeforeIsNotOfferedAgainAndThePickerFiltersBySearch() {
+        prefs.edit().putBoolean("wizard_done_FD72680S", true).apply()
+        d.show { FardriverScreen(d.editor, false, {}, null, null) }
+        assertTrue(d.waitFor { d.editor.config.value.ratedVoltage > 0 })
+        d.idle(1000)
+        assertFalse("no offer", d.texts().contains("Run setup"))
+        tap("Calibration")
+        tap("\ud83e\uddd9  Setup Wizard")
+        assertTrue(d.shows("3 motor(s)"))
+        d.layOut()
+        val search = d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        search.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("mid"))
+        d.layOut()
+        assertTrue(d.shows("1 motor(s)"))
+        assertTrue(d.shows("Generic Mid-drive 72V 6kW"))
+        assertFalse(d.texts().contains("Generic Hub 72V 3kW"))
     }
 }
