@@ -59,7 +59,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(898119169, intValue2, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$898119169.<anonymous> (VotolScreen.kt:1372)");
                     }
-                    DividerComposable.show(ScreenUtilsKt.clearIcon(), StringResources3.resolve((StringResource) ConstantTable.powerLabel.getValue(), composer2), null, 0L, composer2, 0, 12);
+                    DividerComposable.show(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources3.resolve((StringResource) ConstantTable.powerLabel.getValue(), composer2), null, 0L, composer2, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     }
                     // Same shape as the power label, with a different icon and a different string
                     // resource.
-                    DividerComposable.show(ScreenUtilsKt.arrowBackIcon(), StringResources3.resolve((StringResource) ConstantTable.speedLabel.getValue(), composer8), null, 0L, composer8, 0, 12);
+                    DividerComposable.show(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), StringResources3.resolve((StringResource) ConstantTable.speedLabel.getValue(), composer8), null, 0L, composer8, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-203467559, intValue11, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$-203467559.<anonymous> (VotolScreen.kt:828)");
                     }
-                    DividerComposable.show(ScreenUtilsKt.clearIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), 0L, composer11, 432, 8);
+                    DividerComposable.show(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), 0L, composer11, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                         ComposerKt.traceEventStart(937380735, intValue13, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$937380735.<anonymous> (VotolScreen.kt:1082)");
                     }
                     // The size is fixed at 10 sp here, so it does not follow the theme typography.
-                    TextComposable2.Text(StringResources3.resolve((StringResource) ConstantTable.valueLabel.getValue(), composer13), null, 0L, TextSizeUnits.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3072, 0, 131062);
+                    TextComposable2.Text(StringResources3.resolve((StringResource) ConstantTable.valueLabel.getValue(), composer13), null, 0L, j15.w(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3072, 0, 131062);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -276,7 +276,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1085402216, intValue14, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$1085402216.<anonymous> (VotolScreen.kt:1085)");
                     }
-                    TextComposable2.Text(StringResources3.resolve((StringResource) ConstantTable.valueLabelSmall.getValue(), composer14), null, 0L, TextSizeUnits.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131062);
+                    TextComposable2.Text(StringResources3.resolve((StringResource) ConstantTable.valueLabelSmall.getValue(), composer14), null, 0L, j15.w(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131062);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -288,9 +288,9 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 // This is a fold step that adds one element to a context so that only one element
                 // per key survives. Any earlier element under the same key is removed first.
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
-                ContextElement2 contextElement2 = (ContextElement2) obj2;
+                CoroutineContext.Element contextElement2 = (CoroutineContext.Element) obj2;
                 CoroutineContext minusKey = coroutineContext.minusKey(contextElement2.getKey());
-                CoroutineContexts coroutineContexts = CoroutineContexts.INSTANCE;
+                kotlin.coroutines.EmptyCoroutineContext coroutineContexts = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is returned rather than a combined
                 // context holding one item.
                 if (minusKey == coroutineContexts) {
@@ -298,17 +298,17 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 }
                 // The element under AlignmentHolder.Key is taken out and rewrapped outside the new
                 // element. After each step it is therefore always the outermost entry.
-                kotlinx.coroutines.a_2 interceptor = (kotlinx.coroutines.a_2) minusKey.get(AlignmentHolder.Key);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(kotlin.coroutines.ContinuationInterceptor.Key);
                 if (interceptor == null) {
-                    return new CombinedContext(contextElement2, minusKey);
+                    return new kotlin.coroutines.CombinedContext(minusKey, contextElement2);
                 }
-                CoroutineContext minusKey2 = minusKey.minusKey(AlignmentHolder.Key);
+                CoroutineContext minusKey2 = minusKey.minusKey(kotlin.coroutines.ContinuationInterceptor.Key);
                 // When the interceptor was the only other element, it is combined directly with
                 // the new element and no empty inner context is built.
                 if (minusKey2 != coroutineContexts) {
-                    return new CombinedContext(interceptor, new CombinedContext(contextElement2, minusKey2));
+                    return new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(minusKey2, contextElement2), interceptor);
                 }
-                return new CombinedContext(interceptor, contextElement2);
+                return new kotlin.coroutines.CombinedContext(contextElement2, interceptor);
             case 15:
                 Boolean bool = (Boolean) obj;
                 // Unboxing throws NullPointerException on a null argument. Otherwise the value
@@ -318,9 +318,9 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             case 16:
                 // Cases 16 and 17 share the same body, a plain context addition that replaces any
                 // element with the same key.
-                return ((CoroutineContext) obj).plus((ContextElement2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 17:
-                return ((CoroutineContext) obj).plus((ContextElement2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 18:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
