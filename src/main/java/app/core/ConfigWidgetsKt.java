@@ -6,6 +6,9 @@ import com.lannora.fdandroid.data.ParamChange;
 
 /** More of the Fardriver screen's functions, under the facade name their callers use. */
 public final class ConfigWidgetsKt {
+    /** Read only for the class's start (ResourceProvider, SuspendDispatchLambda); no file says what it held, so it holds nothing. */
+    public static final java.util.Set commandCodes = java.util.Collections.emptySet();
+
     private ConfigWidgetsKt() {
     }
 

@@ -17,7 +17,7 @@ public final class ResourceProvider implements ClickHandler {
 
     /**
      * Any int is accepted and nothing checks the range here. An index with no case only shows up
-     * later, when invoke returns EmptyResult.INSTANCE.
+     * later, when invoke returns kotlin's Unit.INSTANCE.
      */
     public ResourceProvider(int i) {
         this.index = i;
@@ -25,7 +25,7 @@ public final class ResourceProvider implements ClickHandler {
 
     /**
      * The return type is Object, so the caller must know the type for each index: TextResource for
-     * 0 to 18, a serializer for 19 to 27, and EmptyResult.INSTANCE for unlisted indices. Nothing
+     * 0 to 18, a serializer for 19 to 27, and kotlin's Unit.INSTANCE for unlisted indices. Nothing
      * is stored here, so each call builds a new TextResource or wrapper object. What
      * DashMetric.Companion.serializer(), DashWidgetType.Companion.serializer() and the
      * FardriverConfig methods return is decided outside this class.
@@ -51,18 +51,18 @@ public final class ResourceProvider implements ClickHandler {
                 // The enum's fully qualified name is passed as a string literal, so renaming or
                 // moving DashMetric leaves this text unchanged. values() returns a new array on
                 // every call, so each invocation hands the serializer its own array.
-                return new NamedEnumSerializer("com.lannora.fdandroid.data.DashMetric", DashMetric.values());
+                return new NamedEnumSerializer("com.lannora.fdandroid.data.DashMetric", TelemetryMetric.values());
             case 22:
                 // Indices 22 and 24 both produce a serializer for DashWidgetType, one from the
                 // companion and one built here. DashMetric has the same pairing at 23 and 21. They
                 // are separate cases, so each caller gets whichever route its index names.
-                return DashWidgetType.Companion.serializer();
+                return DisplayStyle.Companion.serializer();
             case 23:
-                return DashMetric.Companion.serializer();
+                return TelemetryMetric.Companion.serializer();
             case 24:
                 // As with index 21, the name literal has to be edited by hand if DashWidgetType is
                 // renamed or moved.
-                return new NamedEnumSerializer("com.lannora.fdandroid.data.DashWidgetType", DashWidgetType.values());
+                return new NamedEnumSerializer("com.lannora.fdandroid.data.DashWidgetType", DisplayStyle.values());
             case 25:
                 return new ElementListSerializer(GpsTracePoint$$serializer.INSTANCE);
             case 26:
@@ -76,10 +76,10 @@ public final class ResourceProvider implements ClickHandler {
                 // message says to wrap the app root in CompositionLocalProvider.
                 throw new IllegalStateException("LocalFardriverHost not provided — wrap the app root in CompositionLocalProvider");
             // Any index without a case, including negatives and anything above 28, lands here. It
-            // gets the shared EmptyResult.INSTANCE instead of an exception.
+            // gets kotlin's shared Unit.INSTANCE instead of an exception.
             default:
                 Set commandCodes = ConfigWidgetsKt.commandCodes;
-                return EmptyResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess {
     /**

@@ -43,6 +43,6 @@ public enum TelemetryMetric {
         // during class initialization.
         ResourceProvider provider = new ResourceProvider(21);
         LazyMode mode = LazyMode.PUBLICATION;
-        lookup = PaddingModifiers.lazyValue(mode, provider);
+        lookup = PaddingModifiers.lazy(mode, provider);
     }
 }

@@ -194,6 +194,13 @@ data class FardriverConfig(
         /** Decodes a register image (256 words) the way the controller lays it out. */
         @JvmStatic
         fun fromRegisters(words: IntArray): FardriverConfig = NativeProtocol.fdDecodeConfig(words)
+
+        /** The serializers of its list children (the curves' int lists), built lazily through ResourceProvider 26 and 27. */
+        @JvmStatic
+        fun firstChildSerializer(): KSerializer<List<Int>> = ListSerializer(Int.serializer())
+
+        @JvmStatic
+        fun secondChildSerializer(): KSerializer<List<Int>> = ListSerializer(Int.serializer())
     }
 
     /** Hand-written serializer (the build has no serialization plugin); field order as declared. */
