@@ -19,4 +19,9 @@ public final class ClipEntryFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector copyIcon() {
         return androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The router's entry for DeviceType.GpsTracker: the GPS tracker screen. */
+    public static void Screen(ConfigEditor editor, androidx.compose.runtime.Composer composer, int changed) {
+        GpsTrackerScreenKt.GpsTrackerScreen(editor, composer, changed & 0xE);
+    }
 }
