@@ -22,7 +22,7 @@ object ParamHistory {
     private const val MAX = 1000
 
     private fun file(context: Context, address: String) =
-        File(context.filesDir, "paramhist_" + address.replace(Regex("[^A-Za-z0-9]"), "_") + ".json")
+        File(context.filesDir, FileNameEncoder.encode(address))
 
     fun load(context: Context, address: String): List<ParamChange> {
         val f = file(context, address)
