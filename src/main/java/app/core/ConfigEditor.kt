@@ -5,6 +5,7 @@ import android.hardware.usb.UsbManager
 import android.content.Context
 import com.lannora.fdandroid.data.BmsStatus
 import com.lannora.fdandroid.data.BmsTelemetry
+import com.lannora.fdandroid.data.VescProfile
 import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.data.FardriverTelemetry
 import com.lannora.fdandroid.protocol.NativeProtocol
@@ -434,9 +435,53 @@ open class ConfigEditor(
                 send(NativeProtocol.votolBuildPageRead(page))
                 delay(FRAME_GAP_MS)
             }
+            DeviceType.Vesc -> {
+                receiveBuffer.clear()
+                send(NativeProtocol.vescBuildRequest(NativeProtocol.VESC_PING_CAN))
+                delay(300)
+                val ping = readResponse()?.let { r -> NativeProtocol.vescUnframe(r).lastOrNull { it[0].toInt() == NativeProtocol.VESC_PING_CAN } }
+                vescCanIds = ping?.drop(1)?.map { it.toInt() and 0xFF } ?: emptyList()
+            }
             else -> {}
         }
     }
+
+    // ------------------------------------------------------------------ VESC and BMS (their screens' part)
+
+    /** CAN ids of the further VESCs on the bus (COMM_PING_CAN at connect). */
+    @Volatile
+    var vescCanIds: List<Int> = emptyList()
+
+    /** Reads the values of each VESC on the CAN bus through this one. */
+    private suspend fun pollVescCan() {
+        for (id in vescCanIds) {
+            receiveBuffer.clear()
+            send(NativeProtocol.vescBuildCanRequest(id, NativeProtocol.VESC_GET_VALUES))
+            delay(300)
+            val p = readResponse()?.let { r -> NativeProtocol.vescUnframe(r).lastOrNull { it[0].toInt() == NativeProtocol.VESC_GET_VALUES && it.size >= 54 } }
+            if (p != null) vescCanFlow.value = vescCanFlow.value + (id to NativeProtocol.vescDecodeValues(p))
+        }
+    }
+
+    /**
+     * Sets a profile's limits until the controller restarts (COMM_SET_MCCONF_TEMP, forwarded over
+     * CAN): battery current up to batteryCurrentMax, regen down to -regenCurrentMax, the ERPM and
+     * duty limits. The current scales stay 1 and the power limits open.
+     */
+    fun applyVescProfile(p: VescProfile): Boolean = send(NativeProtocol.vescBuildTempConfig(1f, 1f, -p.maxErpm.toFloat(), p.maxErpm.toFloat(),
+        0.005f, p.maxDuty, -1.5e6f, 1.5e6f, -p.regenCurrentMax, p.batteryCurrentMax, false))
+
+    /** Traction control across the CAN bus. */
+    fun setTractionControl(enabled: Boolean, maxErpmDiff: Int): Boolean = send(NativeProtocol.vescBuildTractionControl(enabled, maxErpmDiff))
+
+    /** Switches the BMS's charge and discharge MOSFETs. */
+    fun setBmsFets(chargeOn: Boolean, dischargeOn: Boolean): Boolean = send(NativeProtocol.bmsBuildMosControl(chargeOn, dischargeOn))
+
+    /** Sends the BMS password (an ANT BMS unlocks its controls with it). */
+    fun sendBmsPassword(password: String): Boolean = send(NativeProtocol.bmsBuildWrite(NativeProtocol.BMS_PASSWORD, password.toByteArray()))
+
+    /** The BMS's cell voltages (V), empty before the first cell reply. */
+    fun bmsCellVoltages(): List<Float> = NativeProtocol.bmsGetCellVoltages(nativeHandle)?.toList() ?: emptyList()
 
     /** Reads everything once; the argument is not used (SuspendContinuation7 passes null). */
     suspend fun loadConfig(unused: Any?) = syncAll()
@@ -488,6 +533,7 @@ open class ConfigEditor(
                     NativeProtocol.vescHandleData(nativeHandle, reply)
                     publishTelemetry()
                 }
+                pollVescCan()
             }
             DeviceType.JbdBms, DeviceType.AntBms, DeviceType.JkBms, DeviceType.DalyBms, DeviceType.EnerKey -> {
                 send(NativeProtocol.bmsBuildRequest(NativeProtocol.BMS_BASIC_INFO))

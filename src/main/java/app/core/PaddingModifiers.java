@@ -69,4 +69,9 @@ public final class PaddingModifiers {
     public static androidx.compose.ui.graphics.vector.ImageVector importIcon() {
         return androidx.compose.material.icons.filled.FileOpenKt.getFileOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The router's entry for the BMS kinds (BmsScreen.kt). */
+    public static void DeviceScreen(ConfigEditor editor, androidx.compose.runtime.Composer composer, int changed) {
+        BmsScreenKt.BmsScreen(editor, composer, changed);
+    }
 }

@@ -26,4 +26,9 @@ public final class gq4 {
     public static androidx.compose.animation.core.InfiniteRepeatableSpec A(androidx.compose.animation.core.DurationBasedAnimationSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
         return AnimationSpecs.infinite(animation, repeatMode);
     }
+
+    /** The router's entry for a VESC (VescScreen.kt). */
+    public static void g(ConfigEditor editor, androidx.compose.runtime.Composer composer, int changed) {
+        VescScreenKt.VescScreen(editor, composer, changed);
+    }
 }

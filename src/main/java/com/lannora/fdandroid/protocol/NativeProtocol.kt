@@ -31,9 +31,13 @@ import java.util.concurrent.atomic.AtomicLong
  *   in fdDecodeTelemetry), 240..255 the remote-control and command mailboxes.
  *
  * VESC: the VESC packet framing (0x02 length payload crc16 0x03, or 0x03 with a two-byte length)
- * and COMM_GET_VALUES.
+ * and COMM_GET_VALUES, COMM_PING_CAN (the reply lists the CAN ids), COMM_FORWARD_CAN (id, then the
+ * command for that controller). Traction control is this app's COMM_CUSTOM_APP_DATA command:
+ * 36, 1, enabled, max ERPM difference (int32).
  * BMS: request DD A5 register 00 checksum 77, reply DD register status length data checksum 77;
- * register 3 basic info, 4 cell voltages. All BMS kinds are read this way here.
+ * register 3 basic info, 4 cell voltages. Writes: DD 5A register length data checksum 77, register
+ * 0xE1 MOSFET control (00 xx: bit 0 set = charge off, bit 1 = discharge off), 6 the password
+ * (ASCII; status 0 in the reply = accepted). All BMS kinds are read and written this way here.
  * Votol: 24-byte frames C9 14 direction kind page data[17] xor 0D.
  * Sotion: 5A command id(2) length data sum8. Commands: 0x01 read parameter group id (the reply carries
  *   its bytes), 0x02 write it (echoed), 0x03 action id (echoed), 0x10 status (the app sends it empty;
@@ -780,6 +784,21 @@ object NativeProtocol {
         return data.copyOfRange(i, data.size)
     }
 
+    const val VESC_FORWARD_CAN = 34
+    const val VESC_CUSTOM_APP_DATA = 36
+    const val VESC_PING_CAN = 62
+    const val VESC_TC = 1
+
+    /** The command for the controller with this CAN id, forwarded by the one on the link. */
+    fun vescBuildCanRequest(canId: Int, command: Int): ByteArray = vescFrame(byteArrayOf(VESC_FORWARD_CAN.toByte(), canId.toByte(), command.toByte()))
+
+    /** Traction control across the CAN bus: on or off, and the largest ERPM difference allowed. */
+    fun vescBuildTractionControl(enabled: Boolean, maxErpmDiff: Int): ByteArray {
+        val payload = byteArrayOf(VESC_CUSTOM_APP_DATA.toByte(), VESC_TC.toByte(), if (enabled) 1 else 0, 0, 0, 0, 0)
+        putInt32(payload, 3, maxErpmDiff)
+        return vescFrame(payload)
+    }
+
     /** A request that is just the command id (4 = COMM_GET_VALUES). */
     fun vescBuildRequest(command: Int): ByteArray = vescFrame(byteArrayOf(command.toByte()))
 
@@ -877,6 +896,21 @@ object NativeProtocol {
 
     const val BMS_BASIC_INFO = 3
     const val BMS_CELLS = 4
+    const val BMS_PASSWORD = 6
+    const val BMS_MOS_CONTROL = 0xE1
+
+    /** A write of one register: DD 5A register length data checksum 77. */
+    fun bmsBuildWrite(register: Int, data: ByteArray): ByteArray {
+        var sum = register + data.size
+        for (b in data) sum += b.toInt() and 0xFF
+        val check = 0x10000 - sum
+        return byteArrayOf(0xDD.toByte(), 0x5A, register.toByte(), data.size.toByte()) + data +
+            byteArrayOf((check shr 8).toByte(), check.toByte(), 0x77)
+    }
+
+    /** Switches the charge and discharge MOSFETs. */
+    fun bmsBuildMosControl(chargeOn: Boolean, dischargeOn: Boolean): ByteArray =
+        bmsBuildWrite(BMS_MOS_CONTROL, byteArrayOf(0, ((if (chargeOn) 0 else 1) or (if (dischargeOn) 0 else 2)).toByte()))
 
     /** Read request for one register: DD A5 register 00 checksum 77. */
     fun bmsBuildRequest(register: Int): ByteArray {
@@ -908,6 +942,8 @@ object NativeProtocol {
                 if (end > buf.size) break
                 if (buf[end - 1].toInt() != 0x77) { i++; continue }
                 val register = buf[i + 1].toInt() and 0xFF
+                // The password reply's status says whether the controls are unlocked (permissions 1).
+                if (register == BMS_PASSWORD) s.bmsStatus = s.bmsStatus.copy(permissions = if (buf[i + 2].toInt() == 0) 1 else 0)
                 bmsApply(s, register, buf.copyOfRange(i + 4, i + 4 + len))
                 last = register
                 i = end

@@ -1,0 +1,186 @@
+package app.core
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import com.lannora.fdandroid.data.BmsStatus
+import com.lannora.fdandroid.data.BmsTelemetry
+
+/** The BMS screen's strings (the tables' bms_* keys). */
+private object BmsText {
+    fun p5(i: Int) = StringResourceProvider5(i).invoke() as StringResource
+    val soc by lazy { p5(16) }
+    val statusTitle by lazy { p5(17) }
+    val voltage by lazy { p5(12) }
+    val current by lazy { p5(6) }
+    val power by lazy { p5(9) }
+    val remaining by lazy { p5(10) }
+    val total by lazy { p5(11) }
+    val delta by lazy { p5(8) }
+    val mosfetTitle by lazy { p5(13) }
+    val unlock by lazy { p5(19) }
+    val dsgOff by lazy { p5(1) }
+    val dsgOn by lazy { p5(3) }
+    val enableCharge by lazy { p5(4) }
+    val enableDischarge by lazy { p5(5) }
+    val chgOn by lazy { StringResourceCatalog(5).invoke() as StringResource }
+    val chgOff by lazy { StringResourceLoader(23).invoke() as StringResource }
+    val disableCharge by lazy { StringResourceSource(25).invoke() as StringResource }
+    val disableDischarge by lazy { StringResourceProvider4(7).invoke() as StringResource }
+    val charging by lazy { StringResourceLoader(11).invoke() as StringResource }
+    val discharging by lazy { StringResourceProvider4(19).invoke() as StringResource }
+    val cellsTitle by lazy { StringResourceFactory4(16).invoke() as StringResource }
+    val cells by lazy { StringResourceFactory4(28).invoke() as StringResource }
+    val balancerActive by lazy { StringResourceProvider3(8).invoke() as StringResource }
+    val balancerOff by lazy { StringResourceProvider3(22).invoke() as StringResource }
+    val authTitle by lazy { StringResourceSupplier3(2).invoke() as StringResource }
+    val authPassword by lazy { StringResourceSupplier3(14).invoke() as StringResource }
+    val authSend by lazy { StringResourceSupplier3(26).invoke() as StringResource }
+    val authMessage by lazy { StringResourceSupplier(20).invoke() as StringResource }
+    val authCancel by lazy { StringResourceSupplier(8).invoke() as StringResource }
+}
+
+/**
+ * The BMS screen (the router's entry for the BMS kinds): state of charge and pack values, the cell
+ * voltages, and the charge and discharge MOSFET switches. An ANT BMS keeps its switches locked until
+ * the password dialog unlocks them (BmsStatus.permissions).
+ */
+@Composable
+fun BmsScreen(editor: ConfigEditor) {
+    val telemetryState = editor.bmsTelemetry().collectAsState()
+    val telemetry by telemetryState
+    val status by editor.bmsStatus().collectAsState()
+    val cells = remember(telemetry) { editor.bmsCellVoltages() }
+    var authOpen by remember { mutableStateOf(false) }
+    val attempts = remember { mutableIntStateOf(0) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(editor.hostName, style = MaterialTheme.typography.titleLarge)
+        BmsCard {
+            Text(stringResource(BmsText.statusTitle), style = MaterialTheme.typography.titleMedium)
+            Row {
+                Text(stringResource(BmsText.soc), style = MaterialTheme.typography.headlineSmall)
+                RunLambda(ScreenContentLambda5(telemetryState, 0))
+            }
+            Text(stringResource(if (telemetry.current >= 0f) BmsText.charging else BmsText.discharging))
+            Metric(stringResource(BmsText.voltage), "%.2f V".format(telemetry.voltage), stringResource(BmsText.current), "%.2f A".format(telemetry.current))
+            Metric(stringResource(BmsText.power), "%.0f W".format(telemetry.power), stringResource(BmsText.delta), "%.3f V".format(telemetry.cellDelta))
+            Metric(stringResource(BmsText.remaining), "%.1f Ah".format(telemetry.remainingCapacity), stringResource(BmsText.total), "%.1f Ah".format(telemetry.totalCapacity))
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(stringResource(if (status.chargeFetOn) BmsText.chgOn else BmsText.chgOff))
+                Text(stringResource(if (status.dischargeFetOn) BmsText.dsgOn else BmsText.dsgOff))
+                Text(stringResource(if (status.balanceState != 0) BmsText.balancerActive else BmsText.balancerOff))
+            }
+        }
+        if (cells.isNotEmpty()) CellVoltages(cells, status)
+        BmsCard {
+            Text(stringResource(BmsText.mosfetTitle), style = MaterialTheme.typography.titleMedium)
+            if (editor.type == DeviceType.AntBms && status.permissions == 0) {
+                Button(onClick = { authOpen = true }) { Text(stringResource(BmsText.unlock)) }
+            } else {
+                MosfetButtons(editor, status)
+            }
+        }
+    }
+    if (authOpen) {
+        AntAuthDialog(attempts.intValue + 1, onDismiss = { authOpen = false }) { password ->
+            attempts.intValue++
+            editor.sendBmsPassword(password)
+            authOpen = false
+        }
+    }
+}
+
+@Composable
+private fun BmsCard(content: @Composable ColumnScope.() -> Unit) {
+    Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp), content = content) }
+}
+
+@Composable
+private fun Metric(label1: String, value1: String, label2: String, value2: String) {
+    Row(Modifier.fillMaxWidth()) {
+        Text("$label1: $value1", Modifier.weight(1f))
+        Text("$label2: $value2", Modifier.weight(1f))
+    }
+}
+
+/** Each switch is sent with the other FET's present state. */
+@Composable
+private fun MosfetButtons(editor: ConfigEditor, status: BmsStatus) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onClick = { editor.setBmsFets(!status.chargeFetOn, status.dischargeFetOn) }) {
+            Text(stringResource(if (status.chargeFetOn) BmsText.disableCharge else BmsText.enableCharge))
+        }
+        OutlinedButton(onClick = { editor.setBmsFets(status.chargeFetOn, !status.dischargeFetOn) }) {
+            Text(stringResource(if (status.dischargeFetOn) BmsText.disableDischarge else BmsText.enableDischarge))
+        }
+    }
+}
+
+/** One bar a cell, scaled from the lowest to the highest voltage; the extremes are marked. */
+@Composable
+private fun CellVoltages(cells: List<Float>, status: BmsStatus) {
+    val min = cells.min()
+    val max = cells.max()
+    BmsCard {
+        Text("${stringResource(BmsText.cellsTitle)} (${stringResource(BmsText.cells)} ${cells.size})", style = MaterialTheme.typography.titleMedium)
+        cells.forEachIndexed { i, v ->
+            val mark = when (i + 1) { status.maxCellIndex -> " ▲"; status.minCellIndex -> " ▼"; else -> "" }
+            Row(Modifier.fillMaxWidth().height(18.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text("${i + 1}", Modifier.width(24.dp), style = MaterialTheme.typography.bodySmall)
+                Box(Modifier.weight(1f).fillMaxHeight()) {
+                    val share = if (max > min) 0.2f + 0.8f * (v - min) / (max - min) else 1f
+                    Box(Modifier.fillMaxWidth(share).fillMaxHeight().background(MaterialTheme.colorScheme.primary))
+                }
+                Text("%.3f V$mark".format(v), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** The ANT BMS password dialog; attempt counts the passwords sent on this screen. */
+@Composable
+private fun AntAuthDialog(attempt: Int, onDismiss: () -> Unit, onSend: (String) -> Unit) {
+    var password by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(BmsText.authTitle)) },
+        text = {
+            Column {
+                Text(stringResource(BmsText.authMessage).trim().format(attempt))
+                OutlinedTextField(value = password, onValueChange = { password = it }, singleLine = true,
+                    label = { Text(stringResource(BmsText.authPassword).trim().format(attempt)) }, visualTransformation = PasswordVisualTransformation())
+            }
+        },
+        confirmButton = { TextButton(onClick = { onSend(password) }, enabled = password.isNotEmpty()) { Text(stringResource(BmsText.authSend)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(BmsText.authCancel)) } }
+    )
+}
