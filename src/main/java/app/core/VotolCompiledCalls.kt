@@ -1,9 +1,12 @@
 package app.core
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 // The Votol screen's functions in the form the compiled code calls them: the composer and its
 // changed flags passed by hand. Kotlin cannot call a composable so, so each of these composes a
@@ -63,6 +67,17 @@ object VotolScreenKt {
     @JvmStatic
     fun LabelledValue(label: String, value: String, color: Long, composer: Composer, changed: Int) =
         compose(composer) { app.core.LabelledValue(label, value, colorOf(color)) }
+
+    /** The calibration and power tabs as their restart (ComposableAction) calls them. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun CalibrationTab(frame: TelemetryFrame?, pages: Map<*, *>, onCell: TriFunction<*, *, *, *>, onReset: TriFunction<*, *, *, *>, editor: ConfigEditor, composer: Composer, changed: Int) =
+        compose(composer) { VtCalibrationTab(frame, pages as Map<Int, Any>, onCell.asWriter(), onReset.asWriter(), editor) }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun powerTab(frame: TelemetryFrame?, pages: Map<*, *>, link: TriFunction<*, *, *, *>, proto: TriFunction<*, *, *, *>, editor: ConfigEditor, composer: Composer, changed: Int) =
+        compose(composer) { VtPowerTab(frame, pages as Map<Int, Any>, link, proto, editor) }
 
     @JvmStatic
     fun QdBigStat(label: String, value: String, color: Long, composer: Composer, changed: Int) =
@@ -118,4 +133,23 @@ object Modifiers {
 /** Spacer in the compiled live tab's named-argument form. */
 object LayoutSpacers {
     fun spacer(modifier: Modifier, composer: Composer, changed: Int) = ResultUtils.spacer(modifier, composer, changed)
+}
+
+/** The badges PinDigitLabel's kinds 0 and 1 restart: GpsBadge (the dashboard's) and OutputPill. */
+object GpsBadgeComposable {
+    @JvmStatic
+    fun GpsBadge(label: String, isActive: Boolean, composer: Composer, changed: Int) = compose(composer) { app.core.GpsBadge(label, isActive) }
+}
+
+object OutputPillComposable {
+    @JvmStatic
+    fun OutputPill(label: String, on: Boolean, composer: Composer, changed: Int) = compose(composer) { app.core.OutputPill(label, on) }
+}
+
+/** An output's name in a rounded pill, filled green while the output is on. */
+@Composable
+fun OutputPill(label: String, on: Boolean) {
+    val color = if (on) Green else Neutral
+    Text(label, Modifier.background(color.copy(alpha = if (on) 0.3f else 0.1f), RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 2.dp),
+        color = color, style = MaterialTheme.typography.labelSmall)
 }

@@ -1113,6 +1113,7 @@ internal fun Function3<*, *, *, *>.asWriter(): (Int, Int, Int) -> Unit = this as
  * function list (bits 0-6 of the second), searchable by name or number. write(second, value)
  * writes the changed byte: the pin's second byte when second is true, else its first.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun PinConfigBody(mode: MutableIntState, function: MutableIntState, query: String, onQuery: (String) -> Unit, write: (Boolean, Int) -> Unit) {
     val labelStyle = MaterialTheme.typography.labelMedium
@@ -1154,10 +1155,8 @@ private fun PinConfigBody(mode: MutableIntState, function: MutableIntState, quer
                 write(true, function.intValue)
             }, modifier = Modifier.fillMaxWidth().padding(vertical = 1.dp), shape = MaterialTheme.shapes.small,
                 color = if (selected) AppColors.Accent.copy(alpha = 0.15f) else Color.Unspecified) {
-                Row(modifier = Modifier.padding(8.dp)) {
-                    Text("$i", modifier = Modifier.width(32.dp), color = Gray)
-                    Text(name, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
-                }
+                // The row (number, name, a tick when chosen) is the compiled PinDigitLabel.
+                (PinDigitLabel(i, name, selected) as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
             }
         }
     }

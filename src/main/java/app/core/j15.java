@@ -1,10 +1,13 @@
 package app.core;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-/** Ranges and sp sizes under their minified names. */
+/** Ranges, sp sizes and the check icon under their minified names. */
 public final class j15 {
     private j15() {
     }
@@ -26,5 +29,10 @@ public final class j15 {
     /** from until to */
     public static IntRange O(int from, int to) {
         return RangesKt.until(from, to);
+    }
+
+    /** Icons.Filled.Check: the tick beside a chosen entry. */
+    public static ImageVector p() {
+        return CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
 }
