@@ -1,0 +1,170 @@
+package app.core
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+
+/** Settings (job 24) and backup/restore (job 25), driven from the settings screen as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val host = ComposeHost()
+    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
+    private var themeShown = ""
+
+    private val defaultLocale = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(defaultLocale)
+
+    private fun open() = host.show { SettingsScreen(FdHistoryState(host.activity), { themeShown = it }, {}) }
+
+    /**
+     * Opens the drop-down whose field shows value. An open menu's popup asks for a frame on every
+     * frame, and Robolectric's vsync answers at once, so frames follow the clock while it is open.
+     */
+    private fun openDropdown(value: String) {
+        ShadowChoreographer.setPaused(true)
+        var n: SemanticsNode? = host.nodes().last { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        host.waitFor(300) { false }
+    }
+
+    /** Taps the menu entry showing text: the drop-down's menu is a popup, a window of its own. */
+    private fun choose(text: String) {
+        val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        val nodes = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { nodes += n; n.children.forEach { walk(it) } }
+        fun roots(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
+        }
+        ReflectionHelpers.getField<List<View>>(global, "mViews").toList().forEach { roots(it) }
+        var n: SemanticsNode? = nodes.last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // The menu closes: frames run as usual again (a recreate needs them).
+        ShadowChoreographer.setPaused(false)
+        host.waitFor(300) { false }
+    }
+
+    /** Answers the document picker the screen opened with uri. */
+    private fun pick(uri: Uri) {
+        val shadow = shadowOf(host.activity)
+        val request = shadow.nextStartedActivityForResult
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        host.waitFor(300) { false }
+    }
+
+    @Test
+    fun switchesThemeAndUnitsAreStored() {
+        open()
+        assertTrue(host.shows("Settings"))
+        for (label in listOf("Auto-reconnect", "Notify on error codes", "Connect Fardriver by name", "GPS speed", "Keep screen awake", "Speed", "Temp")) {
+            host.click(label)
+        }
+        for (key in listOf("auto_reconnect", "notify_on_error_codes", "fd_connect_by_name", "use_gps_speed", "keep_screen_awake", "use_fahrenheit")) {
+            assertTrue(key, prefs.getBoolean(key, false))
+        }
+        assertFalse("mph was the default", prefs.getBoolean("use_mph", true))
+        assertTrue(host.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+
+        openDropdown("System")
+        choose("Dark")
+        assertEquals("dark", prefs.getString("dark_mode", null))
+        assertEquals("dark", themeShown)
+        // Reopened, the screen shows what was stored.
+        open()
+        assertTrue(host.waitFor { host.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Dark" } })
+    }
+
+    @Test
+    fun languageIsStoredAppliedAndTheActivityRecreated() {
+        open()
+        openDropdown("System default")
+        choose("Español")
+        assertEquals("es", prefs.getString("language", null))
+        assertEquals("es", Locale.getDefault().language)
+        assertTrue("recreated", host.waitFor { host.activity.isDestroyed })
+    }
+
+    @Test
+    fun feedbackMailAndAboutLinkOpen() {
+        open()
+        host.click("Send feedback")
+        val mail = shadowOf(host.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, mail.action)
+        assertTrue(mail.dataString!!.startsWith("mailto:feedback@developer.example?subject=App%20Feedback%20v"))
+        host.click("NORTHWIND")
+        assertEquals("https://buymeacoffee.com/example-user", shadowOf(host.activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun backupExportsAndImportsDevicesPasswordsAndProfiles() {
+        val file = Uri.parse("content://test/backup.json")
+        val written = java.io.ByteArrayOutputStream()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(file, written)
+        prefs.edit()
+            .putString("device_passwords", """{"AA:BB":"1234"}""")
+            .putString("vesc_profiles", """{"vesc1":[{"name":"Eco","motorCurrentMax":40.0,"batteryCurrentMax":20.0,"regenCurrentMax":10.0,"maxErpm":30000,"fieldWeakeningMax":0.0,"maxDuty":0.9}]}""")
+            .apply()
+        File(RuntimeEnvironment.getApplication().filesDir, "saved_devices.json").writeText("""[{"address":"AA:BB","name":"FD_1","deviceTypeId":1}]""")
+        open()
+        host.click("Export")
+        pick(file)
+        assertEquals("Exported", ShadowToast.getTextOfLatestToast())
+        assertTrue(written.toString().contains("\"Eco\""))
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(file, written.toByteArray().inputStream())
+
+        prefs.edit().remove("device_passwords").remove("vesc_profiles").apply()
+        File(RuntimeEnvironment.getApplication().filesDir, "saved_devices.json").delete()
+        host.click("Import")
+        pick(file)
+        assertEquals("Imported 1 device(s)", ShadowToast.getTextOfLatestToast())
+        assertEquals(mapOf("AA:BB" to "1234"), SettingsStore.getDevicePasswords(host.activity))
+        assertTrue(prefs.getString("vesc_profiles", "")!!.contains("\"maxErpm\":30000"))
+        assertEquals("FD_1", (SavedDeviceStore.loadDevices(host.activity).single() as com.lannora.fdandroid.data.SavedDevice).name)
+    }
+
+    @Test
+    fun importMergesPasswordsAndIgnoresUnreadableFiles() {
+        val file = Uri.parse("content://test/in.json")
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        prefs.edit().putString("device_passwords", """{"AA:BB":"old","CC:DD":"keep"}""").apply()
+        open()
+        resolver.registerInputStream(file, """{"passwords":{"AA:BB":"new"}}""".byteInputStream())
+        host.click("Import")
+        pick(file)
+        assertEquals("Imported 0 device(s)", ShadowToast.getTextOfLatestToast())
+        assertEquals(mapOf("AA:BB" to "new", "CC:DD" to "keep"), SettingsStore.getDevicePasswords(host.activity))
+
+        resolver.registerInputStream(file, "not json".byteInputStream())
+        host.click("Import")
+        pick(file)
+        assertEquals("Imported 0 device(s)", ShadowToast.getTextOfLatestToast())
+        assertEquals(mapOf("AA:BB" to "new", "CC:DD" to "keep"), SettingsStore.getDevicePasswords(host.activity))
+    }
+}
