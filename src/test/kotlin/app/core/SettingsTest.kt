@@ -4,10 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 
 /** Settings (job 24) and backup/restore (job 25), driven from the settings screen as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,20 +49,11 @@ class SettingsTest {
         host.waitFor(300) { false }
     }
 
-    /** Taps the menu entry showing text: the drop-down's menu is a popup, a window of its own. */
+    /** Taps the menu entry showing text; the menu closes, and frames run as usual again (a recreate needs them). */
     private fun choose(text: String) {
-        val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-        val nodes = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { nodes += n; n.children.forEach { walk(it) } }
-        fun roots(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
-        }
-        ReflectionHelpers.getField<List<View>>(global, "mViews").toList().forEach { roots(it) }
-        var n: SemanticsNode? = nodes.last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        var n: SemanticsNode? = host.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        // The menu closes: frames run as usual again (a recreate needs them).
         ShadowChoreographer.setPaused(false)
         host.waitFor(300) { false }
     }
