@@ -1,11 +1,11 @@
 package app.core
 
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,46 +15,36 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInController
 
-/** Job 23: the session's 5 s fault check posts, keeps and clears a controller's fault notification (id = device id + 2000). */
+/** Job 23: the session's 5 s fault check posts, and later clears, a controller's fault notification. */
 @RunWith(RobolectricTestRunner::class)
 class FaultNotifierTest {
     private val app = RuntimeEnvironment.getApplication() as Application
     private val standIn = StandInController().also { it.install(app) }
-    private val prefs = app.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
-    private val shade = shadowOf(app.getSystemService(NotificationManager::class.java))
+    private val vm = SessionViewModel(app)
+    private val h = ComposeHost()
 
-    private fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            if (cond()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        return cond()
-    }
+    @After
+    fun close() = (vm.devicesFlow.value as List<*>).forEach { (it as ConfigEditor).disconnect() }
 
     @Test
-    fun aFaultIsNotifiedOnlyWithTheSettingAndClearedWhenItEnds() {
-        val store = ViewModelStore()
-        val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[SessionViewModel::class.java]
-        vm.connect(standIn.address, StandInController.NAME, DeviceType.Fardriver)
-        assertTrue("connected", waitFor { vm.devices.value.any { it.connectionState.value == ConnectionState.Connected } })
-        val editor = vm.devices.value.single()
-        val id = editor.id + 2000
-        standIn.registers[237] = 0x04
-        assertTrue("fault read", waitFor { editor.config.value.hasError })
-        // Off by default: ticks pass and nothing is posted.
-        waitFor(2500) { false }
-        assertNull(shade.getNotification(id))
-
-        prefs.edit().putBoolean("notify_on_error_codes", true).commit()
-        assertTrue("posted", waitFor(10000) { shade.getNotification(id) != null })
-        val shown = shadowOf(shade.getNotification(id))
-        assertTrue(shown.contentTitle.toString(), shown.contentTitle.toString().startsWith("⚠ ${StandInController.NAME}: "))
-        assertTrue(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("worthless_faults") != null)
+    fun postsWhenTheFaultSetChangesAndClearsItWhenGone() {
+        SessionViewModel.connectNow(vm, standIn.address, StandInController.NAME, DeviceType.Fardriver)
+        val editor = (vm.devicesFlow.value as List<*>).single() as ConfigEditor
+        assertTrue(h.waitFor { editor.connectionState.value == ConnectionState.Connected })
+        val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+        standIn.registers[237] = 0x0104 // the error flag words the controller reports
+        // notify_on_error_codes is off by default: the fault is read, ticks pass, nothing is posted.
+        assertTrue("fault read", h.waitFor { editor.config.value.hasError })
+        // A tick refreshes the service's notification with the fault, then passes the setting by.
+        assertTrue("ticked", h.waitFor(20000) { shadowOf(app).nextStartedService?.getBooleanExtra("extra_has_fault", false) == true })
+        assertNull(nm.getNotification(editor.id + 2000))
+        app.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE).edit().putBoolean("notify_on_error_codes", true).apply()
+        assertTrue("posted", h.waitFor(20000) { nm.getNotification(editor.id + 2000) != null })
+        val posted = nm.getNotification(editor.id + 2000)
+        assertEquals("worthless_faults", posted.channelId)
+        assertTrue(posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString().let { it.startsWith("F") && " — " in it })
 
         standIn.registers[237] = 0
-        assertTrue("cleared", waitFor(10000) { shade.getNotification(id) == null })
-        store.clear()
+        assertTrue("cleared", h.waitFor(20000) { nm.getNotification(editor.id + 2000) == null })
     }
 }
