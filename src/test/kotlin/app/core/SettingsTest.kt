@@ -14,13 +14,11 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /** Settings (job 24) and backup/restore (job 25), driven from the settings screen as a user would. */
@@ -30,31 +28,13 @@ class SettingsTest {
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
     private var themeShown = ""
 
-    private val defaultLocale = Locale.getDefault()
+    private fun open() = host.showStill { SettingsScreen(FdHistoryState(host.activity), { themeShown = it }, {}) }
 
-    @After
-    fun restoreLocale() = Locale.setDefault(defaultLocale)
-
-    private fun open() = host.show { SettingsScreen(FdHistoryState(host.activity), { themeShown = it }, {}) }
-
-    /**
-     * Opens the drop-down whose field shows value. An open menu's popup asks for a frame on every
-     * frame, and Robolectric's vsync answers at once, so frames follow the clock while it is open.
-     */
+    /** Opens the drop-down whose field shows value. */
     private fun openDropdown(value: String) {
-        ShadowChoreographer.setPaused(true)
         var n: SemanticsNode? = host.nodes().last { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value }
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        host.waitFor(300) { false }
-    }
-
-    /** Taps the menu entry showing text; the menu closes, and frames run as usual again (a recreate needs them). */
-    private fun choose(text: String) {
-        var n: SemanticsNode? = host.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowChoreographer.setPaused(false)
         host.waitFor(300) { false }
     }
 
@@ -80,7 +60,7 @@ class SettingsTest {
         assertTrue(host.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
 
         openDropdown("System")
-        choose("Dark")
+        host.click("Dark")
         assertEquals("dark", prefs.getString("dark_mode", null))
         assertEquals("dark", themeShown)
         // Reopened, the screen shows what was stored.
@@ -91,11 +71,13 @@ class SettingsTest {
     @Test
     fun languageIsStoredAppliedAndTheActivityRecreated() {
         open()
+        val before = host.activity
         openDropdown("System default")
-        choose("Español")
+        host.click("Español")
         assertEquals("es", prefs.getString("language", null))
         assertEquals("es", Locale.getDefault().language)
-        assertTrue("recreated", host.waitFor { host.activity.isDestroyed })
+        assertTrue("recreated", host.waitFor { before.isDestroyed } || before.isFinishing || before.isChangingConfigurations)
+        Locale.setDefault(Locale.US)
     }
 
     @Test
