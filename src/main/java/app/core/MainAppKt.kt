@@ -53,6 +53,14 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.BluetoothConnected
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.unit.sp
 
 /**
  * Without a provider, writes go to this default state. An empty tag makes parseLocale fall back to
@@ -166,6 +174,10 @@ fun MainApp(
         LoggerRoute(viewModel, components) { showLogger.value = false }
         return
     }
+    if (showConnectScreen.value) {
+        ScanScreen(viewModel) { showConnectScreen.value = false }
+        return
+    }
     if (showDashboardLayout.value) {
         @Suppress("UNCHECKED_CAST")
         ClassicDashScreen(devices.value as List<ConfigEditor>, false) { showDashboardLayout.value = false }
@@ -176,7 +188,7 @@ fun MainApp(
         topBar = {
             TopAppBar(
                 navigationIcon = { Lowered(ComposableLambda5(16)) },
-                title = { Lowered(ComposeLambda7(dealerUnlocked, context, isPremium, addSensorsCounter, dealerUnlocked, 4)) },
+                title = { AppTitle(dealerUnlocked, isPremium, addSensorsCounter) },
                 actions = {
                     // Reconnect: the last session's devices (last_session.json) connect again.
                     IconButton(onClick = {
@@ -232,7 +244,7 @@ fun MainApp(
         AlertDialog(
             onDismissRequest = { showPremiumDialog.value = false },
             confirmButton = { Lowered(ComposableLambda5(17)) },
-            text = { Lowered(ScreenContentLambda(showPremiumDialog, 5)) },
+            text = { StateFactory.Content(ButtonAction(showPremiumDialog, 19), currentComposer, 6) },
         )
     }
     // What's new first (the releases after changelog_last_seen_version); the welcome and its tour
@@ -361,6 +373,40 @@ fun ShowDashboard(
         null,
         {},
     )
+}
+
+/**
+ * The title (ComposeLambda7 kind 4, whose class stays left out with its curve-editor, Fardriver and
+ * Votol bodies): the [PRO] badge while premium, then the app name. Each tap on the badge counts
+ * (the count resets after 2 s without taps); the 30th unlocks dealer mode for good (StateActionTask
+ * kind 12). The badge turns from errorContainer to secondary as the count grows.
+ */
+@Composable
+private fun AppTitle(dealerUnlocked: MutableState<Boolean>, isPremium: State<Boolean>, tapCount: MutableIntState) {
+    val context = LocalContext.current
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (isPremium.value) {
+            val intensity = (tapCount.intValue / 30.0f).coerceIn(0.0f, 1.0f)
+            Text(
+                "[PRO] ",
+                Modifier.clickable {
+                    tapCount.intValue += 1
+                    // dealer mode unlocks after 30 taps
+                    if (tapCount.intValue >= 30) {
+                        context.getSharedPreferences("worthless_settings", 0).edit().putBoolean("dealer_unlocked", true).apply()
+                        ResultUtils.dealerUnlocked.value = true
+                        dealerUnlocked.value = true
+                        tapCount.intValue = 0
+                        Toast.makeText(context, "\ud83c\udf89 Dealer mode unlocked!", Toast.LENGTH_LONG).show()
+                    }
+                }.padding(4.dp, 8.dp),
+                color = lerp(Color(ThemeKt.errorContainer), Color(ThemeKt.secondary), intensity),
+                fontWeight = FontFamilies.emphasized,
+                letterSpacing = 1.sp,
+            )
+        }
+        Text(stringResource(R.string.app_name), fontWeight = FontFamilies.emphasized, letterSpacing = 1.sp)
+    }
 }
 
 /** The bottom bar with the device tabs (ComposeBlock case 9: shown while a device is connected). */

@@ -1359,6 +1359,7 @@ object SetupWizardSteps {
     }
 
     // Phase / brake — set phase exchange + brake mode
+    @JvmStatic
     fun sendPhaseBrakeConfig(configEditor: ConfigEditor, config: FardriverConfig, brakeMode: Int) {
         // bit 7: phase exchange, bits 4-6: brake mode, bits 0-3: brake config
         val cfgH = (((config.phaseExchange and 0x01) shl 7) or

@@ -1,0 +1,103 @@
+package com.lannora.fdandroid
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Starts the app as Android does (MainActivity in FDApplication, as the manifest declares) and
+ * reads and photographs what it shows, through the semantics of every window (the
+ * activity's and its dialogs').
+ */
+class StartDriver {
+    init {
+        // The premium status server is not rebuilt: its setting points at a closed local port, so
+        // the app stays unpaid.
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty("premium.status.url", "http://127.0.0.1:$closed/premium/status?device=")
+    }
+
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+
+    init {
+        idle(1000)
+    }
+
+    /** Lets the main looper run (and the links' threads answer) for a while. */
+    fun idle(ms: Long = 200) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            if (cond()) return true
+            idle(20)
+        }
+        return cond()
+    }
+
+    fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+        fun roots(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
+        }
+        val global = android.view.WindowManagerGlobal.getInstance()
+        @Suppress("UNCHECKED_CAST")
+        (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).forEach { roots(it) }
+        return out
+    }
+
+    /** The texts and content descriptions shown, in order. */
+    fun texts(): List<String> = nodes().flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+
+    fun shows(text: String) = waitFor { text in texts() }
+
+    /**
+     * The activity's window drawn into target/screenshots/<name>.png (needs NATIVE graphics); with
+     * dialogs, each open dialog's window is drawn over it, centred on a dimmed screen.
+     */
+    fun screenshot(name: String, dialogs: Boolean = false): Bitmap {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        if (dialogs) {
+            val global = android.view.WindowManagerGlobal.getInstance()
+            @Suppress("UNCHECKED_CAST")
+            val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+            for (w in windows.filter { it !== view && it.width > 0 }) {
+                canvas.drawColor(0x99000000.toInt())
+                canvas.save()
+                canvas.translate((view.width - w.width) / 2f, (view.height - w.height) / 2f)
+                w.draw(canvas)
+                canvas.restore()
+            }
+        }
+        val file = File("target/screenshots/$name.png")
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("SCREENSHOT ${file.absolutePath} ${view.width}x${view.height}")
+        return bitmap
+    }
+}
