@@ -5,6 +5,7 @@
 package standin
 
 import app.core.DeviceType
+import app.core.VescTelemetry
 import com.lannora.fdandroid.protocol.NativeProtocol
 
 /** One device kind: the frames it sends back for the bytes the app wrote. */
@@ -15,6 +16,9 @@ interface StandInKind {
         fun of(type: DeviceType): StandInKind? = when (type) {
             DeviceType.Sotion -> SotionStandIn()
             DeviceType.Votol -> VotolStandIn()
+            DeviceType.Vesc -> VescStandIn()
+            DeviceType.JbdBms, DeviceType.JkBms, DeviceType.DalyBms, DeviceType.EnerKey -> BmsStandIn()
+            DeviceType.AntBms -> BmsStandIn(password = BmsStandIn.ANT_PASSWORD)
             else -> null
         }
     }
@@ -188,5 +192,120 @@ class VotolStandIn : StandInKind {
             6 to ByteArray(17),
             7 to byteArrayOf(0, 105.toByte(), 0x02, 0xD0.toByte(), 0, 0, 0, 0, 0, 105, 0, 210.toByte(), 0, 0, 0, 0, 0),
         )
+    }
+}
+
+/**
+ * A VESC with further VESCs on its CAN bus (ids in [canIds]): answers COMM_GET_VALUES (its own, or
+ * a CAN controller's through COMM_FORWARD_CAN) with values that move on every request, COMM_PING_CAN
+ * with the CAN ids, and keeps the temporary limits and traction control the app sent.
+ */
+class VescStandIn : StandInKind {
+    val canIds = arrayListOf(2)
+
+    /** The ten floats of every COMM_SET_MCCONF_TEMP, in order (current scales, ERPM, duty, watts, input current). */
+    val tempLimits = ArrayList<FloatArray>()
+
+    /** Every traction control setting sent: (enabled, max ERPM difference). */
+    val tractionControl = ArrayList<Pair<Boolean, Int>>()
+
+    var tick = 0
+        private set
+
+    override fun answer(written: ByteArray): List<ByteArray> {
+        val replies = ArrayList<ByteArray>()
+        for (p in NativeProtocol.vescUnframe(written)) {
+            when (p[0].toInt() and 0xFF) {
+                NativeProtocol.VESC_GET_VALUES -> replies.add(NativeProtocol.vescFrame(NativeProtocol.vescEncodeValues(values(0))))
+                NativeProtocol.VESC_PING_CAN -> replies.add(NativeProtocol.vescFrame(byteArrayOf(p[0]) + ByteArray(canIds.size) { canIds[it].toByte() }))
+                NativeProtocol.VESC_FORWARD_CAN -> if (p[1].toInt() in canIds && p[2].toInt() == NativeProtocol.VESC_GET_VALUES)
+                    replies.add(NativeProtocol.vescFrame(NativeProtocol.vescEncodeValues(values(p[1].toInt()))))
+                NativeProtocol.VESC_SET_MCCONF_TEMP -> {
+                    tempLimits.add(FloatArray(10) { java.lang.Float.intBitsToFloat(int32(p, 5 + it * 4)) })
+                    replies.add(NativeProtocol.vescFrame(byteArrayOf(p[0])))
+                }
+                NativeProtocol.VESC_CUSTOM_APP_DATA -> if (p[1].toInt() == NativeProtocol.VESC_TC) tractionControl.add((p[2].toInt() != 0) to int32(p, 3))
+            }
+        }
+        return replies
+    }
+
+    /** A ride: 72 V, the motor drawing current, rpm climbing; a CAN controller runs a little slower. */
+    private fun values(canId: Int) = (tick++).let { t ->
+        VescTelemetry(controllerTemp = 35f + canId, motorTemp = 40f, current = 20f + t % 10, inputCurrent = 10f + t % 5, dutyCycle = 0.5f,
+            rpm = 3000f + 10 * (t % 50) - 100 * canId, voltage = 72f, ampHours = 1.25f + t * 0.001f, ampHoursCharged = 0.125f,
+            wattHours = 90.5f, wattHoursCharged = 9.25f, tachometer = 1000 + t, tachometerAbs = 1200 + t)
+    }
+
+    private fun int32(p: ByteArray, at: Int) =
+        ((p[at].toInt() and 0xFF) shl 24) or ((p[at + 1].toInt() and 0xFF) shl 16) or ((p[at + 2].toInt() and 0xFF) shl 8) or (p[at + 3].toInt() and 0xFF)
+}
+
+/**
+ * A 16-cell BMS: answers the basic-info and cell-voltage reads, switches its MOSFETs when told to
+ * and, with a password (an ANT BMS), refuses the switches until the right password was sent.
+ */
+class BmsStandIn(val password: String? = null) : StandInKind {
+    val cells = FloatArray(16) { 3.30f + 0.005f * (it % 4) }.also { it[5] = 3.25f; it[11] = 3.36f }
+    var soc = 64
+    var chargeOn = true
+    var dischargeOn = true
+    var unlocked = password == null
+        private set
+
+    /** Passwords the app sent, in order. */
+    val passwords = ArrayList<String>()
+
+    override fun answer(written: ByteArray): List<ByteArray> {
+        val replies = ArrayList<ByteArray>()
+        var i = 0
+        while (i + 7 <= written.size) {
+            if ((written[i].toInt() and 0xFF) != 0xDD) { i++; continue }
+            val register = written[i + 2].toInt() and 0xFF
+            val len = written[i + 3].toInt() and 0xFF
+            val data = written.copyOfRange(i + 4, minOf(written.size, i + 4 + len))
+            when ((written[i + 1].toInt() and 0xFF)) {
+                0xA5 -> when (register) {
+                    NativeProtocol.BMS_BASIC_INFO -> replies.add(NativeProtocol.bmsBuildReply(register, basicInfo()))
+                    NativeProtocol.BMS_CELLS -> replies.add(NativeProtocol.bmsBuildReply(register, ByteArray(cells.size * 2).also { d ->
+                        cells.forEachIndexed { c, v -> val mv = Math.round(v * 1000); d[c * 2] = (mv shr 8).toByte(); d[c * 2 + 1] = mv.toByte() } }))
+                }
+                0x5A -> {
+                    var ok = true
+                    when (register) {
+                        NativeProtocol.BMS_PASSWORD -> String(data).let { passwords.add(it); ok = it == password; if (ok) unlocked = true }
+                        NativeProtocol.BMS_MOS_CONTROL -> if (unlocked && data.size == 2) {
+                            chargeOn = data[1].toInt() and 1 == 0
+                            dischargeOn = data[1].toInt() and 2 == 0
+                        } else ok = false
+                    }
+                    replies.add(NativeProtocol.bmsBuildReply(register, ByteArray(0)).also { if (!ok) it[2] = 0x80.toByte() })
+                }
+            }
+            i += 7 + len
+        }
+        return replies
+    }
+
+    /** Voltage, current (charging 2.5 A), capacities, cycles, balance, protection, SoC, FETs, cells, one sensor at 25 °C. */
+    private fun basicInfo(): ByteArray {
+        val d = ByteArray(25)
+        fun put16(at: Int, v: Int) { d[at] = (v shr 8).toByte(); d[at + 1] = v.toByte() }
+        put16(0, Math.round(cells.sum() * 100))
+        put16(2, 250)
+        put16(4, soc * 20)
+        put16(6, 2000)
+        put16(8, 42)
+        put16(12, 0)
+        d[19] = soc.toByte()
+        d[20] = ((if (chargeOn) 1 else 0) or (if (dischargeOn) 2 else 0)).toByte()
+        d[21] = cells.size.toByte()
+        d[22] = 1
+        put16(23, 2981)
+        return d
+    }
+
+    companion object {
+        const val ANT_PASSWORD = "123456"
     }
 }

@@ -1,0 +1,86 @@
+package app.core
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.BmsStandIn
+
+/** Job 13: the BMS screen, from the router's entry, over a stand-in JBD and a stand-in ANT BMS. */
+@RunWith(RobolectricTestRunner::class)
+class BmsScreenTest {
+    private lateinit var d: DeviceScreenDriver
+    private val bms get() = d.standIn.kind as BmsStandIn
+
+    @After
+    fun close() {
+        runCatching { d.activity.setContent {} }
+        d.idle()
+        d.close()
+    }
+
+    private fun open(type: DeviceType) {
+        d = DeviceScreenDriver(type)
+        d.show { PaddingModifiers.DeviceScreen(d.editor, currentComposer, 0) }
+        assertTrue("pack read", d.waitFor { d.editor.bmsTelemetry().value.soc == 64 && d.editor.bmsCellVoltages().isNotEmpty() })
+    }
+
+    private fun tap(text: String) {
+        var n: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle()
+    }
+
+    private fun typePassword(text: String) {
+        d.nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        d.idle()
+    }
+
+    @Test
+    fun showsPackAndCellsAndSwitchesTheCharge() {
+        open(DeviceType.JbdBms)
+        assertTrue(d.shows("64%"))
+        assertTrue(d.shows("Current: 2.50 A"))
+        assertTrue("lowest cell marked", d.shows("3.250 V ▼"))
+        assertTrue("highest cell marked", d.shows("3.360 V ▲"))
+        assertTrue(d.shows("CHG on"))
+        tap("Disable charge")
+        assertTrue(d.waitFor { !bms.chargeOn })
+        assertTrue("discharge left on", bms.dischargeOn)
+        assertTrue(d.shows("CHG off"))
+        assertTrue(d.shows("Enable charge"))
+    }
+
+    @Test
+    fun antControlsUnlockWithThePassword() {
+        open(DeviceType.AntBms)
+        assertTrue(d.shows("Unlock"))
+        assertFalse(d.texts().contains("Disable discharge"))
+        tap("Unlock")
+        assertTrue(d.shows("Password (try 1)"))
+        typePassword("000000")
+        tap("Send")
+        assertTrue(d.waitFor { bms.passwords.size == 1 })
+        d.idle(500)
+        assertTrue("still locked", d.shows("Unlock"))
+        tap("Unlock")
+        assertTrue(d.shows("Password (try 2)"))
+        typePassword(BmsStandIn.ANT_PASSWORD)
+        tap("Send")
+        assertTrue(d.shows("Disable discharge"))
+        tap("Disable discharge")
+        assertTrue(d.waitFor { !bms.dischargeOn })
+        assertEquals(listOf("000000", BmsStandIn.ANT_PASSWORD), bms.passwords)
+    }
+}

@@ -1,0 +1,49 @@
+package app.core
+
+import com.lannora.fdandroid.data.VescProfile
+import com.lannora.fdandroid.protocol.NativeProtocol
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The rules the VESC and BMS screens rest on: profile storage, the status line, the BMS password reply. */
+@RunWith(RobolectricTestRunner::class)
+class VescBmsRulesTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun profilesAreKeptPerControllerAndBadJsonGivesTheDefaults() {
+        app.getSharedPreferences("worthless_settings", 0).edit().putString(VescProfileStore.KEY, "{not json").commit()
+        assertEquals(VescProfileStore.DEFAULTS, VescProfileStore.load(app, "A"))
+        val a = listOf(VescProfile("A1", 1f, 2f, 3f, 4, 5f, 0.5f))
+        val b = listOf(VescProfile("B1", 6f, 7f, 8f, 9, 10f, 0.6f))
+        VescProfileStore.save(app, "A", a)
+        VescProfileStore.save(app, "B", b)
+        VescProfileStore.save(app, "A", a + b)
+        assertEquals(mapOf("A" to a + b, "B" to b), VescProfileStore.loadAll(app))
+    }
+
+    @Test
+    fun statusFollowsTheMotorCurrent() {
+        fun key(current: Float) = vescStatus(VescTelemetry(current = current)).key
+        assertEquals("vesc_status_ok", key(0.4f))
+        assertEquals("vesc_status_ok", key(-0.4f))
+        assertEquals("vesc_status_running", key(0.6f))
+        assertEquals("vesc_status_regen", key(-0.6f))
+    }
+
+    @Test
+    fun passwordReplyStatusDecidesThePermissions() {
+        val h = NativeProtocol.open(DeviceType.AntBms)
+        val refused = NativeProtocol.bmsBuildReply(NativeProtocol.BMS_PASSWORD, ByteArray(0)).also { it[2] = 0x80.toByte() }
+        NativeProtocol.bmsHandleData(h, refused)
+        assertEquals(0, NativeProtocol.bmsGetStatus(h).permissions)
+        NativeProtocol.bmsHandleData(h, NativeProtocol.bmsBuildReply(NativeProtocol.BMS_PASSWORD, ByteArray(0)))
+        assertEquals(1, NativeProtocol.bmsGetStatus(h).permissions)
+        // A later refusal locks the controls again.
+        NativeProtocol.bmsHandleData(h, refused)
+        assertEquals(0, NativeProtocol.bmsGetStatus(h).permissions)
+    }
+}
