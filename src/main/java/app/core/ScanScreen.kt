@@ -75,32 +75,31 @@ fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
     val choosingType = remember { mutableStateOf<ScannedDevice?>(null) }
     val shown = found.filter { showUnknown.value || it.detectedType != DeviceType.Unknown }
     val portRows = ports.map { ScannedDevice(it.driver.device.deviceName, it.name, 0, DeviceType.Votol) }
-    BoxWithConstraints {
-        ScanScreenContent2(
-            scanning, onBack, scanning, { DeviceActionTask(viewModel, 5).invoke() }, startScan,
-            { if (serialTab.value) DeviceActionTask(viewModel, 8).invoke() else startScan() },
-            serialTab, portRows, ArrayList(shown), savedState.value.map { it.address }.toSet(), controllers.map { it.lastMac }.toSet(), emptyList(),
-            { device, _, _ ->
+    // The screen's body: ScanScreenContent lays the list out in a BoxWithConstraints.
+    ScanScreenContent(
+            scanning, y81<Unit> { onBack() }, scanning, y81<Any?> { DeviceActionTask(viewModel, 5).invoke() }, y81<Unit> { startScan() },
+            y81<Any?> { if (serialTab.value) DeviceActionTask(viewModel, 8).invoke() else startScan() },
+            serialTab, portRows, ArrayList(shown), savedState.value.map { it.address }.toSet(), controllers.map { it.lastMac }.toSet(), emptyList<String>(),
+            e91<ScannedDevice, Boolean, Boolean, Unit> { device, _, _ ->
                 DeviceActionTask(viewModel, 5).invoke()
                 viewModel.connect(device.address, device.name, device.detectedType)
                 onBack()
             },
-            { device, _, _ ->
+            e91<ScannedDevice, Boolean, Boolean, Unit> { device, _, _ ->
                 selected.value = device
                 pendingChoice.value = true
             },
             controllers, selected.value.takeIf { pendingChoice.value },
-            { device, dismiss, _ ->
+            e91<ScannedDevice, () -> Unit, MutableState<Boolean>, Unit> { device, dismiss, _ ->
                 choosingType.value = device
                 dismiss()
             },
-            { pendingChoice.value = false }, showUnknown,
-            { row, baud, auto ->
+            y81<Unit> { pendingChoice.value = false }, showUnknown,
+            e91<ScannedDevice, Int, Boolean, Unit> { row, baud, auto ->
                 ports.firstOrNull { it.driver.device.deviceName == row.address }?.let { UsbSerialManager.requestPermission(context, it, SerialConnector(viewModel, it, baud, auto)) }
             },
             lastSelected, pendingChoice, connectState
-        )(this)
-    }
+        ).invoke(currentComposer, 0)
     choosingType.value?.let { device ->
         AlertDialog(
             onDismissRequest = { choosingType.value = null },

@@ -31,6 +31,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -69,9 +70,16 @@ class ScanScreenContent2(
     private val lastSelected: MutableState<Boolean>,
     private val pendingChoice: MutableState<Boolean>,
     private val connectState: MutableState<KnownController?>
-) {
+) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
+    /** As ScanScreenContent's BoxWithConstraints runs it: the compiled content lambda of its scope. */
+    override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Content(scope) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+
     @Composable
-    operator fun invoke(scope: BoxWithConstraintsScope) {
+    fun Content(scope: BoxWithConstraintsScope) {
         // maxHeight comes from the BoxWithConstraints scope, so invoke must be called from inside
         // that scope.
         val maxH = scope.maxHeight
