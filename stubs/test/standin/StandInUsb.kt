@@ -2,7 +2,7 @@
 // kind it was given) reached over USB serial, for tests. It shows in Robolectric's UsbManager as a
 // CDC-ACM device (a communications interface and a data interface with bulk IN/OUT endpoints) and
 // answers the bytes the app writes on the connection it opens with the controller's frames.
-// Tests that use it run with @Config(shadows = [StandInUsbManager::class]).
+// Tests that use it run with @Config(shadows = [StandInUsbManager::class, StandInUsbConnection::class]).
 package standin
 
 import android.content.Context
@@ -15,10 +15,13 @@ import android.hardware.usb.UsbInterface
 import android.hardware.usb.IUsbSerialReader
 import android.hardware.usb.UsbManager
 import java.io.IOException
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.concurrent.thread
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowUsbDeviceConnection
 import org.robolectric.shadows.ShadowUsbManager
@@ -41,6 +44,10 @@ class StandInUsb(
             })
     }
 
+    /** The baud rate of the last line coding the app set on the port (0: none set). */
+    @Volatile
+    var baudRate = 0
+
     /** Connections the app opened to the device. */
     @Volatile
     var opened = 0
@@ -55,6 +62,7 @@ class StandInUsb(
     /** Answers on one connection: once the app claimed the port and reads, every write gets the controller's replies. */
     internal fun serve(connection: UsbDeviceConnection) {
         opened++
+        serving[connection] = this
         val shadow = Shadow.extract<ShadowUsbDeviceConnection>(connection)
         thread(isDaemon = true, name = "stand-in usb") {
             // The read request exists once the app's port is open (writing nothing tells whether it does).
@@ -85,6 +93,9 @@ class StandInUsb(
     companion object {
         /** The plugged-in stand-ins, by device name. */
         val attached = ConcurrentHashMap<String, StandInUsb>()
+
+        /** The stand-in on the other end of each connection the app opened. */
+        val serving = ConcurrentHashMap<UsbDeviceConnection, StandInUsb>()
     }
 }
 
@@ -96,5 +107,20 @@ class StandInUsbManager : ShadowUsbManager() {
         val connection = super.openDevice(device)
         if (connection != null) StandInUsb.attached[device.deviceName]?.serve(connection)
         return connection
+    }
+}
+
+/** Robolectric's UsbDeviceConnection, telling the stand-in the CDC line coding (SET_LINE_CODING) the app sets. */
+@Implements(UsbDeviceConnection::class)
+class StandInUsbConnection : ShadowUsbDeviceConnection() {
+    @RealObject
+    private lateinit var real: UsbDeviceConnection
+
+    @Implementation
+    override fun controlTransfer(requestType: Int, request: Int, value: Int, index: Int, buffer: ByteArray?, length: Int, timeout: Int): Int {
+        if (request == 0x20 && buffer != null && length >= 4) {
+            StandInUsb.serving[real]?.baudRate = ByteBuffer.wrap(buffer, 0, 4).order(ByteOrder.LITTLE_ENDIAN).int
+        }
+        return super.controlTransfer(requestType, request, value, index, buffer, length, timeout)
     }
 }

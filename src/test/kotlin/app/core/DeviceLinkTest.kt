@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.lannora.fdandroid.ble.ConnectionService
+import com.lannora.fdandroid.data.SavedDevice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -118,5 +119,44 @@ class DeviceLinkTest {
         assertEquals(-308940, shown.color)
         assertTrue(shadowOf(shown).contentTitle.toString().startsWith("⚠"))
         store.clear()
+    }
+
+    @Test
+    fun aDroppedLinkStopsTheServiceOnceNoControllerIsLeft() {
+        app.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE).edit().putBoolean("auto_reconnect", false).commit()
+        val (vm, store) = session()
+        vm.connect(standIn.address, StandInController.NAME, DeviceType.Fardriver)
+        assertTrue("connected", waitFor { vm.connected().size == 1 })
+        while (shadowOf(app).nextStoppedService != null) Unit
+        standIn.dropLink()
+        assertTrue("service stopped", waitFor {
+            shadowOf(app).nextStoppedService?.component?.className == ConnectionService::class.java.name
+        })
+        assertTrue(vm.connected().isEmpty())
+        store.clear()
+    }
+
+    @Test
+    fun aFardriverWhoseAddressChangedIsFoundByItsNameAndConnected() {
+        val (vm, store) = session()
+        vm.connect("F0:D0:00:00:00:99", StandInController.NAME, DeviceType.Fardriver)
+        assertTrue("connected at the address it advertises now", waitFor(12000) { vm.connected().singleOrNull()?.address == standIn.address })
+        store.clear()
+    }
+
+    /** Saved Fardrivers are kept once per product code, or once per name with `fd_connect_by_name`; other kinds always. */
+    @Test
+    fun savedFardriversAreKeptOncePerProductCodeOrName() {
+        val devices = listOf(
+            SavedDevice(address = "A", name = "FD_1", deviceTypeId = 1, productCode = "P1"),
+            SavedDevice(address = "B", name = "FD_2", deviceTypeId = 1, productCode = "P1"),
+            SavedDevice(address = "C", name = "FD_1", deviceTypeId = 1, productCode = "P2"),
+            SavedDevice(address = "D", name = "FD_1", deviceTypeId = 7),
+        )
+        SavedDeviceStore.saveDevices(app, devices)
+        assertEquals(listOf("A", "C", "D"), SavedDeviceStore.loadDevices(app).map { (it as SavedDevice).address })
+        app.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE).edit().putBoolean("fd_connect_by_name", true).commit()
+        SavedDeviceStore.saveDevices(app, devices)
+        assertEquals(listOf("A", "B", "D"), SavedDeviceStore.loadDevices(app).map { (it as SavedDevice).address })
     }
 }

@@ -19,11 +19,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.StandInController
 import standin.StandInUsb
+import standin.StandInUsbConnection
 import standin.StandInUsbManager
 
 /** Job 4: the serial tab lists the attached port, asks USB permission, and connects over the port. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [StandInUsbManager::class])
+@Config(shadows = [StandInUsbManager::class, StandInUsbConnection::class])
 class UsbSerialTest {
     private val app = RuntimeEnvironment.getApplication() as Application
     private val usb = StandInUsb(StandInController(type = DeviceType.Votol)).also { it.plugIn(app) }
@@ -63,13 +64,15 @@ class UsbSerialTest {
         assertEquals(0, usb.opened)
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("denied"))
 
-        // Granted: the port opens and the controller's telemetry comes over it.
+        // Granted, at the baud rate picked: the port opens at that rate and the controller's telemetry comes over it.
+        screen.click("115200")
         screen.click(usb.productName)
         answer(true)
         assertTrue("connected", waitFor { vm.devices.value.singleOrNull()?.connectionState?.value == ConnectionState.Connected })
         val editor = vm.devices.value.single()
         assertEquals(DeviceType.Votol, editor.type)
         assertEquals(1, usb.opened)
+        assertEquals(115200, usb.baudRate)
         assertTrue("telemetry over the port", waitFor { editor.votolTelemetry().value.voltage > 70f })
         store.clear()
         assertTrue("closed", waitFor { editor.connectionState.value == ConnectionState.Disconnected })
