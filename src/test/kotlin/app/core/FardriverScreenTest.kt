@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.lannora.fdandroid.data.FardriverConfig
+import com.lannora.fdandroid.protocol.NativeProtocol
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,8 +29,11 @@ class FardriverScreenTest {
     @After
     fun close() = d.close()
 
-    private fun tagged(tag: String): SemanticsNode =
-        d.nodes().last { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    private fun tagged(tag: String): SemanticsNode {
+        val has = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        assertTrue("shows $tag", d.waitFor { d.nodes().any(has) })
+        return d.nodes().last(has)
+    }
 
     private fun clickTag(tag: String) {
         var n: SemanticsNode? = tagged(tag)
@@ -128,6 +132,61 @@ class FardriverScreenTest {
         assertEquals(listOf(50), savedCurvePresets(prefs, "rpm").map { it.values[0] })
     }
 
+    @Test
+    fun job7KeepsTheTuneAsAPresetAndAppliesItBack() {
+        showScreen()
+        open("Tune")
+        typeTag("fd_preset_name", "Street")
+        d.click("Save")
+        assertTrue(d.shows("Street"))
+        assertEquals(listOf("Street"), TunePresetStore.load(d.app).map { it.name })
+        val line = config.maxLineCurrent
+        val phase = config.maxPhaseCurrent
+        d.click("Apply")
+        // ConfigSender writes the tune as the controller's CFG words: CFG25 line, CFG45 phase current (x4).
+        assertTrue("the preset is written", d.waitFor { d.standIn.registers[25] == (line * 4).toInt() && d.standIn.registers[45] == (phase * 4).toInt() })
+        assertTrue(d.waitFor { ShadowToast.getTextOfLatestToast() == "Values applied" })
+    }
+
+    @Test
+    fun job7AutoLearnStartsAndStopsOnTheController() {
+        showScreen()
+        open("Calibration")
+        clickTag("fd_auto_learn")
+        assertTrue(d.waitFor { d.standIn.registers[238] and 8 != 0 })
+        assertTrue(d.shows("Auto-learn running"))
+        clickTag("fd_auto_learn_stop")
+        assertTrue(d.waitFor { d.standIn.registers[238] and 8 == 0 && !config.autoLearnActive })
+    }
+
+    @Test
+    fun job7RemoteControlDrivesOnlyWhileArmed() {
+        showScreen()
+        open("Control")
+        assertTrue(d.texts().none { it == "Forward" })
+        clickTag("Arm to enable control")
+        clickTag("Forward")
+        slide("fd_remote_throttle", 0.5f)
+        assertTrue("forward at half throttle", d.waitFor { d.standIn.registers[NativeProtocol.REMOTE_DRIVE + 1] == NEUTRAL_SPEED + 250 })
+        clickTag("Arm to enable control")
+        assertTrue("disarming sends neutral", d.waitFor { d.standIn.registers[NativeProtocol.REMOTE_DRIVE + 1] == NEUTRAL_SPEED })
+        assertTrue(d.waitFor { d.texts().none { it == "Forward" } })
+    }
+
+    @Test
+    fun job7ShowsAControllerFaultAndExportsAllSettings() {
+        showScreen()
+        open("Faults")
+        assertTrue(d.shows("No fault"))
+        d.standIn.registers[237] = 4
+        assertTrue("the fault shows", d.shows("Fault flags 4/" + config.errorFlags2))
+
+        clickTag("fd_export")
+        val file = { d.app.filesDir.listFiles().orEmpty().firstOrNull { it.name.startsWith("FarDriver_FD72680S_") && it.name.endsWith(".txt") } }
+        assertTrue("the export file is written", d.waitFor { file() != null })
+        assertTrue(file()!!.readText().contains("Product  : FD72680S"))
+    }
+
     private fun pickFile(name: String, bytes: ByteArray) {
         val uri = Uri.parse("content://test/$name")
         shadowOf(d.app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
@@ -150,6 +209,29 @@ class FardriverScreenTest {
         assertEquals((4..62).toList(), d.standIn.flashedPages.keys.toList())
         assertEquals(image.copyOfRange(5 * 1024, 6 * 1024).toList(), d.standIn.flashedPages[5]!!.toList())
         assertTrue("the refused page was sent again", d.standIn.nackOnce.isEmpty())
+        assertTrue(d.shows("Flash complete"))
+    }
+
+    /** Intel HEX records (16 data bytes a line, then the end record) for data at address. */
+    private fun intelHex(address: Int, data: ByteArray): ByteArray = buildString {
+        for (at in data.indices step 16) {
+            val rec = byteArrayOf(16, ((address + at) shr 8).toByte(), (address + at).toByte(), 0) + data.copyOfRange(at, at + 16)
+            append(':').append(rec.joinToString("") { "%02X".format(it) }).append("%02X".format(-rec.sum() and 0xFF)).append('\n')
+        }
+        append(":00000001FF\n")
+    }.toByteArray()
+
+    @Test
+    fun job9FlashesAnIntelHexFileAtItsAddresses() {
+        showScreen()
+        open("Config")
+        val data = ByteArray(6000) { (it * 13 + 5).toByte() }
+        pickFile("fw.hex", intelHex(0x1000, data))
+        assertTrue(d.shows("File: fw.hex"))
+        d.click("Flash now")
+        assertTrue("flashed", d.waitFor(60000) { d.standIn.flashedPages.size == 59 })
+        // Page 5 holds the image from 5 KB: the data from its 1024th byte (it starts at 4 KB).
+        assertEquals(data.copyOfRange(1024, 2048).toList(), d.standIn.flashedPages[5]!!.toList())
         assertTrue(d.shows("Flash complete"))
     }
 
