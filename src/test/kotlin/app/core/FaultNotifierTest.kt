@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,12 +28,17 @@ class FaultNotifierTest {
 
     @Test
     fun postsWhenTheFaultSetChangesAndClearsItWhenGone() {
-        app.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE).edit().putBoolean("notify_on_error_codes", true).apply()
         SessionViewModel.connectNow(vm, standIn.address, StandInController.NAME, DeviceType.Fardriver)
         val editor = (vm.devicesFlow.value as List<*>).single() as ConfigEditor
         assertTrue(h.waitFor { editor.connectionState.value == ConnectionState.Connected })
         val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
         standIn.registers[237] = 0x0104 // the error flag words the controller reports
+        // notify_on_error_codes is off by default: the fault is read, ticks pass, nothing is posted.
+        assertTrue("fault read", h.waitFor { editor.config.value.hasError })
+        // A tick refreshes the service's notification with the fault, then passes the setting by.
+        assertTrue("ticked", h.waitFor(20000) { shadowOf(app).nextStartedService?.getBooleanExtra("extra_has_fault", false) == true })
+        assertNull(nm.getNotification(editor.id + 2000))
+        app.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE).edit().putBoolean("notify_on_error_codes", true).apply()
         assertTrue("posted", h.waitFor(20000) { nm.getNotification(editor.id + 2000) != null })
         val posted = nm.getNotification(editor.id + 2000)
         assertEquals("worthless_faults", posted.channelId)
