@@ -9,6 +9,7 @@ import com.lannora.fdandroid.protocol.NativeProtocol
 import androidx.activity.compose.setContent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +83,53 @@ class VotolScreenTest {
         driver.click("cruise_button")
         clickIcon("Write*")
         assertTrue("function 14 in pin PD0's second byte", driver.waitFor { votol.pages.getValue(5)[1].toInt() == 14 })
+    }
+
+    /** Flips the switch shown just before the last text equal to label (a switch's caption). */
+    private fun toggle(label: String) {
+        val nodes = driver.nodes()
+        val at = nodes.indexOfLast { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }
+        nodes.subList(0, at).last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        driver.idle()
+    }
+
+    @Test
+    fun aPinsSwitchesAndModeAreWrittenToItsBytes() {
+        open()
+        tab("IO")
+        driver.click("PD0 empty (0x00, 0x00)")
+        toggle("SW")
+        toggle("LA")
+        toggle("IO")
+        driver.click("Pull down")
+        driver.click("Float")
+        clickIcon("Write*")
+        // SW is bit 0, LA bit 3, the mode bits 1-2 (Float = 2 replaces Pull down = 1); IO is bit 7 of the second byte.
+        assertTrue("first byte 1 | 2 << 1 | 8", driver.waitFor { votol.pages.getValue(5)[0].toInt() == 13 })
+        assertEquals(0x80, votol.pages.getValue(5)[1].toInt() and 0xFF)
+    }
+
+    @Test
+    fun theControllersFaultsShowByNameUntilCleared() {
+        votol.errorCode = (1 shl 12) or (1 shl 10)
+        open()
+        // Named bits by name, a bit without a name by its number, in bit order.
+        assertTrue(driver.shows("Bit 10, Controller overheat"))
+        assertTrue(driver.texts().contains("err:5120"))
+        votol.errorCode = 0
+        assertTrue("banner gone", driver.waitFor { driver.texts().none { it.contains("Controller overheat") } })
+        tab("Faults")
+        assertTrue(driver.shows("No faults recorded"))
+    }
+
+    @Test
+    fun helpOpensFromTheToolbarAndCloses() {
+        open()
+        clickIcon("Votol help")
+        assertTrue(driver.shows("Scan the QR code to reach Votol support on Facebook."))
+        assertTrue(driver.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Support QR code") })
+        driver.click("Close")
+        assertTrue("closed", driver.waitFor { driver.texts().none { it.startsWith("Scan the QR code") } })
     }
 
     @Test
