@@ -15,7 +15,7 @@ class RemoteEditor(
     @JvmField val remoteState = connectionState
 
     private fun command(message: ShareMessage): Boolean {
-        remote.sendMessage(message.toJson().toString())
+        remote.sendMessage(remote.encode(ShareMessage.serializer(), message))
         return true
     }
 

@@ -31,7 +31,7 @@ class RemoteMessageHandler(
             remote.statusMessage.value = "Connected to $code"
         }
         remote.hostStates[0].value = ConnectionState.Connected
-        if (type == "telem") remote.hostStates[2].value = TelemFrame.of(message!!).telem
+        if (type == "telem") remote.hostStates[2].value = remote.json.decodeFromString(TelemFrame.serializer(), text).telem
         // The remote firmware upload: the host's acknowledgements and its flash progress.
         if (type == "fw_ack") remote.ackSeq = remote.json.decodeFromString(FirmwareMsg.serializer(), text).seq
         if (type == "flash_progress") remote.flashStatus.value = remote.json.decodeFromString(FirmwareMsg.serializer(), text)

@@ -73,7 +73,8 @@ class UpdateInfo {
     /** The shared editor whose controller the approved guest drives, null while not sharing. */
     @JvmField var configEditor: ConfigEditor? = null
 
-    @JvmField val json = Json { ignoreUnknownKeys = true }
+    /** Every field is written, defaults too: a telemetry frame keeps its "t". */
+    @JvmField val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     private var transport: RelayTransport? = null
     private var telemetryJob: Job? = null
 
@@ -121,7 +122,7 @@ class UpdateInfo {
         telemetryJob?.cancel()
         telemetryJob = scope.launch {
             while (isActive) {
-                if (status.value == 1) sendMessage(TelemFrame(telem = editor.telemetry.value).toJson().toString())
+                if (status.value == 1) sendMessage(encode(TelemFrame.serializer(), TelemFrame(telem = editor.telemetry.value)))
                 delay(300)
             }
         }
@@ -133,7 +134,7 @@ class UpdateInfo {
         when (message["t"]?.jsonPrimitive?.content) {
             "join" -> input.value = text
             "viewers" -> viewersFlow.value = message["n"]?.jsonPrimitive?.int ?: 0
-            "cmd" -> if (status.value == 1) runCommand(ShareMessage.of(message))
+            "cmd" -> if (status.value == 1) runCommand(json.decodeFromString(ShareMessage.serializer(), text))
             "fw_begin", "fw_chunk", "fw_end" -> if (status.value == 1) receiveFirmware(json.decodeFromString(FirmwareMsg.serializer(), text))
         }
     }

@@ -16,7 +16,7 @@ import app.core.ObjectsUtil;
 import app.core.Serializable2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import app.core.StreamingCompositeEncoder;
-import app.core.TelemFrame;
+import com.lannora.fdandroid.ble.TelemFrame;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -105,7 +105,7 @@ public final class TelemFrame$$serializer implements y91 {
         }
         // telem is written only when it differs, by equals, from a freshly built all-zero
         // telemetry. One such instance is allocated on every call.
-        if (compositeEncoder.l(descriptor2) || !ObjectsUtil.areEqual(telemFrame.telem, new FardriverTelemetry(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0, 0.0f, 32767, null))) {
+        if (compositeEncoder.l(descriptor2) || !ObjectsUtil.areEqual(telemFrame.telem, new FardriverTelemetry())) {
             ((StreamingCompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor2, 2, FardriverTelemetry.$serializer.INSTANCE, telemFrame.telem);
         }
         compositeEncoder.c(descriptor2);
