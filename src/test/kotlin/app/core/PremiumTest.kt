@@ -89,19 +89,18 @@ class PremiumTest {
     private fun purchase(state: Int) =
         Purchase("""{"productId":"worthless_premium","purchaseState":$state,"purchaseToken":"token-1","acknowledged":true}""", "sig")
 
-    /** A stand-in status server on this machine that refuses every device; returns its URL. */
-    private fun refusingServer(): String {
+    /** A one-answer server on this machine (by default a status server refusing every device); returns its URL. */
+    private fun refusingServer(body: String = """{"premium":false}""", path: String = "/premium/status?device="): String {
         val server = ServerSocket(0)
         Thread {
             server.use { s ->
                 s.accept().use { c ->
                     c.getInputStream().bufferedReader().let { r -> while (r.readLine().orEmpty().isNotEmpty()) Unit }
-                    val body = """{"premium":false}"""
                     c.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: ${body.length}\r\nConnection: close\r\n\r\n$body".toByteArray())
                 }
             }
         }.start()
-        return "http://127.0.0.1:${server.localPort}/premium/status?device="
+        return "http://127.0.0.1:${server.localPort}$path"
     }
 
     @Test
@@ -123,6 +122,33 @@ class PremiumTest {
         // Play's purchase with no Play Store: no product, nothing bought.
         tap(activity, "Unlock Pro \u2014 lifetime")
         assertEquals("Product not found (-1). Check Play Console.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun paywallPaymentCheckAndPayPalCheckout() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var closed = false
+        activity.setContent { PremiumUpgradeScreen(onClose = { closed = true }) }
+        idle()
+        // "I've paid": the status server (refusing here) decides; the paywall stays, unpaid.
+        System.setProperty("premium.status.url", refusingServer())
+        tap(activity, "I've paid \u2014 check now")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "No payment found yet \u2014 try again in a moment" })
+        assertTrue(waitFor { texts(activity).contains("I've paid \u2014 check now") })
+        assertFalse(closed || PremiumManager.premiumFlow.value)
+
+        // PayPal: no checkout server, no link; a server's approveUrl opens in the browser.
+        val closedPort = ServerSocket(0).let { s -> s.localPort.also { s.close() } }
+        System.setProperty("premium.checkout.url", "http://127.0.0.1:$closedPort/premium/checkout?device=")
+        tap(activity, "Pay with PayPal")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Checkout unavailable" })
+        System.setProperty("premium.checkout.url", refusingServer("""{"approveUrl":"https://pay.example/approve/1"}""", "/premium/checkout?device="))
+        tap(activity, "Pay with PayPal")
+        val started = shadowOf(app as android.app.Application)
+        assertTrue(waitFor { started.peekNextStartedActivity() != null })
+        assertEquals("https://pay.example/approve/1", started.nextStartedActivity.dataString)
+        assertFalse(PremiumManager.premiumFlow.value)
+        System.clearProperty("premium.checkout.url")
     }
 
     @Test
