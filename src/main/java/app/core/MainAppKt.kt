@@ -53,7 +53,6 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.BluetoothConnected
-import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.MutableIntState
@@ -378,8 +377,8 @@ fun ShowDashboard(
 /**
  * The title (ComposeLambda7 kind 4, whose class stays left out with its curve-editor, Fardriver and
  * Votol bodies): the [PRO] badge while premium, then the app name. Each tap on the badge counts
- * (the count resets after 2 s without taps); the 30th unlocks dealer mode for good (StateActionTask
- * kind 12). The badge turns from errorContainer to secondary as the count grows.
+ * (StateActionTask kind 12; the count resets after 2 s without taps); the 30th unlocks dealer mode
+ * for good. The badge turns from errorContainer to secondary as the count grows.
  */
 @Composable
 private fun AppTitle(dealerUnlocked: MutableState<Boolean>, isPremium: State<Boolean>, tapCount: MutableIntState) {
@@ -389,17 +388,7 @@ private fun AppTitle(dealerUnlocked: MutableState<Boolean>, isPremium: State<Boo
             val intensity = (tapCount.intValue / 30.0f).coerceIn(0.0f, 1.0f)
             Text(
                 "[PRO] ",
-                Modifier.clickable {
-                    tapCount.intValue += 1
-                    // dealer mode unlocks after 30 taps
-                    if (tapCount.intValue >= 30) {
-                        context.getSharedPreferences("worthless_settings", 0).edit().putBoolean("dealer_unlocked", true).apply()
-                        ResultUtils.dealerUnlocked.value = true
-                        dealerUnlocked.value = true
-                        tapCount.intValue = 0
-                        Toast.makeText(context, "\ud83c\udf89 Dealer mode unlocked!", Toast.LENGTH_LONG).show()
-                    }
-                }.padding(4.dp, 8.dp),
+                Modifier.clickable { StateActionTask(context, tapCount, dealerUnlocked, dealerUnlocked, 12).invoke() }.padding(4.dp, 8.dp),
                 color = lerp(Color(ThemeKt.errorContainer), Color(ThemeKt.secondary), intensity),
                 fontWeight = FontFamilies.emphasized,
                 letterSpacing = 1.sp,
