@@ -465,11 +465,11 @@ open class ConfigEditor(
 
     /**
      * Sets a profile's limits until the controller restarts (COMM_SET_MCCONF_TEMP, forwarded over
-     * CAN): battery current up to batteryCurrentMax, regen down to -regenCurrentMax, the ERPM and
-     * duty limits. The current scales stay 1 and the power limits open.
+     * CAN), as the profile's Apply does: each limit as a symmetric pair, the power limits 60 times
+     * the regen and battery currents.
      */
     fun applyVescProfile(p: VescProfile): Boolean = send(NativeProtocol.vescBuildTempConfig(1f, 1f, -p.maxErpm.toFloat(), p.maxErpm.toFloat(),
-        0.005f, p.maxDuty, -1.5e6f, 1.5e6f, -p.regenCurrentMax, p.batteryCurrentMax, false))
+        -p.maxDuty, p.maxDuty, -(p.regenCurrentMax * 60f), p.batteryCurrentMax * 60f, -p.regenCurrentMax, p.batteryCurrentMax, false))
 
     /** Traction control across the CAN bus. */
     fun setTractionControl(enabled: Boolean, maxErpmDiff: Int): Boolean = send(NativeProtocol.vescBuildTractionControl(enabled, maxErpmDiff))

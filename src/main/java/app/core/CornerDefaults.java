@@ -20,4 +20,9 @@ public abstract class CornerDefaults {
         CornerSize relativeCornerSize = CornerSizeKt.CornerSize(size);
         return new RoundedCornerShape(relativeCornerSize, relativeCornerSize, relativeCornerSize, relativeCornerSize);
     }
+
+    /** Rounded corners of a size in dp. */
+    public static androidx.compose.ui.graphics.Shape rounded(float size) {
+        return Corners.rounded(size);
+    }
 }

@@ -8,4 +8,7 @@ import androidx.compose.ui.unit.dp
 object Corners {
     @JvmStatic
     fun rounded(size: Int): Shape = RoundedCornerShape(size.dp)
+
+    @JvmStatic
+    fun rounded(size: Float): Shape = RoundedCornerShape(size.dp)
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -54,7 +55,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0: {
-                ComposeScope scope = (ComposeScope) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Calling getClass on a null reference throws NullPointerException, so a null
@@ -213,7 +214,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeScope scope = (ComposeScope) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -389,7 +390,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeScope scope = (ComposeScope) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -530,7 +531,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeScope scope = (ComposeScope) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -678,7 +679,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScope scope = (ComposeScope) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();

@@ -63,4 +63,9 @@ public final class StringResources3 {
     public static androidx.compose.ui.graphics.vector.ImageVector dropdownIcon() {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The small drop-down mark after a chip's label (Filled.ArrowDropDown). */
+    public static androidx.compose.ui.graphics.vector.ImageVector statusIndicatorIcon() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

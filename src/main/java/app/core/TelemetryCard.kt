@@ -37,3 +37,14 @@ fun StatusChip(text: String, active: Boolean, color: Color, modifier: Modifier?)
         Text(text, Modifier.padding(horizontal = 6.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall, color = if (active) color else AppColors.Muted)
     }
 }
+
+/** The cells of a telemetry card for Java callers (the VESC screen's energy and tachometer rows). */
+object TelemetryCard {
+    /** One value cell; the value in the given colour (unspecified: the text colour). */
+    @JvmStatic
+    @JvmName("valueCell")
+    @Composable
+    fun valueCell(label: String, value: String, unit: String, color: Color = Color.Unspecified, modifier: Modifier = Modifier) {
+        TelemetryCard(label, value, unit, color, modifier)
+    }
+}

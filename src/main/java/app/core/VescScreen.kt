@@ -136,19 +136,10 @@ fun VescScreen(editor: ConfigEditor) {
             ValueRow(stringResource(VescText.fetA), "%.1f °C".format(t.controllerTemp), stringResource(VescText.fetB), b?.let { "%.1f °C".format(it.controllerTemp) } ?: "-")
             if (b != null) ValueRow(stringResource(VescText.motorB), "%.1f A".format(b.current), "", "")
         }
-        VescCard {
-            Text(stringResource(ConstantTable.energyTitle.value), style = MaterialTheme.typography.titleMedium)
-            ValueRow(stringResource(ConstantTable.ampHoursLabel.value), "%.3f Ah".format(t.ampHours), stringResource(ConstantTable.ampHoursChargedLabel.value), "%.3f Ah".format(t.ampHoursCharged))
-            ValueRow(stringResource(ConstantTable.wattHoursLabel.value), "%.2f Wh".format(t.wattHours), stringResource(ConstantTable.wattHoursChargedLabel.value), "%.2f Wh".format(t.wattHoursCharged))
-        }
-        VescCard {
-            Text(stringResource(ConstantTable.tachometerTitle.value), style = MaterialTheme.typography.titleMedium)
-            ValueRow(stringResource(ConstantTable.tachometerLabel.value), t.tachometer.toString(), stringResource(ConstantTable.tachometerAbsLabel.value), t.tachometerAbs.toString())
-        }
-        if (can.value.isNotEmpty()) VescCard {
-            Text(stringResource(ConstantTable.motorsTitle.value), style = MaterialTheme.typography.titleMedium)
-            can.value.forEach { (id, m) -> Text("#$id  %.1f V  %.1f A  %.0f rpm  %.0f %%".format(m.voltage, m.current, m.rpm, m.dutyCycle * 100), style = MaterialTheme.typography.bodySmall) }
-        }
+        // Energy and tachometer counters, and the controllers on the CAN bus (compiled bodies).
+        VescCard { RunScoped(this, ScreenLambda6(telemetry, 4)) }
+        VescCard { RunScoped(this, ScreenLambda6(telemetry, 5)) }
+        if (can.value.isNotEmpty()) VescCard { RunScoped(this, ScreenLambda6(can, 3)) }
         VescProfiles(editor, profiles.value) { editing.intValue = it }
         TractionControl(editor, can.value.isNotEmpty())
     }

@@ -22,6 +22,8 @@ public final class VotolStatus {
     public final int writeAckCount;
     public final int pagesSeen;
     public final int badChecksum;
+    /** The raw error word, as the status row shows it when no bit has a name. */
+    public final int rawValue;
 
     public VotolStatus(int errorCode,
                        int statusState,
@@ -39,6 +41,7 @@ public final class VotolStatus {
         this.writeAckCount = writeAckCount;
         this.pagesSeen = pagesSeen;
         this.badChecksum = badChecksum;
+        this.rawValue = errorCode;
     }
 
     /**
@@ -96,6 +99,11 @@ public final class VotolStatus {
     }
 
     /** The state code stateName names (the toolbar colours state 7 by stateDetail). */
+    /** The names of the set error bits (the live tab's status row). */
+    public ArrayList<String> flagNames() {
+        return describeErrors();
+    }
+
     public int getStateCode() {
         return statusState;
     }

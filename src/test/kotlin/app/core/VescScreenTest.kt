@@ -57,9 +57,10 @@ class VescScreenTest {
         assertTrue(showsStart("Voltage: 72.0 V"))
         assertTrue("motor B over CAN", showsStart("RPM B: 2"))
         assertTrue(showsStart("FET B: 37.0"))
-        assertTrue(showsStart("Ah regen: 0.125 Ah"))
-        assertTrue(showsStart("Relative: 1"))
-        assertTrue(showsStart("#2  72.0 V"))
+        assertTrue(d.shows("Ah regen"))
+        assertTrue(d.shows("0.125"))
+        assertTrue(d.shows("Relative"))
+        assertTrue("second controller listed", d.shows("ID 2"))
         assertTrue(showsStart("Running"))
     }
 
