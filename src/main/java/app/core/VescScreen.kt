@@ -176,7 +176,8 @@ private fun ValueRow(label1: String, value1: String, label2: String, value2: Str
 @Composable
 private fun VescProfiles(editor: ConfigEditor, profiles: List<VescProfile>, onEdit: (Int) -> Unit) {
     VescCard {
-        Text(stringResource(VescText.powerLimits), style = MaterialTheme.typography.titleMedium)
+        // A section's title row: its icon and title in the accent colour (compiled body).
+        RunLambda(ScreenContentLambda7(stringResource(VescText.powerLimits), 25))
         profiles.forEachIndexed { i, p ->
             Text(p.name, style = MaterialTheme.typography.titleSmall)
             ValueRow(stringResource(VescText.profileMotorMax), "%.0f A".format(p.motorCurrentMax), stringResource(VescText.profileBattMax), "%.0f A".format(p.batteryCurrentMax))
@@ -197,7 +198,7 @@ private fun TractionControl(editor: ConfigEditor, hasCan: Boolean) {
     var enabled by remember { mutableStateOf(false) }
     var maxDiff by remember { mutableStateOf("2000") }
     VescCard {
-        Text(stringResource(VescText.tractionControl), style = MaterialTheme.typography.titleMedium)
+        RunLambda(ScreenContentLambda7(stringResource(VescText.tractionControl), 25))
         if (!hasCan) {
             Text(stringResource(VescText.tcNoCanDevices), style = MaterialTheme.typography.bodySmall)
             return@VescCard

@@ -25,9 +25,9 @@ import standin.StandInController
  * of the given kind, shows the screen's entry in an activity, and finds, taps and types into what
  * the screen (and its dialogs) show, through the semantics tree.
  */
-class DeviceScreenDriver(type: DeviceType) {
+class DeviceScreenDriver(type: DeviceType, setUp: (StandInController) -> Unit = {}) {
     val app = RuntimeEnvironment.getApplication() as Application
-    val standIn = StandInController(name = "StandIn", type = type).also { it.install(app) }
+    val standIn = StandInController(name = "StandIn", type = type).also { setUp(it); it.install(app) }
     val editor = ConfigEditor(app, standIn.address, null).also { it.initialize(1, type) }
     lateinit var activity: ComponentActivity
 

@@ -2,13 +2,19 @@ package app.core
 
 import com.lannora.fdandroid.data.VescProfile
 import com.lannora.fdandroid.protocol.NativeProtocol
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.VescStandIn
 
-/** The rules the VESC and BMS screens rest on: profile storage, the status line, the BMS password reply. */
+/** The rules the VESC and BMS screens rest on: profile storage, a VESC alone on its CAN bus, the status line, the BMS password reply. */
 @RunWith(RobolectricTestRunner::class)
 class VescBmsRulesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -23,6 +29,22 @@ class VescBmsRulesTest {
         VescProfileStore.save(app, "B", b)
         VescProfileStore.save(app, "A", a + b)
         assertEquals(mapOf("A" to a + b, "B" to b), VescProfileStore.loadAll(app))
+    }
+
+    @Test
+    fun withoutAnotherVescOnCanThereIsNoTractionControl() {
+        val d = DeviceScreenDriver(DeviceType.Vesc) { (it.kind as VescStandIn).canIds.clear() }
+        try {
+            d.show { gq4.g(d.editor, currentComposer, 0) }
+            assertTrue(d.shows("No other VESC found on the CAN bus. Traction control needs two or more motors."))
+            assertTrue("no second motor", d.shows("RPM B: -"))
+            assertTrue(d.nodes().none { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
+            assertTrue(d.editor.vescCanTelemetry.value.isEmpty())
+        } finally {
+            runCatching { d.activity.setContent {} }
+            d.idle()
+            d.close()
+        }
     }
 
     @Test
