@@ -14,6 +14,7 @@ import android.hardware.usb.UsbEndpoint
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.IUsbSerialReader
 import android.hardware.usb.UsbManager
+import android.hardware.usb.UsbRequest
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -48,6 +49,18 @@ class StandInUsb(
     @Volatile
     var baudRate = 0
 
+    /** Set by dropLink: the app's next read fails, as when the cable is jiggled (the device stays attached). */
+    @Volatile
+    var dropping = false
+
+    @Volatile
+    private var current: UsbDeviceConnection? = null
+
+    fun dropLink() {
+        dropping = true
+        current?.let { Shadow.extract<ShadowUsbDeviceConnection>(it).writeIncomingData(ByteArray(0)) }
+    }
+
     /** Connections the app opened to the device. */
     @Volatile
     var opened = 0
@@ -63,6 +76,7 @@ class StandInUsb(
     internal fun serve(connection: UsbDeviceConnection) {
         opened++
         serving[connection] = this
+        current = connection
         val shadow = Shadow.extract<ShadowUsbDeviceConnection>(connection)
         thread(isDaemon = true, name = "stand-in usb") {
             // The read request exists once the app's port is open (writing nothing tells whether it does).
@@ -110,7 +124,7 @@ class StandInUsbManager : ShadowUsbManager() {
     }
 }
 
-/** Robolectric's UsbDeviceConnection, telling the stand-in the CDC line coding (SET_LINE_CODING) the app sets. */
+/** Robolectric's UsbDeviceConnection, telling the stand-in the CDC line coding (SET_LINE_CODING) the app sets, and failing a read on dropLink. */
 @Implements(UsbDeviceConnection::class)
 class StandInUsbConnection : ShadowUsbDeviceConnection() {
     @RealObject
@@ -122,5 +136,14 @@ class StandInUsbConnection : ShadowUsbDeviceConnection() {
             StandInUsb.serving[real]?.baudRate = ByteBuffer.wrap(buffer, 0, 4).order(ByteOrder.LITTLE_ENDIAN).int
         }
         return super.controlTransfer(requestType, request, value, index, buffer, length, timeout)
+    }
+
+    @Implementation
+    override fun requestWait(): UsbRequest? {
+        val done = super.requestWait()
+        val standIn = StandInUsb.serving[real] ?: return done
+        if (!standIn.dropping) return done
+        standIn.dropping = false
+        return null
     }
 }

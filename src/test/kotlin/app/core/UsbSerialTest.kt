@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.hardware.usb.UsbManager
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.core.generated.resources.Res
@@ -76,6 +79,27 @@ class UsbSerialTest {
         assertTrue("telemetry over the port", waitFor { editor.votolTelemetry().value.voltage > 70f })
         store.clear()
         assertTrue("closed", waitFor { editor.connectionState.value == ConnectionState.Disconnected })
+    }
+
+    @Test
+    fun theAutoConnectBoxOpensADroppedPortAgain() {
+        (app.getSystemService(Context.USB_SERVICE) as UsbManager).grantPermission(usb.device)
+        StandInController.adapter(app)
+        val screen = ComposeHost()
+        screen.showStill { ScanScreen(vm) {} }
+        screen.click(StringResourceReader.getString(Res.string.devices_header, java.util.Locale.getDefault()))
+        assertTrue("port listed", screen.shows(usb.productName))
+        // The auto-connect box: the checkbox just before its label.
+        val nodes = screen.nodes()
+        val label = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == StringResourceReader.getString(Res.string.auto_connect, java.util.Locale.getDefault()) } }
+        nodes.subList(0, label).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.click(usb.productName)
+        assertTrue("connected", waitFor { vm.devices.value.singleOrNull()?.connectionState?.value == ConnectionState.Connected })
+        val editor = vm.devices.value.single()
+
+        usb.dropLink()
+        assertTrue("opened again", waitFor { usb.opened == 2 && editor.connectionState.value == ConnectionState.Connected })
+        store.clear()
     }
 
     private companion object {
