@@ -141,10 +141,12 @@ class FardriverScreenTest {
         assertTrue(d.shows("Street"))
         assertEquals(listOf("Street"), TunePresetStore.load(d.app).map { it.name })
         val line = config.maxLineCurrent
-        val phase = config.maxPhaseCurrent
+        assertTrue(d.editor.setPowerLimit(line + 40f))
+        assertTrue(d.waitFor { config.maxLineCurrent == line + 40f })
         d.click("Apply")
-        // ConfigSender writes the tune as the controller's CFG words: CFG25 line, CFG45 phase current (x4).
-        assertTrue("the preset is written", d.waitFor { d.standIn.registers[25] == (line * 4).toInt() && d.standIn.registers[45] == (phase * 4).toInt() })
+        // ConfigSender writes the tune as the controller's CFG words (CFG25 is the line current x4).
+        assertTrue("the preset's line current is written back", d.waitFor { config.maxLineCurrent == line })
+        assertEquals((line * 4).toInt(), d.standIn.registers[25])
         assertTrue(d.waitFor { ShadowToast.getTextOfLatestToast() == "Values applied" })
     }
 

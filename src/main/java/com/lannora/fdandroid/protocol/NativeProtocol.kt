@@ -341,10 +341,10 @@ object NativeProtocol {
         fun bits(a: Int, shift: Int, width: Int) = (words[a] shr shift) and ((1 shl width) - 1)
         fun curve(first: Int) = curve(words, first)
         return FardriverConfig(
-            maxSpeed = w(1),
-            midSpeed = w(2),
-            lowSpeed = w(3),
-            backSpeed = w(4),
+            maxSpeed = w(21),
+            midSpeed = w(42),
+            lowSpeed = w(40),
+            backSpeed = w(41),
             ratedSpeedErpm = w(5),
             cfg06Arg2 = lo(6),
             morseCode = hi(6),
@@ -368,13 +368,13 @@ object NativeProtocol {
             ld = w(18),
             alarmDelay = w(19),
             polePairs = lo(20),
-            ratedVoltage = w(21),
+            ratedVoltage = w(1),
             ratedPower = w(22),
             batteryVoltage = w(23) / 10f,
-            followConfig = lo(24),
-            ecoConfig = hi(24),
-            weakResponse = lo(25),
-            weakA = hi(25),
+            followConfig = bits(26, 0, 2),
+            ecoConfig = bits(26, 2, 2),
+            weakResponse = bits(124, 1, 3),
+            weakA = bits(26, 4, 2),
             cfg26l = lo(26),
             cfg26h = hi(26),
             lq = w(27),
@@ -390,16 +390,16 @@ object NativeProtocol {
             direction = bits(36, 0, 1),
             customMaxLineCurrent = w(38) / 4f,
             customMaxPhaseCurrent = w(39) / 4f,
-            maxLineCurrent = w(40) / 4f,
-            maxPhaseCurrent = w(41) / 4f,
-            gearRatio = w(42) / 1000f,
-            throttleAccStep = lo(43),
-            throttleDecStep = hi(43),
-            freeThrottle = lo(44),
-            rcvThrottleInsert = hi(44),
+            maxLineCurrent = w(25) / 4f,
+            maxPhaseCurrent = w(45) / 4f,
+            gearRatio = w(2) / 1000f,
+            throttleAccStep = w(47),
+            throttleDecStep = w(43),
+            freeThrottle = w(44),
+            rcvThrottleInsert = w(200),
             tireWidth = lo(46),
             aspectRatio = hi(46),
-            rimSize = lo(47),
+            rimSize = lo(4),
             cfg50l = lo(50),
             cfg50h = hi(50),
             cfg51l = lo(51),
@@ -515,10 +515,10 @@ object NativeProtocol {
             val mask = ((1 shl width) - 1) shl shift
             words[a] = (words[a] and mask.inv()) or ((v shl shift) and mask)
         }
-        putW(1, c.maxSpeed)
-        putW(2, c.midSpeed)
-        putW(3, c.lowSpeed)
-        putW(4, c.backSpeed)
+        putW(21, c.maxSpeed)
+        putW(42, c.midSpeed)
+        putW(40, c.lowSpeed)
+        putW(41, c.backSpeed)
         putW(5, c.ratedSpeedErpm)
         putL(6, c.cfg06Arg2)
         putH(6, c.morseCode)
@@ -542,15 +542,14 @@ object NativeProtocol {
         putW(18, c.ld)
         putW(19, c.alarmDelay)
         putL(20, c.polePairs)
-        putW(21, c.ratedVoltage)
+        putW(1, c.ratedVoltage)
         putW(22, c.ratedPower)
         putW(23, Math.round(c.batteryVoltage * 10f))
-        putL(24, c.followConfig)
-        putH(24, c.ecoConfig)
-        putL(25, c.weakResponse)
-        putH(25, c.weakA)
         putL(26, c.cfg26l)
         putH(26, c.cfg26h)
+        putBits(26, 0, 2, c.followConfig)
+        putBits(26, 2, 2, c.ecoConfig)
+        putBits(26, 4, 2, c.weakA)
         putW(27, c.lq)
         putW(28, c.battRatedCap)
         putW(30, c.fwReRatio)
@@ -564,16 +563,16 @@ object NativeProtocol {
         putBits(36, 0, 1, c.direction)
         putW(38, Math.round(c.customMaxLineCurrent * 4f))
         putW(39, Math.round(c.customMaxPhaseCurrent * 4f))
-        putW(40, Math.round(c.maxLineCurrent * 4f))
-        putW(41, Math.round(c.maxPhaseCurrent * 4f))
-        putW(42, Math.round(c.gearRatio * 1000f))
-        putL(43, c.throttleAccStep)
-        putH(43, c.throttleDecStep)
-        putL(44, c.freeThrottle)
-        putH(44, c.rcvThrottleInsert)
+        putW(25, Math.round(c.maxLineCurrent * 4f))
+        putW(45, Math.round(c.maxPhaseCurrent * 4f))
+        putW(2, Math.round(c.gearRatio * 1000f))
+        putW(47, c.throttleAccStep)
+        putW(43, c.throttleDecStep)
+        putW(44, c.freeThrottle)
+        putW(200, c.rcvThrottleInsert)
         putL(46, c.tireWidth)
         putH(46, c.aspectRatio)
-        putL(47, c.rimSize)
+        putL(4, c.rimSize)
         putL(50, c.cfg50l)
         putH(50, c.cfg50h)
         putL(51, c.cfg51l)
@@ -627,6 +626,7 @@ object NativeProtocol {
         putW(108, c.lmtSpeed)
         putL(124, c.configWord0)
         putBits(124, 5, 3, c.quickDown)
+        putBits(124, 1, 3, c.weakResponse)
         putH(124, c.configWord1)
         putL(132, c.motorTempProtect)
         putH(132, c.motorTempRestore)
