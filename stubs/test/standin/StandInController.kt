@@ -268,6 +268,8 @@ class StandInController(
             motorTempProtect = 120, motorTempRestore = 100, mosTempProtect = 90, mosTempRestore = 75,
             lowVolProtect = 60f, highVolProtect = 90f, highVolRestore = 88f, battRatedCap = 40,
             stopBackCurr = 10, maxBackCurr = 30, followConfig = 1, ecoConfig = 2, weakResponse = 3, weakA = 2,
+            // CFG26 low byte and CFG124 low byte as the follow/eco/weak bits and the weak response above pack them.
+            cfg26l = 41, configWord0 = 6,
             throttleLowV = 1.1f, throttleHighV = 4.2f, throttleAccStep = 8, throttleDecStep = 12,
             speedKP = 40, speedKI = 20, startKP = 30, midKP = 35, maxKP = 40, startKI = 10, midKI = 12, maxKI = 14,
             tireWidth = 90, aspectRatio = 90, rimSize = 12, ntcType = 2, brakeConfig = 1,
