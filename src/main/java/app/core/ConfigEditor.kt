@@ -351,6 +351,8 @@ open class ConfigEditor(
                 val s = NativeProtocol.votolGetStatus(nativeHandle)
                 votolStatusCount++
                 votolStatusFlow.value = VotolStatus(s[0], s[1], s[2], 0, votolStatusCount, votolWriteAcks, (1..7).count { NativeProtocol.votolGetPageRaw(nativeHandle, it) != null }, 0)
+                // A serial read can carry a page reply ahead of this frame: the pages decode again (an equal frame changes nothing).
+                NativeProtocol.votolGetRegisters(nativeHandle)?.let { votolFrameFlow.value = TelemetryParser.parseTelemetry(it) }
             }
             DeviceType.Sotion -> if (NativeProtocol.sotionHandleData(nativeHandle, bytes) == NativeProtocol.SOTION_STATUS) {
                 sotionFlow.value = NativeProtocol.sotionGetTelemetry(nativeHandle)
