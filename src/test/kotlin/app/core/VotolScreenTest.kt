@@ -123,6 +123,32 @@ class VotolScreenTest {
     }
 
     @Test
+    fun aLimitsSwitchWritesOnlyItsBit() {
+        votol.pages.getValue(2)[11] = 0x05
+        open()
+        tab("Limits")
+        // The switch follows its label in the row.
+        val nodes = driver.nodes()
+        val at = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Cruise control" } }
+        nodes.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        driver.idle()
+        clickIcon("Write*")
+        assertTrue("bit 7 of page 2's byte 11 set, bits 0 and 2 kept", driver.waitFor { (votol.pages.getValue(2)[11].toInt() and 0xFF) == 0x85 })
+    }
+
+    @Test
+    fun aCalibrationValueIsClampedAndWrittenHighByteFirst() {
+        open()
+        tab("Cal")
+        driver.type("Vol cal:", "70000")
+        clickIcon("Write*")
+        assertTrue("65535 in page 1's bytes 13-14", driver.waitFor { votol.pages.getValue(1)[13].toInt() == -1 && votol.pages.getValue(1)[14].toInt() == -1 })
+        driver.type("Vol cal:", "4660")
+        clickIcon("Write*")
+        assertTrue("0x1234 high byte first", driver.waitFor { votol.pages.getValue(1)[13].toInt() == 0x12 && votol.pages.getValue(1)[14].toInt() == 0x34 })
+    }
+
+    @Test
     fun helpOpensFromTheToolbarAndCloses() {
         open()
         clickIcon("Votol help")
