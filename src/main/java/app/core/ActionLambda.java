@@ -9,6 +9,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.UriHandler;
 
+import com.lannora.fdandroid.data.DragRun;
+import com.lannora.fdandroid.data.GpsDragResult;
+import com.lannora.fdandroid.data.GpsDragSplit;
+import com.lannora.fdandroid.data.GpsTracePoint;
 import com.lannora.fdandroid.data.KnownController;
 import com.lannora.fdandroid.data.SavedDevice;
 import com.lannora.fdandroid.data.VescProfile;
@@ -49,32 +53,30 @@ public final class ActionLambda implements ClickHandler {
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                ResponseLevel responseLevel = (ResponseLevel) obj2;
+                Object responseLevel = obj2;
                 ((MutableState) obj).setValue(responseLevel);
                 return unit;
             case 1:
-                ItemFactory itemFactory = (ItemFactory) obj2;
-                ChangelogSource changelogSource = (ChangelogSource) obj;
-                return ListFactory.wrap(new ChangelogLink(itemFactory, changelogSource));
+                return ListFactory.wrap(new kotlin.Pair(obj2, obj));
             case 2:
                 String str2 = (String) obj2;
                 ((MutableState) obj).setValue(str2);
                 return unit;
             case 3:
                 AppComponents appComponents = (AppComponents) obj2;
-                LogReadyEvent logReadyEvent = (LogReadyEvent) obj;
+                DragRun logReadyEvent = (DragRun) obj;
                 long j = logReadyEvent.runId;
                 String str3 = "drag_run_" + j + ".csv";
-                BleDevice bleDevice = logReadyEvent.summary;
+                GpsDragResult bleDevice = logReadyEvent.result;
                 StringBuilder sb = new StringBuilder("index,t_seconds,mph,distance_m\n");
                 int i = 0;
                 // Rows are numbered in sorted order, not in the order the samples were stored.
-                for (Object next : CollectionUtils2.sortedWith(logReadyEvent.samples, new ChangeComparator(12))) {
+                for (Object next : CollectionUtils2.sortedWith(logReadyEvent.trace, new ChangeComparator(12))) {
                     int i2 = i + 1;
                     // The index only goes negative if the int counter wraps, and in that case the
                     // export stops instead of writing a negative row number.
                     if (i >= 0) {
-                        LogEntry logEntry = (LogEntry) next;
+                        GpsTracePoint logEntry = (GpsTracePoint) next;
                         // One CSV row per sample, for example "0,1.25,14.2,9.8".
                         sb.append(i + "," + logEntry.tSeconds + "," + logEntry.mph + "," + logEntry.distanceM);
                         sb.append('\n');
@@ -105,11 +107,11 @@ public final class ActionLambda implements ClickHandler {
                 sb.append('\n');
                 // A split that was never reached writes -1 in both time columns, for example
                 // "split_0-60mph,-1,-1".
-                for (SplitEntry splitEntry : (List<SplitEntry>) bleDevice.splits) {
+                for (GpsDragSplit splitEntry : (List<GpsDragSplit>) bleDevice.splits) {
                     int i3 = splitEntry.mph;
-                    boolean z = splitEntry.reached;
-                    Number valueOf = z ? (Number) Float.valueOf(splitEntry.timeA) : (Number) Integer.valueOf(-1);
-                    Number valueOf2 = z ? (Number) Float.valueOf(splitEntry.timeB) : (Number) Integer.valueOf(-1);
+                    boolean z = splitEntry.hit;
+                    Number valueOf = z ? (Number) Float.valueOf(splitEntry.tTrueZero) : (Number) Integer.valueOf(-1);
+                    Number valueOf2 = z ? (Number) Float.valueOf(splitEntry.tRollout) : (Number) Integer.valueOf(-1);
                     sb.append("split_0-" + i3 + "mph," + valueOf + "," + valueOf2);
                     sb.append('\n');
                 }
@@ -119,31 +121,29 @@ public final class ActionLambda implements ClickHandler {
                 appComponents.saveFile(str3, "text/csv", sb2, "");
                 return unit;
             case 4:
-                EnumSerializer enumSerializer = (EnumSerializer) obj2;
                 String str4 = (String) obj;
-                Enum[] values = enumSerializer.values;
+                Enum[] values = (Enum[]) obj2;
                 // Elements follow the enum's declaration order, and none is marked optional.
-                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new EnumTypeDescriptor(str4, values.length);
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.EnumDescriptor(str4, values.length);
                 for (Enum entry : values) {
                     pluginGeneratedSerialDescriptor.addElement(entry.name(), false);
                 }
                 return pluginGeneratedSerialDescriptor;
             case 5:
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj2;
-                ParamEntry paramEntry = (ParamEntry) obj;
+                java.util.Map.Entry paramEntry = (java.util.Map.Entry) obj;
                 // The value is passed first and the key second.
-                suspendFunction2.invoke(paramEntry.value, paramEntry.key);
+                suspendFunction2.invoke(paramEntry.getValue(), paramEntry.getKey());
                 return unit;
             case 6:
                 ((UriHandler) obj2).openUri("https://www.google.com/maps/search/?api=1&query=" + ((GpsReport) obj).latitude + "," + ((GpsReport) obj).longitude);
                 return unit;
             case 7:
-                SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;
+                kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj2;
                 JsonCodec jsonCodec = (JsonCodec) obj;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                ModuleRef moduleRef = jsonCodec.module;
-                MathUtil.validate(jsonCodec, serialDescriptor);
-                int elementsCount = serialDescriptor.elementsCount();
+                kotlinx.serialization.modules.SerializersModule moduleRef = jsonCodec.json.getSerializersModule();
+                int elementsCount = serialDescriptor.getElementsCount();
                 for (int i4 = 0; i4 < elementsCount; i4++) {
                     Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i4);
                     ArrayList arrayList = new ArrayList();
@@ -162,7 +162,7 @@ public final class ActionLambda implements ClickHandler {
                         if (names != null) {
                             for (String str6 : names) {
                                 // This label only changes the wording of the error message.
-                                if (ObjectsUtil.equal(serialDescriptor.serialName(), SerialKinds.ENUM)) {
+                                if (ObjectsUtil.equal(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                     str = "enum value";
                                 } else {
                                     str = "property";
@@ -171,7 +171,7 @@ public final class ActionLambda implements ClickHandler {
                                 // claim it keeps it, and any later claim throws an error that
                                 // names both elements.
                                 if (linkedHashMap.containsKey(str6)) {
-                                    throw new DuplicateNameException("The suggested name '" + str6 + "' for " + str + " " + serialDescriptor.getElementName(i4) + " is already one of the names for " + str + " " + serialDescriptor.getElementName(((Number) MapCapacity.getValue(str6, linkedHashMap)).intValue()) + " in " + serialDescriptor);
+                                    throw new kotlinx.serialization.SerializationException("The suggested name '" + str6 + "' for " + str + " " + serialDescriptor.getElementName(i4) + " is already one of the names for " + str + " " + serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, str6)).intValue()) + " in " + serialDescriptor);
                                 }
                                 linkedHashMap.put(str6, Integer.valueOf(i4));
                             }
@@ -179,7 +179,7 @@ public final class ActionLambda implements ClickHandler {
                     }
                 }
                 // A map with no entries is replaced by the shared empty value.
-                return linkedHashMap.isEmpty() ? Placement.EMPTY : linkedHashMap;
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             case 8:
                 SessionViewModel sessionViewModel = (SessionViewModel) obj2;
                 AppComponents appComponents2 = (AppComponents) obj;
@@ -277,10 +277,10 @@ public final class ActionLambda implements ClickHandler {
                 return unit;
             case 14:
                 ArrayList arrayList3 = (ArrayList) obj2;
-                UrlParts urlParts = (UrlParts) obj;
-                String str8 = urlParts.url;
+                io.ktor.http.Url urlParts = (io.ktor.http.Url) obj;
+                String str8 = urlParts.toString();
                 if (!arrayList3.isEmpty()) {
-                    int indexOfChar = StringEndsWithKt.indexOfChar(str8, '/', urlParts.scheme.name.length() + 3, 4);
+                    int indexOfChar = StringEndsWithKt.indexOfChar(str8, '/', urlParts.getProtocol().getName().length() + 3, 4);
                     if (indexOfChar == -1) {
                         // A URL with no path gives an empty string, and so does an empty list.
                         return "";
@@ -296,15 +296,9 @@ public final class ActionLambda implements ClickHandler {
                 // for current and the max value for ERPM and duty.
                 byte[] vescBuildTempConfig = NativeProtocol.INSTANCE.vescBuildTempConfig(1.0f, 1.0f, -(float) vescProfile.getMaxErpm(), vescProfile.getMaxErpm(), -vescProfile.getMaxDuty(), vescProfile.getMaxDuty(), -(vescProfile.getRegenCurrentMax() * 60.0f), vescProfile.getBatteryCurrentMax() * 60.0f, -vescProfile.getRegenCurrentMax(), vescProfile.getBatteryCurrentMax(), false);
                 vescProfile.getName();
-                int entriesLength = configEditor.entries.length;
                 int configLength = vescBuildTempConfig.length;
-                // The editor is reset before the new config is written and applied, and the poller
-                // starts only after both steps.
-                configEditor.reset();
                 CollectionUtils.joinToString(vescBuildTempConfig, " ", new Predicate(16), 30);
                 configEditor.writeConfig(vescBuildTempConfig);
-                configEditor.applyConfig(vescBuildTempConfig);
-                ResultUtils.launch(configEditor.scope, null, new VescPoller(3, null, configEditor), 3);
                 return unit;
             case 16:
                 MutableIntState mutableIntState = (MutableIntState) obj2;

@@ -26,6 +26,13 @@ abstract class DelayUtils {
         fun createChannel(capacity: Int, defaults: Int, onUndeliveredElement: ((Any?) -> Unit)?): Channel<Any?> =
             Channel(capacity, BufferOverflow.SUSPEND, if (defaults and 4 != 0) null else onUndeliveredElement)
 
+        /** Channel.trySend for Java callers (the BLE diagnostic capture's frames). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun push(channel: Any?, element: Any?) {
+            (channel as Channel<Any?>).trySend(element)
+        }
+
         /** DrawScope.drawText of a measured text with its top left at the packed offset. */
         @JvmStatic
         fun drawText(scope: DrawScope, textLayoutResult: TextLayoutResult, topLeft: Long) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.WindowManager
+import java.io.File
 
 /**
  * The running activity's services the screens call: its version name, opening links (the about
@@ -37,6 +38,17 @@ open class FdHistoryState(@JvmField val activity: Activity) {
                 activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             }
         }
+    }
+
+    /**
+     * Saves text as name in the app's files and offers it to send (the chooser of ACTION_SEND), to
+     * email when one is given: the drag-run CSV and the BLE diagnostic report.
+     */
+    fun saveFile(name: String, mimeType: String, text: String, email: String) {
+        File(activity.filesDir, name).writeText(text)
+        val send = Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_SUBJECT, name).putExtra(Intent.EXTRA_TEXT, text)
+        if (email.isNotEmpty()) send.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
+        activity.startActivity(Intent.createChooser(send, name))
     }
 
     /**

@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlinx.coroutines.CompletableDeferred;
 
-import app.core.qx;
 
 // kind 0 serves a GattClient; any other kind serves a GattEdgeEffectManager
 public final class GattCallbackHandler extends BluetoothGattCallback {
@@ -33,19 +33,8 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
         switch (kind) {
             case 0:
-                GattClient gattClient = (GattClient) this.target;
-                byte[] value = (byte[]) characteristic.getValue();
-                if (value != null) {
-                    // A characteristic with a registered channel gets its own stream; every other
-                    // UUID shares incomingData.
-                    BufferChannel bufferChannel = (BufferChannel) gattClient.characteristicChannels.get(characteristic.getUuid());
-                    if (bufferChannel != null) {
-                        bufferChannel.push(value);
-                    } else {
-                        gattClient.incomingData.push(value);
-                    }
-                    return;
-                }
+                // GattClient keeps its own callback (gattCallback); kind 0 hands each event to it.
+                ((GattClient) this.target).gattCallback.onCharacteristicChanged(gatt, characteristic);
                 return;
             default:
                 GattEdgeEffectManager gattEdgeEffectManager = (GattEdgeEffectManager) this.target;
@@ -54,7 +43,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
                 // in onServicesDiscovered). Discovery at 10000 ms and a notification at 10250 ms
                 // give 250.
                 if (data != null) {
-                    ((CompletionHandler2) gattEdgeEffectManager.channel).push(new DiagFrame(Objects.requireNonNull(characteristic.getUuid().toString()), data, System.currentTimeMillis() - gattEdgeEffectManager.edgeSize));
+                    DelayUtils.push(gattEdgeEffectManager.channel, new DiagFrame(Objects.requireNonNull(characteristic.getUuid().toString()), data, System.currentTimeMillis() - gattEdgeEffectManager.edgeSize));
                     return;
                 }
                 return;
@@ -65,18 +54,8 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
     public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         switch (kind) {
             case 0:
-                GattClient gattClient = (GattClient) this.target;
-                // While isWriting, every status is queued in writeResults. Otherwise the status
-                // completes the pending writeJob once, and later statuses are dropped.
-                if (gattClient.isWriting) {
-                    gattClient.writeResults.push(status);
-                    return;
-                }
-                PendingResult writeJob = gattClient.writeJob;
-                if (writeJob != null && !writeJob.isCompleted()) {
-                    writeJob.complete(status);
-                    return;
-                }
+                // GattClient keeps its own callback (gattCallback); kind 0 hands each event to it.
+                ((GattClient) this.target).gattCallback.onCharacteristicWrite(gatt, characteristic, status);
                 return;
             default:
                 super.onCharacteristicWrite(gatt, characteristic, status);
@@ -88,34 +67,14 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         switch (kind) {
             case 0:
-                // newState 2 is STATE_CONNECTED and 0 is STATE_DISCONNECTED; other states and
-                // status are ignored. Connecting starts a chain: the MTU request, then discovery
-                // from onMtuChanged, then onServicesDiscovered finishes the connect.
-                if (newState != 0) {
-                    if (newState == 2) {
-                        // An ATT MTU of 247 leaves 244 bytes of payload per packet after the
-                        // 3-byte header.
-                        gatt.requestMtu(247);
-                        return;
-                    }
-                    return;
-                }
-                // A disconnect at any point fails a still-pending connect. A connectJob that has
-                // already completed is left alone.
-                ValueStateHolder valueStateHolder = ((GattClient) this.target).connectionState;
-                ConnectionState2 disconnectedState = ConnectionState2.Disconnected;
-                valueStateHolder.updateState(null, disconnectedState);
-                PendingResult connectJob = ((GattClient) this.target).connectJob;
-                if (connectJob != null && !connectJob.isCompleted()) {
-                    connectJob.complete(false);
-                    return;
-                }
+                // GattClient keeps its own callback (gattCallback); kind 0 hands each event to it.
+                ((GattClient) this.target).gattCallback.onConnectionStateChange(gatt, status, newState);
                 return;
             default:
                 // leftEdgeEffect is read without a null check, so it must be set before
                 // connecting. On disconnect it completes false only if discovery has not completed
                 // it already.
-                FailureSubject leftEdgeEffect = (FailureSubject) ((GattEdgeEffectManager) this.target).leftEdgeEffect;
+                CompletableDeferred leftEdgeEffect = (CompletableDeferred) ((GattEdgeEffectManager) this.target).leftEdgeEffect;
                 if (newState != 0) {
                     if (newState == 2) {
                         gatt.requestMtu(247);
@@ -139,7 +98,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
             // write in onServicesDiscovered, and any other kind fall to the default. Status 0
             // (GATT_SUCCESS) completes true.
             case 1:
-                PendingResult rightEdgeEffect = (FailureSubject) ((GattEdgeEffectManager) this.target).rightEdgeEffect;
+                CompletableDeferred rightEdgeEffect = (CompletableDeferred) ((GattEdgeEffectManager) this.target).rightEdgeEffect;
                 if (rightEdgeEffect != null && !rightEdgeEffect.isCompleted()) {
                     rightEdgeEffect.complete(status == 0);
                     return;
@@ -156,11 +115,8 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         int i = this.kind;
         switch (i) {
             case 0:
-                GattClient gattClient = (GattClient) this.target;
-                // status is not checked. mtu is stored as reported, and discovery starts after
-                // every MTU callback.
-                gattClient.mtu.updateState(null, Integer.valueOf(mtu));
-                gatt.discoverServices();
+                // GattClient keeps its own callback (gattCallback); kind 0 hands each event to it.
+                ((GattClient) this.target).gattCallback.onMtuChanged(gatt, mtu, status);
                 return;
             default:
                 ((GattEdgeEffectManager) this.target).color = mtu;
@@ -173,114 +129,12 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
     public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
         switch (kind) {
             case 0:
-                ConnectionState2 errorState = ConnectionState2.Error;
-                GattClient gattClient = (GattClient) this.target;
-                // Every failure path sets Error and completes a pending connectJob with false.
-                // Only the path with both characteristics found reports Connected and true.
-                if (status != 0) {
-                    gattClient.connectionState.updateState(null, errorState);
-                    PendingResult connectJob = ((GattClient) this.target).connectJob;
-                    if (connectJob != null && !connectJob.isCompleted()) {
-                        connectJob.complete(false);
-                        return;
-                    }
-                    return;
-                }
-                CharacteristicSpec characteristicSpec = gattClient.pendingTarget;
-                // A null pendingTarget falls through to the Error result at the end.
-                if (characteristicSpec != null) {
-                    UUID uuid = GattClient.clientConfigUuid;
-                    BluetoothGattService service = gatt.getService(ComposableSingletons2.parseUuid(characteristicSpec.serviceUuid));
-                    // When the service is absent, both fields keep the values they already held.
-                    if (service != null) {
-                        gattClient.notifyCharacteristic = service.getCharacteristic(ComposableSingletons2.parseUuid(characteristicSpec.notifyUuid));
-                        gattClient.writeCharacteristic = service.getCharacteristic(ComposableSingletons2.parseUuid(characteristicSpec.writeUuid));
-                    }
-                    if (gattClient.notifyCharacteristic == null || gattClient.writeCharacteristic == null) {
-                        // If either characteristic is still missing and autoDiscover is off, the
-                        // connect fails. With autoDiscover on, only the missing ones are filled
-                        // from the scan.
-                        if (characteristicSpec.autoDiscover) {
-                            // These prefixes are the standard Generic Access (0x1800) and Generic
-                            // Attribute (0x1801) services.
-                            List<String> prefixes = (List<String>) ListUtils.listOf(new String[]{"00001800", "00001801"});
-                            serviceLoop:
-                            for (BluetoothGattService candidateService : gatt.getServices()) {
-                                // skip services whose UUID starts with one of the prefixes
-                                for (String prefix : prefixes) {
-                                    if (StringMatching.startsWith(candidateService.getUuid().toString(), prefix, false)) {
-                                        continue serviceLoop;
-                                    }
-                                }
-                                Iterator characteristicIterator = candidateService.getCharacteristics().iterator();
-                                while (characteristicIterator.hasNext()) {
-                                    BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) characteristicIterator.next();
-                                    // The first match wins across all remaining services, so the
-                                    // two characteristics may come from different services. Mask
-                                    // 12 is bits 4 and 8; mask 48 is bits 16 and 32.
-                                    int properties = characteristic.getProperties();
-                                    // write or write without response
-                                    if (gattClient.writeCharacteristic == null && (properties & 12) != 0) {
-                                        gattClient.writeCharacteristic = characteristic;
-                                    }
-                                    // notify or indicate
-                                    if (gattClient.notifyCharacteristic == null && (properties & 48) != 0) {
-                                        gattClient.notifyCharacteristic = characteristic;
-                                    }
-                                }
-                            }
-                        } else {
-                            gattClient.connectionState.updateState(null, errorState);
-                            PendingResult connectJob = ((GattClient) this.target).connectJob;
-                            if (connectJob != null && !connectJob.isCompleted()) {
-                                connectJob.complete(false);
-                                return;
-                            }
-                            return;
-                        }
-                    }
-                    BluetoothGattCharacteristic notifyCharacteristic = gattClient.notifyCharacteristic;
-                    if (notifyCharacteristic != null) {
-                        BluetoothGattCharacteristic writeCharacteristic = gattClient.writeCharacteristic;
-                        if (writeCharacteristic != null) {
-                            // reconnecting records whether the write characteristic supports write
-                            // without response (bit 4).
-                            gattClient.reconnecting = (writeCharacteristic.getProperties() & 4) != 0;
-                            writeCharacteristic.getProperties();
-                            writeCharacteristic.getUuid();
-                            // Notifications are enabled locally and through the client
-                            // configuration descriptor. Connected is reported without waiting for
-                            // that descriptor write.
-                            gatt.setCharacteristicNotification(notifyCharacteristic, true);
-                            BluetoothGattDescriptor descriptor = notifyCharacteristic.getDescriptor(GattClient.clientConfigUuid);
-                            if (descriptor != null) {
-                                descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-                                gatt.writeDescriptor(descriptor);
-                            }
-                            ValueStateHolder valueStateHolder = ((GattClient) this.target).connectionState;
-                            ConnectionState2 connectedState = ConnectionState2.Connected;
-                            valueStateHolder.updateState(null, connectedState);
-                            PendingResult connectJob = ((GattClient) this.target).connectJob;
-                            if (connectJob != null && !connectJob.isCompleted()) {
-                                connectJob.complete(true);
-                                return;
-                            }
-                            return;
-                        }
-                    }
-                }
-                // Reached when pendingTarget is null or a characteristic is still missing after
-                // the lookup.
-                gattClient.connectionState.updateState(null, errorState);
-                PendingResult connectJob = ((GattClient) this.target).connectJob;
-                if (connectJob != null && !connectJob.isCompleted()) {
-                    connectJob.complete(false);
-                    return;
-                }
+                // GattClient keeps its own callback (gattCallback); kind 0 hands each event to it.
+                ((GattClient) this.target).gattCallback.onServicesDiscovered(gatt, status);
                 return;
             default:
                 GattEdgeEffectManager gattEdgeEffectManager = (GattEdgeEffectManager) this.target;
-                FailureSubject leftEdgeEffect = (FailureSubject) gattEdgeEffectManager.leftEdgeEffect;
+                CompletableDeferred leftEdgeEffect = (CompletableDeferred) gattEdgeEffectManager.leftEdgeEffect;
                 // A failed discovery completes leftEdgeEffect false unless it has already
                 // completed.
                 if (status != 0) {
@@ -291,12 +145,12 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
                     return;
                 }
                 Iterable services = gatt.getServices();
-                List serviceInfos = new ArrayList(qx.f0(services, 10));
+                List serviceInfos = new ArrayList(CollectionSizes.capacity(services, 10));
                 Iterator serviceIterator = services.iterator();
                 while (serviceIterator.hasNext()) {
                     BluetoothGattService service = (BluetoothGattService) serviceIterator.next();
                     String serviceUuid = service.getUuid().toString();
-                    List characteristicInfos = new ArrayList(qx.f0(service.getCharacteristics(), 10));
+                    List characteristicInfos = new ArrayList(CollectionSizes.capacity(service.getCharacteristics(), 10));
                     Iterator characteristicIterator = service.getCharacteristics().iterator();
                     while (characteristicIterator.hasNext()) {
                         BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) characteristicIterator.next();
@@ -345,18 +199,12 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         int i = this.kind;
         switch (i) {
             case 0:
-                GattClient gattClient = (GattClient) this.target;
-                BufferChannel bufferChannel = (BufferChannel) gattClient.characteristicChannels.get(characteristic.getUuid());
-                if (bufferChannel != null) {
-                    bufferChannel.push(value);
-                    return;
-                } else {
-                    gattClient.incomingData.push(value);
-                    return;
-                }
+                // GattClient keeps its own callback (gattCallback); kind 0 hands each event to it.
+                ((GattClient) this.target).gattCallback.onCharacteristicChanged(gatt, characteristic, value);
+                return;
             default:
                 GattEdgeEffectManager gattEdgeEffectManager = (GattEdgeEffectManager) this.target;
-                ((CompletionHandler2) gattEdgeEffectManager.channel).push(new DiagFrame(Objects.requireNonNull(characteristic.getUuid().toString()), value, System.currentTimeMillis() - gattEdgeEffectManager.edgeSize));
+                DelayUtils.push(gattEdgeEffectManager.channel, new DiagFrame(Objects.requireNonNull(characteristic.getUuid().toString()), value, System.currentTimeMillis() - gattEdgeEffectManager.edgeSize));
                 return;
         }
     }

@@ -65,7 +65,8 @@ class GattClient(
     @Volatile
     private var connectJob: CompletableDeferred<Boolean>? = null
 
-    private val gattCallback = object : BluetoothGattCallback() {
+    @JvmField
+    internal val gattCallback: BluetoothGattCallback = object : BluetoothGattCallback() {
         override fun onConnectionStateChange(g: BluetoothGatt, status: Int, newState: Int) {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
                 // The Connected state is set only after discovery finds a writable characteristic,

@@ -10,6 +10,10 @@ import android.os.Build
 import android.util.Log
 import android.widget.EdgeEffect
 import java.util.Objects
+import androidx.compose.foundation.gestures.Orientation
+import kotlinx.coroutines.CompletableDeferred as PendingResult
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Serves two roles that share the same fields: a BLE connection to a device and a holder of
@@ -34,11 +38,11 @@ class GattEdgeEffectManager {
     constructor(context: Context, device: BluetoothDevice) {
         this.context = context
         this.endEdgeEffect = device
-        this.leftEdgeEffect = PairIcons.newDeferred()
+        this.leftEdgeEffect = PendingResult<Boolean>()
         val channel = DelayUtils.createChannel(Int.MAX_VALUE, 6, null)
         this.channel = channel
-        this.flow = ChannelFlowWrapper(channel)
-        this.dispatcher = EmptyState.INSTANCE
+        this.flow = channel.receiveAsFlow()
+        this.dispatcher = emptyList<Any?>()
         this.color = 20
         this.gattCallback = GattCallbackHandler(this, 1)
     }
@@ -104,8 +108,8 @@ class GattEdgeEffectManager {
         )
 
         // Waits up to 15 s for the callback; a timeout or a non-true result counts as failure.
-        val success = PaddingModifiers.runWithTimeout(15000L) {
-            (leftEdgeEffect as PendingResult).await()
+        val success = withTimeoutOrNull(15000L) {
+            (leftEdgeEffect as PendingResult<*>).await()
         } == true
 
         if (success) enableNotifications()
@@ -126,7 +130,7 @@ class GattEdgeEffectManager {
         setColor(this@GattEdgeEffectManager.color)
 
         // The size is packed as width in the high 32 bits and height in the low 32 bits.
-        if (!SizeValues.areEqual(this@GattEdgeEffectManager.edgeSize, 0L)) {
+        if (this@GattEdgeEffectManager.edgeSize != 0L) {
             val size = this@GattEdgeEffectManager.edgeSize
             if (orientation == Orientation.Vertical) {
                 // Worked example: with size (100 shl 32) or 40, vertical calls setSize(100, 40)
@@ -152,13 +156,13 @@ class GattEdgeEffectManager {
                 }
 
                 val cccd =
-                    characteristic.getDescriptor(GattUuids.CLIENT_CONFIG) ?: continue
+                    characteristic.getDescriptor(GattClient.CLIENT_CHARACTERISTIC_CONFIG) ?: continue
 
                 gatt.setCharacteristicNotification(characteristic, true)
 
                 // The callback completes this deferred, so only one descriptor write is pending at
                 // a time.
-                val completion = PairIcons.newDeferred().also {
+                val completion = PendingResult<Boolean>().also {
                     rightEdgeEffect = it
                 }
 
@@ -169,7 +173,7 @@ class GattEdgeEffectManager {
                 if (success) {
                     // Await CCCD write confirmation
                     val cccdSuccess =
-                        PaddingModifiers.runWithTimeout(2000L) { completion.await() } == true
+                        withTimeoutOrNull(2000L) { completion.await() } == true
 
                     // A failed or timed-out confirmation does not stop the loop.
                     if (!cccdSuccess) {
@@ -177,7 +181,7 @@ class GattEdgeEffectManager {
                     }
                 } else {
                     val uuid = characteristic.getUuid()
-                    MathUtil.ignoreResult(Log.w("DiagBLE", "CCCD write couldn't be queued for $uuid"))
+                    (Log.w("DiagBLE", "CCCD write couldn't be queued for $uuid"))
                 }
                 // Cleared so that a late callback has nothing to complete.
                 rightEdgeEffect = null

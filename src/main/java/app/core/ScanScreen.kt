@@ -59,6 +59,7 @@ fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
     val pendingChoice = remember { mutableStateOf(false) }
     val lastSelected = remember { mutableStateOf(false) }
     val connectState = remember { mutableStateOf<KnownController?>(null) }
+    val diagMode = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     val saved = remember { SavedDeviceStore.loadDevices(context) as List<SavedDevice> }
     val savedState = remember { mutableStateOf(saved) }
@@ -75,6 +76,8 @@ fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
     val choosingType = remember { mutableStateOf<ScannedDevice?>(null) }
     val shown = found.filter { showUnknown.value || it.detectedType != DeviceType.Unknown }
     val portRows = ports.map { ScannedDevice(it.driver.device.deviceName, it.name, 0, DeviceType.Votol) }
+    Column {
+    DiagnosticCaptureSection(viewModel, diagMode)
     BoxWithConstraints {
         ScanScreenContent2(
             scanning, onBack, scanning, { DeviceActionTask(viewModel, 5).invoke() }, startScan,
@@ -82,8 +85,10 @@ fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
             serialTab, portRows, ArrayList(shown), savedState.value.map { it.address }.toSet(), controllers.map { it.lastMac }.toSet(), emptyList(),
             { device, _, _ ->
                 DeviceActionTask(viewModel, 5).invoke()
-                viewModel.connect(device.address, device.name, device.detectedType)
-                onBack()
+                if (diagMode.value) startDiagnosticCapture(viewModel, device) else {
+                    viewModel.connect(device.address, device.name, device.detectedType)
+                    onBack()
+                }
             },
             { device, _, _ ->
                 selected.value = device
@@ -100,6 +105,7 @@ fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
             },
             lastSelected, pendingChoice, connectState
         )(this)
+    }
     }
     choosingType.value?.let { device ->
         AlertDialog(

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class SessionViewModel extends BaseViewModel {
-   public BleDiagLink gatt;
+   public GattEdgeEffectManager gatt;
    public int retryCount;
    public long lastSeenTime;
    public Job connectJob;
@@ -254,6 +254,12 @@ public final class SessionViewModel extends BaseViewModel {
       return 0L;
    }
 
+   /** The size in bytes of the log being written for key, or 0 while none is. */
+   public final long getLogSize(String key) {
+      LogWriter writer = (LogWriter)((LinkedHashMap)((StateHolder4)this.repository.writers).second).get(key);
+      return writer != null ? writer.file.path.toFile().length() : 0L;
+   }
+
    public final NodeState getSessionFlow() {
       return this.sessionFlow;
    }
@@ -411,12 +417,12 @@ public final class SessionViewModel extends BaseViewModel {
          job.cancel(null);
       }
 
-      BleDiagLink current = this.gatt;
+      GattEdgeEffectManager current = this.gatt;
       if (current != null) {
          // Disconnect and close each have their own try block, so close still runs when disconnect
          // throws.
          try {
-            BluetoothGatt bluetoothGatt = (BluetoothGatt)current.bluetoothGatt;
+            BluetoothGatt bluetoothGatt = (BluetoothGatt)current.startEdgeEffect;
             if (bluetoothGatt != null) {
                bluetoothGatt.disconnect();
             }
@@ -424,14 +430,14 @@ public final class SessionViewModel extends BaseViewModel {
          }
 
          try {
-            BluetoothGatt bluetoothGatt = (BluetoothGatt)current.bluetoothGatt;
+            BluetoothGatt bluetoothGatt = (BluetoothGatt)current.startEdgeEffect;
             if (bluetoothGatt != null) {
                bluetoothGatt.close();
             }
          } catch (Exception e) {
          }
 
-         current.bluetoothGatt = null;
+         current.startEdgeEffect = null;
       }
 
       this.gatt = null;

@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/** The transforms the byte dumps join with, by kind: 1 and 16 write a byte as two hex digits. */
+public final class Predicate implements Function1<Object, Object> {
+    public final int kind;
+
+    public Predicate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 1:
+            case 16:
+                return String.format("%02X", ((Byte) value) & 0xFF);
+            default:
+                throw new IllegalArgumentException("Predicate kind " + kind);
+        }
+    }
+}
