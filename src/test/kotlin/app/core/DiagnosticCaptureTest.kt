@@ -65,4 +65,15 @@ class DiagnosticCaptureTest {
         assertEquals(0, vm.history.size)
         store.clear()
     }
+
+    @Test
+    fun aReportWithoutALinkSaysSo() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val vm = SessionViewModel(app)
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        ActionLambda(8, vm, AppComponents(activity)).invoke()
+        val report = app.filesDir.listFiles()!!.single { it.name.startsWith("ble_diagnostic_") }.readText()
+        assertTrue(report.contains("Negotiated MTU: ?\n"))
+        assertTrue(report.contains("=== GATT Profile ===\n(none discovered)\n\n=== Frames (0) ===\n"))
+    }
 }
