@@ -72,6 +72,12 @@ open class ConfigEditor(
     /** Notifications for a line-based download (the GPS tracker's log). */
     @JvmField val rxLines = ConcurrentLinkedQueue<ByteArray>()
 
+    /** That download's progress and its finished drag run (LogDownloader); the run is stored under logName, else defaultLogName. */
+    @JvmField val downloadProgress = kotlinx.coroutines.flow.MutableSharedFlow<LogDownloadProgress>(replay = 1, extraBufferCapacity = 64)
+    @JvmField val logReady = kotlinx.coroutines.flow.MutableSharedFlow<com.lannora.fdandroid.data.DragRun>(replay = 1, extraBufferCapacity = 8)
+    @JvmField val logName = MutableStateFlow("")
+    val defaultLogName: String get() = address
+
     /** Polling stops while false (e.g. during a firmware flash); the link stays up. */
     @Volatile
     @JvmField var pollingEnabled: Boolean = true

@@ -51,6 +51,8 @@ class GattClient(
     private val characteristicChannels = LinkedHashMap<UUID, Channel<ByteArray>>()
 
     private val writeLock = Any()
+    /** Held while a characteristic's value is set and written (LogDownloader's start command). */
+    val gattLock: Any get() = writeLock
     val writeResults = Channel<Int>(Channel.UNLIMITED)
     @Volatile
     private var writeJob: CompletableDeferred<Int>? = null

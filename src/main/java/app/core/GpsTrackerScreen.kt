@@ -1,29 +1,81 @@
 package app.core
 
+import android.content.Context
+import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
+import com.lannora.fdandroid.data.BoundVehicle
+import com.lannora.fdandroid.data.`BoundVehicle$$serializer`
+import com.lannora.fdandroid.data.DragRun
+import com.lannora.fdandroid.data.GpsDragResult
+import com.lannora.fdandroid.data.ServerDevice
+import com.lannora.fdandroid.data.`ServerDevice$$serializer`
+import com.lannora.fdandroid.data.ServerDragRun
+import com.lannora.fdandroid.data.ServerScanHit
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * The GPS tracker's screen (DeviceType.GpsTracker, shown with or without a BLE link): the tracker's
- * own status over BLE (fix, satellites, speed, drag state) and its position as a maps link.
+ * own status over BLE, the vehicle it is bound to ("bound_vehicles_v1") with its live report from
+ * the tracker server (polled every 10 s), the commands sent through the server behind the kill-switch
+ * PIN ("killswitch_pin_v1"), the tracker's drag runs and BMS scan hits, and the trace download over GATT.
  */
 @Composable
 fun GpsTrackerScreen(editor: ConfigEditor) {
     val gps by editor.gpsStatus().collectAsState()
     val uriHandler = LocalUriHandler.current
+    val prefs = LocalContext.current.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
+    val scope = rememberCoroutineScope()
+    var vehicle by remember(editor.address) { mutableStateOf(TrackerPairings.find(DashboardSettings(prefs), editor.address)) }
+    var report by remember { mutableStateOf<ServerDevice?>(null) }
+    var status by remember { mutableStateOf("") }
+    var pendingCommand by remember { mutableStateOf<(suspend () -> Any?)?>(null) }
+    val runs = remember { mutableStateOf<List<Any>?>(null) }
+    val hits = remember { mutableStateOf<List<Any>?>(null) }
+    val listLoaded = remember { mutableStateOf(false) }
+    val connection by editor.connectionState().collectAsState()
+    val progress by editor.downloadProgress.collectAsState(null)
+    val downloaded by editor.logReady.collectAsState(null)
+
+    LaunchedEffect(vehicle) {
+        val bound = vehicle ?: return@LaunchedEffect
+        // The tracker's report is refreshed every ten seconds while the screen shows a bound vehicle.
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val devices = runCatching { TrackerApi.fetchList("/api/devices", `ServerDevice$$serializer`.INSTANCE as KSerializer<ServerDevice>) }.getOrNull()
+            if (devices != null) report = devices.firstOrNull { it.device == bound.trackerId }
+            delay(10_000L)
+        }
+    }
+
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
@@ -36,7 +88,135 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
             Text("%.5f, %.5f".format(gps.lat, gps.lon))
             OutlinedButton(onClick = { uriHandler.openUri(mapsLink(gps.lat, gps.lon)) }) { Text("Open in Maps") }
         }
+
+        val bound = vehicle
+        if (bound == null) {
+            var trackerId by remember { mutableStateOf("") }
+            OutlinedTextField(trackerId, { trackerId = it }, label = { Text("Tracker ID") }, singleLine = true)
+            Button(onClick = { vehicle = bindVehicle(prefs, editor, trackerId) }, enabled = trackerId.isNotEmpty()) { Text("Bind vehicle") }
+            return@Column
+        }
+        Text("Vehicle: " + bound.name + " (" + bound.trackerId + ")", style = MaterialTheme.typography.titleMedium)
+        val live = report
+        if (live == null) {
+            Text("No report from the tracker yet")
+        } else {
+            Text(if (isTrackerOnline(live, System.currentTimeMillis())) "4G online" else "4G offline")
+            Text("%.5f, %.5f \u00b7 %.0f mph \u00b7 %d sats".format(live.lat, live.lon, live.mph, live.sats))
+            if (live.bmsV != null) Text("BMS %.1f V".format(live.bmsV) + (live.bmsSoc?.let { " \u00b7 $it %" } ?: ""))
+            OutlinedButton(onClick = { uriHandler.openUri(mapsLink(live.lat, live.lon)) }) { Text("Open position in Maps") }
+        }
+
+        // Every command goes through the kill-switch PIN dialog first.
+        for ((label, command) in trackerCommands(bound)) {
+            OutlinedButton(onClick = { pendingCommand = command }) { Text(label) }
+        }
+        if (status.isNotEmpty()) Text(status)
+
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { scope.launch { runCatching { DeviceListFetcher(0, bound.trackerId, runs, listLoaded).fetch() } } }) { Text("Drag runs") }
+            OutlinedButton(onClick = { scope.launch { runCatching { DeviceListFetcher(1, bound.trackerId, hits, listLoaded).fetch() } } }) { Text("BMS scan results") }
+        }
+        runs.value?.let { list ->
+            if (list.isEmpty()) Text("No drag runs")
+            for (run in list.filterIsInstance<ServerDragRun>()) {
+                Text("Run ${run.runId}: peak %.0f mph".format(run.peak) + run.splits.joinToString("") { s -> if (s.hit) " \u00b7 0-${s.mph} %.2f s".format(s.tTrueZero) else "" })
+            }
+        }
+        hits.value?.let { list ->
+            if (list.isEmpty()) Text("No BMS found")
+            for (hit in list.filterIsInstance<ServerScanHit>()) Text(hit.name.ifEmpty { hit.addr } + " (${hit.rssi} dBm)")
+        }
+
+        // The trace of the tracker's last drag run, over the BLE link.
+        OutlinedButton(
+            onClick = { scope.launch { LogDownloader(GpsDragResult(System.currentTimeMillis()), editor).run() } },
+            enabled = connection == ConnectionState.Connected && progress?.finished != false
+        ) { Text("Download log") }
+        progress?.let { p ->
+            Text(
+                if (!p.finished) "Downloading\u2026 ${p.entryCount}" + (if (p.totalCount > 0) " of ${p.totalCount}" else "")
+                else "${p.entryCount} points" + if (p.complete) ", complete" else ", incomplete"
+            )
+        }
+        downloaded?.let { run: DragRun -> if (run.trace.isNotEmpty()) Text("Peak %.0f mph".format(run.trace.maxOf { it.mph })) }
     }
+
+    pendingCommand?.let { command ->
+        KillswitchPinDialog(prefs, onDismiss = { pendingCommand = null }) {
+            pendingCommand = null
+            scope.launch {
+                val sent = runCatching { command() }.getOrNull()
+                status = if (sent == true) "Command sent" else "Command failed"
+            }
+        }
+    }
+}
+
+/** The tracker's commands, each a CommandSender kind (or the fast-mode and BMS kill commands). */
+fun trackerCommands(vehicle: BoundVehicle): List<Pair<String, suspend () -> Any?>> = listOf(
+    "Arm drag" to CommandSender(vehicle, 1),
+    "Disarm drag" to CommandSender(vehicle, 2),
+    "Output 1 on" to CommandSender(vehicle, 3),
+    "Output 1 off" to CommandSender(vehicle, 4),
+    "Output 2 on" to CommandSender(vehicle, 5),
+    "Output 2 off" to CommandSender(vehicle, 6),
+    "Scan for BMS" to CommandSender(vehicle, 7),
+    "Locate" to CommandSender(vehicle, 8),
+    "Geofence off" to CommandSender(vehicle, 0),
+    "Fast mode on" to { FastModeCommand(vehicle, true).execute() },
+    "Fast mode off" to { FastModeCommand(vehicle, false).execute() },
+    "BMS kill" to { BmsConfigCommand(vehicle, "KILL", 1).invoke() },
+    "BMS restore" to { BmsConfigCommand(vehicle, "KILL", 0).invoke() },
+)
+
+/**
+ * Binds the tracker id to this tracker's BLE address in "bound_vehicles_v1": an existing binding of
+ * that id keeps its other fields and moves to the end of the list; the name is the tracker's own.
+ */
+fun bindVehicle(prefs: SharedPreferences, editor: ConfigEditor, trackerId: String): BoundVehicle {
+    @Suppress("UNCHECKED_CAST")
+    val serializer = ListSerializer(`BoundVehicle$$serializer`.INSTANCE as KSerializer<BoundVehicle>)
+    val json = Json { ignoreUnknownKeys = true }
+    val bound = runCatching { json.decodeFromString(serializer, prefs.getString("bound_vehicles_v1", null) ?: "[]") }.getOrDefault(emptyList())
+    val existing = bound.firstOrNull { it.trackerId == trackerId }
+    val vehicle = existing?.copy(bleAddress = editor.address) ?: BoundVehicle(trackerId, editor.hostName.ifBlank { trackerId }, editor.address)
+    if (existing != vehicle) {
+        prefs.edit().putString("bound_vehicles_v1", json.encodeToString(serializer, bound.filter { it.trackerId != trackerId } + vehicle)).apply()
+    }
+    return vehicle
+}
+
+/**
+ * The kill-switch PIN: with none stored the typed one (at least 4 digits) becomes the PIN, else the
+ * typed one must match it before onConfirmed runs.
+ */
+@Composable
+fun KillswitchPinDialog(prefs: SharedPreferences, onDismiss: () -> Unit, onConfirmed: () -> Unit) {
+    val setting = remember { prefs.getString("killswitch_pin_v1", null) == null }
+    var pin by remember { mutableStateOf("") }
+    var error by remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(if (setting) "Set kill-switch PIN" else "Kill-switch PIN") },
+        text = {
+            Column {
+                OutlinedTextField(pin, { pin = it; error = false }, label = { Text("PIN") }, singleLine = true)
+                if (error) Text(if (setting) "At least 4 digits" else "Wrong PIN", color = MaterialTheme.colorScheme.error)
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                when {
+                    pin.length < 4 -> error = true
+                    setting -> { prefs.edit().putString("killswitch_pin_v1", pin).apply(); onConfirmed() }
+                    prefs.getString("killswitch_pin_v1", null) == pin -> onConfirmed()
+                    else -> error = true
+                }
+            }) { Text("OK") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } }
+    )
 }
 
 /** A position as a maps search link. */

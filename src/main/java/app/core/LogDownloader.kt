@@ -1,6 +1,9 @@
 package app.core
 
 import android.bluetooth.BluetoothGattCharacteristic
+import com.lannora.fdandroid.data.DragRun
+import com.lannora.fdandroid.data.GpsDragResult
+import com.lannora.fdandroid.data.GpsTracePoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -9,11 +12,11 @@ import kotlinx.coroutines.launch
  * lines arriving as notifications until an END line, a 20 s timeout or a disconnect.
  */
 internal class LogDownloader(
-    private val device: BleDevice,
+    private val device: GpsDragResult,
     private val viewModel: ConfigEditor,
 ) {
     suspend fun run() {
-        val sessionId = device.sessionId
+        val sessionId = device.runId
         // A totalCount of -1 means the total is unknown. It stays -1 until an END line reports it.
         viewModel.downloadProgress.emit(LogDownloadProgress(sessionId = sessionId, entryCount = 0, totalCount = -1, finished = false, complete = false))
         // Clears the line queue so packets left from an earlier transfer are not parsed as part of
@@ -56,7 +59,7 @@ internal class LogDownloader(
 
         // Entries are keyed by index, so a repeated index replaces the earlier entry and is
         // counted once.
-        val entriesByIndex = linkedMapOf<Int, LogEntry>()
+        val entriesByIndex = linkedMapOf<Int, GpsTracePoint>()
         var totalCount = -1
         var complete = false
 
@@ -83,10 +86,10 @@ internal class LogDownloader(
                     // field that does not parse becomes 0f instead.
                     if (parts.size < 4) continue
                     val idx = parts[0].toIntOrNull() ?: continue
-                    entriesByIndex[idx] = LogEntry(
-                        kph = parts[1].toFloatOrNull() ?: 0f,
-                        duty = parts[2].toFloatOrNull() ?: 0f,
-                        current = parts[3].toFloatOrNull() ?: 0f,
+                    entriesByIndex[idx] = GpsTracePoint(
+                        tSeconds = parts[1].toFloatOrNull() ?: 0f,
+                        mph = parts[2].toFloatOrNull() ?: 0f,
+                        distanceM = parts[3].toFloatOrNull() ?: 0f,
                     )
                     viewModel.downloadProgress.emit(LogDownloadProgress(
                         sessionId = sessionId,
@@ -115,14 +118,14 @@ internal class LogDownloader(
         val fileName = viewModel.logName.value.ifEmpty { viewModel.defaultLogName }
         // This is emitted even for an empty or incomplete log. The complete flag tells the two
         // cases apart.
-        viewModel.logReady.emit(LogFileReady(
-            sessionId = sessionId,
-            fileName = fileName,
-            downloadedAtMs = System.currentTimeMillis(),
-            device = device,
-            entries = ordered,
-            complete = complete,
-            exportRequested = false,
+        viewModel.logReady.emit(DragRun(
+            runId = sessionId,
+            deviceId = fileName,
+            timestamp = System.currentTimeMillis(),
+            result = device,
+            trace = ordered,
+            traceComplete = complete,
+            syncedToServer = false,
         ))
     }
 }

@@ -1,0 +1,102 @@
+package app.core
+
+import android.content.Context
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.TrackerServerStandIn
+
+/** Job 14 through the router's entry for a GPS tracker (ClipEntryFactory.Screen), against the tracker server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class GpsTrackerScreenTest {
+    private val server = TrackerServerStandIn().also { System.setProperty("tracker.server.url", it.url) }
+    private val tracker = server.tracker("trk1")
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
+    private val editor = ConfigEditor(app, "AA:BB:CC:00:00:01", null).also { it.type = DeviceType.GpsTracker; it.name = "Tracker" }
+    private val host = ComposeHost()
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("tracker.server.url")
+    }
+
+    private fun show() = host.show { ClipEntryFactory.Screen(editor, currentComposer, 0) }
+
+    private fun type(label: String, text: String) {
+        var n = host.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent!!
+        n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        host.waitFor(200) { false }
+    }
+
+    @Test
+    fun bindsTheTrackerAndItsCommandsGoBehindTheKillswitchPin() {
+        tracker.checkIn(51.5, -0.12, 4.0)
+        show()
+        type("Tracker ID", "trk1")
+        host.click("Bind vehicle")
+        assertTrue(prefs.getString("bound_vehicles_v1", null)!!.contains("\"bleAddress\":\"AA:BB:CC:00:00:01\""))
+        assertTrue("live report", host.shows("4G online"))
+        assertTrue(host.shows("51.50000, -0.12000 \u00b7 4 mph \u00b7 9 sats"))
+
+        // The first command sets the PIN (at least 4 digits); later ones need it.
+        host.click("Arm drag")
+        assertTrue(host.shows("Set kill-switch PIN"))
+        type("PIN", "12")
+        host.click("OK")
+        assertTrue(host.shows("At least 4 digits"))
+        type("PIN", "1234")
+        host.click("OK")
+        assertTrue(host.shows("Command sent"))
+        assertEquals("1234", prefs.getString("killswitch_pin_v1", null))
+
+        host.click("Output 1 on")
+        type("PIN", "9999")
+        host.click("OK")
+        assertTrue(host.shows("Wrong PIN"))
+        type("PIN", "1234")
+        host.click("OK")
+        host.waitFor { tracker.pending.size == 2 }
+        tracker.checkIn(51.6, -0.11, 0.0)
+        assertEquals(listOf("DRAGARM", "GPIO 32 1"), tracker.taken)
+
+        host.click("Open position in Maps")
+        assertEquals("https://www.google.com/maps/search/?api=1&query=51.5,-0.12", shadowOf(host.activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun showsTheTrackersDragRunsAndBmsScanHits() {
+        prefs.edit().putString("bound_vehicles_v1", "[{\"trackerId\":\"trk1\",\"name\":\"Bike\",\"bleAddress\":\"AA:BB:CC:00:00:01\"}]").commit()
+        prefs.edit().putString("killswitch_pin_v1", "4321").commit()
+        show()
+        assertTrue(host.shows("Vehicle: Bike (trk1)"))
+        assertTrue("never checked in", host.shows("4G offline"))
+        host.click("Drag runs")
+        assertTrue(host.shows("No drag runs"))
+
+        for (command in listOf("Arm drag", "Scan for BMS")) {
+            host.click(command)
+            type("PIN", "4321")
+            host.click("OK")
+            assertTrue(host.waitFor { "Command sent" in host.texts() })
+        }
+        tracker.checkIn(1.0, 2.0, 0.0)
+        tracker.launch(listOf(0.0, 12.0, 31.0, 48.0, 61.0, 70.0), 0.5)
+        host.click("Drag runs")
+        assertTrue(host.shows("Run 1: peak 70 mph \u00b7 0-30 1.00 s \u00b7 0-60 2.00 s"))
+        host.click("BMS scan results")
+        assertTrue(host.shows("BMS-trk1 (0 dBm)"))
+    }
+}
