@@ -58,6 +58,12 @@ class StandInController(
         BluetoothGattCharacteristic.PROPERTY_WRITE or BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE or BluetoothGattCharacteristic.PROPERTY_NOTIFY,
         BluetoothGattCharacteristic.PERMISSION_WRITE
     )
+    /** A GPS tracker's log service: the start command is written to, and the log lines come from, one characteristic. */
+    private val logService = BluetoothGattService(UUID.fromString(GpsTrackerStandIn.SERVICE), BluetoothGattService.SERVICE_TYPE_PRIMARY).also {
+        val c = BluetoothGattCharacteristic(UUID.fromString(GpsTrackerStandIn.LOG), characteristic.properties, characteristic.permissions)
+        c.addDescriptor(BluetoothGattDescriptor(CCCD, BluetoothGattDescriptor.PERMISSION_WRITE))
+        it.addCharacteristic(c)
+    }
     private var gatt: BluetoothGatt? = null
     private var appCallback: BluetoothGattCallback? = null
 
@@ -97,6 +103,7 @@ class StandInController(
     override fun onNewGattConnection(gatt: BluetoothGatt) {
         val shadow = Shadow.extract<ShadowBluetoothGatt>(gatt)
         shadow.addDiscoverableService(service)
+        if (type == DeviceType.GpsTracker) shadow.addDiscoverableService(logService)
         val app = shadow.gattCallback
         appCallback = app
         this.gatt = gatt
@@ -110,16 +117,16 @@ class StandInController(
             override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
                 val written = c.value?.copyOf() ?: ByteArray(0)
                 app.onCharacteristicWrite(g, c, status)
-                for (reply in answer(written)) notify(g, reply)
+                for (reply in answer(written)) notify(g, reply, c.uuid)
             }
         })
         shadow.notifyConnection(address)
     }
 
     /** Sends one notification; each gets its own characteristic object so values never mix. */
-    private fun notify(g: BluetoothGatt, value: ByteArray) {
+    private fun notify(g: BluetoothGatt, value: ByteArray, uuid: UUID = characteristic.uuid) {
         if (gatt !== g) return
-        val c = BluetoothGattCharacteristic(characteristic.uuid, characteristic.properties, characteristic.permissions)
+        val c = BluetoothGattCharacteristic(uuid, characteristic.properties, characteristic.permissions)
         @Suppress("DEPRECATION")
         c.value = value
         appCallback?.onCharacteristicChanged(g, c, value)

@@ -15,6 +15,7 @@ interface StandInKind {
         fun of(type: DeviceType): StandInKind? = when (type) {
             DeviceType.Sotion -> SotionStandIn()
             DeviceType.Votol -> VotolStandIn()
+            DeviceType.GpsTracker -> GpsTrackerStandIn()
             else -> null
         }
     }
@@ -188,5 +189,27 @@ class VotolStandIn : StandInKind {
             6 to ByteArray(17),
             7 to byteArrayOf(0, 105.toByte(), 0x02, 0xD0.toByte(), 0, 0, 0, 0, 0, 105, 0, 210.toByte(), 0, 0, 0, 0, 0),
         )
+    }
+}
+
+/**
+ * A GPS tracker's BLE side: on the start command (one byte 1, written to its log characteristic) it
+ * sends its last drag run's trace, one "index,seconds,mph,metres" line a notification, then
+ * "END,<run>,<count>". [lost] lines are left out while the END line still counts them.
+ */
+class GpsTrackerStandIn : StandInKind {
+    /** The trace: (seconds, mph, metres) a sample. */
+    var trace = listOf(Triple(0f, 0f, 0f), Triple(0.5f, 12f, 1.5f), Triple(1f, 31f, 6f), Triple(1.5f, 48f, 14f))
+    var lost = emptySet<Int>()
+
+    override fun answer(written: ByteArray): List<ByteArray> {
+        if (!written.contentEquals(byteArrayOf(1))) return emptyList()
+        val lines = trace.mapIndexedNotNull { i, (t, mph, m) -> if (i in lost) null else "$i,$t,$mph,$m\r\n" }
+        return (lines + "END,1,${trace.size}\r\n").map { it.toByteArray() }
+    }
+
+    companion object {
+        const val SERVICE = "a7670001-9e4f-4b8c-9d2a-6f1e5c3b7a20"
+        const val LOG = "a7670008-9e4f-4b8c-9d2a-6f1e5c3b7a20"
     }
 }

@@ -52,7 +52,8 @@ import kotlinx.serialization.json.Json
 fun GpsTrackerScreen(editor: ConfigEditor) {
     val gps by editor.gpsStatus().collectAsState()
     val uriHandler = LocalUriHandler.current
-    val prefs = LocalContext.current.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
+    val context = LocalContext.current
+    val prefs = context.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
     val scope = rememberCoroutineScope()
     var vehicle by remember(editor.address) { mutableStateOf(TrackerPairings.find(DashboardSettings(prefs), editor.address)) }
     var report by remember { mutableStateOf<ServerDevice?>(null) }
@@ -64,6 +65,14 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
     val connection by editor.connectionState().collectAsState()
     val progress by editor.downloadProgress.collectAsState(null)
     val downloaded by editor.logReady.collectAsState(null)
+    val components = LocalAppComponents.current
+    val files = remember { StateHolder4(context, 2) }
+    var history by remember(editor.address) { mutableStateOf(DragRunStore.load(files, editor.address).filterIsInstance<DragRun>()) }
+    LaunchedEffect(downloaded) {
+        val run = downloaded ?: return@LaunchedEffect
+        DragRunStore.save(files, run)
+        history = DragRunStore.load(files, editor.address).filterIsInstance<DragRun>()
+    }
 
     LaunchedEffect(vehicle) {
         val bound = vehicle ?: return@LaunchedEffect
@@ -87,6 +96,25 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
         if (gps.hasFix) {
             Text("%.5f, %.5f".format(gps.lat, gps.lon))
             OutlinedButton(onClick = { uriHandler.openUri(mapsLink(gps.lat, gps.lon)) }) { Text("Open in Maps") }
+        }
+
+        // The trace of the tracker's last drag run, over the BLE link.
+        OutlinedButton(
+            onClick = { scope.launch { LogDownloader(GpsDragResult(System.currentTimeMillis()), editor).run() } },
+            enabled = connection == ConnectionState.Connected && progress?.finished != false
+        ) { Text("Download log") }
+        progress?.let { p ->
+            Text(
+                if (!p.finished) "Downloading\u2026 ${p.entryCount}" + (if (p.totalCount > 0) " of ${p.totalCount}" else "")
+                else "${p.entryCount} points" + if (p.complete) ", complete" else ", incomplete"
+            )
+        }
+        // The drag history: each downloaded run is kept in drag_runs_<address>.json and can be exported as drag_run_<id>.csv.
+        for (run in history) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("Run ${run.runId}: ${run.trace.size} points, peak %.0f mph".format(run.trace.maxOfOrNull { it.mph } ?: 0f))
+                TextButton(onClick = { ActionLambda(3, components, run).invoke() }) { Text("Export") }
+            }
         }
 
         val bound = vehicle
@@ -128,18 +156,6 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
             for (hit in list.filterIsInstance<ServerScanHit>()) Text(hit.name.ifEmpty { hit.addr } + " (${hit.rssi} dBm)")
         }
 
-        // The trace of the tracker's last drag run, over the BLE link.
-        OutlinedButton(
-            onClick = { scope.launch { LogDownloader(GpsDragResult(System.currentTimeMillis()), editor).run() } },
-            enabled = connection == ConnectionState.Connected && progress?.finished != false
-        ) { Text("Download log") }
-        progress?.let { p ->
-            Text(
-                if (!p.finished) "Downloading\u2026 ${p.entryCount}" + (if (p.totalCount > 0) " of ${p.totalCount}" else "")
-                else "${p.entryCount} points" + if (p.complete) ", complete" else ", incomplete"
-            )
-        }
-        downloaded?.let { run: DragRun -> if (run.trace.isNotEmpty()) Text("Peak %.0f mph".format(run.trace.maxOf { it.mph })) }
     }
 
     pendingCommand?.let { command ->

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.GpsTrackerStandIn
 import standin.TrackerServerStandIn
 
 /** Job 14 through the router's entry for a GPS tracker (ClipEntryFactory.Screen), against the tracker server's stand-in. */
@@ -32,7 +33,7 @@ class GpsTrackerScreenTest {
         System.clearProperty("tracker.server.url")
     }
 
-    private fun show() = host.show { ClipEntryFactory.Screen(editor, currentComposer, 0) }
+    private fun show() = host.show { ProvideComponents { ClipEntryFactory.Screen(editor, currentComposer, 0) } }
 
     private fun type(label: String, text: String) {
         var n = host.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
@@ -99,4 +100,37 @@ class GpsTrackerScreenTest {
         host.click("BMS scan results")
         assertTrue(host.shows("BMS-trk1 (0 dBm)"))
     }
+
+    @Test
+    fun downloadsTheTrackersTraceOverBluetooth() {
+        val driver = DeviceScreenDriver(DeviceType.GpsTracker)
+        val tracker = driver.standIn.kind as GpsTrackerStandIn
+        driver.show { ProvideComponents { ClipEntryFactory.Screen(driver.editor, currentComposer, 0) } }
+        driver.click("Download log")
+        assertTrue(driver.shows("4 points, complete"))
+        assertTrue(driver.waitFor { driver.texts().any { Regex("Run \\d+: 4 points, peak 48 mph").matches(it) } })
+
+        // A lost line leaves the run incomplete: the END line counts 4.
+        tracker.lost = setOf(2)
+        driver.click("Download log")
+        assertTrue(driver.shows("3 points, incomplete"))
+        val run = driver.editor.logReady.replayCache.single()
+        assertEquals(listOf(0f, 0.5f, 1.5f), run.trace.map { it.tSeconds })
+        // The history keeps both runs, newest first; a run exports as drag_run_<id>.csv.
+        assertTrue(driver.shows("Run ${run.runId}: 3 points, peak 48 mph"))
+        var export = driver.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Export" } }
+        while (export.config.getOrNull(SemanticsActions.OnClick) == null) export = export.parent!!
+        export.config[SemanticsActions.OnClick].action!!.invoke()
+        val csv = java.io.File(driver.activity.filesDir, "drag_run_${run.runId}.csv").readText()
+        assertTrue(csv, csv.startsWith("index,t_seconds,mph,distance_m\n0,0.0,0.0,0.0\n1,0.5,12.0,1.5\n2,1.5,48.0,14.0\n"))
+        assertTrue(csv.contains("traceComplete,false"))
+        driver.close()
+    }
+}
+
+/** The activity's components, as MainActivity's content provides them. */
+@androidx.compose.runtime.Composable
+private fun ProvideComponents(content: @androidx.compose.runtime.Composable () -> Unit) {
+    val activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
+    androidx.compose.runtime.CompositionLocalProvider(LocalAppComponents provides AppComponents(activity), content = content)
 }
