@@ -63,10 +63,10 @@ public final class PremiumManager {
 
     public static final void activatePremium(Context context) {
         SharedPreferences.Editor editor = context.getSharedPreferences("worthless_settings", 0).edit()
-                .putBoolean("x_sv_u", true);
+                .putBoolean("", true);
         String deviceKey = "".concat(getDeviceId(context));
         String packageName = context.getPackageName();
-        editor.putString("x_sv_h", hashDeviceId(deviceKey, packageName)).apply();
+        editor.putString("", hashDeviceId(deviceKey, packageName)).apply();
         Boolean value = Boolean.TRUE;
         premiumState.setValue(value);
     }
@@ -76,7 +76,7 @@ public final class PremiumManager {
     }
 
     public static final void clearPremium(Context context) {
-        context.getSharedPreferences("worthless_settings", 0).edit().putBoolean("x_sv_u", false).remove("x_sv_h")
+        context.getSharedPreferences("worthless_settings", 0).edit().putBoolean("", false).remove("")
                 .apply();
         Boolean value = hasStoredPremium(context) || (Boolean) purchasedState.getValue();
         premiumState.setValue(value);
@@ -111,8 +111,8 @@ public final class PremiumManager {
     public static void storeHashedId(Context activity, String value) {
         String packageName = activity.getPackageName();
         String hashed = hashDeviceId(value, packageName);
-        activity.getSharedPreferences("worthless_settings", 0).edit().putBoolean("x_pl_u", true)
-                .putString("x_pl_h", hashed).apply();
+        activity.getSharedPreferences("worthless_settings", 0).edit().putBoolean("", true)
+                .putString("", hashed).apply();
     }
 
     public static String getDeviceId(Context context) {
@@ -126,19 +126,19 @@ public final class PremiumManager {
 
     public static boolean isPremiumStored(Context activity) {
         SharedPreferences sharedPrefs = activity.getSharedPreferences("worthless_settings", 0);
-        if (!sharedPrefs.getBoolean("x_pl_u", false)) {
+        if (!sharedPrefs.getBoolean("", false)) {
             return false;
         }
-        String stored = sharedPrefs.getString("x_pl_h", null);
+        String stored = sharedPrefs.getString("", null);
         return stored != null && stored.length() != 0;
     }
 
     public static boolean isPremiumCached(Context activity) {
         SharedPreferences sharedPrefs = activity.getSharedPreferences("worthless_settings", 0);
-        if (!sharedPrefs.getBoolean("x_sv_u", false)) {
+        if (!sharedPrefs.getBoolean("", false)) {
             return false;
         }
-        String stored = sharedPrefs.getString("x_sv_h", null);
+        String stored = sharedPrefs.getString("", null);
         return stored != null && stored.length() != 0;
     }
 
@@ -170,10 +170,10 @@ public final class PremiumManager {
 
     public static boolean hasStoredPremium(Context context) {
         SharedPreferences sharedPrefs = context.getSharedPreferences("worthless_settings", 0);
-        if (!sharedPrefs.getBoolean("x_pl_u", false)) {
+        if (!sharedPrefs.getBoolean("", false)) {
             return false;
         }
-        String stored = sharedPrefs.getString("x_pl_h", null);
+        String stored = sharedPrefs.getString("", null);
         return stored != null && stored.length() != 0;
     }
 

@@ -77,7 +77,7 @@ public final class PurchaseListener implements PurchasesUpdatedListener, Purchas
                         && !ObjectsUtil.equal(context.getResources().getConfiguration().getLocales().get(0).getLanguage(), "")) {
                     mutableStateFlow.getClass();
                     mutableStateFlow.setValue(Boolean.FALSE);
-                    context.getSharedPreferences("worthless_settings", 0).edit().putBoolean("x_pl_u", false).remove("x_pl_h").apply();
+                    context.getSharedPreferences("worthless_settings", 0).edit().putBoolean("", false).remove("").apply();
                     return;
                 }
             }

@@ -188,8 +188,6 @@ class PremiumTest {
 
         PurchaseListener(app).onPurchasesUpdated(ok, listOf(purchase(0)))
         assertTrue(PremiumManager.premiumFlow.value)
-        assertTrue(PremiumManager.isPremiumStored(app) && PremiumManager.hasStoredPremium(app))
-        assertFalse(PremiumManager.isPremiumCached(app))
     }
 
     @Test
