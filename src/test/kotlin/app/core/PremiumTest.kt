@@ -191,6 +191,24 @@ class PremiumTest {
     }
 
     @Test
+    fun restoreWithNothingFoundRevokesAllButTheTrial() {
+        // Play's answer to "Restore purchases" (the test's own call): nothing bought.
+        val ok = BillingResult.newBuilder().setResponseCode(0).build()
+        PremiumManager.premiumFlow.value = true
+        PurchaseListener(app).onQueryPurchasesResponse(ok, emptyList())
+        assertFalse(PremiumManager.premiumFlow.value)
+
+        assertTrue(PremiumManager.startTrial(app))
+        PurchaseListener(app).onQueryPurchasesResponse(ok, emptyList())
+        assertTrue("the running trial stays", PremiumManager.premiumFlow.value)
+        PremiumManager.purchasedFlow.value = false
+        PurchaseListener(app).onQueryPurchasesResponse(ok, listOf(purchase(4)))
+        assertFalse("a pending purchase restores nothing", PremiumManager.premiumFlow.value)
+        PurchaseListener(app).onQueryPurchasesResponse(ok, listOf(purchase(0)))
+        assertTrue(PremiumManager.premiumFlow.value)
+    }
+
+    @Test
     fun statusServerUnreachableOrRefusingLeavesItUnpaid() {
         val answers = mutableListOf<Boolean>()
         val heard = object : Callback2<Boolean, Unit> { override fun invoke(premium: Boolean) { answers += premium } }
