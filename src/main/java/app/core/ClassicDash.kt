@@ -147,6 +147,19 @@ fun pickDashDevices(devices: List<ConfigEditor>): Pair<ConfigEditor?, ConfigEdit
     return controller to bms
 }
 
+/**
+ * The dash as the home screen opens it: the classic dash at once when dash_style is "classic",
+ * else the picker; back from the classic dash goes to the picker, and the modern dash is the home.
+ */
+@Composable
+fun DashRoute(devices: List<ConfigEditor>, onBack: () -> Unit) {
+    val context = LocalContext.current
+    var demo by remember { mutableStateOf<Boolean?>(if (DashSettings(context).style == "classic") false else null) }
+    val chosen = demo
+    if (chosen == null) DashStylePicker({ demo = it }, onBack, onBack)
+    else ClassicDashScreen(devices, chosen) { demo = null }
+}
+
 /** Picks the dash: the classic dash live or with sample data, or the modern dash. */
 @Composable
 fun DashStylePicker(onClassic: (demo: Boolean) -> Unit, onModern: () -> Unit, onBack: () -> Unit) {

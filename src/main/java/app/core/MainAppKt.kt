@@ -179,7 +179,7 @@ fun MainApp(
     }
     if (showDashboardLayout.value) {
         @Suppress("UNCHECKED_CAST")
-        ClassicDashScreen(devices.value as List<ConfigEditor>, false) { showDashboardLayout.value = false }
+        DashRoute(devices.value as List<ConfigEditor>) { showDashboardLayout.value = false }
         return
     }
     Scaffold(

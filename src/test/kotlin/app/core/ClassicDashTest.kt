@@ -43,13 +43,7 @@ class ClassicDashTest {
 
     @Test
     fun picksTheClassicDashShowsLiveGaugesAndSavesItsSettings() {
-        var screen by mutableStateOf("picker")
-        d.show {
-            when (screen) {
-                "picker" -> DashStylePicker({ screen = "classic" }, { screen = "modern" }, {})
-                else -> ClassicDashScreen(listOf(d.editor), false) { screen = "picker" }
-            }
-        }
+        d.show { DashRoute(listOf(d.editor)) {} }
         d.click("From controller")
         assertEquals("classic", prefs.getString("dash_style", null))
         val live = d.waitFor { d.texts().any { Regex("[1-9]\\d* RPM").matches(it) } }
@@ -69,6 +63,19 @@ class ClassicDashTest {
         clickDescribed("Back")
         d.click("Battery cells")
         assertTrue(d.shows("Min cell"))
+    }
+
+    @Test
+    fun aStoredClassicStyleOpensTheClassicDashAndModernGoesHome() {
+        prefs.edit().putString("dash_style", "classic").apply()
+        var home by mutableStateOf(false)
+        d.show { if (!home) DashRoute(listOf(d.editor)) { home = true } }
+        assertTrue(d.waitFor { d.texts().any { Regex("[1-9]\\d* RPM").matches(it) } })
+        clickDescribed("Back")
+        assertTrue(d.shows("From controller"))
+        d.click("Modern dash")
+        assertTrue("the modern dash is the home dashboard", home)
+        assertEquals("modern", prefs.getString("dash_style", null))
     }
 
     @Test
