@@ -55,7 +55,6 @@ private object VescText {
     val statusRegen by lazy { source2(22) }
     val statusRunning by lazy { source2(23) }
     val powerLimits by lazy { source2(15) }
-    val speedFieldWeakening by lazy { source2(18) }
     val tractionControl by lazy { source2(20) }
     val tcDescription by lazy { source2(28) }
     val tcEnable by lazy { source2(29) }
@@ -233,7 +232,7 @@ private fun EditProfileDialog(profile: VescProfile, onDismiss: () -> Unit, onSav
                 ProfileField(VescText.fieldBatt, batt)
                 ProfileField(VescText.fieldRegen, regen)
                 ProfileField(VescText.profileMaxErpm, erpm)
-                ProfileField(VescText.speedFieldWeakening, fw)
+                ProfileField(VescText.profileFwAmps, fw)
                 ProfileField(VescText.fieldDuty, duty)
             }
         },
