@@ -73,6 +73,12 @@ open class ConfigEditor(
     /** Notifications for a line-based download (the GPS tracker's log). */
     @JvmField val rxLines = ConcurrentLinkedQueue<ByteArray>()
 
+    /** That download's progress and its finished drag run (LogDownloader); the run is stored under logName, else defaultLogName. */
+    @JvmField val downloadProgress = kotlinx.coroutines.flow.MutableSharedFlow<LogDownloadProgress>(replay = 1, extraBufferCapacity = 64)
+    @JvmField val logReady = kotlinx.coroutines.flow.MutableSharedFlow<com.lannora.fdandroid.data.DragRun>(replay = 1, extraBufferCapacity = 8)
+    @JvmField val logName = MutableStateFlow("")
+    val defaultLogName: String get() = address
+
     /** Polling stops while false (e.g. during a firmware flash); the link stays up. */
     @Volatile
     @JvmField var pollingEnabled: Boolean = true
@@ -351,6 +357,8 @@ open class ConfigEditor(
                 val s = NativeProtocol.votolGetStatus(nativeHandle)
                 votolStatusCount++
                 votolStatusFlow.value = VotolStatus(s[0], s[1], s[2], 0, votolStatusCount, votolWriteAcks, (1..7).count { NativeProtocol.votolGetPageRaw(nativeHandle, it) != null }, 0)
+                // A serial read can carry a page reply ahead of this frame: the pages decode again (an equal frame changes nothing).
+                NativeProtocol.votolGetRegisters(nativeHandle)?.let { votolFrameFlow.value = TelemetryParser.parseTelemetry(it) }
             }
             DeviceType.Sotion -> if (NativeProtocol.sotionHandleData(nativeHandle, bytes) == NativeProtocol.SOTION_STATUS) {
                 sotionFlow.value = NativeProtocol.sotionGetTelemetry(nativeHandle)
