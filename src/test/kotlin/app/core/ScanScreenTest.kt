@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import app.core.generated.resources.Res
 import standin.StandInController
 import java.util.Locale
 
@@ -50,6 +51,23 @@ class ScanScreenTest {
         assertTrue(screen.waitFor { vm.devices.value.size == 1 })
         assertEquals(DeviceType.Votol, vm.devices.value.single().type)
         assertFalse(vm.connectionManager.isScanning())
+        store.clear()
+    }
+
+    @Test
+    fun devicesOfNoKnownKindAreListedOnlyWhenAsked() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        StandInController().install(app)
+        StandInController(address = "F0:D0:00:00:00:0A", name = "Widget42").install(app)
+        val store = ViewModelStore()
+        val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[SessionViewModel::class.java]
+        val screen = ComposeHost()
+        screen.showStill { ScanScreen(vm) {} }
+        assertTrue(screen.shows(StandInController.NAME))
+        assertTrue(screen.waitFor { vm.connectionManager.devices.value.size == 2 })
+        assertFalse(screen.waitFor(1000) { "Widget42" in screen.texts() })
+        screen.click(StringResourceReader.getString(Res.string.show_settings, Locale.getDefault()))
+        assertTrue(screen.shows("Widget42"))
         store.clear()
     }
 }
