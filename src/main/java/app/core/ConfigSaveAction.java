@@ -3,7 +3,9 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 
 import com.lannora.fdandroid.data.FardriverConfig;
+import kotlin.Triple;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts a config flash using the values captured at construction.

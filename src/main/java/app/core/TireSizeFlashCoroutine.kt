@@ -47,3 +47,19 @@ internal suspend fun tireSizeFlash(
         onFlashingChange(false)
     }
 }
+
+/** tireSizeFlash as the coroutine ConfigSaveAction launches (its arguments in the same order). */
+class TireSizeFlashCoroutine(
+    private val sizeOverride: Triple<Int, Int, Int>?,
+    private val config: FardriverConfig,
+    private val isMiles: Boolean,
+    private val manager: ConfigEditor,
+    private val tabIndex: Int,
+    private val onFlashingChange: Callback<Boolean, *>,
+    private val animVersion: MutableState<String>,
+    private val targetTabState: MutableState<Boolean?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        tireSizeFlash(sizeOverride, config, isMiles, manager, tabIndex, { onFlashingChange.invoke(it) }, animVersion, targetTabState)
+}
