@@ -151,6 +151,20 @@ class FardriverScreenTest {
     }
 
     @Test
+    fun job7TheDealerTabShowsOnlyOnceDealerModeIsUnlocked() {
+        showScreen()
+        assertTrue(d.shows("Tune"))
+        assertTrue(d.texts().none { it == "Dealer" })
+        d.activity.setContent {}
+        d.app.getSharedPreferences("worthless_settings", 0).edit().putBoolean("dealer_unlocked", true).commit()
+        showScreen()
+        open("Dealer")
+        // The dealer rows: CFG26's low byte packs follow 1, eco 2 and weak A 2 of the stand-in.
+        assertTrue(d.shows("cfg26l"))
+        assertTrue(d.texts().contains("0x29"))
+    }
+
+    @Test
     fun job7AutoLearnStartsAndStopsOnTheController() {
         showScreen()
         open("Calibration")
