@@ -73,6 +73,12 @@ open class ConfigEditor(
     /** Notifications for a line-based download (the GPS tracker's log). */
     @JvmField val rxLines = ConcurrentLinkedQueue<ByteArray>()
 
+    /** That download's progress and its finished drag run (LogDownloader); the run is stored under logName, else defaultLogName. */
+    @JvmField val downloadProgress = kotlinx.coroutines.flow.MutableSharedFlow<LogDownloadProgress>(replay = 1, extraBufferCapacity = 64)
+    @JvmField val logReady = kotlinx.coroutines.flow.MutableSharedFlow<com.lannora.fdandroid.data.DragRun>(replay = 1, extraBufferCapacity = 8)
+    @JvmField val logName = MutableStateFlow("")
+    val defaultLogName: String get() = address
+
     /** Polling stops while false (e.g. during a firmware flash); the link stays up. */
     @Volatile
     @JvmField var pollingEnabled: Boolean = true
@@ -351,6 +357,8 @@ open class ConfigEditor(
                 val s = NativeProtocol.votolGetStatus(nativeHandle)
                 votolStatusCount++
                 votolStatusFlow.value = VotolStatus(s[0], s[1], s[2], 0, votolStatusCount, votolWriteAcks, (1..7).count { NativeProtocol.votolGetPageRaw(nativeHandle, it) != null }, 0)
+                // A serial read can carry a page reply ahead of this frame: the pages decode again (an equal frame changes nothing).
+                NativeProtocol.votolGetRegisters(nativeHandle)?.let { votolFrameFlow.value = TelemetryParser.parseTelemetry(it) }
             }
             DeviceType.Sotion -> if (NativeProtocol.sotionHandleData(nativeHandle, bytes) == NativeProtocol.SOTION_STATUS) {
                 sotionFlow.value = NativeProtocol.sotionGetTelemetry(nativeHandle)
@@ -465,11 +473,11 @@ open class ConfigEditor(
 
     /**
      * Sets a profile's limits until the controller restarts (COMM_SET_MCCONF_TEMP, forwarded over
-     * CAN): battery current up to batteryCurrentMax, regen down to -regenCurrentMax, the ERPM and
-     * duty limits. The current scales stay 1 and the power limits open.
+     * CAN), as the profile's Apply does: each limit as a symmetric pair, the power limits 60 times
+     * the regen and battery currents.
      */
     fun applyVescProfile(p: VescProfile): Boolean = send(NativeProtocol.vescBuildTempConfig(1f, 1f, -p.maxErpm.toFloat(), p.maxErpm.toFloat(),
-        0.005f, p.maxDuty, -1.5e6f, 1.5e6f, -p.regenCurrentMax, p.batteryCurrentMax, false))
+        -p.maxDuty, p.maxDuty, -(p.regenCurrentMax * 60f), p.batteryCurrentMax * 60f, -p.regenCurrentMax, p.batteryCurrentMax, false))
 
     /** Traction control across the CAN bus. */
     fun setTractionControl(enabled: Boolean, maxErpmDiff: Int): Boolean = send(NativeProtocol.vescBuildTractionControl(enabled, maxErpmDiff))

@@ -51,6 +51,8 @@ class GattClient(
     private val characteristicChannels = LinkedHashMap<UUID, Channel<ByteArray>>()
 
     private val writeLock = Any()
+    /** Held while a characteristic's value is set and written (LogDownloader's start command). */
+    val gattLock: Any get() = writeLock
     val writeResults = Channel<Int>(Channel.UNLIMITED)
     @Volatile
     private var writeJob: CompletableDeferred<Int>? = null
@@ -65,7 +67,8 @@ class GattClient(
     @Volatile
     private var connectJob: CompletableDeferred<Boolean>? = null
 
-    private val gattCallback = object : BluetoothGattCallback() {
+    @JvmField
+    internal val gattCallback: BluetoothGattCallback = object : BluetoothGattCallback() {
         override fun onConnectionStateChange(g: BluetoothGatt, status: Int, newState: Int) {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
                 // The Connected state is set only after discovery finds a writable characteristic,

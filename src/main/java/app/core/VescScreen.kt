@@ -136,19 +136,10 @@ fun VescScreen(editor: ConfigEditor) {
             ValueRow(stringResource(VescText.fetA), "%.1f °C".format(t.controllerTemp), stringResource(VescText.fetB), b?.let { "%.1f °C".format(it.controllerTemp) } ?: "-")
             if (b != null) ValueRow(stringResource(VescText.motorB), "%.1f A".format(b.current), "", "")
         }
-        VescCard {
-            Text(stringResource(ConstantTable.energyTitle.value), style = MaterialTheme.typography.titleMedium)
-            ValueRow(stringResource(ConstantTable.ampHoursLabel.value), "%.3f Ah".format(t.ampHours), stringResource(ConstantTable.ampHoursChargedLabel.value), "%.3f Ah".format(t.ampHoursCharged))
-            ValueRow(stringResource(ConstantTable.wattHoursLabel.value), "%.2f Wh".format(t.wattHours), stringResource(ConstantTable.wattHoursChargedLabel.value), "%.2f Wh".format(t.wattHoursCharged))
-        }
-        VescCard {
-            Text(stringResource(ConstantTable.tachometerTitle.value), style = MaterialTheme.typography.titleMedium)
-            ValueRow(stringResource(ConstantTable.tachometerLabel.value), t.tachometer.toString(), stringResource(ConstantTable.tachometerAbsLabel.value), t.tachometerAbs.toString())
-        }
-        if (can.value.isNotEmpty()) VescCard {
-            Text(stringResource(ConstantTable.motorsTitle.value), style = MaterialTheme.typography.titleMedium)
-            can.value.forEach { (id, m) -> Text("#$id  %.1f V  %.1f A  %.0f rpm  %.0f %%".format(m.voltage, m.current, m.rpm, m.dutyCycle * 100), style = MaterialTheme.typography.bodySmall) }
-        }
+        // Energy and tachometer counters, and the controllers on the CAN bus (compiled bodies).
+        VescCard { RunScoped(this, ScreenLambda6(telemetry, 4)) }
+        VescCard { RunScoped(this, ScreenLambda6(telemetry, 5)) }
+        if (can.value.isNotEmpty()) VescCard { RunScoped(this, ScreenLambda6(can, 3)) }
         VescProfiles(editor, profiles.value) { editing.intValue = it }
         TractionControl(editor, can.value.isNotEmpty())
     }
@@ -185,7 +176,8 @@ private fun ValueRow(label1: String, value1: String, label2: String, value2: Str
 @Composable
 private fun VescProfiles(editor: ConfigEditor, profiles: List<VescProfile>, onEdit: (Int) -> Unit) {
     VescCard {
-        Text(stringResource(VescText.powerLimits), style = MaterialTheme.typography.titleMedium)
+        // A section's title row: its icon and title in the accent colour (compiled body).
+        RunLambda(ScreenContentLambda7(stringResource(VescText.powerLimits), 25))
         profiles.forEachIndexed { i, p ->
             Text(p.name, style = MaterialTheme.typography.titleSmall)
             ValueRow(stringResource(VescText.profileMotorMax), "%.0f A".format(p.motorCurrentMax), stringResource(VescText.profileBattMax), "%.0f A".format(p.batteryCurrentMax))
@@ -206,7 +198,7 @@ private fun TractionControl(editor: ConfigEditor, hasCan: Boolean) {
     var enabled by remember { mutableStateOf(false) }
     var maxDiff by remember { mutableStateOf("2000") }
     VescCard {
-        Text(stringResource(VescText.tractionControl), style = MaterialTheme.typography.titleMedium)
+        RunLambda(ScreenContentLambda7(stringResource(VescText.tractionControl), 25))
         if (!hasCan) {
             Text(stringResource(VescText.tcNoCanDevices), style = MaterialTheme.typography.bodySmall)
             return@VescCard
