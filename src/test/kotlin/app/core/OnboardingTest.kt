@@ -6,6 +6,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertTrue
+import java.util.Locale
 
 /** Job 27: what's new after changelog_last_seen_version. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,5 +22,25 @@ class OnboardingTest {
         assertNull(Changelog.getNewEntries(prefs))
         prefs.putString("changelog_last_seen_version", "5.2.0")
         assertEquals(listOf("5.2.52", "5.2.1"), versions(Changelog.getNewEntries(prefs)))
+    }
+
+    @Test
+    fun theTourStepsThroughItsCardsBackAndDoneOrSkip() {
+        fun text(r: StringResource) = StringResourceReader.getString(r, Locale.getDefault())
+        val steps = OnboardingSteps.steps.map { text(it.title) }
+        val h = ComposeHost()
+        var ended = ""
+        h.showStill { OnboardingSteps.overlay({ ended = "done" }, { ended = "skipped" }) }
+        assertTrue(h.shows(steps[0]))
+        h.click(text(AppStrings.onboardingNext.value))
+        assertTrue(h.shows(steps[1]))
+        assertTrue("back from the second step on", text(AppStrings.onboardingSkip.value) !in h.texts())
+        h.click(text(AppStrings.onboardingNext.value))
+        assertTrue(h.shows(steps[2]))
+        h.click(text(AppStrings.onboardingDone))
+        assertEquals("done", ended)
+        h.showStill { OnboardingSteps.overlay({ ended = "done" }, { ended = "skipped" }) }
+        h.click(text(AppStrings.onboardingSkip.value))
+        assertEquals("skipped", ended)
     }
 }
