@@ -6,6 +6,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.lannora.fdandroid.data.DragRun
+import com.lannora.fdandroid.data.GpsDragResult
+import com.lannora.fdandroid.data.GpsTracePoint
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -125,6 +128,28 @@ class GpsTrackerScreenTest {
         assertTrue(csv, csv.startsWith("index,t_seconds,mph,distance_m\n0,0.0,0.0,0.0\n1,0.5,12.0,1.5\n2,1.5,48.0,14.0\n"))
         assertTrue(csv.contains("traceComplete,false"))
         driver.close()
+    }
+
+    @Test
+    fun theDragHistoryKeepsTheBetterTraceOfARunAndItsSyncNewestFirst() {
+        val files = StateHolder4(app, 2)
+        fun run(id: Long, at: Long, points: Int, complete: Boolean, synced: Boolean = false) = DragRun(
+            id, "AA:BB", at, GpsDragResult(id), List(points) { GpsTracePoint(it * 0.5f, it * 10f, it * 2f) }, complete, synced
+        )
+        fun stored() = DragRunStore.load(files, "AA:BB").map { (it as DragRun).let { r -> Triple(r.runId, r.trace.size, r.syncedToServer) } }
+
+        files.writeToEntry("drag_runs_AA_BB.json", "not json")
+        assertEquals("an unreadable file reads as empty", emptyList<Any>(), DragRunStore.load(files, "AA:BB"))
+        DragRunStore.save(files, run(1, 100, 5, complete = true))
+        DragRunStore.save(files, run(2, 200, 3, complete = false, synced = true))
+        // A complete trace stays over a longer incomplete one of the same run; a sync is kept.
+        DragRunStore.save(files, run(1, 100, 9, complete = false, synced = true))
+        assertEquals(listOf(Triple(2L, 3, true), Triple(1L, 5, true)), stored())
+        // Between two incomplete traces the longer one stays, and a complete one replaces them.
+        DragRunStore.save(files, run(2, 200, 2, complete = false))
+        assertEquals(Triple(2L, 3, true), stored()[0])
+        DragRunStore.save(files, run(2, 200, 1, complete = true))
+        assertEquals(Triple(2L, 1, true), stored()[0])
     }
 }
 
