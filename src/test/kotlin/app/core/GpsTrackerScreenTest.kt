@@ -78,6 +78,13 @@ class GpsTrackerScreenTest {
 
         host.click("Open position in Maps")
         assertEquals("https://www.google.com/maps/search/?api=1&query=51.5,-0.12", shadowOf(host.activity).nextStartedActivity.dataString)
+
+        // With the server gone a command fails and says so.
+        server.close()
+        host.click("Locate")
+        type("PIN", "1234")
+        host.click("OK")
+        assertTrue(host.shows("Command failed"))
     }
 
     @Test
