@@ -103,6 +103,19 @@ class RemoteShareTest {
     }
 
     @Test
+    fun aGuestClosingTheAppLeavesAndTheViewerCountDrops() {
+        val (host, _) = host("GH78")
+        guest("GH78")
+        assertTrue(waitFor { host.remoteSession.input.value != null })
+        DeviceActionTask(host, 12).invoke()
+        assertTrue(waitFor { host.remoteSession.shareViewers.value == 1 })
+
+        stores.last().clear()                    // the guest's app ends its session (onCleared)
+        assertTrue("no viewer left", waitFor { host.remoteSession.shareViewers.value == 0 })
+        assertTrue(host.remoteSession.shareOnline.value)
+    }
+
+    @Test
     fun approvedGuestUploadsFirmwareThatTheHostFlashes() {
         val (host, _) = host("EF56")
         val (guestVm, _) = guest("EF56")
