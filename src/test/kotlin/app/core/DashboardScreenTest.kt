@@ -81,6 +81,12 @@ class DashboardScreenTest {
         longPress("Pack")
         d.click("Edit")
         typeInto("Nickname", "Spare")
+        // The colour swatches: the dialog's clickable leaves without a label, a switch or a field.
+        d.nodes().filter { n ->
+            n.children.isEmpty() && n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.ToggleableState) == null && n.config.getOrNull(SemanticsActions.SetText) == null
+        }.takeLast(namedColors.size)[2].config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle()
         d.nodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }   // auto-reconnect
             .config[SemanticsActions.OnClick].action!!.invoke()
         d.idle()
@@ -88,6 +94,7 @@ class DashboardScreenTest {
         assertTrue(d.shows("Spare"))
         val edited = store.load().first { it.address == "AA:BB:CC:00:00:02" }
         assertEquals("Spare", edited.nickname)
+        assertEquals("green", edited.color)
         assertTrue("auto-reconnect kept", edited.autoReconnect)
 
         longPress("Garage")
