@@ -568,6 +568,8 @@ public final class AppStrings {
     public static final PremiumPrefs<StringResource> linesLabel = PremiumPrefsFactory.create(new StringResourceProvider8(14));
     /** settings */
     public static final StringResource settingsTitle = (StringResource) new StringResourceProvider12(4).invoke();
+    /** settings (the same, built on first read) */
+    public static final PremiumPrefs<StringResource> settingsTitleLabel = PremiumPrefsFactory.create(new StringResourceProvider12(4));
     /** settings_back */
     public static final StringResource settingsBack = (StringResource) new StringResourceProvider12(8).invoke();
     /** onboarding_welcome_confirm */

@@ -202,4 +202,22 @@ public final class ConstantTable {
     public static final PremiumPrefs<StringResource> swVersionLabel = PremiumPrefsFactory.create(new StringResourceProvider6(7));
     /** votol_hw_version */
     public static final PremiumPrefs<StringResource> hwVersionLabel = PremiumPrefsFactory.create(new StringResources(14));
+    /** timer_back_content_desc */
+    public static final PremiumPrefs<StringResource> timerBackLabel = PremiumPrefsFactory.create(new StringResourceLoader3(18));
+    /** vesc_dialog_edit_profile_title */
+    public static final PremiumPrefs<StringResource> editProfileTitle = PremiumPrefsFactory.create(new StringResourceSupplier8(22));
+    /** vesc_field_name */
+    public static final PremiumPrefs<StringResource> profileNameLabel = PremiumPrefsFactory.create(new StringResourceSource2(1));
+    /** vesc_profile_motor_max */
+    public static final PremiumPrefs<StringResource> profileMotorMaxLabel = PremiumPrefsFactory.create(new StringResourceSource2(10));
+    /** vesc_field_batt_a */
+    public static final PremiumPrefs<StringResource> profileBattLabel = PremiumPrefsFactory.create(new StringResourceSupplier8(28));
+    /** vesc_field_regen_a */
+    public static final PremiumPrefs<StringResource> profileRegenLabel = PremiumPrefsFactory.create(new StringResourceSource2(2));
+    /** vesc_profile_max_erpm */
+    public static final PremiumPrefs<StringResource> profileMaxErpmLabel = PremiumPrefsFactory.create(new StringResourceSource2(9));
+    /** vesc_profile_fw_amps */
+    public static final PremiumPrefs<StringResource> profileFwLabel = PremiumPrefsFactory.create(new StringResourceSource2(7));
+    /** vesc_field_duty_pct (the supplier's default branch) */
+    public static final PremiumPrefs<StringResource> profileDutyLabel = PremiumPrefsFactory.create(new StringResourceSupplier8(29));
 }

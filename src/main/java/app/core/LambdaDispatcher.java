@@ -1,12 +1,12 @@
 package app.core;
 
-import android.os.Parcel;
-import android.os.RemoteException;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.material3.Typography;
@@ -337,161 +337,47 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            // Cases 19 to 29 are the map marker's updaters: each sets one property of the
+            // marker (RemoteHandle) to the value the map content passes.
             case 19:
-                RemoteHandle remoteHandle = (RemoteHandle) obj;
-                IconDescriptor icon = (IconDescriptor) obj2;
-                // Every binder case below follows the same order: obtain a parcel, write the
-                // arguments, then transact with the case's code.
-                BinderReference binderReference = remoteHandle.holder.binder;
-                try {
-                    // A null descriptor still sends the transaction, with a null parcelable, so
-                    // the remote side always gets a call.
-                    if (icon == null) {
-                        RemoteBinder remoteBinder = (RemoteBinderProxy) binderReference;
-                        Parcel parcelObtainParcel = remoteBinder.obtainParcel();
-                        ParcelWriter.writeParcelable(parcelObtainParcel, null);
-                        remoteBinder.transact(parcelObtainParcel, 18);
-                    } else {
-                        ParcelableValue parcelableValue = icon.value;
-                        RemoteBinder remoteBinder2 = (RemoteBinderProxy) binderReference;
-                        Parcel parcelObtainParcel2 = remoteBinder2.obtainParcel();
-                        ParcelWriter.writeParcelable(parcelObtainParcel2, parcelableValue);
-                        // Both branches use the same transaction code; only the written value
-                        // differs.
-                        remoteBinder2.transact(parcelObtainParcel2, 18);
-                    }
-                    return Unit.INSTANCE;
-                } catch (RemoteException e) {
-                    // A RemoteException is passed to ThrowHelper instead of being returned as a
-                    // result.
-                    ThrowHelper.throwWrapped(e);
-                    return null;
-                }
+                ((RemoteHandle) obj).marker.setIcon((BitmapDescriptor) obj2);
+                return Unit.INSTANCE;
             case 20:
-                RemoteHandle remoteHandle2 = (RemoteHandle) obj;
-                // The offset arrives as one packed long. It is unpacked here and written as x then
-                // y, so swapping the writes would swap the coordinates on the remote side.
-                long j = ((OffsetValue) obj2).packed;
-                BinderHolder binderHolder = remoteHandle2.holder;
-                float x = OffsetValue.getX(j);
-                float y = OffsetValue.getY(j);
-                try {
-                    RemoteBinder remoteBinder3 = (RemoteBinderProxy) binderHolder.binder;
-                    Parcel parcelObtainParcel3 = remoteBinder3.obtainParcel();
-                    parcelObtainParcel3.writeFloat(x);
-                    parcelObtainParcel3.writeFloat(y);
-                    remoteBinder3.transact(parcelObtainParcel3, 24);
-                    return Unit.INSTANCE;
-                } catch (RemoteException e2) {
-                    ThrowHelper.throwWrapped(e2);
-                    return null;
-                }
+                ((RemoteHandle) obj).setInfoWindowAnchor(obj2);
+                return Unit.INSTANCE;
             case 21:
-                RemoteHandle remoteHandle3 = (RemoteHandle) obj;
-                LatLng latLng = (LatLng) obj2;
-                BinderHolder binderHolder2 = remoteHandle3.holder;
-                try {
-                    RemoteBinder remoteBinder4 = (RemoteBinderProxy) binderHolder2.binder;
-                    Parcel parcelObtainParcel4 = remoteBinder4.obtainParcel();
-                    // The coordinate goes through ParcelWriter rather than raw float writes.
-                    ParcelWriter.writeLatLng(parcelObtainParcel4, latLng);
-                    remoteBinder4.transact(parcelObtainParcel4, 3);
-                    return Unit.INSTANCE;
-                } catch (RemoteException e3) {
-                    ThrowHelper.throwWrapped(e3);
-                    return null;
-                }
+                ((RemoteHandle) obj).marker.setPosition((LatLng) obj2);
+                return Unit.INSTANCE;
             case 22:
-                RemoteHandle remoteHandle4 = (RemoteHandle) obj;
-                // Unboxing throws NullPointerException on a null Float before any parcel is
-                // obtained.
-                float fFloatValue = (Float) obj2;
-                BinderHolder binderHolder3 = remoteHandle4.holder;
-                try {
-                    RemoteBinder remoteBinder5 = (RemoteBinderProxy) binderHolder3.binder;
-                    Parcel parcelObtainParcel5 = remoteBinder5.obtainParcel();
-                    parcelObtainParcel5.writeFloat(fFloatValue);
-                    remoteBinder5.transact(parcelObtainParcel5, 22);
-                    return Unit.INSTANCE;
-                } catch (RemoteException e4) {
-                    ThrowHelper.throwWrapped(e4);
-                    return null;
-                }
-            case 23:
-                RemoteHandle remoteHandle5 = (RemoteHandle) obj;
-                String str = (String) obj2;
-                BinderHolder binderHolder4 = remoteHandle5.holder;
-                try {
-                    RemoteBinder remoteBinder6 = (RemoteBinderProxy) binderHolder4.binder;
-                    Parcel parcelObtainParcel6 = remoteBinder6.obtainParcel();
-                    parcelObtainParcel6.writeString(str);
-                    // The disconnect below runs only after this transaction went out. A
-                    // RemoteException returns first and leaves the holder connected.
-                    remoteBinder6.transact(parcelObtainParcel6, 7);
-                } catch (RemoteException e5) {
-                    ThrowHelper.throwWrapped(e5);
-                    return null;
-                }
-                // The connection check prevents disconnecting a holder that is already closed.
-                if (binderHolder4.isConnected()) {
-                    binderHolder4.disconnect();
+                // Unboxing throws NullPointerException on a null Float.
+                ((RemoteHandle) obj).marker.setRotation((Float) obj2);
+                return Unit.INSTANCE;
+            case 23: {
+                Marker marker = ((RemoteHandle) obj).marker;
+                marker.setSnippet((String) obj2);
+                // An open info window is shown again so that it shows the new text.
+                if (marker.isInfoWindowShown()) {
+                    marker.showInfoWindow();
                 }
                 return Unit.INSTANCE;
+            }
             case 24:
-                RemoteHandle remoteHandle6 = (RemoteHandle) obj;
-                // The value is handed to the holder, and no binder call is made in this case.
-                remoteHandle6.holder.update(obj2);
+                ((RemoteHandle) obj).marker.setTag(obj2);
                 return Unit.INSTANCE;
-            case 25:
-                RemoteHandle remoteHandle7 = (RemoteHandle) obj;
-                String str2 = (String) obj2;
-                BinderHolder binderHolder6 = remoteHandle7.holder;
-                try {
-                    RemoteBinder remoteBinder7 = (RemoteBinderProxy) binderHolder6.binder;
-                    Parcel parcelObtainParcel7 = remoteBinder7.obtainParcel();
-                    parcelObtainParcel7.writeString(str2);
-                    // Same order as case 23: send the string first, and disconnect only after a
-                    // successful send.
-                    remoteBinder7.transact(parcelObtainParcel7, 5);
-                } catch (RemoteException e6) {
-                    ThrowHelper.throwWrapped(e6);
-                    return null;
-                }
-                if (binderHolder6.isConnected()) {
-                    binderHolder6.disconnect();
+            case 25: {
+                Marker marker = ((RemoteHandle) obj).marker;
+                marker.setTitle((String) obj2);
+                if (marker.isInfoWindowShown()) {
+                    marker.showInfoWindow();
                 }
                 return Unit.INSTANCE;
+            }
             case 26:
-                RemoteHandle remoteHandle8 = (RemoteHandle) obj;
-                // The null check comes from unboxing: a null Boolean throws here, before the
-                // binder is touched.
-                boolean zBooleanValue = ((Boolean) obj2).booleanValue();
-                BinderHolder binderHolder7 = remoteHandle8.holder;
-                try {
-                    RemoteBinder remoteBinder8 = (RemoteBinderProxy) binderHolder7.binder;
-                    Parcel parcelObtainParcel8 = remoteBinder8.obtainParcel();
-                    // Booleans are sent as 1 or 0
-                    parcelObtainParcel8.writeInt(zBooleanValue ? 1 : 0);
-                    remoteBinder8.transact(parcelObtainParcel8, 14);
-                    return Unit.INSTANCE;
-                } catch (RemoteException e7) {
-                    ThrowHelper.throwWrapped(e7);
-                    return null;
-                }
+                ((RemoteHandle) obj).marker.setVisible((Boolean) obj2);
+                return Unit.INSTANCE;
             case 27:
-                RemoteHandle remoteHandle9 = (RemoteHandle) obj;
-                float fFloatValue2 = (Float) obj2;
-                BinderHolder binderHolder8 = remoteHandle9.holder;
-                try {
-                    RemoteBinder remoteBinder9 = (RemoteBinderProxy) binderHolder8.binder;
-                    Parcel parcelObtainParcel9 = remoteBinder9.obtainParcel();
-                    parcelObtainParcel9.writeFloat(fFloatValue2);
-                    remoteBinder9.transact(parcelObtainParcel9, 27);
-                    return Unit.INSTANCE;
-                } catch (RemoteException e8) {
-                    ThrowHelper.throwWrapped(e8);
-                    return null;
-                }
+                ((RemoteHandle) obj).marker.setZIndex((Float) obj2);
+                return Unit.INSTANCE;
             case 28:
                 RemoteHandle remoteHandle10 = (RemoteHandle) obj;
                 // Replaces any previous primary callback; a null value is stored as given.

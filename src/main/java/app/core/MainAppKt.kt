@@ -243,7 +243,7 @@ fun MainApp(
         AlertDialog(
             onDismissRequest = { showPremiumDialog.value = false },
             confirmButton = { Lowered(ComposableLambda5(17)) },
-            text = { StateFactory.Content(ButtonAction(showPremiumDialog, 19), currentComposer, 6) },
+            text = { Lowered(ScreenContentLambda(showPremiumDialog, 5)) },
         )
     }
     // What's new first (the releases after changelog_last_seen_version); the welcome and its tour

@@ -68,7 +68,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     // itself. The last argument 131070 is 0x1FFFE: bits 1 to 16 are set, so every
                     // parameter except the first uses its default, and the literal placeholders
                     // passed for those slots are ignored.
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsMisc.getScanSearching().getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((StringResource) AppStrings.scanSubheading.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -84,7 +84,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1350013840, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$ScanScreenKt.lambda$1350013840.<anonymous> (ScanScreen.kt:501)");
                     }
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsMisc.getScanNoResults().getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((StringResource) AppStrings.NO_DETAILS.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -103,7 +103,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     // 196608 is 0b011 shifted left by 16, which marks parameter slot 5 as static.
                     // The default mask 131038 is 131070 with bit 5 (32) cleared, so that same slot
                     // counts as supplied and the passed style is used.
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsMisc.getSettingsTitle().getValue(), composer), null, 0L, 0L, FontFamilies.fontStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComponents.text(StringResolver.resolve((StringResource) AppStrings.settingsTitleLabel.getValue(), composer), null, 0L, 0L, FontFamilies.fontStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -121,7 +121,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     }
                     // In the last argument, 12 is 0b1100, so parameters 2 and 3 take their
                     // defaults. The 0L passed for slot 3 is therefore ignored.
-                    IconView.show(PaddingModifiers.backIcon(), StringResolver.resolve((StringResource) StringsMisc.getSettingsSubtitle().getValue(), composer), null, 0L, composer, 0, 12);
+                    IconView.show(ListFactory.backIcon(), StringResolver.resolve((StringResource) AppStrings.settingsTertiaryLabel.getValue(), composer), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -137,7 +137,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-589621566, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$SettingsScreenKt.lambda$-589621566.<anonymous> (SettingsScreen.kt:236)");
                     }
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsMisc.getSettingsLabel().getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((StringResource) Labels.settingsOptionLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -391,7 +391,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     // 3072 is 0b011 shifted left by 10, which marks slot 3 (the outline color) as
                     // static. The default mask 4 keeps only slot 2 defaulted, so that color is
                     // applied.
-                    IconView.show(PaddingModifiers.backIcon(), StringResolver.resolve((StringResource) StringsVesc.getTimerStart().getValue(), composer), null, ButtonColors.outline, composer, 3072, 4);
+                    IconView.show(ListFactory.backIcon(), StringResolver.resolve((StringResource) ConstantTable.timerBackLabel.getValue(), composer), null, ButtonColors.outline, composer, 3072, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -407,7 +407,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(104070915, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$104070915.<anonymous> (VescScreen.kt:479)");
                     }
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsVesc.getVescTitle().getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((StringResource) ConstantTable.profileMaxErpmLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -423,7 +423,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1346721236, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$-1346721236.<anonymous> (VescScreen.kt:483)");
                     }
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsVesc.getVescSection().getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((StringResource) ConstantTable.profileFwLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -439,7 +439,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2071845406, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$-2071845406.<anonymous> (VescScreen.kt:489)");
                     }
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsVesc.getVescSubsection().getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((StringResource) ConstantTable.profileDutyLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -455,7 +455,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(772329739, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$772329739.<anonymous> (VescScreen.kt:493)");
                     }
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsVesc.getVescFooter().getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((StringResource) ConstantTable.editProfileTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -471,7 +471,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(656490735, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$656490735.<anonymous> (VescScreen.kt:461)");
                     }
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsVesc.getVescStatus().getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((StringResource) ConstantTable.profileNameLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -487,7 +487,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(466490686, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$466490686.<anonymous> (VescScreen.kt:465)");
                     }
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsVesc.getVescHeader().getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((StringResource) ConstantTable.profileMotorMaxLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -503,7 +503,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1226148646, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$-1226148646.<anonymous> (VescScreen.kt:469)");
                     }
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsVesc.getVescNote().getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((StringResource) ConstantTable.profileBattLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -519,7 +519,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1857825213, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$-1857825213.<anonymous> (VescScreen.kt:473)");
                     }
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsVesc.getVescLabel().getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((StringResource) ConstantTable.profileRegenLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -552,7 +552,7 @@ public final class ScreenLambdas3 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(183185799, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$183185799.<anonymous> (VotolScreen.kt:1370)");
                     }
-                    TextComponents.text(StringResolver.resolve((StringResource) StringsVesc.getVotolTitle().getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResolver.resolve((StringResource) VotolStrings.searchLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
