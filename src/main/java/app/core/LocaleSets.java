@@ -149,4 +149,9 @@ public final class LocaleSets {
         sb.append(second);
         sb.append(secondLabel);
     }
+
+    /** One step of a data class's hashCode over a packed colour: (hash + the colour's hash) * factor. */
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
