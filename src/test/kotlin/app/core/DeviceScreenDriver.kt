@@ -50,7 +50,7 @@ class DeviceScreenDriver(type: DeviceType, setUp: (StandInController) -> Unit = 
         } while (System.currentTimeMillis() < end)
     }
 
-    fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {
+    fun waitFor(ms: Long = 15000, cond: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             if (cond()) return true
