@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -135,6 +136,31 @@ class GpsTrackerScreenTest {
         assertTrue(csv, csv.startsWith("index,t_seconds,mph,distance_m\n0,0.0,0.0,0.0\n1,0.5,12.0,1.5\n2,1.5,48.0,14.0\n"))
         assertTrue(csv.contains("traceComplete,false"))
         driver.close()
+    }
+
+    @Test
+    fun theRouterShowsAGpsTrackersScreen() {
+        lateinit var viewModel: SessionViewModel
+        val dashboardOpen = androidx.compose.runtime.mutableStateOf(true)
+        host.show {
+            val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+            viewModel = androidx.compose.runtime.remember { androidx.lifecycle.ViewModelProvider(activity)[SessionViewModel::class.java] }
+            androidx.compose.runtime.CompositionLocalProvider(LocalAppComponents provides AppComponents(activity), LocalAppFiles provides AppFileHelper(activity)) {
+                ScreenContent2(
+                    dashboardOpen, viewModel, viewModel.devicesFlow.collectAsState(), viewModel.primaryIdFlow.collectAsState(),
+                    activity, viewModel.sessionFlow.collectAsState(), PremiumManager.premiumFlow.collectAsState(),
+                    androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }, androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) },
+                    androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }, androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) },
+                ).invoke(androidx.compose.foundation.layout.PaddingValues(), currentComposer, 0)
+            }
+        }
+        val standIn = standin.StandInController(address = "AA:BB:CC:00:00:09", name = "Tracker", type = DeviceType.GpsTracker)
+        standIn.install(host.activity.application)
+        viewModel.connect(standIn.address, standIn.name, standIn.type)
+        assertTrue(host.texts().toString(), host.shows("Tracker"))
+        host.click("Tracker")
+        assertTrue(host.texts().toString(), host.shows("Bind vehicle"))
+        assertTrue(host.shows("Download log"))
     }
 
     @Test
