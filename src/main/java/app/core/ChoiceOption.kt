@@ -14,4 +14,8 @@ data class ChoiceOption(
 
     /** A label and the value it stands for. */
     constructor(label: Any?, value: Any?) : this(label, null, value)
+
+    /** A pair's parts as its callers read them: the label (or key), then the value or detail. */
+    val first: Any? get() = label
+    val second: Any? get() = value ?: detail
 }

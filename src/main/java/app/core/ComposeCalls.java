@@ -35,6 +35,11 @@ public final class ComposeCalls {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, changed);
     }
 
+    /** Flow.collectAsState in its compiled form; the context is left at its default. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 0);
+    }
+
     /** The changed flags a restart passes on (the runtime's updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

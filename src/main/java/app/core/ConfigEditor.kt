@@ -115,6 +115,15 @@ open class ConfigEditor(
     private val votolFrameFlow = MutableStateFlow(TelemetryFrame())
     private val votolFrameView = NodeState(votolFrameFlow)
 
+    /**
+     * The Votol QD card's d/q readings and their history. The Votol frames carry no d/q values
+     * (the telemetry frame has voltage, current, rpm, temperatures and phase currents), so
+     * nothing updates them and they read zero.
+     */
+    private val remoteReadingsFlow = MutableStateFlow(RemoteReadings())
+    fun remoteReadings(): kotlinx.coroutines.flow.StateFlow<RemoteReadings> = remoteReadingsFlow
+    @JvmField val history = RemoteHistory()
+
     private val sotionFlow = MutableStateFlow(SotionTelemetry())
     @JvmField val sotionTelemetry = NodeState(sotionFlow)
     @JvmField val sotionStatus = sotionTelemetry

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /** Icons built on first use and kept (material icons inlined by the compiler): getAppIcon = Filled.GetApp. */
 public final class IconCache {
     public static ImageVector getAppIcon;
+    /** Filled.PauseCircle (the Votol QD card's paused row). */
+    public static ImageVector pauseCircle;
 
     private IconCache() {
     }

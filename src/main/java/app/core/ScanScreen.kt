@@ -29,7 +29,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.lannora.fdandroid.data.KnownController
 import com.lannora.fdandroid.data.SavedDevice
-import com.lannora.fdandroid.serial.UsbSerialManager
 import app.core.generated.resources.Res
 
 /** The scan warning's tint (the scan screen's banner while a scan runs). */
@@ -101,7 +100,7 @@ fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
             },
             y81<Unit> { pendingChoice.value = false }, showUnknown,
             e91<ScannedDevice, Int, Boolean, Unit> { row, baud, auto ->
-                ports.firstOrNull { it.driver.device.deviceName == row.address }?.let { UsbSerialManager.requestPermission(context, it, SerialConnector(viewModel, it, baud, auto)) }
+                ports.firstOrNull { it.driver.device.deviceName == row.address }?.let { ScreenLambda(ports, viewModel, mutableStateOf(false), 4).invoke(it, baud, auto) }
             },
             lastSelected, pendingChoice, connectState
         ).invoke(currentComposer, 0)

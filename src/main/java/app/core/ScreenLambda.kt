@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.core
 
 import android.app.PendingIntent
@@ -9,19 +11,21 @@ import android.hardware.usb.UsbManager
 import android.os.Build
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
+import app.core.ComposeCalls.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.invalidApplier
+import app.core.ComposeCalls.rememberComposableLambda
+import app.core.ComposeCalls.invalidApplier
 import androidx.compose.runtime.mutableIntStateOf
 import com.hoho.android.usbserial.driver.UsbSerialDriver
 import com.lannora.fdandroid.data.SavedDevice
 import java.time.Clock
 import app.core.StringResource as StringRes
+import app.core.ThemeKt as Palette
+import app.core.VotolScreenKt as VotolScreenParts
+import androidx.compose.ui.text.font.FontWeight
+import app.core.ComposeCalls.collectAsState
 
 /**
  * One class serves thirteen bodies, picked by kind. Each kind casts owner, holder and extra to the
@@ -59,7 +63,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (kind) {
             0 -> saveDeviceProfile(
-                owner as LoadHistoryTask,
+                owner as Context,
                 holder as MutableState<SavedDevice?>,
                 extra as MutableState<List<SavedDevice>>,
                 p1 as String,
@@ -77,7 +81,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             8 -> limitLevels(owner as Map<*, *>, extra as ComposableFunction3<*, *, *, *>, holder as MutableState<*>, p2 as Composer, p3 as Int)
             9 -> powerModes(owner as ComposableFunction3<*, *, *, *>, holder as MutableState<*>, extra as MutableState<*>, p2 as Composer, p3 as Int)
             10 -> calibrationHint(owner as Map<Int, String>, holder as MutableIntState, extra as MutableIntState, p2 as Composer, p3 as Int)
-            11 -> searchResultCard(owner as BiCallback, holder as VtSearchResult, extra as List<*>, p2 as Composer, p3 as Int)
+            11 -> searchResultCard(owner as SuspendFunction2<*, *, *>, holder as VtSearchParam, extra as List<*>, p2 as Composer, p3 as Int)
             else -> remoteTabContent(owner as ConfigEditor, holder as MutableState<Boolean>, extra as State<Boolean>, p2 as Composer, p3 as Int)
         }
     }
@@ -88,7 +92,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
      * the reloaded list. It ends by refreshing devices and clearing editing.
      */
     private fun saveDeviceProfile(
-        store: LoadHistoryTask,
+        store: Context,
         editing: MutableState<SavedDevice?>,
         devices: MutableState<List<SavedDevice>>,
         first: String,
@@ -100,7 +104,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
         val name = editing.value!!.name
         val deviceTypeId = editing.value!!.deviceTypeId
         // Copied into an ArrayList so entries can be replaced and removed before saving.
-        val list = ArrayList(SavedDeviceStore.load(store))
+        val list = ArrayList((SavedDeviceStore.loadDevices(store) as List<SavedDevice>))
         val isFardriverType = deviceTypeId == 1
         // A Fardriver is matched by name first, then by address among entries with a product code, then by address alone
         val index = if (isFardriverType) {
@@ -116,7 +120,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             val newName = if (name.length == 0) list[index].name else name
             // Whole seconds since the epoch in UTC.
             val now = Clock.systemUTC().instant().epochSecond
-            list[index] = device.copy(address, newName, deviceTypeId = deviceTypeId, lastConnected = now)
+            list[index] = device.copy(address, newName, deviceTypeId = deviceTypeId, lastSeen = now)
             // Only a type-1 device with a non-empty name collapses other same-name entries; the
             // entry just updated at index is kept.
             if (isFardriverType && name.length > 0) {
@@ -134,21 +138,21 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             // A device not found by any rule is appended with the current time.
             list.add(SavedDevice(address, name, "", "default", "", deviceTypeId, now))
         }
-        SavedDeviceStore.save(store, list)
+        SavedDeviceStore.saveDevices(store, list)
 
         // Reloads what was just saved and applies the three passed strings to the first entry with
         // the same address; if no entry matches, nothing more is written.
         val currentAddress = editing.value!!.address
-        val updated = ArrayList(SavedDeviceStore.load(store))
+        val updated = ArrayList((SavedDeviceStore.loadDevices(store) as List<SavedDevice>))
         val position = updated.indexOfFirst { it.address == currentAddress }
         if (position >= 0) {
             val current = updated[position]
             // Keeps address and name, and replaces the next three fields with first, second and
             // third.
             updated[position] = current.copy(current.address, current.name, first, second, third)
-            SavedDeviceStore.save(store, updated)
+            SavedDeviceStore.saveDevices(store, updated)
         }
-        devices.value = SavedDeviceStore.load(store)
+        devices.value = (SavedDeviceStore.loadDevices(store) as List<SavedDevice>)
         // Cleared last, because the steps above read editing.value.
         editing.value = null
     }
@@ -173,7 +177,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = Modifiers.materialize(composer, modifier)
+            val materialized = AbstractFilter.materialize(composer, modifier)
             val factory = NodeOps.constructor
             // invalidApplier throws, so no node is created without an applier.
             if (composer.applier == null) {
@@ -193,7 +197,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
             if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
-                KeyHashes.update(keyHash, nodeComposer, keyHash, setKeyHash)
+                ComposeHelpers.applyKeyHash(keyHash, nodeComposer, keyHash, setKeyHash)
             }
             Updater.`set-impl`(nodeComposer, materialized, NodeOps.setModifier)
             // The replace group wraps the loop, so the number of buttons may change between
@@ -238,7 +242,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
         val error = controller.validateFirmware(name, bytes)
         // On failure, the message is shown and the previously chosen file name and bytes are kept.
         if (error != null) {
-            Messages.instance.show(error)
+            Notifier.instance.post(error)
         } else {
             fileName.value = name
             fileBytes.value = bytes
@@ -270,14 +274,14 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             }
             // Keyed on Unit, so the effect starts once when the card enters composition and is not
             // restarted on recomposition.
-            LaunchedEffect(Unit, effect as BiCallback, composer, 6)
+            LaunchedEffect(Unit, effect, composer, 6)
             val modifier = androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 1.0f)
             val accent = Palette.accent
             Cards.card(
                 modifier, null,
-                CardStyles.colors(Colors.withAlpha(accent, 0.15f), 0L, composer, 6, 14),
+                CardColorDefaults.cardColors(Colors.withAlpha(accent, 0.15f), 0L, composer, 6, 14),
                 null,
-                Strokes.border(Colors.withAlpha(accent, 0.4f), 1f),
+                ComposeHelpers.border(Colors.withAlpha(accent, 0.4f), 1f),
                 rememberComposableLambda(1822177384, true, RunCardContent(selection, onRunClick, counter, onSelectionChange, 3), composer, 54),
                 composer, 221190, 10
             )
@@ -500,8 +504,8 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
      * background comes from the theme's card color.
      */
     private fun searchResultCard(
-        onSelect: BiCallback,
-        result: VtSearchResult,
+        onSelect: SuspendFunction2<*, *, *>,
+        result: VtSearchParam,
         results: List<*>,
         composer: Composer,
         changed: Int
@@ -517,12 +521,12 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
                 composer.updateRememberedValue(onClick)
             }
             val clickable = androidx.compose.foundation.a.f(modifier, false, null, onClick as Action, 7)
-            val colors = composer.consume(ThemeLocals.colorScheme) as ThemeColors
+            val colors = composer.consume(ThemeLocals.colorScheme) as androidx.compose.material3.ColorScheme
             Cards.card(
                 clickable, null,
-                CardStyles.colors(colors.cardBackground, 0L, composer, 0, 14),
+                CardColorDefaults.cardColors(colors.cardBackground, 0L, composer, 0, 14),
                 null, null,
-                rememberComposableLambda(-1673465649, true, ContentLambda(12, result, results), composer, 54),
+                rememberComposableLambda(-1673465649, true, SearchResultContent(result, results), composer, 54),
                 composer, 196608, 26
             )
         }
@@ -549,7 +553,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
         val rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val materialized = Modifiers.materialize(composer, rowModifier)
+        val materialized = AbstractFilter.materialize(composer, rowModifier)
         val factory = NodeOps.constructor
         if (composer.applier == null) {
             invalidApplier()
@@ -567,13 +571,13 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
         Updater.`set-impl`(nodeComposer, localMap, setLocalMap)
         val setKeyHash = NodeOps.setKeyHash
         if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
-            KeyHashes.update(keyHash, nodeComposer, keyHash, setKeyHash)
+            ComposeHelpers.applyKeyHash(keyHash, nodeComposer, keyHash, setKeyHash)
         }
         val setModifier = NodeOps.setModifier
         Updater.`set-impl`(nodeComposer, materialized, setModifier)
         val enabledLabel = Strings.resolve(AppStrings.remoteEnabledLabel.value as StringRes, composer)
         if (!(1.0f > 0.0)) {
-            Requirements.illegalArgument("invalid weight; must be greater than zero")
+            Requirements.fail("invalid weight; must be greater than zero")
         }
         Texts.text(
             enabledLabel, LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -588,7 +592,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             onToggle = ToggleClick(editor, remoteEnabled, 3)
             composer.updateRememberedValue(onToggle)
         }
-        androidx.compose.material3.a.a(enabled, onToggle as Callback<Any?, Unit>, null, false, null, composer, 0, 124)
+        androidx.compose.material3.a_2.a(enabled, onToggle as Callback<Any?, Unit>, null, false, null, composer, 0, 124)
         // Closes the row opened by startReusableNode above, before the subtitle is added below it.
         composer.endNode()
 
@@ -609,7 +613,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             val pausedPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48)
             val pausedKeyHash = composer.compoundKeyHash
             val pausedLocalMap = composer.currentCompositionLocalMap
-            val pausedMaterialized = Modifiers.materialize(composer, pausedModifier)
+            val pausedMaterialized = AbstractFilter.materialize(composer, pausedModifier)
             if (composer.applier == null) {
                 invalidApplier()
             }
@@ -621,7 +625,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             }
             val pausedComposer = ComposeHelpers.updateNode(composer, pausedPolicy, setMeasurePolicy, pausedLocalMap, setLocalMap)
             if (pausedComposer.inserting || pausedComposer.rememberedValue() != pausedKeyHash) {
-                KeyHashes.update(pausedKeyHash, pausedComposer, pausedKeyHash, setKeyHash)
+                ComposeHelpers.applyKeyHash(pausedKeyHash, pausedComposer, pausedKeyHash, setKeyHash)
             }
             Updater.`set-impl`(pausedComposer, pausedMaterialized, setModifier)
             // The pause icon is built once and cached
@@ -630,7 +634,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
                 // The path lives in a 24×24 viewport. It draws a radius-10 circle around (12,12),
                 // with two bars at x 9–11 and 13–15 spanning y 8–16.
                 val builder = IconBuilder("Filled.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = SolidBrush(Colors.base)
+                val fill = SolidFill(Colors.base)
                 val path = ComposeHelpers.newPath(12.0f, 2.0f)
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                 path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
@@ -670,7 +674,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             val statsPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6)
             val statsKeyHash = composer.compoundKeyHash
             val statsLocalMap = composer.currentCompositionLocalMap
-            val statsMaterialized = Modifiers.materialize(composer, statsModifier)
+            val statsMaterialized = AbstractFilter.materialize(composer, statsModifier)
             if (composer.applier == null) {
                 invalidApplier()
             }
@@ -682,7 +686,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             }
             val statsComposer = ComposeHelpers.updateNode(composer, statsPolicy, setMeasurePolicy, statsLocalMap, setLocalMap)
             if (statsComposer.inserting || statsComposer.rememberedValue() != statsKeyHash) {
-                KeyHashes.update(statsKeyHash, statsComposer, statsKeyHash, setKeyHash)
+                ComposeHelpers.applyKeyHash(statsKeyHash, statsComposer, statsKeyHash, setKeyHash)
             }
             Updater.`set-impl`(statsComposer, statsMaterialized, setModifier)
             // Channels one and two share the first chart and channels three and four the second.
@@ -691,24 +695,24 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             val firstLabel = AppStrings.firstChannelLabel
             val firstText = Strings.resolve(firstLabel.value as StringRes, composer)
             // The pattern asks for no decimal places.
-            val firstValue = NumberText.format("%.0f", (readings.value as RemoteReadings).channelOne)
+            val firstValue = String.format("%.0f", (readings.value as RemoteReadings).channelOne)
             val firstColor = Palette.firstSeries
-            VotolScreenParts.statItem(firstText, firstValue, firstColor, composer, 384)
+            VotolScreenParts.QdBigStat(firstText, firstValue, firstColor, composer, 384)
             val secondLabel = AppStrings.secondChannelLabel
             val secondText = Strings.resolve(secondLabel.value as StringRes, composer)
-            val secondValue = NumberText.format("%.0f", (readings.value as RemoteReadings).channelTwo)
+            val secondValue = String.format("%.0f", (readings.value as RemoteReadings).channelTwo)
             val secondColor = Palette.secondSeries
-            VotolScreenParts.statItem(secondText, secondValue, secondColor, composer, 384)
+            VotolScreenParts.QdBigStat(secondText, secondValue, secondColor, composer, 384)
             val thirdLabel = AppStrings.thirdChannelLabel
             val thirdText = Strings.resolve(thirdLabel.value as StringRes, composer)
-            val thirdValue = NumberText.format("%.0f", (readings.value as RemoteReadings).channelThree)
+            val thirdValue = String.format("%.0f", (readings.value as RemoteReadings).channelThree)
             val thirdColor = Palette.thirdSeries
-            VotolScreenParts.statItem(thirdText, thirdValue, thirdColor, composer, 384)
+            VotolScreenParts.QdBigStat(thirdText, thirdValue, thirdColor, composer, 384)
             val fourthLabel = AppStrings.fourthChannelLabel
             val fourthText = Strings.resolve(fourthLabel.value as StringRes, composer)
-            val fourthValue = NumberText.format("%.0f", (readings.value as RemoteReadings).channelFour)
+            val fourthValue = String.format("%.0f", (readings.value as RemoteReadings).channelFour)
             val fourthColor = Palette.fourthSeries
-            VotolScreenParts.statItem(fourthText, fourthValue, fourthColor, composer, 384)
+            VotolScreenParts.QdBigStat(fourthText, fourthValue, fourthColor, composer, 384)
             // Closes the stats row; the charts below sit outside it.
             composer.endNode()
             val chartGap = 8f
@@ -744,7 +748,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
         val firstCode = Strings.resolve(AppStrings.remoteCodeFirst.value as StringRes, composer)
         val firstCodeStyle = ThemeAccess.typography(composer).smallStyle
         val codeColor = Palette.secondSeries
-        val emphasis = TextEmphasis.strong
+        val emphasis = FontWeight.Bold
         Texts.text(firstCode, null, codeColor, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, firstCodeStyle, composer, 196992, 0, 65498)
         val secondCode = Strings.resolve(AppStrings.remoteCodeSecond.value as StringRes, composer)
         val secondCodeStyle = ThemeAccess.typography(composer).labelStyle

@@ -62,6 +62,12 @@ public final class ThemeKt {
 
     // Accents.
     public static final long accent = AQUA;
+    public static final long muted = GRAY;
+    /** The QD card's four series: d current, q current, d voltage, q voltage. */
+    public static final long firstSeries = BLUE;
+    public static final long secondSeries = ORANGE;
+    public static final long thirdSeries = GREEN;
+    public static final long fourthSeries = PURPLE;
     public static final long accentColor = AQUA;
     public static final long ACCENT_COLOR = AQUA;
     public static final long seedTeal = AQUA;

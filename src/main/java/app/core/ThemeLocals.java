@@ -14,4 +14,6 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal<androidx.compose.material3.Typography> typography = androidx.compose.material3.TypographyKt.getLocalTypography();
 
     public static final ProvidableCompositionLocal<ColorScheme> colors = localColors;
+
+    public static final ProvidableCompositionLocal<ColorScheme> colorScheme = localColors;
 }

@@ -36,6 +36,9 @@ object VotolScreenKt {
     /** IO function names by number (PinConfigDialogLambda lists them). */
     @JvmField val ioFunctionNames: List<String> = app.core.ioFunctionNames
 
+    /** The controller models of the model menu (name, rated kW). */
+    @JvmField val powerModes: List<ChoiceOption> = votolModels
+
     @JvmStatic
     fun liveTab(editor: ConfigEditor, telemetry: VotolTelemetry, status: VotolStatus, composer: Composer, changed: Int) =
         app.core.liveTab(editor, telemetry, status, composer, changed)
