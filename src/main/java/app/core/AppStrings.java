@@ -560,6 +560,22 @@ public final class AppStrings {
     public static final PremiumPrefs<StringResource> NO_DETAILS = PremiumPrefsFactory.create(new StringResourceSupplier10(0));
     /** fd_estimated_soc */
     public static final PremiumPrefs<StringResource> dashboardSOC = PremiumPrefsFactory.create(new StringResourceSupplier(16));
+    /** dashboard_remote_session */
+    public static final PremiumPrefs<StringResource> dashboardActiveSession = PremiumPrefsFactory.create(AppStrings::remoteSessionResource);
+
+    private static StringResource remoteSessionResource() {
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(LocaleSets.languageSet("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 10271L, 60L);
+        entries[1] = new ResourceEntry(LocaleSets.languageSet("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 10635L, 64L);
+        entries[2] = new ResourceEntry(LocaleSets.languageSet("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 10519L, 60L);
+        entries[3] = new ResourceEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/fd_android.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10519L, 60L);
+        entries[4] = new ResourceEntry(LocaleSets.languageSet("ru"), "composeResources/fd_android.shared.generated.resources/values-ru/strings.commonMain.cvr", 13367L, 80L);
+        entries[5] = new ResourceEntry(LocaleSets.languageSet("th"), "composeResources/fd_android.shared.generated.resources/values-th/strings.commonMain.cvr", 15675L, 92L);
+        entries[6] = new ResourceEntry(LocaleSets.languageSet("tr"), "composeResources/fd_android.shared.generated.resources/values-tr/strings.commonMain.cvr", 9815L, 56L);
+        entries[7] = new ResourceEntry(LocaleSets.languageSet("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 9387L, 60L);
+        entries[8] = new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 9563L, 60L);
+        return new StringResource("string:dashboard_remote_session", SetFactory.fromArray(entries));
+    }
     /** logger_add_params_dialog_title */
     public static final PremiumPrefs<StringResource> CONFIG_ACTIONS_TITLE = PremiumPrefsFactory.create(new StringResourceProvider7(18));
     /** connected_remote */

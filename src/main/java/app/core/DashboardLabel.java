@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content of an icon, a spacer of 4 and a line of text. showTotal chooses both the icon and
@@ -21,7 +23,7 @@ public final class DashboardLabel implements TriFunction {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object int1) {
-        LabelScope scope = (LabelScope) rowScope;
+        RowScope scope = (RowScope) rowScope;
         Composer composer1 = (Composer) composer;
         int flags = (Integer) int1;
         scope.getClass();
@@ -43,7 +45,7 @@ public final class DashboardLabel implements TriFunction {
         }
 
         float iconSize = 14;
-        Modifier1 modifier1 = Modifier1.INSTANCE;
+        Modifier modifier1 = Modifier.Companion;
         DividerComposable.draw(imageVectorVE, null, androidx.compose.foundation.layout.c.n(modifier1, iconSize), 0L, composer1, 432, 8);
         ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier1, 4), composer1, 6);
         String textString;
