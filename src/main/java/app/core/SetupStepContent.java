@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -26,7 +28,7 @@ public final class SetupStepContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                ColumnScopeReceiver scope = (ColumnScopeReceiver) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -67,7 +69,7 @@ public final class SetupStepContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScopeReceiver scope2 = (ColumnScopeReceiver) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -101,7 +103,7 @@ public final class SetupStepContent implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScopeReceiver boxScopeReceiver = (BoxScopeReceiver) obj;
+                BoxScope boxScopeReceiver = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScopeReceiver.getClass();

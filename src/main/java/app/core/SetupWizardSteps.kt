@@ -1619,6 +1619,12 @@ object SetupWizardSteps {
         }
 
     /** A number field with its explanation under it (the regen step's currents). */
+    /** WizField as the compiled step bodies (SetupStepContent) call it; keyboard 3 is KeyboardType.Number. */
+    @JvmStatic
+    @Composable
+    fun wizField(label: String, value: String, onChange: Callback<String, Unit>, helper: String, keyboard: Int = 3) =
+        WizField(label, value, { onChange.invoke(it) }, helper, if (keyboard == 3) KeyboardType.Number else KeyboardType.Text)
+
     @Composable
     fun WizardNumberField(value: String, onChange: (String) -> Unit, label: String, description: String) {
         WizField(label, value, onChange, description)
