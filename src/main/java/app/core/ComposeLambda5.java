@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -101,10 +100,10 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             boolean changed = composer.changed(i3);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                                rememberedValue = new TabSelectAction(i3, mutableIntState, 1);
+                                rememberedValue = new IntSetterAction(i3, mutableIntState, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            TabRowComponents.Tab(z, (ResourceSupplier2) rememberedValue, null, false, ComposableLambdaKt.rememberComposableLambda(-1011673273, true, new ScreenContentLambda7(str, 11), composer, 54), null, 0L, 0L, composer, 24576, 492);
+                            Tabs.Tab(z, (ResourceSupplier2) rememberedValue, null, false, ComposableLambdaKt.rememberComposableLambda(-1011673273, true, new ScreenContentLambda7(str, 11), composer, 54), null, 0L, 0L, composer, 24576, 492);
                             i3 = i4;
                         } else {
                             ListUtils.throwIndexOverflow();
@@ -304,7 +303,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             CompositionHelper.applyCompositeKeyHash(currentCompositeKeyHash4, constructor_impl2, currentCompositeKeyHash4, composeNodeSetter5);
                         }
                         Updater.set_impl_2(constructor_impl2, materialize4, ComposeNodeUpdaters.setModifier);
-                        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.c.c;
                         // Each indicator's draw callback is keyed on its own position and on
                         // index. It is rebuilt when the selected step moves.
                         boolean changed3 = composer2.changed(i11) | composer2.changed(i2);
@@ -332,7 +331,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     ResourceSupplier2 resourceSupplier2 = (ResourceSupplier2) rememberedValue5;
                     PaddingValues defaultPadding = ButtonStyles.defaultPadding;
                     // The padding is built from the sizes above, alternating as 20, 8, 20, 8.
-                    ButtonComposable.button(resourceSupplier2, null, false, null, ButtonStyles.buttonColors(ThemeKt.errorContainer, 0L, 0L, composer2, 6, 14), null, null, new PaddingSpec(outerPadding, spacing, outerPadding, spacing), ComposableLambdaKt.rememberComposableLambda(-1275819065, true, new ContentLambda(i2, 3), composer2, 54), composer2, 817889280, 366);
+                    ButtonComposable.button(resourceSupplier2, null, false, null, ButtonStyles.buttonColors(ThemeKt.errorContainer, 0L, 0L, composer2, 6, 14), null, null, PaddingFactory.of(outerPadding, spacing, outerPadding, spacing), ComposableLambdaKt.rememberComposableLambda(-1275819065, true, new ContentLambda(i2, 3), composer2, 54), composer2, 817889280, 366);
                     // Closes the inner row, then the outer row, then the column. The spacer and
                     // the button above therefore sit in the inner row.
                     composer2.endNode();

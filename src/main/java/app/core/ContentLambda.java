@@ -68,11 +68,11 @@ public final class ContentLambda implements TriFunction {
             }
             float padding = 12;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = PaddingKt.k(modifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, start, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory factory = UiNodeSetters.factory;
             // Emitting a node needs an applier. invalidApplier is called before any node is
             // started when there is none.
@@ -110,7 +110,7 @@ public final class ContentLambda implements TriFunction {
             TextStyle headerStyle = typography.getTitleSmall();
             FontWeight semiBold = FontWeightSpec.semiBold;
             TextComposable2.text(header, null, AppColors.accent, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196992, 0, 65498);
-            Spacers.spacer(SizeKt.h(modifier, 6), composer, 6);
+            Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, 6), composer, 6);
             // An empty list shows the no-data message in the muted colour instead of any rows.
             if (insights.isEmpty()) {
                 // Each branch opens a replace group with its own key. Switching between the empty
@@ -142,8 +142,7 @@ public final class ContentLambda implements TriFunction {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                WhenErrors.noWhenBranchMatched();
-                                return null;
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             color = AppColors.negative;
                         } else {
@@ -152,11 +151,11 @@ public final class ContentLambda implements TriFunction {
                     } else {
                         color = AppColors.info;
                     }
-                    Modifier rowModifier = PaddingKt.m(0.0F, 4, 1, SizeKt.f(modifier, 1.0F));
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 4, 1, androidx.compose.foundation.layout.c.f(modifier, 1.0F));
                     MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, LayoutAlignments.top, composer, 0);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory rowFactory = UiNodeSetters.factory;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -178,9 +177,9 @@ public final class ContentLambda implements TriFunction {
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
-                    Modifier dotPadding = PaddingKt.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
+                    Modifier dotPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
                     float dotSize = 8;
-                    Modifier dotModifier = SizeKt.n(dotPadding, dotSize);
+                    Modifier dotModifier = androidx.compose.foundation.layout.c.n(dotPadding, dotSize);
                     // The draw action closes over the color. It is rebuilt on first composition or
                     // when the color changes, and is otherwise reused from the remembered slot.
                     boolean colorChanged = composer.changed(color);
@@ -190,7 +189,7 @@ public final class ContentLambda implements TriFunction {
                         composer.updateRememberedValue(drawAction);
                     }
                     DrawCanvas.canvas(dotModifier, (DrawAction) drawAction, composer, 6);
-                    Spacers.spacer(SizeKt.r(modifier, dotSize), composer, 6);
+                    Spacers.spacer(androidx.compose.foundation.layout.c.r(modifier, dotSize), composer, 6);
                     if (!(1.0F > 0.0)) {
                         PreconditionChecker.check("invalid weight; must be greater than zero");
                     }
@@ -200,7 +199,7 @@ public final class ContentLambda implements TriFunction {
                     MeasurePolicy textPolicy = ColumnPolicies.column(LayoutArrangements.top, start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier textMaterialized = Materializer.materialize(composer, weight);
+                    Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -271,11 +270,11 @@ public final class ContentLambda implements TriFunction {
             }
             float padding = 12;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = PaddingKt.k(modifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory factory = UiNodeSetters.factory;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -312,16 +311,16 @@ public final class ContentLambda implements TriFunction {
                 List metrics = (List) metricsByGroup.get(group);
                 // A group absent from the map is treated as an empty list and skipped below.
                 if (metrics == null) {
-                    metrics = EmptyItems.INSTANCE;
+                    metrics = kotlin.collections.CollectionsKt.emptyList();
                 }
                 // Empty groups render nothing at all: no spacer, header, count or rows.
                 if (!metrics.isEmpty()) {
-                    Spacers.spacer(SizeKt.h(modifier, padding), composer, 6);
+                    Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, padding), composer, 6);
                     Alignment.Vertical centerVertically = LayoutAlignments.centerVertically;
                     MeasurePolicy headerPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
                     int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = Materializer.materialize(composer, modifier);
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory headerFactory = UiNodeSetters.factory;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -343,10 +342,10 @@ public final class ContentLambda implements TriFunction {
                     float gap = 8;
                     // The group's colour is used for the dot here and again for the label text
                     // below, so both always match.
-                    BoxKit.box(BackgroundKt.b(ClipModifiers.clip(SizeKt.n(modifier, gap), ShapeFactory.circle),
+                    BoxKit.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(modifier, gap), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                             MetricGroups.groupColor(group), ImageViews.rectangle), composer, 0);
                     float labelGap = 6;
-                    Spacers.spacer(SizeKt.r(modifier, labelGap), composer, 6);
+                    Spacers.spacer(androidx.compose.foundation.layout.c.r(modifier, labelGap), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1762283471, 0, -1,
                                 "com.lannora.fdandroid.ui.screens.groupLabel (LogViewerScreen.kt:1055)");
@@ -400,7 +399,7 @@ public final class ContentLambda implements TriFunction {
                     FontWeight semiBold = FontWeightSpec.semiBold;
                     TextComposable2.text(upperCase, null, MetricGroups.groupColor(group), 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
                             65498);
-                    Spacers.spacer(SizeKt.r(modifier, labelGap), composer, 6);
+                    Spacers.spacer(androidx.compose.foundation.layout.c.r(modifier, labelGap), composer, 6);
                     // The count shown is the number of metrics in the group, not the number of
                     // rows.
                     String count = String.valueOf(metrics.size());
@@ -417,7 +416,7 @@ public final class ContentLambda implements TriFunction {
                     // Closes only the group header row. The tile rows that follow are separate
                     // children of the outer column.
                     composer.endNode();
-                    Spacers.spacer(SizeKt.h(modifier, gap), composer, 6);
+                    Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
                     // Wraps the tile rows of one group so a change in their count stays inside
                     // that group.
                     composer.startReplaceGroup(200129812);
@@ -430,11 +429,11 @@ public final class ContentLambda implements TriFunction {
                         Object rowObject = rows.get(index);
                         index++;
                         List pair = (List) rowObject;
-                        Modifier rowModifier = PaddingKt.o(SizeKt.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
                         MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.spacedBy(gap), LayoutAlignments.top, composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory rowFactory = UiNodeSetters.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -507,14 +506,14 @@ public final class ContentLambda implements TriFunction {
                         "com.lannora.fdandroid.ui.screens.MotorCard.<anonymous> (SetupWizardScreen.kt:285)");
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier fillMaxWidth = SizeKt.f(modifier, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             float padding = 12;
-            Modifier paddedModifier = PaddingKt.k(fillMaxWidth, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding);
             Alignment.Vertical centerVertically = LayoutAlignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory factory = UiNodeSetters.factory;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -536,18 +535,18 @@ public final class ContentLambda implements TriFunction {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set_impl_2(rowComposer, materialized, setModifier);
-            Modifier badgeSize = SizeKt.n(modifier, 56);
+            Modifier badgeSize = androidx.compose.foundation.layout.c.n(modifier, 56);
             String brand = motorSpec.brand;
             String confidence = motorSpec.confidence;
             String motorType = motorSpec.type;
             // The badge colour depends only on the brand, so all motors of one brand share it.
             long brandColor = SetupWizardSteps.brandColor(brand);
             float corner = 10;
-            Modifier badgeModifier = BackgroundKt.b(badgeSize, brandColor, ShapeFactory.rounded(corner));
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, brandColor, Corners.rounded(corner));
             MeasurePolicy boxPolicy = BoxKit.boxPolicy(LayoutAlignments.center, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Materializer.materialize(composer, badgeModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -566,13 +565,13 @@ public final class ContentLambda implements TriFunction {
             // motor icon.
             ImageVector motorIcon = ObjectsUtil.equal(motorType, "hub") ? ThemeAccess.hubIcon() : MiscIcons.motorIcon();
             long iconTint = AppColors.onBrand;
-            IconView.icon(motorIcon, null, SizeKt.n(modifier, 30), iconTint, composer, 3504, 0);
+            IconView.icon(motorIcon, null, androidx.compose.foundation.layout.c.n(modifier, 30), iconTint, composer, 3504, 0);
             // Only the first image URL is used.
-            ImageViews.remoteImage((String) CollectionUtils2.first(motorSpec.imageUrls), motorSpec.brandAndModel(), ClipModifiers.clip(SizeKt.c, ShapeFactory.rounded(corner)), composer, 0);
+            ImageViews.remoteImage((String) CollectionUtils2.first(motorSpec.imageUrls), motorSpec.brandAndModel(), ClipModifiers.clip(androidx.compose.foundation.layout.c.c, Corners.rounded(corner)), composer, 0);
             // Closes the badge box. The icon and the remote image are its two children, and the
             // image is added last so it draws over the icon once loaded.
             composer.endNode();
-            Spacers.spacer(SizeKt.r(modifier, padding), composer, 6);
+            Spacers.spacer(androidx.compose.foundation.layout.c.r(modifier, padding), composer, 6);
             if (!(1.0F > 0.0)) {
                 PreconditionChecker.check("invalid weight; must be greater than zero");
             }
@@ -582,7 +581,7 @@ public final class ContentLambda implements TriFunction {
             MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Materializer.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -623,7 +622,7 @@ public final class ContentLambda implements TriFunction {
                 details.add(SetupWizardSteps.formatOneDecimal(power.intValue() / 1000.0F) + "kW");
             }
             // A blank type is left out of the summary rather than shown as an empty part.
-            if (!StringUtils.isBlank(motorType)) {
+            if (!kotlin.text.StringsKt.isBlank(motorType)) {
                 details.add(motorType);
             }
             // Only the parts present are joined, with a middle dot between them, so a missing
@@ -642,12 +641,12 @@ public final class ContentLambda implements TriFunction {
                 composer.startReplaceGroup(-1168809766);
                 ImageVector warningIcon = WarningIcons.incompleteIcon();
                 long caution = AppColors.caution;
-                IconView.icon(warningIcon, "incomplete specs", SizeKt.n(modifier, 18), caution, composer, 3504, 0);
+                IconView.icon(warningIcon, "incomplete specs", androidx.compose.foundation.layout.c.n(modifier, 18), caution, composer, 3504, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1168669832);
                 // Locale.ROOT keeps the tag independent of the device locale.
-                String upperCase = StringUtils.firstChars(3, confidence).toUpperCase(Locale.ROOT);
+                String upperCase = kotlin.text.StringsKt.take(confidence, 3).toUpperCase(Locale.ROOT);
                 TextStyle confidenceStyle = ThemeAccess.typography(composer).getLabelSmall();
                 // The comparison is exact and case-sensitive: "high" is positive, "medium" is
                 // highlight, and anything else, other casings included, is caution.
@@ -696,11 +695,11 @@ public final class ContentLambda implements TriFunction {
                         }
                         float padding = 12;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier paddedModifier = PaddingKt.k(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Materializer.materialize(composer, paddedModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         NodeFactory factory = UiNodeSetters.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -734,7 +733,7 @@ public final class ContentLambda implements TriFunction {
                             // group open for the endReplaceGroup that follows.
                             composer.startReplaceGroup(1370674465);
                             DragRaceUi.renderWarnings(result.warnings, composer, 0);
-                            Spacers.spacer(SizeKt.h(modifier, 8), composer, 6);
+                            Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
                         } else {
                             composer.startReplaceGroup(1340485859);
                         }
@@ -772,11 +771,11 @@ public final class ContentLambda implements TriFunction {
                             composer.startReplaceGroup(1340485859);
                         }
                         composer.endReplaceGroup();
-                        Spacers.spacer(SizeKt.h(modifier, 6), composer, 6);
+                        Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, 6), composer, 6);
                         // The peak row is always shown, even when no split was reached.
                         DragRaceUi.metricItem("peak", DragRaceUi.formatCoarse(result.peakSpeed).concat(" mph"), DragRaceUi.formatFine(result.peakG).concat(" g"), false, composer, 6, 8);
                         // weak GPS fix: fewer than 6 satellites or HDOP above 2
-                        DragRaceUi.metricItem("quality", TextJoin.withSuffix(satellites, " sats"), "HDOP ".concat(DragRaceUi.formatCoarse(hdop)), satellites < 6 || hdop > 2.0F, composer, 6, 0);
+                        DragRaceUi.metricItem("quality", CoroutineScopeHelper.withSuffix(satellites, " sats"), "HDOP ".concat(DragRaceUi.formatCoarse(hdop)), satellites < 6 || hdop > 2.0F, composer, 6, 0);
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -798,12 +797,12 @@ public final class ContentLambda implements TriFunction {
                         }
                         float horizontalPadding = 12;
                         float verticalPadding = 8;
-                        Modifier paddedModifier = PaddingKt.l(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
                         Alignment.Vertical centerVertically = LayoutAlignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Materializer.materialize(composer, paddedModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         NodeFactory factory = UiNodeSetters.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -834,7 +833,7 @@ public final class ContentLambda implements TriFunction {
                         MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = Materializer.materialize(composer, weight);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -908,13 +907,13 @@ public final class ContentLambda implements TriFunction {
                         }
                         float padding = 12;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier paddedModifier = PaddingKt.k(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         Arrangement.Vertical top = LayoutArrangements.top;
                         Alignment.Horizontal start = LayoutAlignments.start;
                         MeasurePolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Materializer.materialize(composer, paddedModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         NodeFactory factory = UiNodeSetters.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -936,13 +935,13 @@ public final class ContentLambda implements TriFunction {
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set_impl_2(columnComposer, materialized, setModifier);
-                        Modifier fillMaxWidth = SizeKt.f(modifier, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         // spaceBetween spreads the three reading columns across the full width,
                         // with the first at the start and the last at the end.
                         MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.spaceBetween, LayoutAlignments.top, composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = Materializer.materialize(composer, fillMaxWidth);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -960,7 +959,7 @@ public final class ContentLambda implements TriFunction {
                         MeasurePolicy percentPolicy = ColumnPolicies.column(top, start, composer, 0);
                         int percentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap percentLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier percentMaterialized = Materializer.materialize(composer, modifier);
+                        Modifier percentMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -981,7 +980,7 @@ public final class ContentLambda implements TriFunction {
                         TextComposable2.text(throttleLabel, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                         // In Formatter syntax the pattern gives no decimals and a literal percent
                         // sign, so a throttle of 42.6 reads "43%".
-                        String percent = TextFormat.format("%.0f%%", telemetry.getThrottle());
+                        String percent = FormatUtils.format("%.0f%%", telemetry.getThrottle());
                         TextStyle percentStyle = ThemeAccess.typography(composer).getHeadlineMedium();
                         FontWeight semiBold = FontWeightSpec.semiBold;
                         long highlight = AppColors.highlight;
@@ -993,7 +992,7 @@ public final class ContentLambda implements TriFunction {
                         MeasurePolicy rawPolicy = ColumnPolicies.column(top, centerHorizontally, composer, 48);
                         int rawKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rawLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rawMaterialized = Materializer.materialize(composer, modifier);
+                        Modifier rawMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1012,13 +1011,13 @@ public final class ContentLambda implements TriFunction {
                                 0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                         // The raw reading is shown against a fixed full scale of 384. For example,
                         // 192 reads "192 / 384".
-                        TextComposable2.text(TextJoin.withSuffix(telemetry.getThrottleRaw(), " / 384"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable2.text(CoroutineScopeHelper.withSuffix(telemetry.getThrottleRaw(), " / 384"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ThemeAccess.typography(composer).getBodyMedium(), composer, 0, 0, 65534);
                         composer.endNode();
                         MeasurePolicy voltagePolicy = ColumnPolicies.column(top, centerHorizontally, composer, 48);
                         int voltageKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap voltageLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier voltageMaterialized = Materializer.materialize(composer, modifier);
+                        Modifier voltageMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1036,14 +1035,14 @@ public final class ContentLambda implements TriFunction {
                         TextComposable2.text(StringResources3.resolve((TextResource) DeviceStrings.throttleVoltageLabel.getValue(), composer), null, muted, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                         // Two decimals. For example, 1.2345 reads "1.23 V".
-                        String voltage = TextFormat.format("%.2f V", telemetry.getThrottleVoltage());
+                        String voltage = FormatUtils.format("%.2f V", telemetry.getThrottleVoltage());
                         TextStyle voltageStyle = ThemeAccess.typography(composer).getBodyMedium();
                         TextComposable2.text(voltage, null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, voltageStyle, composer, 384, 0, 65530);
                         composer.endNode();
                         // The first endNode closes the voltage column and this one closes the row
                         // holding all three readings.
                         composer.endNode();
-                        Spacers.spacer(SizeKt.h(modifier, 8), composer, 6);
+                        Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
                         // The progress source holds the telemetry object. It is rebuilt on first
                         // composition or when composer.changed reports a different telemetry
                         // value, and is reused otherwise.
@@ -1056,7 +1055,7 @@ public final class ContentLambda implements TriFunction {
                         // The bar's fill uses the highlight colour and its track uses the muted
                         // colour at 15% alpha.
                         Progress.linearProgress((FloatSource) progress,
-                                SizeKt.h(SizeKt.f(modifier, 1.0F),
+                                androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
                                 padding), highlight, Color2.withAlpha(muted, 0.15F), 0, 0.0F, null, composer, 3504, 112);
                         // Closes the outer column after the progress bar.
                         composer.endNode();
@@ -1081,11 +1080,11 @@ public final class ContentLambda implements TriFunction {
                         }
                         float padding = 12;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier paddedModifier = PaddingKt.k(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                         MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Materializer.materialize(composer, paddedModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         NodeFactory factory = UiNodeSetters.factory;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -1109,12 +1108,12 @@ public final class ContentLambda implements TriFunction {
                         Updater.set_impl_2(columnComposer, materialized, setModifier);
                         TextComposable2.text(StringResources3.resolve((TextResource) AppStrings.statsTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ThemeAccess.typography(composer).getTitleSmall(), composer, 0, 0, 65534);
-                        Spacers.spacer(SizeKt.h(modifier, 6), composer, 6);
-                        Modifier fillMaxWidth = SizeKt.f(modifier, 1.0F);
+                        Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, 6), composer, 6);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         MeasurePolicy headerPolicy = RowPolicies.row(LayoutArrangements.start, top, composer, 0);
                         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = Materializer.materialize(composer, fillMaxWidth);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1132,33 +1131,33 @@ public final class ContentLambda implements TriFunction {
                         String nameHeader = StringResources3.resolve((TextResource) AppStrings.colName.getValue(), composer);
                         TextStyle nameHeaderStyle = ThemeAccess.typography(composer).getLabelSmall();
                         long muted = AppColors.muted;
-                        RowContentScope rowScope = RowContentScope.INSTANCE;
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // The name column has weight 2 and min, max, mean and σ have weight 1
                         // each, so the name takes 2 of 6 parts, a third of the width. Data rows
                         // use the same weights so their cells line up under these headers; a
                         // change here must be matched in the loop.
-                        Modifier nameWeight = rowScope.applyWeight(modifier, 2.0F, true);
+                        Modifier nameWeight = rowScope.weight(modifier, 2.0F, true);
                         FontWeight semiBold = FontWeightSpec.semiBold;
                         TextComposable2.text(nameHeader, nameWeight, muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, nameHeaderStyle, composer, 196992, 0, 65496);
                         String minHeader = StringResources3.resolve((TextResource) AppStrings.colMin.getValue(), composer);
                         TextStyle minHeaderStyle = ThemeAccess.typography(composer).getLabelSmall();
-                        TextComposable2.text(minHeader, rowScope.applyWeight(modifier, 1.0F, true), muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, minHeaderStyle, composer,
+                        TextComposable2.text(minHeader, rowScope.weight(modifier, 1.0F, true), muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, minHeaderStyle, composer,
                                 196992, 0, 65496);
                         String maxHeader = StringResources3.resolve((TextResource) AppStrings.colMax.getValue(), composer);
                         TextStyle maxHeaderStyle = ThemeAccess.typography(composer).getLabelSmall();
-                        TextComposable2.text(maxHeader, rowScope.applyWeight(modifier, 1.0F, true), muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, maxHeaderStyle, composer,
+                        TextComposable2.text(maxHeader, rowScope.weight(modifier, 1.0F, true), muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, maxHeaderStyle, composer,
                                 196992, 0, 65496);
                         String meanHeader = StringResources3.resolve((TextResource) AppStrings.colMean.getValue(), composer);
                         TextStyle meanHeaderStyle = ThemeAccess.typography(composer).getLabelSmall();
-                        TextComposable2.text(meanHeader, rowScope.applyWeight(modifier, 1.0F, true), muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, meanHeaderStyle, composer,
+                        TextComposable2.text(meanHeader, rowScope.weight(modifier, 1.0F, true), muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, meanHeaderStyle, composer,
                                 196992, 0, 65496);
                         TextStyle sigmaHeaderStyle = ThemeAccess.typography(composer).getLabelSmall();
-                        TextComposable2.text("\u03c3", rowScope.applyWeight(modifier, 1.0F, true), muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, sigmaHeaderStyle,
+                        TextComposable2.text("\u03c3", rowScope.weight(modifier, 1.0F, true), muted, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, sigmaHeaderStyle,
                                 composer, 196998, 0, 65496);
                         // Closes the header row before the divider, so the divider spans the
                         // column rather than sitting inside the row.
                         composer.endNode();
-                        ObjectsUtil.divider(PaddingKt.m(0.0F, 2, 1, modifier), 0.0F, 0L, composer, 6, 6);
+                        ObjectsUtil.divider(androidx.compose.foundation.layout.a_2.m(0.0F, 2, 1, modifier), 0.0F, 0L, composer, 6, 6);
                         composer.startReplaceGroup(1080029249);
                         int size = stats.size();
                         int index = 0;
@@ -1167,12 +1166,12 @@ public final class ContentLambda implements TriFunction {
                             Object statObject = stats.get(index);
                             index++;
                             StyledLabel stat = (StyledLabel) statObject;
-                            Modifier rowModifier = PaddingKt.m(0.0F, 1, 1,
-                                    SizeKt.f(modifier, 1.0F));
+                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 1, 1,
+                                    androidx.compose.foundation.layout.c.f(modifier, 1.0F));
                             MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, top, composer, 0);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             NodeFactory rowFactory = UiNodeSetters.factory;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -1200,23 +1199,23 @@ public final class ContentLambda implements TriFunction {
                             long labelColor = stat.color;
                             // The same weight of 2 as the name header, so the label stays in its
                             // column.
-                            TextComposable2.text(metricLabel, rowScope.applyWeight(modifier, 2.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, nameStyle,
+                            TextComposable2.text(metricLabel, rowScope.weight(modifier, 2.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, nameStyle,
                                     composer, 0, 3072, 57336);
                             // Min is shown in the info colour and max in the negative colour; both
                             // use one decimal. For example, 3.14 reads "3.1".
-                            String minText = TextFormat.format("%.1f", stat.min);
+                            String minText = FormatUtils.format("%.1f", stat.min);
                             TextStyle minStyle = ThemeAccess.typography(composer).getLabelSmall();
                             long info = AppColors.info;
-                            TextComposable2.text(minText, rowScope.applyWeight(modifier, 1.0F, true), info, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, minStyle,
+                            TextComposable2.text(minText, rowScope.weight(modifier, 1.0F, true), info, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, minStyle,
                                     composer, 384, 0, 65528);
-                            String maxText = TextFormat.format("%.1f", stat.max);
+                            String maxText = FormatUtils.format("%.1f", stat.max);
                             TextStyle maxStyle = ThemeAccess.typography(composer).getLabelSmall();
                             long negative = AppColors.negative;
-                            TextComposable2.text(maxText, rowScope.applyWeight(modifier, 1.0F, true), negative, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, maxStyle,
+                            TextComposable2.text(maxText, rowScope.weight(modifier, 1.0F, true), negative, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, maxStyle,
                                     composer, 384, 0, 65528);
-                            String meanText = TextFormat.format("%.1f", mean);
+                            String meanText = FormatUtils.format("%.1f", mean);
                             TextStyle meanStyle = ThemeAccess.typography(composer).getLabelSmall();
-                            TextComposable2.text(meanText, rowScope.applyWeight(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, meanStyle,
+                            TextComposable2.text(meanText, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, meanStyle,
                                     composer, 0, 0, 65532);
                             // population standard deviation of the samples around the mean
                             float[] samples = stat.samples;
@@ -1239,7 +1238,7 @@ public final class ContentLambda implements TriFunction {
                                 // give squares 1 + 1 = 2, then 2 / 2 = 1, and a deviation of 1.0.
                                 deviation = (float) Math.sqrt(sumOfSquares / length);
                             }
-                            String deviationText = TextFormat.format("%.1f", deviation);
+                            String deviationText = FormatUtils.format("%.1f", deviation);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-942794935, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -1250,7 +1249,7 @@ public final class ContentLambda implements TriFunction {
                             }
                             TextStyle deviationStyle = typography.getLabelSmall();
                             long deviationColor = AppColors.muted;
-                            TextComposable2.text(deviationText, rowScope.applyWeight(modifier, 1.0F, true), deviationColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, deviationStyle,
+                            TextComposable2.text(deviationText, rowScope.weight(modifier, 1.0F, true), deviationColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, deviationStyle,
                                     composer, 384, 0, 65528);
                             // Closes the data row for this stat.
                             composer.endNode();
@@ -1286,11 +1285,11 @@ public final class ContentLambda implements TriFunction {
                             ComposerKt.traceEventStart(54058048, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ScanScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScanScreen.kt:367)");
                         }
-                        IconView.icon(ScanIcons.deviceIcon(), null, null, 0L, composer, 48, 12);
-                        Spacers.spacer(SizeKt.r(EmptyModifier.INSTANCE, 8), composer, 6);
+                        IconView.icon(ThemeAccess.deviceIcon(), null, null, 0L, composer, 48, 12);
+                        Spacers.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 8), composer, 6);
                         // The "{type}" placeholder in the localized label is replaced by the
                         // detected type's label.
-                        TextComposable2.text(StringMatchesKt.replace(StringResources3.resolve((TextResource) AppStrings.scanTypeLabel.getValue(), composer), "{type}", device.detectedType.label), null, 0L, 0L, null,
+                        TextComposable2.text(StringMatchesKt.replace(StringResources3.resolve((TextResource) AppStrings.scanTypeLabel.getValue(), composer), "{type}", device.detectedType.title()), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1322,12 +1321,12 @@ public final class ContentLambda implements TriFunction {
                                     "com.lannora.fdandroid.ui.screens.VtRemoteTab.<anonymous>.<anonymous> (VotolScreen.kt:953)");
                         }
                         // Voltage and current use one decimal; rpm uses none.
-                        PageWriter.valueRow(StringResources3.resolve((TextResource) DeviceStrings.remoteVoltage.getValue(), composer), TextFormat.format("%.1f V", telemetry.voltage), 0L, composer, 0);
-                        PageWriter.valueRow(StringResources3.resolve((TextResource) DeviceStrings.remoteCurrent.getValue(), composer), TextFormat.format("%.1f A", telemetry.current), 0L, composer, 0);
-                        PageWriter.valueRow(StringResources3.resolve((TextResource) DeviceStrings.remoteRpm.getValue(), composer), TextFormat.format("%.0f", telemetry.rpm), 0L, composer, 0);
+                        PageWriter.valueRow(StringResources3.resolve((TextResource) DeviceStrings.remoteVoltage.getValue(), composer), FormatUtils.format("%.1f V", telemetry.voltage), 0L, composer, 0);
+                        PageWriter.valueRow(StringResources3.resolve((TextResource) DeviceStrings.remoteCurrent.getValue(), composer), FormatUtils.format("%.1f A", telemetry.current), 0L, composer, 0);
+                        PageWriter.valueRow(StringResources3.resolve((TextResource) DeviceStrings.remoteRpm.getValue(), composer), FormatUtils.format("%.0f", telemetry.rpm), 0L, composer, 0);
                         // The "MCU" label is a literal and is not looked up from a resource.
                         // Temperature has no decimals. For example, 41.6 reads "42 °C".
-                        PageWriter.valueRow("MCU", TextFormat.format("%.0f \u00b0C", telemetry.temperature), 0L, composer, 6);
+                        PageWriter.valueRow("MCU", FormatUtils.format("%.0f \u00b0C", telemetry.temperature), 0L, composer, 6);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
