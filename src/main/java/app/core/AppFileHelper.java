@@ -19,7 +19,7 @@ public final class AppFileHelper {
         FileList fileList = FileSystemHelper.fileList;
         String absolutePath = this.context.getFilesDir().getAbsolutePath();
         FileEntry directory = FileEntry.of(absolutePath);
-        String fileName = FaultLogFiles.logFileName(str);
+        String fileName = FaultLogStore.logFileName(str);
         try {
             FileEntry file = directory.resolve(fileName);
             fileList.remove(file);
@@ -40,6 +40,6 @@ public final class AppFileHelper {
 
     public final List listEntries(String str) {
         // Returns the list loadFaults gives for str; nothing is cached here.
-        return new FaultLogFiles(this.context).loadFaults(str);
+        return FaultLogStore.loadFaults(new StateHolder4(this.context, 2), str);
     }
 }

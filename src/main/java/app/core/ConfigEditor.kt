@@ -8,6 +8,7 @@ import com.lannora.fdandroid.data.BmsTelemetry
 import com.lannora.fdandroid.data.VescProfile
 import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.data.FardriverTelemetry
+import com.lannora.fdandroid.data.FaultEntry
 import com.lannora.fdandroid.protocol.NativeProtocol
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlin.coroutines.Continuation
@@ -356,7 +357,10 @@ open class ConfigEditor(
                 votolTelemetryFlow.value = NativeProtocol.votolGetTelemetry(nativeHandle)
                 val s = NativeProtocol.votolGetStatus(nativeHandle)
                 votolStatusCount++
+                val lastError = votolStatusFlow.value.errorCode
                 votolStatusFlow.value = VotolStatus(s[0], s[1], s[2], 0, votolStatusCount, votolWriteAcks, (1..7).count { NativeProtocol.votolGetPageRaw(nativeHandle, it) != null }, 0)
+                // A new error word goes into the controller's fault log (the faults tab reads "votol_<id>").
+                if (s[0] != 0 && s[0] != lastError) context?.let { FaultLogStore.appendFault(StateHolder4(it, 2), "votol_$id", FaultEntry(System.currentTimeMillis(), votolStatusFlow.value.describeErrors().joinToString(", "), s[0])) }
                 // A serial read can carry a page reply ahead of this frame: the pages decode again (an equal frame changes nothing).
                 NativeProtocol.votolGetRegisters(nativeHandle)?.let { votolFrameFlow.value = TelemetryParser.parseTelemetry(it) }
             }

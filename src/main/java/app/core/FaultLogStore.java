@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public abstract class FaultLogStore {
-    public static final DeferredValue json = StateFactory.create(new RegisterWord(28));
+    public static final JsonCodec json = new JsonCodec();
 
     /**
      * A missing file and text that fails to decode both return at0.a_3, so a bad log never throws
@@ -25,6 +25,12 @@ public abstract class FaultLogStore {
         } catch (Exception unused) {
             return at0.a_3;
         }
+    }
+
+    /** Adds entry at the end of the key's log (the faults tab lists it newest first). */
+    public static void appendFault(StateHolder4 stateHolder4, String str, FaultEntry entry) {
+        List faults = CollectionUtils2.plus(loadFaults(stateHolder4, str), entry);
+        stateHolder4.writeToEntry(logFileName(str), json.encode(new od(FaultEntry.Companion.serializer()), faults));
     }
 
     public static String logFileName(String str) {

@@ -118,8 +118,13 @@ class VotolScreenTest {
         assertTrue(driver.texts().contains("err:5120"))
         votol.errorCode = 0
         assertTrue("banner gone", driver.waitFor { driver.texts().none { it.contains("Controller overheat") } })
+        // The fault stays in the controller's fault log, shown on the faults tab until cleared.
         tab("Faults")
+        assertTrue(driver.shows("Bit 10, Controller overheat"))
+        assertTrue(driver.texts().contains("0x00001400"))
+        driver.click("Clear")
         assertTrue(driver.shows("No faults recorded"))
+        assertTrue(FaultLogStore.loadFaults(StateHolder4(driver.activity, 2), "votol_" + driver.editor.id).isEmpty())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lannora.fdandroid.data
 
 import app.core.ButtonComposable
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -18,4 +19,8 @@ data class FaultEntry(
         get() {
             return ButtonComposable.formatTimestamp(timestamp)
         }
+
+    companion object {
+        fun serializer(): KSerializer<FaultEntry> = `FaultEntry$$serializer`.INSTANCE
+    }
 }
