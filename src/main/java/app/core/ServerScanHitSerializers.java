@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+
 import com.lannora.fdandroid.data.ServerScanHit$$serializer;
 
 public final class ServerScanHitSerializers {

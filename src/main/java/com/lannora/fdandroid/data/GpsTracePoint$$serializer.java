@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  */
 @SerializerMarker
 @StabilityInferred(parameters = 0)
-public final class GpsTracePoint$$serializer implements GeneratedSerializer {
+public final class GpsTracePoint$$serializer implements GeneratedSerializer, app.core.TypeSerializer {
 
     private static final SerialDescriptor descriptor;
     public static final GpsTracePoint$$serializer INSTANCE = new GpsTracePoint$$serializer();
