@@ -1,16 +1,16 @@
 package com.lannora.fdandroid.data;
 
 import app.core.at0;
-import app.core.lg0;
 import app.core.uu1;
 import app.core.yo1;
-import app.core.yw1;
-import core.BackupCompanion;
-import app.core.ResourceSupplier;
+import app.core.od;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds the saved devices and known controllers. Each list defaults to at0.a_3 when its element is
@@ -24,11 +24,10 @@ public final class Backup {
     public final List knownControllers;
 
     static {
-        ResourceSupplier savedDevicesSupplier = new ResourceSupplier(0);
-        yw1 mode = yw1.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 is for savedDevices and index 1 for knownControllers, in the order of the
         // element bits in the constructor.
-        serializers = new uu1[]{lg0.Q(mode, savedDevicesSupplier), lg0.Q(mode, new ResourceSupplier(1))};
+        serializers = new uu1[]{new uu1.Of(LazyKt.lazy(mode, () -> new od(SavedDevice.$serializer.INSTANCE))), new uu1.Of(LazyKt.lazy(mode, () -> new od(KnownController.$serializer.INSTANCE)))};
     }
 
     /**
