@@ -62,7 +62,7 @@ class RouterTest {
 
         host.click("StandIn")
         assertTrue("its screen", host.waitFor { !dashboardOpen.value && host.texts() != dashboard })
-        assertTrue(host.texts().toString(), "Run setup" in host.texts()) // the Fardriver screen's own
+        assertTrue(host.texts().toString(), host.waitFor { "Run setup" in host.texts() }) // the Fardriver screen's own
         host.activity.onBackPressedDispatcher.onBackPressed()
         assertTrue("back to the dashboard", host.waitFor { dashboardOpen.value && "StandIn" in host.texts() })
         assertFalse(viewModel.devices.value.isEmpty())

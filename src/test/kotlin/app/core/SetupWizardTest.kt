@@ -23,8 +23,7 @@ class SetupWizardTest {
 
     /** Lays the step out (a lazy list composes its rows then), waits for the text and taps it. */
     private fun tap(text: String, prefix: Boolean = false) {
-        d.layOut()
-        assertTrue(text, d.waitFor { d.texts().any { if (prefix) it.startsWith(text) else it == text } })
+        assertTrue(text, d.waitFor { d.layOut(); d.texts().any { if (prefix) it.startsWith(text) else it == text } })
         d.click(d.texts().first { if (prefix) it.startsWith(text) else it == text })
     }
 
