@@ -49,30 +49,9 @@ class ComposeHost {
         androidx.compose.ui.platform.WindowRecomposerPolicy.withFactory(still) { show(content) }
     }
 
-    fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            if (cond()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        return cond()
-    }
+    fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean = waitUntil(ms, cond)
 
-    fun nodes(): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
-        fun roots(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
-        }
-        // The activity's window and the popups' (menus, dialogs), as the window manager holds them.
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        (listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }).forEach { roots(it) }
-        return out
-    }
+    fun nodes(): List<SemanticsNode> = windowNodes(activity.window.decorView)
 
     fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
@@ -92,4 +71,40 @@ class ComposeHost {
     fun <T : View> find(type: Class<T>, v: View = activity.window.decorView): T? =
         if (type.isInstance(v)) type.cast(v)
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(type, g.getChildAt(it)) } }
+}
+
+/** Lets the main looper run (and the links' threads answer) for a while. */
+fun idleMain(ms: Long) {
+    val end = System.currentTimeMillis() + ms
+    do {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(10)
+    } while (System.currentTimeMillis() < end)
+}
+
+/** Runs the main looper until [cond] holds, for at most [ms]. */
+fun waitUntil(ms: Long, cond: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + ms
+    while (System.currentTimeMillis() < end) {
+        if (cond()) return true
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+    return cond()
+}
+
+/** Every composed window's semantics nodes: the activity's and the popups' (menus, dialogs), as the
+ * window manager holds them, [first]'s window first. */
+fun windowNodes(first: View? = null): List<SemanticsNode> {
+    val out = ArrayList<SemanticsNode>()
+    fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+    fun roots(v: View) {
+        if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
+    }
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    @Suppress("UNCHECKED_CAST")
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+    (listOfNotNull(first) + views.filter { it !== first }).forEach { roots(it) }
+    return out
 }

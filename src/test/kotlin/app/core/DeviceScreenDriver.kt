@@ -1,13 +1,9 @@
 package app.core
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,7 +12,6 @@ import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWindowManagerGlobal
 import standin.StandInController
 
@@ -42,38 +37,12 @@ class DeviceScreenDriver(type: DeviceType, setUp: (StandInController) -> Unit = 
     }
 
     /** Lets the main looper run (and the link's threads answer) for a while. */
-    fun idle(ms: Long = 100) {
-        val end = System.currentTimeMillis() + ms
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
-    }
+    fun idle(ms: Long = 100) = idleMain(ms)
 
-    fun waitFor(ms: Long = 15000, cond: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            if (cond()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        return cond()
-    }
+    fun waitFor(ms: Long = 15000, cond: () -> Boolean): Boolean = waitUntil(ms, cond)
 
     /** Every composed window's semantics nodes: the activity's and any dialog's. */
-    fun nodes(): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
-        fun roots(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
-        }
-        android.view.WindowManagerGlobal.getInstance().let { g ->
-            @Suppress("UNCHECKED_CAST")
-            (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).forEach { roots(it) }
-        }
-        return out
-    }
+    fun nodes(): List<SemanticsNode> = windowNodes()
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 

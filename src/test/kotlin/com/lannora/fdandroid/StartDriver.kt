@@ -2,15 +2,14 @@ package com.lannora.fdandroid
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.core.idleMain
+import app.core.waitUntil
+import app.core.windowNodes
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
 
@@ -35,35 +34,11 @@ class StartDriver {
     }
 
     /** Lets the main looper run (and the links' threads answer) for a while. */
-    fun idle(ms: Long = 200) {
-        val end = System.currentTimeMillis() + ms
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
-    }
+    fun idle(ms: Long = 200) = idleMain(ms)
 
-    fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            if (cond()) return true
-            idle(20)
-        }
-        return cond()
-    }
+    fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean = waitUntil(ms, cond)
 
-    fun nodes(): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
-        fun roots(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
-        }
-        val global = android.view.WindowManagerGlobal.getInstance()
-        @Suppress("UNCHECKED_CAST")
-        (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).forEach { roots(it) }
-        return out
-    }
+    fun nodes(): List<SemanticsNode> = windowNodes()
 
     /** The texts and content descriptions shown, in order. */
     fun texts(): List<String> = nodes().flatMap { n ->
