@@ -23,10 +23,6 @@ class ClassicDashTest {
     private val d = DeviceScreenDriver(DeviceType.Fardriver)
     private val prefs = d.app.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
 
-    init {
-        releaseStaleFrameWait()
-    }
-
     /** Drops the shown dash first, so no frame of its live updates is left pending for the next test. */
     @After
     fun close() {

@@ -24,10 +24,6 @@ class DashboardScreenTest {
     private val store = SavedDeviceFile(d.app)
     private val events = ArrayList<String>()
 
-    init {
-        releaseStaleFrameWait()
-    }
-
     /** Drops the screen first: its running wave animation would otherwise hold the next test's frames. */
     @After
     fun close() {

@@ -31,6 +31,7 @@ class DeviceScreenDriver(type: DeviceType, setUp: (StandInController) -> Unit = 
     }
 
     fun show(content: @Composable () -> Unit) {
+        releaseStaleFrameWait()
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent(content = content)
         idle()
