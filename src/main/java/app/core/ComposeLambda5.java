@@ -65,12 +65,12 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 // composed.
                 ItemState itemState = (ItemState) obj5;
                 ((Integer) obj2).getClass();
-                StateFactory.render(itemState, (Modifier) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ItemViews.render(itemState, (Modifier) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
                 ProgressEvent progressEvent = (ProgressEvent) obj5;
                 ((Integer) obj2).getClass();
-                StateFactory.renderAlt(progressEvent, (ResourceSupplier2) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ItemViews.renderAlt(progressEvent, (ResourceSupplier2) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 2:
                 List list = (List) obj5;
@@ -134,15 +134,15 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                SettingsGroupCard.metricTile((StyledLabel) obj5, (Modifier) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                MetricGroups.metricTile((StyledLabel) obj5, (Modifier) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 7:
                 ((Integer) obj2).getClass();
-                StringResources3.itemList((List) obj5, (Modifier) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ItemViews.itemList((List) obj5, (Modifier) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 8:
                 ((Integer) obj2).getClass();
-                ColorProvider.colorItem((ColorSpec) obj5, (ResourceSupplier2) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ItemViews.colorItem((ColorSpec) obj5, (ResourceSupplier2) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 9:
                 ((Integer) obj2).intValue();
@@ -347,14 +347,14 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             case 11:
                 ResourceSupplier2 resourceSupplier22 = (ResourceSupplier2) obj5;
                 ((Integer) obj2).intValue();
-                SetupWizardSteps.wizardStep(resourceSupplier22, (Callback2) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                SetupWizardSteps.INSTANCE.CustomMotorForm(resourceSupplier22, (Callback2) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 12:
                 SotionTelemetry sotionTelemetry = (SotionTelemetry) obj5;
-                TelemetryActions telemetryActions = (TelemetryActions) obj4;
+                SotionWarnings telemetryActions = (SotionWarnings) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SotionScreenKt.telemetryPanel(sotionTelemetry, telemetryActions, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                SotionScreenKt.SotionTelemetryStrip(sotionTelemetry, telemetryActions, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 13:
                 String str5 = (String) obj5;
@@ -365,7 +365,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 return unit;
             case 14:
                 ((Integer) obj2).getClass();
-                StringResources3.entryList((ArrayList) obj5, (ResourceSupplier2) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ItemViews.entryList((ArrayList) obj5, (ResourceSupplier2) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
                 String str6 = (String) obj5;

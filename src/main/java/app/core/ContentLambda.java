@@ -43,7 +43,7 @@ public final class ContentLambda implements TriFunction {
     /**
      * Always builds the kind 8 body, which clears the given holder when invoked.
      */
-    public ContentLambda(JobHolder jobHolder, ResumeGuardContinuation continuation) {
+    public ContentLambda(kotlinx.coroutines.sync.Mutex jobHolder, Object continuation) {
         kind = 8;
         this.capture = jobHolder;
     }
@@ -133,11 +133,11 @@ public final class ContentLambda implements TriFunction {
                 // Wraps all insight rows in one group, so a change in the number of rows stays
                 // inside this branch.
                 composer.startReplaceGroup(532243113);
-                for (MetricItem insight : (List<MetricItem>) insights) {
+                for (TuningInsight insight : (List<TuningInsight>) insights) {
                     // Maps the insight kind's ordinal to a colour: 0 is info, 1 is highlight and 2
                     // is negative. The same colour fills the dot and the title text, so a new kind
                     // needs a branch here.
-                    int ordinal = insight.kind.ordinal();
+                    int ordinal = insight.getLevel().ordinal();
                     long color;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -185,10 +185,14 @@ public final class ContentLambda implements TriFunction {
                     boolean colorChanged = composer.changed(color);
                     Object drawAction = composer.rememberedValue();
                     if (colorChanged || drawAction == Composer.Companion.getEmpty()) {
-                        drawAction = new DrawShapeLambda(color, 1);
+                        final long dotColor = color;
+                        drawAction = (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) scope -> {
+                            DrawingScope.fillCircle(scope, dotColor);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(drawAction);
                     }
-                    DrawCanvas.canvas(dotModifier, (DrawAction) drawAction, composer, 6);
+                    AppHelpersKt.canvas(dotModifier, (kotlin.jvm.functions.Function1) drawAction, composer, 6);
                     Spacers.spacer(androidx.compose.foundation.layout.c.r(modifier, dotSize), composer, 6);
                     if (!(1.0F > 0.0)) {
                         PreconditionChecker.check("invalid weight; must be greater than zero");
@@ -214,7 +218,7 @@ public final class ContentLambda implements TriFunction {
                         ResultUtils.lifecycleHelper(textKeyHash, textComposer, textKeyHash, setRowKeyHash);
                     }
                     Updater.set_impl_2(textComposer, textMaterialized, setModifier);
-                    String title = insight.title;
+                    String title = insight.getTitle();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -227,7 +231,7 @@ public final class ContentLambda implements TriFunction {
                     TextStyle titleStyle = titleTypography.getLabelMedium();
                     // The title uses the insight colour; the value below stays muted.
                     TextComposable2.text(title, null, color, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-                    String detail = insight.value;
+                    String detail = insight.getBody();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -343,7 +347,7 @@ public final class ContentLambda implements TriFunction {
                     // The group's colour is used for the dot here and again for the label text
                     // below, so both always match.
                     BoxKit.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(modifier, gap), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
-                            MetricGroups.groupColor(group), ImageViews.rectangle), composer, 0);
+                            MetricGroups.groupColor(group), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     float labelGap = 6;
                     Spacers.spacer(androidx.compose.foundation.layout.c.r(modifier, labelGap), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
@@ -563,7 +567,7 @@ public final class ContentLambda implements TriFunction {
             Updater.set_impl_2(boxComposer, boxMaterialized, setModifier);
             // Only a type equal to "hub" gets the hub icon. Every other type gets the generic
             // motor icon.
-            ImageVector motorIcon = ObjectsUtil.equal(motorType, "hub") ? ThemeAccess.hubIcon() : MiscIcons.motorIcon();
+            ImageVector motorIcon = ObjectsUtil.equal(motorType, "hub") ? ThemeAccess.hubIcon() : androidx.compose.material.icons.filled.ElectricBoltKt.getElectricBolt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long iconTint = AppColors.onBrand;
             IconView.icon(motorIcon, null, androidx.compose.foundation.layout.c.n(modifier, 30), iconTint, composer, 3504, 0);
             // Only the first image URL is used.
@@ -619,7 +623,7 @@ public final class ContentLambda implements TriFunction {
             if (power != null) {
                 // Watts are truncated to an int before the division by 1000. For example, 1500 W
                 // passes 1.5 and 1499.9 W passes 1.499 to the formatter.
-                details.add(SetupWizardSteps.formatOneDecimal(power.intValue() / 1000.0F) + "kW");
+                details.add(SetupWizardSteps.INSTANCE.wOneDecimal(power.intValue() / 1000.0F) + "kW");
             }
             // A blank type is left out of the summary rather than shown as an empty part.
             if (!kotlin.text.StringsKt.isBlank(motorType)) {
@@ -639,7 +643,7 @@ public final class ContentLambda implements TriFunction {
                 // Separate group keys for the warning and the confidence tag keep their slots
                 // apart when wizardReady changes.
                 composer.startReplaceGroup(-1168809766);
-                ImageVector warningIcon = WarningIcons.incompleteIcon();
+                ImageVector warningIcon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long caution = AppColors.caution;
                 IconView.icon(warningIcon, "incomplete specs", androidx.compose.foundation.layout.c.n(modifier, 18), caution, composer, 3504, 0);
                 composer.endReplaceGroup();
@@ -673,7 +677,7 @@ public final class ContentLambda implements TriFunction {
         switch (this.kind) {
             case 0:
                 {
-                    CancelCallback callback = (CancelCallback) this.capture;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.capture;
                     // A non-null obj of any other type throws ClassCastException here.
                     Throwable cause = (Throwable) obj;
                     callback.invoke(cause);
@@ -874,7 +878,7 @@ public final class ContentLambda implements TriFunction {
                 }
             case 3:
                 {
-                    HistoryEntry historyEntry = (HistoryEntry) this.capture;
+                    com.lannora.fdandroid.data.ParamChange historyEntry = (com.lannora.fdandroid.data.ParamChange) this.capture;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1049,12 +1053,12 @@ public final class ContentLambda implements TriFunction {
                         boolean telemetryChanged = composer.changed(telemetry);
                         Object progress = composer.rememberedValue();
                         if (telemetryChanged || progress == Composer.Companion.getEmpty()) {
-                            progress = new ProgressClickLambda(telemetry, 6);
+                            progress = (kotlin.jvm.functions.Function0<Float>) () -> telemetry.getThrottle() / 100.0F;
                             composer.updateRememberedValue(progress);
                         }
                         // The bar's fill uses the highlight colour and its track uses the muted
                         // colour at 15% alpha.
-                        Progress.linearProgress((FloatSource) progress,
+                        ProgressIndicator.linear((kotlin.jvm.functions.Function0) progress,
                                 androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
                                 padding), highlight, Color2.withAlpha(muted, 0.15F), 0, 0.0F, null, composer, 3504, 112);
                         // Closes the outer column after the progress bar.
@@ -1193,8 +1197,8 @@ public final class ContentLambda implements TriFunction {
                             Updater.set_impl_2(rowComposer, rowMaterialized, UiNodeSetters.setModifier);
                             // The mean is read once. It is used both for the mean column and as
                             // the centre of the deviation below.
-                            float mean = stat.mean;
-                            String metricLabel = MetricGroups.metricLabel(composer, stat.label);
+                            float mean = stat.spacing;
+                            String metricLabel = MetricGroups.metricLabel(stat.label, composer, 0);
                             TextStyle nameStyle = ThemeAccess.typography(composer).getLabelSmall();
                             long labelColor = stat.color;
                             // The same weight of 2 as the name header, so the label stays in its
@@ -1203,12 +1207,12 @@ public final class ContentLambda implements TriFunction {
                                     composer, 0, 3072, 57336);
                             // Min is shown in the info colour and max in the negative colour; both
                             // use one decimal. For example, 3.14 reads "3.1".
-                            String minText = FormatUtils.format("%.1f", stat.min);
+                            String minText = FormatUtils.format("%.1f", stat.size);
                             TextStyle minStyle = ThemeAccess.typography(composer).getLabelSmall();
                             long info = AppColors.info;
                             TextComposable2.text(minText, rowScope.weight(modifier, 1.0F, true), info, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, minStyle,
                                     composer, 384, 0, 65528);
-                            String maxText = FormatUtils.format("%.1f", stat.max);
+                            String maxText = FormatUtils.format("%.1f", stat.weight);
                             TextStyle maxStyle = ThemeAccess.typography(composer).getLabelSmall();
                             long negative = AppColors.negative;
                             TextComposable2.text(maxText, rowScope.weight(modifier, 1.0F, true), negative, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, maxStyle,
@@ -1218,7 +1222,7 @@ public final class ContentLambda implements TriFunction {
                             TextComposable2.text(meanText, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, meanStyle,
                                     composer, 0, 0, 65532);
                             // population standard deviation of the samples around the mean
-                            float[] samples = stat.samples;
+                            float[] samples = stat.values;
                             int length = samples.length;
                             float deviation;
                             // Fewer than two samples, an empty array included, give a deviation of
@@ -1266,11 +1270,9 @@ public final class ContentLambda implements TriFunction {
                 return renderAllMetrics((Map) this.capture, (Composer) obj2, (Integer) obj3);
             case 8:
                 {
-                    // The updater-managed field of the holder is set to null before clear(null) is
-                    // called on it.
-                    JobHolder jobHolder = (JobHolder) this.capture;
-                    JobHolder.updater.set(jobHolder, null);
-                    jobHolder.clear(null);
+                    // A cancelled waiter gives the lock back (kotlinx Mutex: unlock also clears its owner).
+                    kotlinx.coroutines.sync.Mutex jobHolder = (kotlinx.coroutines.sync.Mutex) this.capture;
+                    jobHolder.unlock(null);
                     break;
                 }
             case 9:
@@ -1299,7 +1301,7 @@ public final class ContentLambda implements TriFunction {
                 }
             case 10:
                 {
-                    CancellableHandle handle = (CancellableHandle) this.capture;
+                    kotlinx.coroutines.DisposableHandle handle = (kotlinx.coroutines.DisposableHandle) this.capture;
                     // Disposes the captured handle and ignores all three arguments.
                     handle.dispose();
                     break;

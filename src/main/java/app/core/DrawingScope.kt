@@ -32,5 +32,9 @@ object DrawingScope {
         )
     }
 
+    /** A filled circle over the smaller side of the area, centred (the tuning insights' dot). */
+    @JvmStatic
+    fun fillCircle(scope: DrawScope, color: Long) = scope.drawCircle(Color(color.toULong()), scope.size.minDimension / 2)
+
     private fun CornerRadius.packed(): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

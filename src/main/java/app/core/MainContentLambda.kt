@@ -170,7 +170,7 @@ class MainContentLambda(
                             composer,
                             283893556,
                             true,
-                            ComposableContentLambda(5, prefs2, activity)
+                            ComposeLambda3(5, prefs2, activity)
                         ),
                         composer = composer,
                         changed = 384

@@ -1589,6 +1589,7 @@ object SetupWizardSteps {
      * Brand prefixes match case-insensitively, and the first match wins. Unknown brands get the
      * secondary ink colour.
      */
+    @JvmStatic @JvmName("brandColor")
     fun brandColor(brand: String): Color =
         when {
           brand.startsWith("QS", true) -> WChrome.BrandQs
