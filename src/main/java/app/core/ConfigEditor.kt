@@ -176,6 +176,10 @@ open class ConfigEditor(
 
     fun isConnected(): Boolean = connectionState.value == ConnectionState.Connected
 
+    /** The connection's states as they change (VescPoller's event stream and state changes). */
+    val eventStream: NodeState<ConnectionState> get() = connectionView
+    fun stateChanges(): kotlinx.coroutines.flow.Flow<ConnectionState> = connectionState
+
     fun getConfigState(): NodeState<FardriverConfig> = config
     fun getConfigHolder(): NodeState<FardriverConfig> = config
     fun getFardriverConfigState(): NodeState<FardriverConfig> = config
@@ -546,14 +550,7 @@ open class ConfigEditor(
                 }
             }
             DeviceType.Vesc -> {
-                receiveBuffer.clear()
-                send(NativeProtocol.vescBuildRequest(NativeProtocol.VESC_GET_VALUES))
-                delay(300)
-                val reply = readResponse()
-                if (reply != null) {
-                    NativeProtocol.vescHandleData(nativeHandle, reply)
-                    publishTelemetry()
-                }
+                VescPoller(3, this).run()
                 pollVescCan()
             }
             DeviceType.JbdBms, DeviceType.AntBms, DeviceType.JkBms, DeviceType.DalyBms, DeviceType.EnerKey -> {

@@ -12,4 +12,5 @@ class NodeState<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state {
     @JvmField val stateFlow: StateFlow<T> = state
     @JvmField val config: StateFlow<T> = state
     @JvmField val a_3: StateFlow<T> = state
+    @JvmField val upstream: StateFlow<T> = state
 }

@@ -38,7 +38,7 @@ class VescPoller(
         if (bs != null) {
             NativeProtocol.vescHandleData(protocol.nativeHandle, bs)
             protocol.publishTelemetry()
-            val reading = (protocol.telemetry.value as VescTelemetry).reading
+            val reading = (protocol.vescTelemetry.value as VescTelemetry).reading
         }
     }
 
