@@ -1,17 +1,12 @@
 package app.core
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -100,7 +95,8 @@ fun BmsScreen(editor: ConfigEditor) {
                 Text(stringResource(if (status.balanceState != 0) BmsText.balancerActive else BmsText.balancerOff))
             }
         }
-        if (cells.isNotEmpty()) CellVoltages(cells, status)
+        // The cell chart (compiled body): one bar a cell, coloured by the pack's spread.
+        if (cells.isNotEmpty()) Card(Modifier.fillMaxWidth()) { RunScoped(this, cellChart(cells)) }
         BmsCard {
             Text(stringResource(BmsText.mosfetTitle), style = MaterialTheme.typography.titleMedium)
             if (editor.type == DeviceType.AntBms && status.permissions == 0) {
@@ -145,25 +141,15 @@ private fun MosfetButtons(editor: ConfigEditor, status: BmsStatus) {
     }
 }
 
-/** One bar a cell, scaled from the lowest to the highest voltage; the extremes are marked. */
-@Composable
-private fun CellVoltages(cells: List<Float>, status: BmsStatus) {
+/**
+ * The cell chart's body for these voltages: each bar measured from a floor a quarter of the spread
+ * (at least 10 mV) under the lowest cell, the highest and lowest cells picked out.
+ */
+internal fun cellChart(cells: List<Float>): CellVoltageChartContent {
     val min = cells.min()
     val max = cells.max()
-    BmsCard {
-        Text("${stringResource(BmsText.cellsTitle)} (${stringResource(BmsText.cells)} ${cells.size})", style = MaterialTheme.typography.titleMedium)
-        cells.forEachIndexed { i, v ->
-            val mark = when (i + 1) { status.maxCellIndex -> " ▲"; status.minCellIndex -> " ▼"; else -> "" }
-            Row(Modifier.fillMaxWidth().height(18.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text("${i + 1}", Modifier.width(24.dp), style = MaterialTheme.typography.bodySmall)
-                Box(Modifier.weight(1f).fillMaxHeight()) {
-                    val share = if (max > min) 0.2f + 0.8f * (v - min) / (max - min) else 1f
-                    Box(Modifier.fillMaxWidth(share).fillMaxHeight().background(MaterialTheme.colorScheme.primary))
-                }
-                Text("%.3f V$mark".format(v), style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
+    val floor = min - maxOf((max - min) / 4f, 0.01f)
+    return CellVoltageChartContent(max, min, ArrayList(cells.mapIndexed { i, v -> Pair(i, v) }), floor, max - floor, cells.indexOf(max), cells.indexOf(min))
 }
 
 /** The ANT BMS password dialog; attempt counts the passwords sent on this screen. */

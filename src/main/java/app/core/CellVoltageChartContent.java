@@ -165,7 +165,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 if (!(1.0f > 0.0d)) {
                     PreconditionChecker.fail("invalid weight; must be greater than zero");
                 }
-                Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14), SchemeColors.surfaceVariant(ThemeAccess.colors(composer)), ThemeAccess.shapes(composer).cornerShape);
+                Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14), SchemeColors.surfaceVariant(ThemeAccess.colors(composer)), ThemeAccess.shapes(composer).getSmall());
 
                 MeasurePolicy trackPolicy = BoxHelpers.boxPolicy(AlignmentHolder.boxAlignment, false);
                 int trackKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -187,7 +187,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 }
                 Updater.set_impl_2(trackUpdater, trackMaterialized, setModifier);
                 Modifier fullHeight = androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0f);
-                Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.f(fullHeight, barFraction), barColor, ThemeAccess.shapes(composer).cornerShape);
+                Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.f(fullHeight, barFraction), barColor, ThemeAccess.shapes(composer).getSmall());
                 BoxHelpers.box(barModifier, composer, 0);
                 composer.endNode();
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 4), composer, 6);

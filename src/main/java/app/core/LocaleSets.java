@@ -117,6 +117,13 @@ public final class LocaleSets {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
+    /** Ends a loop's replace group and its column node; whether a trace section is open, to be ended by the caller. */
+    public static boolean endGroupAndCheckTrace(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
     /** Kotlin's equality intrinsic (Intrinsics.areEqual). */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
