@@ -192,7 +192,7 @@ public final class DeviceActionTask implements ResourceSupplier2 {
                         if (arrayList3.isEmpty()) {
                             return unit;
                         }
-                        ResultUtils.launch(AnimationSpecKt.viewModelScope(sessionViewModel), null, new LastSessionReconnect(arrayList3, sessionViewModel, null), 3);
+                        ResultUtils.launch(AnimationSpecKt.viewModelScope(sessionViewModel), null, new SyncTask(arrayList3, sessionViewModel, null, 1), 3);
                         return unit;
                     }
                     Triple next2 = it.next();

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import android.app.Application
@@ -12,10 +14,28 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import com.lannora.fdandroid.data.SavedDevice
 import com.lannora.fdandroid.wear.WearCommandService
 import java.util.concurrent.CancellationException
+import app.core.DeviceType as ControllerType
+import app.core.ScannedDevice as ScanResult
+import app.core.SessionViewModel as ConnectionManager
+import app.core.SuspendBlockBase as SuspendBlock
+import app.core.TapGestureLoop as TapGestureHandler
+import app.core.Triple as ValueTriple
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import com.google.android.gms.maps.GoogleMap as MapInstance
+import kotlin.Result.Failure as ResultFailure
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.channels.ChannelResult.Failed as FailedResult
+import okio.Buffer as DataBuffer
+
+/** The scanner of the session (DeviceActionTask 15 hands the session in) and a scan result's kind. */
+private val ConnectionManager.scanner: BleManager get() = connectionManager
+private val ScanResult.type: ControllerType get() = detectedType
 
 // Coroutine body shared by several suspend blocks; stepId selects which one runs.
 @Suppress("UNCHECKED_CAST")
-class SyncTask : SuspendBlock, BinaryFunction {
+class SyncTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     /**
      * scope, owner, devices and result hold the captured inputs at first, but the steps overwrite
@@ -120,7 +140,7 @@ class SyncTask : SuspendBlock, BinaryFunction {
                 devices as MapTarget,
                 result as CompositionContext,
                 items as MapContentState,
-                target as BinaryFunction,
+                target as Function2<*, *, *>,
                 completion,
                 4
             )
@@ -310,8 +330,8 @@ class SyncTask : SuspendBlock, BinaryFunction {
             // it is matched.
             manager.scanner.stopScan()
             scanned = (manager.scanner.results as FlowHolder).state.value as List<ScanResult>
-            val application: Application = manager.application
-            saved = SavedDeviceStore.load(application) as List<SavedDevice>
+            val application: Application = manager.getApplication()
+            saved = SavedDeviceStore.loadDevices(application) as List<SavedDevice>
             handled = LinkedHashSet()
             pending = (items as ArrayList<*>).iterator()
         }
@@ -328,13 +348,13 @@ class SyncTask : SuspendBlock, BinaryFunction {
             if (handled.contains(name)) {
                 continue
             }
-            val registrySettings = SavedDeviceStore.settings
+            val registrySettings = SettingsStore.codec
             // An address match is tried first. A name match is tried only for saved devices
             // flagged isFardriver and only for a non-empty name.
             var device: SavedDevice? = saved.firstOrNull { it.address == address }
             if (device == null) {
                 var found = false
-                if (SavedDeviceStore.nameMatchEnabled && name.length > 0) {
+                if (SavedDeviceStore.connectByName && name.length > 0) {
                     device = saved.firstOrNull { it.isFardriver && it.name == name }
                     if (device != null) {
                         found = true
@@ -592,7 +612,7 @@ class SyncTask : SuspendBlock, BinaryFunction {
                 composableLambdaInstance(
                     704030801,
                     true,
-                    MapContentLambdas(2, items as MapContentState, target as BinaryFunction)
+                    MapContentLambdas(2, items as MapContentState, target as Function2<*, *, *>)
                 ) as @Composable () -> Unit
             )
             scope = composition
