@@ -592,4 +592,8 @@ public final class AppStrings {
     public static final StringResource onboardingConfirm = (StringResource) new StringResourceSupplier10(17).invoke();
     /** onboarding_done */
     public static final StringResource onboardingDone = (StringResource) new StringResourceSupplier10(6).invoke();
+    /** save (the dashboard dialogs' confirm button) */
+    public static final PremiumPrefs<StringResource> actionLabel = PremiumPrefsFactory.create(new StringResourceProvider10(20));
+    /** dashboard (a connected Fardriver card's menu row that opens the dash) */
+    public static final PremiumPrefs<StringResource> warningLabel = PremiumPrefsFactory.create(new StringResourceFactory7(19));
 }

@@ -24,4 +24,9 @@ public final class ClipEntryFactory {
     public static void Screen(ConfigEditor editor, androidx.compose.runtime.Composer composer, int changed) {
         GpsTrackerScreenKt.GpsTrackerScreen(editor, composer, changed & 0xE);
     }
+
+    /** Filled.Key (the relay code). */
+    public static androidx.compose.ui.graphics.vector.ImageVector sectionIcon() {
+        return androidx.compose.material.icons.filled.KeyKt.getKey(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

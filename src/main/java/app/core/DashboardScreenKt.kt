@@ -28,6 +28,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -39,6 +41,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -89,7 +92,8 @@ fun ConnectedDeviceCard(
     onOpenDetails: () -> Unit,
     onEdit: () -> Unit,
     onOpenSettings: () -> Unit,
-    trackerReports: Map<String, TrackerReport>
+    trackerReports: Map<String, TrackerReport>,
+    onOpenDash: () -> Unit = {}
 ) {
     val connectionStatus by pl.connectionState().collectAsState()
     val isError = connectionStatus == ConnectionState.Error || connectionStatus == ConnectionState.Disconnected
@@ -130,7 +134,8 @@ fun ConnectedDeviceCard(
     }
 
     // Long press opens the context menu
-    var showMenu by remember { mutableStateOf(false) }
+    val menuState = remember { mutableStateOf(false) }
+    var showMenu by menuState
     var showForgetConfirm by remember { mutableStateOf(false) }
 
     // A tap on a card in error or disconnected state tries to reconnect instead of opening the
@@ -446,6 +451,15 @@ fun ConnectedDeviceCard(
             title = { Text(device?.displayName ?: pl.name()) },
             text = {
                 Column {
+                    // A live Fardriver's menu opens the dash first (the compiled card menu's row:
+                    // DashboardLabels.connectLabel, DeviceActionLambda kind 7).
+                    if (pl.deviceType() == DeviceType.Fardriver && connectionStatus == ConnectionState.Connected) {
+                        Button(
+                            DeviceActionLambda(onOpenDash, menuState, 7),
+                            Modifier.fillMaxWidth(),
+                            colors = ButtonDefaults.buttonColors(Color(ThemeKt.fardriverAccent.toULong()).copy(alpha = 0.2f), Color(ThemeKt.fardriverAccent.toULong()))
+                        ) { DashboardLabels.connectLabel.invoke(this, currentComposer, 0) }
+                    }
                     TextButton(onClick = { showMenu = false; onOpenDetails() }) { Text("Details") }
                     // Disconnect is offered only while connected.
                     if (connectionStatus == ConnectionState.Connected) {
@@ -734,7 +748,9 @@ fun DashboardScreen(
                                 onOpenDetails = { onOpenDevice(connection) },
                                 onEdit = { editingDevice = saved },
                                 onOpenSettings = { onOpenDevice(connection) },
-                                trackerReports = trackerReports
+                                trackerReports = trackerReports,
+                                // MainApp hands the dash (showDashboardLayout) in here.
+                                onOpenDash = onOpenRelaySettings
                             )
                         } else if (saved != null) {
                             SavedDeviceCard(
@@ -1043,7 +1059,8 @@ fun SavedDeviceCard(
     val namedColor = namedColors[device.color]
     val type = DeviceType.fromId(device.deviceTypeId)
     val typeLabel = type.shortName
-    var showMenu by remember { mutableStateOf(false) }
+    val menuState = remember { mutableStateOf(false) }
+    var showMenu by menuState
     var showForgetConfirm by remember { mutableStateOf(false) }
     // Set on tap and cleared nowhere in this card, so the connecting label stays as long as the
     // card stays composed.

@@ -14,4 +14,9 @@ public class EmptySerializers {
     public static androidx.compose.ui.graphics.vector.ImageVector paypalIcon() {
         return androidx.compose.material.icons.filled.PaymentKt.getPayment(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.Link (pair a controller). */
+    public static androidx.compose.ui.graphics.vector.ImageVector pairIcon() {
+        return androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -24,4 +24,9 @@ public final class ExportIcons {
 
     /** Filled.Upload, built by the dashboard settings' upload row on first use and kept. */
     public static androidx.compose.ui.graphics.vector.ImageVector uploadIcon;
+
+    /** Filled.FileDownload (export). */
+    public static androidx.compose.ui.graphics.vector.ImageVector exportIcon() {
+        return androidx.compose.material.icons.filled.FileDownloadKt.getFileDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -304,4 +304,6 @@ public final class FardriverLabels {
     public static final PremiumPrefs<StringResource> chartTitle = PremiumPrefsFactory.create(new StringResourceFactory4(16));
     /** fd_param_count */
     public static final PremiumPrefs<StringResource> countLabel = PremiumPrefsFactory.create(new StringResourceFactory4(6));
+    /** remove (a saved device's forget confirmation) */
+    public static final PremiumPrefs<StringResource> detailLabel = PremiumPrefsFactory.create(new StringResourceProvider10(10));
 }

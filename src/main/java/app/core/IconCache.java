@@ -15,4 +15,6 @@ public final class IconCache {
     public static androidx.compose.ui.graphics.vector.ImageVector bluetoothIcon() {
         return androidx.compose.material.icons.filled.BluetoothKt.getBluetooth(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+    /** Filled.BluetoothConnected (a saved device's connect row). */
+    public static ImageVector cachedIcon;
 }

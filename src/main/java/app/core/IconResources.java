@@ -6,4 +6,6 @@ public final class IconResources {
 
     private IconResources() {
     }
+    /** The same fill type under the name the dashboard's icons read. */
+    public static final int defaultFillType = 0;
 }

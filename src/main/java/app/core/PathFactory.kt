@@ -10,8 +10,14 @@ object PathFactory {
 }
 
 /** An icon path being built: Compose's PathBuilder under the compiled code's names. */
-class IconPath {
+class IconPath() {
     private val path = PathBuilder()
+
+    /** The inlined icons' form: a mask of the builder's defaults (none used). */
+    constructor(mask: Int) : this()
+
+    @JvmField
+    val nodes: List<PathNode> = path.nodes
 
     val pathData: List<PathNode> get() = path.nodes
 
@@ -21,5 +27,9 @@ class IconPath {
     fun smoothCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
     fun smoothCurveBy(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun horizontalBy(dx: Float) { path.horizontalLineToRelative(dx) }
+    fun lineTo(x: Float, y: Float) { path.lineTo(x, y) }
+    fun lineToRelative(dx: Float, dy: Float) { path.lineToRelative(dx, dy) }
+    fun horizontalLineTo(x: Float) { path.horizontalLineTo(x) }
+    fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
     fun close() { path.close() }
 }

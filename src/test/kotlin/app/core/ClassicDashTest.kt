@@ -102,4 +102,26 @@ class ClassicDashTest {
         assertEquals(72f, state.voltage())
         assertEquals(4, state.trip.samples)
     }
+
+    @Test
+    fun aLiveControllersCardMenuOnTheHomeOpensTheDash() {
+        var dash by mutableStateOf(false)
+        d.show {
+            // As MainApp joins them: the home's dash callback shows DashRoute, whose back returns home.
+            if (dash) DashRoute(listOf(d.editor)) { dash = false }
+            else DashboardScreen(
+                listOf(d.editor), null, {}, {}, { _, _, _ -> }, emptySet(), {}, {}, emptySet(), {}, {}, {}, {}, {},
+                false, {}, {}, {}, { dash = true }, null, {}
+            )
+        }
+        assertTrue(d.shows("StandIn"))
+        var card = d.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "StandIn" } }
+        while (card.config.getOrNull(SemanticsActions.OnLongClick) == null) card = card.parent!!
+        card.config[SemanticsActions.OnLongClick].action!!.invoke()
+        d.idle()
+        d.click("Dashboard")
+        assertTrue(d.shows("From controller"))
+        clickDescribed("Back")
+        assertTrue(d.shows("StandIn"))
+    }
 }
