@@ -8,6 +8,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import android.content.SharedPreferences;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +35,7 @@ public final class ActionRunnable implements ResourceSupplier2 {
     public final MutableState outputState;
     public final Object auxiliary;
 
-    public ActionRunnable(ObjectHolder objectHolder, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ActionRunnable(SharedPreferences objectHolder, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.target = objectHolder;
         this.argument = str;
@@ -52,7 +57,7 @@ public final class ActionRunnable implements ResourceSupplier2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ObjectHolder objectHolder = (ObjectHolder) target;
+                SharedPreferences objectHolder = (SharedPreferences) target;
                 String str = (String) argument;
                 // Kind 0 saves a named curve preset under key str; a blank name saves nothing and
                 // leaves the dialog flag unchanged.
@@ -60,7 +65,7 @@ public final class ActionRunnable implements ResourceSupplier2 {
                 State state2 = (MutableState) secondState;
                 MutableState mutableState2 = (MutableState) auxiliary;
                 if (!StringEndsWithKt.isBlank((String) state.getValue())) {
-                    PresetCodec presetCodec = CurvePresetStore.serializer;
+                    Json presetCodec = CurvePresetStore.json;
                     String name = StringEndsWithKt.trim((String) state.getValue()).toString();
                     int[] values = (int[]) state2.getValue();
                     objectHolder.getClass();
@@ -69,7 +74,7 @@ public final class ActionRunnable implements ResourceSupplier2 {
                     List presets = CurvePresetStore.loadPresets(objectHolder, str);
                     ArrayList updatedPresets = new ArrayList<>(presets);
                     // An existing preset with the same name is replaced by the new one at the top
-                    MutableListUtils.removeAll(updatedPresets, new NameMatcher(name, 2));
+                    CollectionsKt.removeAll(updatedPresets, preset -> name.equals(((CurvePreset) preset).name));
                     // The values array is copied, so later changes to the state's array do not
                     // alter the saved preset.
                     updatedPresets.add(0, new CurvePreset(name, Arrays.copyOf(values, values.length), false));
@@ -89,7 +94,7 @@ public final class ActionRunnable implements ResourceSupplier2 {
             case 2:
                 SnapshotStateList snapshotStateList = (SnapshotStateList) target;
                 ConfigEditor configEditor2 = (ConfigEditor) argument;
-                HasCoroutineContext hasCoroutineContext = (HasCoroutineContext) auxiliary;
+                CoroutineScope hasCoroutineContext = (CoroutineScope) auxiliary;
                 MutableState mutableState5 = (MutableState) firstState;
                 MutableState mutableState6 = (MutableState) secondState;
                 // Kind 2 clears the local list and zeroes both counters before command 246 with
@@ -137,20 +142,20 @@ public final class ActionRunnable implements ResourceSupplier2 {
                 return unit;
             case 5:
                 State state5 = (MutableState) firstState;
-                HasCoroutineContext hasCoroutineContext2 = (HasCoroutineContext) target;
+                CoroutineScope hasCoroutineContext2 = (CoroutineScope) target;
                 MutableFloatState mutableFloatState2 = (MutableFloatState) argument;
                 MutableState mutableState9 = (MutableState) secondState;
                 Callback2 callback2 = (Callback2) auxiliary;
                 // Kind 5: unparsable input sends nothing, but the dialog flag is still cleared
                 // below.
-                Number number = NumberParsing.toFloatOrNull((String) state5.getValue());
+                Number number = StringsKt.toFloatOrNull((String) state5.getValue());
                 if (number != null) {
                     // The value goes through j15.f with bounds 0 and 100 before it is stored and
                     // sent.
                     float clamped = j15.f(number.floatValue(), 0.0f, 100.0f);
                     mutableFloatState2.setFloatValue(clamped);
                     // Records a time 5000 ms after now, e.g. 1000 becomes 6000.
-                    mutableState9.setValue(SystemTime.nowMillis() + 5000);
+                    mutableState9.setValue(System.currentTimeMillis() + 5000);
                     ResultUtils.launchJob(hasCoroutineContext2, null, new FloatSendTask(callback2, clamped, null, 2), 3);
                 }
                 outputState.setValue(Boolean.FALSE);
@@ -227,7 +232,7 @@ public final class ActionRunnable implements ResourceSupplier2 {
         this.auxiliary = configEditor;
     }
 
-    public ActionRunnable(MutableState mutableState, HasCoroutineContext hasCoroutineContext, MutableFloatState mutableFloatState, MutableState mutableState2, Callback2 callback2, MutableState mutableState3) {
+    public ActionRunnable(MutableState mutableState, CoroutineScope hasCoroutineContext, MutableFloatState mutableFloatState, MutableState mutableState2, Callback2 callback2, MutableState mutableState3) {
         this.kind = 5;
         this.firstState = mutableState;
         this.target = hasCoroutineContext;

@@ -5,6 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.TimelineKt;
 
 import java.io.File;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -47,7 +54,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 0: {
                 // Every case casts to a box scope except 16, which expects a column scope. Passing
                 // the other kind throws ClassCastException.
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 // Throws NullPointerException on a null scope; the scope is not used otherwise.
@@ -76,7 +83,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -103,7 +110,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -126,12 +133,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         // the composer replaces the slot contents instead of matching the spinner
                         // against the icon.
                         composer.startReplaceGroup(-1781098310);
-                        LayoutModifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
-                        ProgressIndicator.show(2, 0, 438, 24, AppColors.seedTeal, 0L, spinnerModifier, composer);
+                        Modifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
+                        ProgressIndicator.circular(2, 0, 438, 24, AppColors.seedTeal, 0L, spinnerModifier, composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(219643446);
-                        IconView.draw(ScanIcons.scanIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
+                        IconView.draw(SearchKt.getSearch(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
@@ -143,7 +150,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -156,7 +163,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                                 "com.lannora.fdandroid.ui.screens.FdCustomFwTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:3170)");
                     }
 
-                    ImageVector icon = ActionIcons.applyIcon();
+                    ImageVector icon = DoneKt.getDone(Icons.Filled.INSTANCE);
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
@@ -167,8 +174,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     int gain = ((Number) gainState.getValue()).intValue();
                     // Only a scanned gain in 1..255 can be re-applied.
                     TextComponents.text(1 <= gain && gain < 256
-                            ? LabelFormat.pair(((Number) gainState.getValue()).intValue(), ((Number) gainState.getValue()).intValue() * 10,
-                            "Re-apply full KI = ", "  \u00b7  KP = ") : "Run a scan first", null, 0L, 0L, FontFamilies.regular,
+                            ? "Re-apply full KI = " + ((Number) gainState.getValue()).intValue() + "  \u00b7  KP = " + ((Number) gainState.getValue()).intValue() * 10 : "Run a scan first", null, 0L, 0L, FontFamilies.regular,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
@@ -176,7 +182,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -196,12 +202,12 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         // Distinct group keys per branch, as in the scan button, so switching
                         // between saving and idle swaps spinner and icon cleanly.
                         composer.startReplaceGroup(725_161_229);
-                        LayoutModifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
-                        ProgressIndicator.show(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
+                        Modifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
+                        ProgressIndicator.circular(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(725_302_031);
-                        IconView.draw(ExportIcons.exportIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 16), 0L, composer, 432, 8);
+                        IconView.draw(ShareKt.getShare(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(modifier, 16), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
                     // The gap here is 4, against 6 in the icon-and-label buttons.
@@ -213,7 +219,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -234,7 +240,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -247,7 +253,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                                 "com.lannora.fdandroid.ui.screens.FdGyroDebugSection.<anonymous>.<anonymous> (FardriverScreen.kt:3214)");
                     }
 
-                    ImageVector icon = HistoryList.timelineIcon();
+                    ImageVector icon = TimelineKt.getTimeline(Icons.Filled.INSTANCE);
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
@@ -259,7 +265,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -284,7 +290,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -303,8 +309,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     if ((Boolean) testing.getValue()) {
                         composer.startReplaceGroup(-1469217453);
                         Modifier modifier = ModifierCompanion.INSTANCE;
-                        LayoutModifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 14);
-                        ProgressIndicator.show(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
+                        Modifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 14);
+                        ProgressIndicator.circular(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
                     } else {
                         composer.startReplaceGroup(-1736727086);
@@ -319,7 +325,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -352,7 +358,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -370,8 +376,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-743269948);
                         Modifier modifier = ModifierCompanion.INSTANCE;
-                        LayoutModifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
-                        ProgressIndicator.show(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
+                        Modifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
+                        ProgressIndicator.circular(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer, 6);
                         TextComponents.text(StringResources.get((StringResource) FactoryDebugStrings.runningLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
@@ -386,7 +392,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -417,7 +423,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -447,7 +453,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -464,8 +470,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     if ((Boolean) checking.getValue()) {
                         composer.startReplaceGroup(1_276_387_010);
                         Modifier modifier = ModifierCompanion.INSTANCE;
-                        LayoutModifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
-                        ProgressIndicator.show(2, 0, 390, 24, AppColors.onSurface, 0L, spinnerModifier, composer);
+                        Modifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
+                        ProgressIndicator.circular(2, 0, 390, 24, AppColors.onSurface, 0L, spinnerModifier, composer);
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
                     } else {
                         composer.startReplaceGroup(1_268_249_107);
@@ -483,7 +489,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -496,7 +502,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                                 "com.lannora.fdandroid.ui.screens.RegenStep.<anonymous>.<anonymous>.<anonymous> (SetupWizardScreen.kt:1033)");
                     }
 
-                    ImageVector icon = ActionIcons.applyIcon();
+                    ImageVector icon = DoneKt.getDone(Icons.Filled.INSTANCE);
                     long tint = AppColors.seedTeal;
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     // Icon and label share one tint, so they always change color together.
@@ -512,7 +518,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -525,7 +531,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                                 "com.lannora.fdandroid.ui.screens.PowerThrottleStep.<anonymous>.<anonymous> (SetupWizardScreen.kt:516)");
                     }
 
-                    ImageVector icon = ActionIcons.applyIcon();
+                    ImageVector icon = DoneKt.getDone(Icons.Filled.INSTANCE);
                     long tint = AppColors.seedTeal;
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), tint, composer, 3504, 0);
@@ -539,7 +545,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                ColumnScopeReceiver columnScope    = (ColumnScopeReceiver) scopeArg;
+                ColumnScope columnScope    = (ColumnScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 columnScope.getClass();
@@ -562,21 +568,21 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     Object onClick = composer.rememberedValue();
                     // The empty marker means nothing was remembered in this slot yet. Any other
                     // value is the handler stored earlier.
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new StateSetterAction2(selection, 7);
                         composer.updateRememberedValue(onClick);
                     }
 
                     // The chip's selected look follows noneSelected. Its content is a shared
                     // singleton lambda, not one of this dispatcher's cases.
-                    ChoiceChip.show(noneSelected, (ClickHandler) onClick, ComposableSingletons2.composableLambda06, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+                    RadioButtonComposable.radioButton(noneSelected, (ClickHandler) onClick, ComposableSingletons2.composableLambda06, null, false, null, null, null, null, null, composer, 432, 0, 4088);
 
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -596,7 +602,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -618,7 +624,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -634,7 +640,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // Same remember-once pattern as case 16. The two action buttons differ only in
                     // the value given to StateSetterAction2, the color and the content lambda.
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new StateSetterAction2(state, 12);
                         composer.updateRememberedValue(onClick);
                     }
@@ -643,14 +649,14 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
                     // The button background is the tertiary color at 70 percent alpha, and its
                     // content is a shared singleton lambda.
-                    BluetoothIcons.render(clickHandler, null, false, null, ButtonStyles.colors(Color2.withAlpha(AppColors.tertiary, 0.7F), 0L, 0L, composer, 6, 14), null, null, null, ComposableSingletons4.composeLambda7, composer, 805306374, 494);
+                    ButtonComposable.render(clickHandler, null, false, null, ButtonStyles.colors(Color2.withAlpha(AppColors.tertiary, 0.7F), 0L, 0L, composer, 6, 14), null, null, null, ComposableSingletons4.composeLambda7, composer, 805306374, 494);
 
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();
@@ -664,7 +670,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     }
 
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new StateSetterAction2(state, 11);
                         composer.updateRememberedValue(onClick);
                     }
@@ -673,7 +679,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
                     // Same as the previous button but with the secondary color, also at 70 percent
                     // alpha.
-                    BluetoothIcons.render(clickHandler, null, false, null, ButtonStyles.colors(Color2.withAlpha(AppColors.secondary, 0.7F), 0L, 0L, composer, 6, 14), null, null, null, ComposableSingletons4.composeLambda12, composer, 805306374, 494);
+                    ButtonComposable.render(clickHandler, null, false, null, ButtonStyles.colors(Color2.withAlpha(AppColors.secondary, 0.7F), 0L, 0L, composer, 6, 14), null, null, null, ComposableSingletons4.composeLambda12, composer, 805306374, 494);
 
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 }
@@ -682,7 +688,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             default: {
                 // This is reached for op 21 and for any value outside 0 to 20. Every such value
                 // renders this calibration label.
-                BoxScopeReceiver boxScope    = (BoxScopeReceiver) scopeArg;
+                RowScope boxScope    = (RowScope) scopeArg;
                 Composer composer  = (Composer) composerArg;
                 int changed    = (Integer) changedArg;
                 boxScope.getClass();

@@ -26,8 +26,8 @@ public final class ConfigWidgetsKt {
         FardriverWidgets.rcActionButton(text, color, enabled, selected, onClick, composer, 0);
     }
 
-    public static void rcArmRow(String title, String description, boolean armed, boolean enabled, ResourceSupplier2 onToggle,
-            ResourceSupplier2 onArm, Composer composer, int changed) {
-        FardriverWidgets.RcArmRow(title, description, armed, enabled, onToggle, onArm, composer, 0);
+    public static void rcArmRow(String title, String description, boolean armed, boolean enabled, ResourceSupplier2 onArm,
+            ResourceSupplier2 onDisarm, Composer composer, int changed) {
+        FardriverWidgets.RcArmRow(title, description, armed, enabled, onArm, onDisarm, composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Small actions on one state, for buttons and rows (a click handler, or a callback whose argument
  * is not used); kind selects the action. Other kinds are added by the screens that use them.
  */
-public final class DialogCallback implements ClickHandler, Callback {
+public final class DialogCallback implements ClickHandler, Callback, ResourceSupplier2 {
     public final MutableState state;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class DialogCallback implements ClickHandler, Callback {
     @Override
     public Object invoke() {
         switch (kind) {
-            // Toggles: the remote page's help row (11), a settings section (15), the remote arm
+            // Toggles: the remote page's arm question (11), a settings section (15), the remote arm
             // row's help (28) and the arm switch (29).
             case 11:
             case 15:

@@ -567,42 +567,36 @@ fun FdPresetsTab(editor: ConfigEditor, config: FardriverConfig) {
 }
 
 /**
- * Control: remote driving from the phone. Armed, the direction, throttle and brake are sent as
- * the remote-drive frame on every change; disarming sends the neutral frame (resetRemoteDrive).
+ * Control: ride-by-wire from the phone (RemoteControlContent2). Arming asks first; once armed,
+ * ENGAGE sends the direction, throttle (percent) and brake as the remote-drive frame on every
+ * change until DISENGAGE, STOP or disarming, which send the neutral frame (resetRemoteDrive).
  */
 @Composable
 fun FdRemoteControlPage(editor: ConfigEditor) {
     val armed = remember { mutableStateOf<Any?>(false) }
+    val confirm = remember { mutableStateOf<Any?>(false) }
+    val engaged = remember { mutableStateOf<Any?>(false) }
     val throttle = remember { mutableFloatStateOf(0f) }
     val direction = remember { mutableIntStateOf(0) }
     val brake = remember { mutableStateOf<Any?>(false) }
-    var help by remember { mutableStateOf(false) }
-    fun send() {
-        editor.send(NativeProtocol.fdBuildRemoteDrive(1, remoteSpeed(throttle.floatValue, direction.intValue), if (brake.value == true) 1 else 0))
+    if (engaged.value == true) {
+        LaunchedEffect(direction.intValue, throttle.floatValue, brake.value) {
+            delay(100) // a slider drag sends its last value only
+            editor.send(NativeProtocol.fdBuildRemoteDrive(1, remoteSpeed(throttle.floatValue / 100f, direction.intValue), if (brake.value == true) 1 else 0))
+        }
     }
     FdCard {
         SectionTitle(stringResource(FdStrings.fd_remote_control_1))
-        RcArmRow(stringResource(FdStrings.fd_arm_to_enable), if (help) stringResource(FdStrings.fd_remote_off_desc) else "", armed.value == true, true, { help = !help }) {
-            if (armed.value == true) resetRemoteDrive(armed, throttle, direction, brake, editor) else {
-                armed.value = true
-                send()
-            }
-        }
-        if (armed.value == true) {
-            Row {
-                RcActionButton("Forward", AppColors.Battery, true, direction.intValue == 1) { direction.intValue = 1; send() }
-                RcActionButton("Neutral", AppColors.Highlight, true, direction.intValue == 0) { direction.intValue = 0; send() }
-                RcActionButton("Reverse", AppColors.Config, true, direction.intValue == 2) { direction.intValue = 2; send() }
-            }
-            Text(stringResource(FdStrings.fd_throttle_label) + String.format(Locale.ROOT, " %.0f%%", throttle.floatValue * 100))
-            Slider(value = throttle.floatValue, onValueChange = { throttle.floatValue = it }, onValueChangeFinished = { send() }, modifier = Modifier.testTag("fd_remote_throttle"))
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(FdStrings.fd_brake_label), Modifier.weight(1f))
-                androidx.compose.material3.Switch(checked = brake.value == true, onCheckedChange = { brake.value = it; send() })
-            }
-        } else {
-            Text(stringResource(FdStrings.fd_remote_off_desc), style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
-        }
+        RunScoped(this, RemoteControlContent2(editor, armed, confirm, engaged, throttle, direction, brake, true, ResourceSupplier2 { kotlin.Unit }))
+    }
+    if (confirm.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            title = { Text("Arm Ride-by-Wire") },
+            text = { Text(stringResource(FdStrings.fd_remote_off_desc)) },
+            confirmButton = { TextButton(onClick = { confirm.value = false; armed.value = true }) { Text(stringResource(FdStrings.fd_confirm)) } },
+            dismissButton = { TextButton(onClick = { confirm.value = false }) { Text(stringResource(FdStrings.fd_cancel_3)) } }
+        )
     }
 }
 

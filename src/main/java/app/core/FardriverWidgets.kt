@@ -224,12 +224,15 @@ fun RcActionButton(text: String, color: Color, enabled: Boolean, selected: Boole
     ) { Text(text, style = MaterialTheme.typography.labelLarge) }
 }
 
-/** The remote page's arm switch: title and help, and the switch; tapping the text calls onToggle. */
+/**
+ * The remote page's arm switch: title and help, and the switch; switching on calls onArm (which
+ * asks first), switching off calls onDisarm.
+ */
 @Composable
-fun RcArmRow(title: String, description: String, armed: Boolean, enabled: Boolean, onToggle: () -> Unit, onArm: () -> Unit) {
+fun RcArmRow(title: String, description: String, armed: Boolean, enabled: Boolean, onArm: () -> Unit, onDisarm: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f).clickable { onToggle() }) { ParamHeader(title, description, null) }
-        Switch(checked = armed, onCheckedChange = { onArm() }, enabled = enabled, modifier = Modifier.testTag(title))
+        Column(Modifier.weight(1f)) { ParamHeader(title, description, null) }
+        Switch(checked = armed, onCheckedChange = { if (it) onArm() else onDisarm() }, enabled = enabled, modifier = Modifier.testTag(title))
     }
 }
 

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Mode picks one input handler. Every mode except 7 returns bw3.a. Rejected input leaves the state
  * untouched and does not fail.
  */
-public final class InputFilterAction implements Callback2 {
+public final class InputFilterAction implements Callback2, Callback {
     public final int mode;
     public final MutableState state;
 

@@ -14,6 +14,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
@@ -48,7 +52,7 @@ public final class RemoteControlContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        ColumnScope composeScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         // Throws NullPointerException at once if the scope is null; the scope is otherwise unused.
@@ -65,7 +69,7 @@ public final class RemoteControlContent2 implements TriFunction {
             // Remembered values are read in a fixed order on every composition. Adding, removing
             // or reordering one shifts every later slot.
             Object rowClickValue = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (rowClickValue == companion.getEmpty()) {
                 // This handler holds no controller, so it is built once and never refreshed.
                 rowClickValue = new DialogCallback(this.mode$delegate, 11);
@@ -96,7 +100,7 @@ public final class RemoteControlContent2 implements TriFunction {
                 MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ContextSupport.materializeModifier(composer, modifier);
+                Modifier rowModifier = AbstractFilter.materializeModifier(composer, modifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNodeUpdaters.nodeConstructor;
                 // Stops here if the composer has no applier to build nodes with.
@@ -161,19 +165,19 @@ public final class RemoteControlContent2 implements TriFunction {
                 TextComposable2.text(speedText, null, ThemeKt.accentColor, 0L, fontFamilies, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composer, 196992, 0, 65498);
                 float throttle = this.throttle$delegate.getFloatValue();
                 // The slider is limited to 0 to 100, matching the percent label.
-                ValueRange throttleRange = new ValueRange(0.0F, 100.0F);
+                ClosedFloatingPointRange throttleRange = RangesKt.rangeTo(0.0F, 100.0F);
                 Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                 Object onThrottleChange = composer.rememberedValue();
                 if (onThrottleChange == companion.getEmpty()) {
                     onThrottleChange = new FloatStateAction(this.throttle$delegate, 0);
                     composer.updateRememberedValue(onThrottleChange);
                 }
-                SliderComposable.slider(throttle, (Callback) onThrottleChange, fullWidth, false, throttleRange, 0, null, null, null, composer, 432, 488);
+                SliderKt.Slider(throttle, (Callback) onThrottleChange, fullWidth, false, throttleRange, 0, null, null, null, composer, 432, 488);
                 // A second row holds the brake switch and the apply button.
                 MeasurePolicy brakeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
                 int brakeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap brakeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier brakeRowModifier = ContextSupport.materializeModifier(composer, modifier);
+                Modifier brakeRowModifier = AbstractFilter.materializeModifier(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -183,7 +187,7 @@ public final class RemoteControlContent2 implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                Composer brakeComposer = LayoutNodeSetup.construct(composer, brakeRowPolicy, setMeasurePolicy, brakeLocalMap, setLocalMap);
+                Composer brakeComposer = NodeSetup.begin(composer, brakeRowPolicy, setMeasurePolicy, brakeLocalMap, setLocalMap);
                 if (brakeComposer.getInserting() || !ObjectsUtil.areEqual(brakeComposer.rememberedValue(), brakeKeyHash)) {
                     CompositionHelper.setCompositeKeyHash(brakeKeyHash, brakeComposer, brakeKeyHash, setKeyHash);
                 }

@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 /** The remote page's chips and arm row under the names RemoteControlContent2 calls them by. */
 public final class SettingsRows {
@@ -13,8 +12,8 @@ public final class SettingsRows {
         FardriverWidgets.rcActionButton(text, color, enabled, selected, onClick, composer, 0);
     }
 
-    public static void switchRow(String title, String description, MutableState armed, boolean enabled, ResourceSupplier2 onToggle,
-            ResourceSupplier2 onArm, Composer composer, int changed) {
-        FardriverWidgets.RcArmRow(title, description, (Boolean) armed.getValue(), enabled, onToggle, onArm, composer, 0);
+    public static void switchRow(String title, String description, boolean armed, boolean enabled, ResourceSupplier2 onArm,
+            ResourceSupplier2 onDisarm, Composer composer, int changed) {
+        FardriverWidgets.RcArmRow(title, description, armed, enabled, onArm, onDisarm, composer, 0);
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class UnitLambda {
     /** The variable regen section's brake-mode buttons: "5: LinearBrake" and "6: P+LineBrake". */
+    /** The remote page's stop button: its icon and label. */
+    public static final ComposableLambda resetButtonContent = ComposableLambdaKt.composableLambdaInstance(985672398, false, new FardriverLambdas(8));
     public static final ComposableLambda firstModeButtonLabel = ComposableLambdaKt.composableLambdaInstance(308080354, false, new FardriverLambdas(3));
     public static final ComposableLambda secondModeButtonLabel = ComposableLambdaKt.composableLambdaInstance(-669113013, false, new FardriverLambdas(5));
     /** The variable regen section's cards: the brake thresholds and the information card. */

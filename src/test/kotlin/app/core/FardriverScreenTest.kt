@@ -176,17 +176,23 @@ class FardriverScreenTest {
     }
 
     @Test
-    fun job7RemoteControlDrivesOnlyWhileArmed() {
+    fun job7RideByWireDrivesOnlyWhileArmedAndEngaged() {
         showScreen()
         open("Control")
-        assertTrue(d.texts().none { it == "Forward" })
-        clickTag("Arm to enable control")
-        clickTag("Forward")
-        slide("fd_remote_throttle", 0.5f)
+        assertTrue(d.texts().none { it == "FWD" })
+        clickTag("Arm Ride-by-Wire")
+        d.click("Confirm")
+        clickTag("FWD")
+        val slider = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetProgress) != null }
+        assertTrue("throttle shown", d.waitFor { d.nodes().any(slider) })
+        d.nodes().last(slider).config[SemanticsActions.SetProgress].action!!.invoke(50f)
+        d.idle(300)
+        assertEquals("nothing driven before ENGAGE", 0, d.standIn.registers[NativeProtocol.REMOTE_DRIVE])
+        d.click("ENGAGE")
         assertTrue("forward at half throttle", d.waitFor { d.standIn.registers[NativeProtocol.REMOTE_DRIVE + 1] == NEUTRAL_SPEED + 250 })
-        clickTag("Arm to enable control")
-        assertTrue("disarming sends neutral", d.waitFor { d.standIn.registers[NativeProtocol.REMOTE_DRIVE + 1] == NEUTRAL_SPEED })
-        assertTrue(d.waitFor { d.texts().none { it == "Forward" } })
+        clickTag("Arm Ride-by-Wire")
+        assertTrue("disarming sends neutral", d.waitFor { d.standIn.registers[NativeProtocol.REMOTE_DRIVE + 1] == NEUTRAL_SPEED && d.standIn.registers[NativeProtocol.REMOTE_DRIVE] == 0 })
+        assertTrue(d.waitFor { d.texts().none { it == "FWD" } })
     }
 
     @Test
