@@ -583,6 +583,11 @@ open class ConfigEditor(
     open fun sendCommand(command: Int, sub: Int, a: Int, b: Int): Boolean = send(NativeProtocol.fdBuildCommand(command, sub, a, b))
 
     fun sendExtendedParam(command: Int, sub: Int, a: Int, b: Int): Boolean = sendCommand(command, sub, a, b)
+    fun sendOldCommand(command: Int, sub: Int, a: Int, b: Int): Boolean = sendCommand(command, sub, a, b)
+    fun writeOnce(address: Int, data: ByteArray): Boolean = writeRegister(address, data)
+
+    /** Logs in to the controller with its password (the password register). */
+    fun login(password: String): Boolean = writeRegister(NativeProtocol.PASSWORD_REGISTER, NativeProtocol.fdBuildPasswordData(password))
     fun setParameter(command: Int, sub: Int, a: Int, b: Int): Boolean = sendCommand(command, sub, a, b)
 
     fun runCommandAsync(command: Int, sub: Int, a: Int, b: Int) {

@@ -16,7 +16,7 @@ class RemoteMessageHandler(
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : (String) -> Unit {
     override fun invoke(text: String) {
-        val message = runCatching { remote.json.parseToJsonElement(text).jsonObject }.getOrNull()
+        val message = runCatching { remote.json.json.parseToJsonElement(text).jsonObject }.getOrNull()
         val type = message?.get("t")?.jsonPrimitive?.content
         if (type == "deny") {
             remote.joining.value = false
@@ -31,9 +31,9 @@ class RemoteMessageHandler(
             remote.statusMessage.value = "Connected to $code"
         }
         remote.hostStates[0].value = ConnectionState.Connected
-        if (type == "telem") remote.hostStates[2].value = remote.json.decodeFromString(TelemFrame.serializer(), text).telem
+        if (type == "telem") remote.hostStates[2].value = remote.json.json.decodeFromString(TelemFrame.serializer(), text).telem
         // The remote firmware upload: the host's acknowledgements and its flash progress.
-        if (type == "fw_ack") remote.ackSeq = remote.json.decodeFromString(FirmwareMsg.serializer(), text).seq
-        if (type == "flash_progress") remote.flashStatus.value = remote.json.decodeFromString(FirmwareMsg.serializer(), text)
+        if (type == "fw_ack") remote.ackSeq = remote.json.json.decodeFromString(FirmwareMsg.serializer(), text).seq
+        if (type == "flash_progress") remote.flashStatus.value = remote.json.json.decodeFromString(FirmwareMsg.serializer(), text)
     }
 }

@@ -9,6 +9,15 @@ public final class StringResources3 {
     private StringResources3() {
     }
 
+    /** The number in a CSV row's column index, 0 where the column is missing (index -1 too) or not a number. */
+    public static float floatAt(int index, java.util.List<String> cells) {
+        if (index < 0 || index >= cells.size()) {
+            return 0.0f;
+        }
+        Float value = kotlin.text.StringsKt.toFloatOrNull(cells.get(index));
+        return value != null ? value : 0.0f;
+    }
+
     /** The text of a string resource for the screen's locale (compose's stringResource). */
     public static String resolve(Object resource, Composer composer) {
         return StringResourceReader.stringResource(resource, composer);

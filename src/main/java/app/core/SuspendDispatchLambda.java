@@ -10,7 +10,8 @@ import app.core.gi3;
 import app.core.gs1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.hg3;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import app.core.j;
 import app.core.kq1;
 import app.core.ly1;
@@ -27,10 +28,8 @@ import app.core.u72;
 import app.core.w54;
 import app.core.w90;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.core.z80;
 import app.core.z81;
 import app.core.zh3;
-import app.core.zp1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -49,7 +48,7 @@ import kotlin.Unit;
  * Several two-argument suspend bodies share this class. create passes classId on to the copy, so
  * each run takes the same branch in invokeSuspend.
  */
-public final class SuspendDispatchLambda extends SuspendLambda implements d91 {
+public final class SuspendDispatchLambda extends SuspendLambda implements d91<Object, Object, Object> {
     // Selects which of the merged suspend lambda bodies this instance runs.
     public final int classId;
     /**
@@ -242,9 +241,9 @@ public final class SuspendDispatchLambda extends SuspendLambda implements d91 {
                 w90 w90Var = (w90) obj2;
                 // The previous value is taken out of the slot before the new job starts and is
                 // passed into the job's block.
-                zp1 deferred = (zp1) w90Var.b.getAndSet(null);
+                Job deferred = w90Var.b.getAndSet(null);
                 AtomicReference atomicReference = w90Var.b;
-                hg3 job = p94.J(hasCoroutineContext, null, new j(deferred, w90Var, null, 13), 3);
+                Job job = p94.J(hasCoroutineContext, null, new j(deferred, w90Var, null, 13), 3);
                 boolean stored = false;
                 // The job is launched whether or not it gets stored. The loop retries only while
                 // the slot reads empty. If another value got in first, the result is false.
@@ -274,7 +273,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements d91 {
                 return unit;
             case 4:
                 p94.Q(obj);
-                z80 coroutineContext = ((CoroutineScope) this.argument).getCoroutineContext();
+                CoroutineContext coroutineContext = ((CoroutineScope) this.argument).getCoroutineContext();
                 be block = (be) obj2;
                 try {
                     // lets the InterruptedException handler below compile; the block may throw it undeclared

@@ -74,7 +74,7 @@ class UpdateInfo {
     @JvmField var configEditor: ConfigEditor? = null
 
     /** Every field is written, defaults too: a telemetry frame keeps its "t". */
-    @JvmField val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    @JvmField val json = kq1(Json { ignoreUnknownKeys = true; encodeDefaults = true })
     private var transport: RelayTransport? = null
     private var telemetryJob: Job? = null
 
@@ -130,12 +130,13 @@ class UpdateInfo {
 
     /** A message from the relay to the host: a join request, the viewer count, or a guest's command. */
     private fun onHostMessage(text: String) {
-        val message = runCatching { json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
+        val message = runCatching { json.json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
         when (message["t"]?.jsonPrimitive?.content) {
             "join" -> input.value = text
             "viewers" -> viewersFlow.value = message["n"]?.jsonPrimitive?.int ?: 0
-            "cmd" -> if (status.value == 1) runCommand(json.decodeFromString(ShareMessage.serializer(), text))
-            "fw_begin", "fw_chunk", "fw_end" -> if (status.value == 1) receiveFirmware(json.decodeFromString(FirmwareMsg.serializer(), text))
+            // An approved guest's command runs on the shared editor (SuspendDispatchLambda case 0), in the order received.
+            "cmd" -> if (status.value == 1) SuspendDispatchLambda(this, text, null, 0).invoke(scope, null)
+            "fw_begin", "fw_chunk", "fw_end" -> if (status.value == 1) receiveFirmware(json.json.decodeFromString(FirmwareMsg.serializer(), text))
         }
     }
 
@@ -184,7 +185,7 @@ class UpdateInfo {
     /** The session itself encodes the upload's messages (FirmwareUpload's controller.codec). */
     val codec: UpdateInfo get() = this
 
-    fun <T> encode(serializer: KSerializer<T>, value: T): String = json.encodeToString(serializer, value)
+    fun <T> encode(serializer: KSerializer<T>, value: T): String = json.json.encodeToString(serializer, value)
 
     fun send(text: String) = sendMessage(text)
 
@@ -194,21 +195,6 @@ class UpdateInfo {
 
     fun reportError(message: String) {
         flashStatus.value = FirmwareMsg(t = "flash_progress", state = "ERROR", err = message)
-    }
-
-    /** Runs an approved guest's command (a ShareMessage) on the shared editor. */
-    private fun runCommand(message: ShareMessage) {
-        val editor = configEditor ?: return
-        // Each value keeps its low eight bits: 255 becomes -1.
-        val data = message.data.map { it.toByte() }.toByteArray()
-        when (message.action) {
-            "write", "write_once" -> editor.writeRegister(message.register, data)
-            "flash_save" -> editor.saveToFlash()
-            "old_cmd" -> editor.sendCommand(message.mcmd, message.scmd, message.va1, message.va2)
-            "login" -> editor.writeRegister(NativeProtocol.PASSWORD_REGISTER, NativeProtocol.fdBuildPasswordData(message.password))
-            "auto_learn_enter" -> editor.enterAutoLearn()
-            "auto_learn_exit" -> editor.exitAutoLearn()
-        }
     }
 
     /** A message from the relay. */
