@@ -86,6 +86,20 @@ class RemoteShareTest {
     }
 
     @Test
+    fun aMalformedCommandIsDroppedAndTheNextOneStillRuns() {
+        val (host, _) = host("JK90")
+        val (guestVm, guest) = guest("JK90")
+        assertTrue(waitFor { host.remoteSession.input.value != null })
+        DeviceActionTask(host, 12).invoke()
+        assertTrue(waitFor { guestVm.remoteSession.connected.value })
+
+        guestVm.remoteSession.sendMessage("{\"t\":\"cmd\",\"action\":\"write\",\"register\":\"none\"}")
+        guest.enterAutoLearn()
+        assertTrue("auto-learn entered after the bad message", waitFor { standIn.registers[238] and 8 != 0 })
+        assertTrue(host.remoteSession.shareOnline.value)
+    }
+
+    @Test
     fun deniedGuestGetsNothing() {
         val (host, _) = host("CD34")
         val (guestVm, guest) = guest("CD34")
