@@ -44,4 +44,11 @@ public final class ActionButton {
         }
         return null;
     }
+
+    /** prefs[key], or defaultValue when the key is not set (the DataStore Preferences read of the vehicle history). */
+    public static Object getCopiedValueOrDefault(androidx.datastore.preferences.core.Preferences prefs,
+            androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
+        Object value = prefs.get(key);
+        return value != null ? value : defaultValue;
+    }
 }

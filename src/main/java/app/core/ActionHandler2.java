@@ -19,6 +19,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Callback whose behaviour is picked by caseIndex. The typed constructors fix the index at 9, 2, 1
@@ -30,7 +33,7 @@ public final class ActionHandler2 implements Callback2 {
     public final int caseIndex;
     public final Object firstCaptured, secondCaptured, thirdCaptured;
     public ActionHandler2(AppContext first, FdHistoryState second, MutableState third) { this.caseIndex=9; this.firstCaptured=first; this.secondCaptured=second; this.thirdCaptured=third; }
-    public ActionHandler2(HistoryKeys keys, String third, String fourth, BundleKey first) { this.caseIndex=2; this.secondCaptured=third; this.thirdCaptured=fourth; this.firstCaptured=first; }
+    public ActionHandler2(HistoryKeys keys, String third, String fourth, Preferences.Key first) { this.caseIndex=2; this.secondCaptured=third; this.thirdCaptured=fourth; this.firstCaptured=first; }
     public ActionHandler2(MutableState third, ConfigEditor fourth, MutableState first) { this.caseIndex=1; this.thirdCaptured=third; this.secondCaptured=fourth; this.firstCaptured=first; }
     public ActionHandler2(MutableState third, MutableState first, TriFunction second) { this.caseIndex=11; this.thirdCaptured=third; this.firstCaptured=first; this.secondCaptured=second; }
     public ActionHandler2(Object second, Object first, MutableState third, int caseIndex) {
@@ -57,9 +60,9 @@ public final class ActionHandler2 implements Callback2 {
                 try {
                     result = DashLayout.valueOf(selectedName);
                 } catch (Throwable th) {
-                    result = new FailureResult(th);
+                    result = new kotlin.Result.Failure(th);
                 }
-                DashLayout parsedLayout = (DashLayout) (result instanceof FailureResult ? null : result);
+                DashLayout parsedLayout = (DashLayout) (result instanceof kotlin.Result.Failure ? null : result);
                 if (parsedLayout != null) {
                     mutState.setValue(parsedLayout);
                     // Saved under the enum constant name so valueOf can read it back.
@@ -82,18 +85,18 @@ public final class ActionHandler2 implements Callback2 {
             case 2: { // fields: second=String third=String first=BundleKey
                 String vehicleId = (String) this.secondCaptured;
                 String newLabel = (String) this.thirdCaptured;
-                BundleKey KEY_VEHICLE_LABELS = (BundleKey) this.firstCaptured;
-                ParcelableBundle bundle = (ParcelableBundle) arg0;
+                Preferences.Key KEY_VEHICLE_LABELS = (Preferences.Key) this.firstCaptured;
+                MutablePreferences bundle = (MutablePreferences) arg0;
                 Long ZERO = 0L;
-                BundleKey KEY_VEHICLE_COUNT = HistoryKeys.countKey;
-                BundleKey KEY_LAST_VEHICLE = HistoryKeys.lastKey;
+                Preferences.Key KEY_VEHICLE_COUNT = HistoryKeys.countKey;
+                Preferences.Key KEY_LAST_VEHICLE = HistoryKeys.lastKey;
                 // If vehicleId is already the last vehicle, only its label is moved. Otherwise it
                 // is added as a new entry and becomes the last vehicle.
                 if (((String) ActionButton.getCopiedValueOrDefault(bundle, KEY_LAST_VEHICLE, "")).equals(vehicleId)) {
-                    BundleKey vKey = HistoryKeys.findKeyFor(bundle, vehicleId);
+                    Preferences.Key vKey = HistoryKeys.findKeyFor(bundle, vehicleId);
                     if (vKey != null) {
-                        if (!vKey.name.equals(newLabel)) {
-                            BundleKey oldKey = HistoryKeys.findKeyFor(bundle, vehicleId);
+                        if (!vKey.getName().equals(newLabel)) {
+                            Preferences.Key oldKey = HistoryKeys.findKeyFor(bundle, vehicleId);
                             if (oldKey != null) {
                                 Collection copiedValue = (Collection) ActionButton.getCopiedValueOrDefault(bundle, oldKey, new HashSet());
                                 // Changes are made on a new HashSet and written back with put,
@@ -103,16 +106,15 @@ public final class ActionHandler2 implements Callback2 {
                                 // A label set left empty is dropped rather than stored as an empty
                                 // set.
                                 if (oldIds.isEmpty()) {
-                                    bundle.clear();
-                                    bundle.map.remove(oldKey);
+                                    bundle.remove(oldKey);
                                 } else {
-                                    bundle.put(oldKey, oldIds);
+                                    bundle.set(oldKey, oldIds);
                                 }
                             }
                             Collection labelIds = (Collection) ActionButton.getCopiedValueOrDefault(bundle, KEY_VEHICLE_LABELS, new HashSet());
                             HashSet<String> ids = new HashSet<>(labelIds);
                             ids.add(vehicleId);
-                            bundle.put(KEY_VEHICLE_LABELS, ids);
+                            bundle.set(KEY_VEHICLE_LABELS, ids);
                         }
                     }
                 } else {
@@ -127,7 +129,7 @@ public final class ActionHandler2 implements Callback2 {
                         String bestId = null;
                         // Every Set-valued entry in the bundle is scanned, KEY_VEHICLE_LABELS
                         // included, so the evicted id can come from any label set.
-                        for (Map.Entry<BundleKey, Object> entry : ((Map<BundleKey, Object>) bundle.asMap()).entrySet()) {
+                        for (Map.Entry<Preferences.Key<?>, Object> entry : bundle.asMap().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 Set<String> ids2 = (Set<String>) entry.getValue();
                                 Iterator<String> it = ids2.iterator();
@@ -138,7 +140,7 @@ public final class ActionHandler2 implements Callback2 {
                                     String ID = it.next();
                                     // Uses natural String order, so "A10" sorts before "A9".
                                     if (bestId == null || bestId.compareTo(ID) > 0) {
-                                        bestKey = entry.getKey().name;
+                                        bestKey = entry.getKey().getName();
                                         bestIds = ids2;
                                         bestId = ID;
                                     }
@@ -147,34 +149,34 @@ public final class ActionHandler2 implements Callback2 {
                         }
                         Set<String> newIds = new HashSet<>(bestIds);
                         newIds.remove(bestId);
-                        BundleKey newKey = new BundleKey(bestKey);
-                        bundle.put(newKey, newIds);
+                        Preferences.Key newKey = PreferencesKeys.stringSetKey(bestKey);
+                        bundle.set(newKey, newIds);
                         updated -= 1;
-                        bundle.put(KEY_VEHICLE_COUNT, updated);
+                        bundle.set(KEY_VEHICLE_COUNT, updated);
                         count = updated;
                     }
                     Collection labelIds2 = (Collection) ActionButton.getCopiedValueOrDefault(bundle, KEY_VEHICLE_LABELS, new HashSet());
                     HashSet<String> ids3 = new HashSet<>(labelIds2);
                     ids3.add(vehicleId);
-                    bundle.put(KEY_VEHICLE_LABELS, ids3);
+                    bundle.set(KEY_VEHICLE_LABELS, ids3);
                     // The count grows only on this branch. Relabelling the last vehicle never
                     // changes it.
-                    bundle.put(KEY_VEHICLE_COUNT, count + 1);
-                    bundle.put(KEY_LAST_VEHICLE, vehicleId);
+                    bundle.set(KEY_VEHICLE_COUNT, count + 1);
+                    bundle.set(KEY_LAST_VEHICLE, vehicleId);
                 }
                 return null;
             }
             case 3: { // fields: second=ArrayList first=TextMeasurer third=State
                 ArrayList<ChartSeries> series = (ArrayList) this.secondCaptured;
-                TextMeasurer measurer = (TextMeasurer) this.firstCaptured;
+                androidx.compose.ui.text.TextMeasurer measurer = (androidx.compose.ui.text.TextMeasurer) this.firstCaptured;
                 MutableState scrubFraction = (MutableState) this.thirdCaptured;
-                DrawScope canvas = (DrawScope) arg0;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) arg0;
                 canvas.getClass();
                 if (series.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                float w = SizeUtils.width(canvas.size());
-                float h = SizeUtils.height(canvas.size());
+                float w = DrawingScope.width(canvas);
+                float h = DrawingScope.height(canvas);
                 // Seeded with -Float.MAX_VALUE, not Float.MIN_VALUE, which is the smallest
                 // positive float.
                 float min = Float.MAX_VALUE;
@@ -306,15 +308,15 @@ public final class ActionHandler2 implements Callback2 {
             }
             case 4: { // fields: second=ArrayList first=float[] third=TextMeasurer
                 ArrayList<StyledLabel> series2 = (ArrayList) this.secondCaptured;
-                TextMeasurer measurer2 = (TextMeasurer) this.thirdCaptured;
+                androidx.compose.ui.text.TextMeasurer measurer2 = (androidx.compose.ui.text.TextMeasurer) this.thirdCaptured;
                 float[] timestamps = (float[]) this.firstCaptured;
-                DrawScope scope = (DrawScope) arg0;
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg0;
                 scope.getClass();
                 if (series2.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                float width = SizeUtils.width(scope.size());
-                float height = SizeUtils.height(scope.size());
+                float width = DrawingScope.width(scope);
+                float height = DrawingScope.height(scope);
                 StyledLabel styledLabel = series2.get(0);
                 // The sample count is taken from the first series. Every other series must hold at
                 // least this many values.
@@ -419,7 +421,7 @@ public final class ActionHandler2 implements Callback2 {
                 MutableFloatState finalX = (MutableFloatState) this.secondCaptured;
                 MutableFloatState finalY = (MutableFloatState) this.thirdCaptured;
                 MutableFloatState cumulativeDragX = (MutableFloatState) this.firstCaptured;
-                Point2F change = (Point2F) arg0;
+                android.graphics.PointF change = (android.graphics.PointF) arg0;
                 change.getClass();
                 float fX = change.x;
                 // x feeds both finalX and cumulativeDragX, while y only feeds finalY.
@@ -473,7 +475,7 @@ public final class ActionHandler2 implements Callback2 {
                 Map<String, List<VtSearchParam>> map = (Map) this.secondCaptured;
                 SuspendFunction2 handler = (SuspendFunction2) this.thirdCaptured;
                 List list = (List) this.firstCaptured;
-                ColumnScope listScope = (ColumnScope) arg0;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) arg0;
                 listScope.getClass();
                 for (Map.Entry<String, List<VtSearchParam>> entry2 : map.entrySet()) {
                     String desc = entry2.getKey();

@@ -12,9 +12,23 @@ public final class ClickAction implements ResourceSupplier2 {
         this.capture = action;
     }
 
+    /** The captures of ComposeLambda7's buttons (kind 1: the curve editor's, kind 6: the factory debug section's). */
+    public Object[] captures;
+
+    public ClickAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this(kind, null);
+        this.captures = new Object[] {first, second, third, fourth, fifth};
+    }
+
+    /** Kind 0: the info tab's button (scope, busy state, message state, files, editor). */
+    public ClickAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState message, AppFileHelper files, ConfigEditor editor) {
+        this(scope, busy, message, files, editor, 0);
+    }
+
     @Override
     public final Object invoke() {
-        ((ResourceSupplier2) capture).invoke();
+        if (kind == 13) ((ResourceSupplier2) capture).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -45,4 +45,9 @@ public final class CollectionUtils {
     public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** FloatArray.sum() */
+    public static float sumFloats(float[] values) {
+        return kotlin.collections.ArraysKt.sum(values);
+    }
 }

@@ -30,4 +30,9 @@ public final class ConfigWidgetsKt {
             ResourceSupplier2 onDisarm, Composer composer, int changed) {
         FardriverWidgets.RcArmRow(title, description, armed, enabled, onArm, onDisarm, composer, 0);
     }
+
+    /** A command switch: sends the command code held by command with 1 when on is true, else 0. */
+    public static void sendCommand(ConfigEditor editor, androidx.compose.runtime.MutableState command, androidx.compose.runtime.MutableState on) {
+        editor.sendCommand(((Number) command.getValue()).intValue(), ((Boolean) on.getValue()) ? 1 : 0, 0, 0);
+    }
 }

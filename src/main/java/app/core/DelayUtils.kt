@@ -39,6 +39,10 @@ abstract class DelayUtils {
             scope.drawText(textLayoutResult, topLeft = Offset(topLeft))
         }
 
+        /** The same for a text measured by TextMeasurer.measure (the chart labels). */
+        @JvmStatic
+        fun drawText(scope: DrawScope, text: TextSize, topLeft: Long) = drawText(scope, text.layout, topLeft)
+
         /** The value fraction of the way from start to stop. */
         @JvmStatic
         fun lerp(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)

@@ -19,4 +19,9 @@ public class EmptySerializers {
     public static androidx.compose.ui.graphics.vector.ImageVector pairIcon() {
         return androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** CornerRadius(x, y) packed (x in the high 32 bits). */
+    public static long cornerRadius(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

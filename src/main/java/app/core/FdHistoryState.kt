@@ -60,4 +60,8 @@ open class FdHistoryState(@JvmField val activity: Activity) {
 
     @JvmField
     val holder: StateHolder4 = store
+
+    /** The app's settings (worthless_settings), as the dash layout picker saves its choice. */
+    @JvmField
+    val settings = AppPrefs(activity)
 }

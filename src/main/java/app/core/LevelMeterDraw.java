@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * kind 0 expects a DrawingScope and draws the meter. Any other kind expects a graphics layer
  * scope and sets its shake (MainApp's [PRO] badge: rotation, offset and scale).
  */
-public final class LevelMeterDraw implements kotlin.jvm.functions.Function1 {
+public final class LevelMeterDraw implements Callback2 {
     public final int kind;
 
     public final float level;

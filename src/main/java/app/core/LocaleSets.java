@@ -161,4 +161,9 @@ public final class LocaleSets {
     public static int combineHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** prefix + text (a list item key). */
+    public static String withPrefix(String prefix, String text) {
+        return prefix + text;
+    }
 }

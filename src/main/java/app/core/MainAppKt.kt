@@ -187,7 +187,7 @@ fun MainApp(
         topBar = {
             TopAppBar(
                 navigationIcon = { Lowered(ComposableLambda5(16)) },
-                title = { AppTitle(dealerUnlocked, isPremium, addSensorsCounter) },
+                title = { Lowered(ComposeLambda7(dealerUnlocked, LocalContext.current, isPremium, addSensorsCounter as Any, dealerUnlocked, 4)) },
                 actions = {
                     // Reconnect: the last session's devices (last_session.json) connect again.
                     IconButton(onClick = {
@@ -372,30 +372,6 @@ fun ShowDashboard(
         null,
         {},
     )
-}
-
-/**
- * The title (ComposeLambda7 kind 4, whose class stays left out with its curve-editor, Fardriver and
- * Votol bodies): the [PRO] badge while premium, then the app name. Each tap on the badge counts
- * (StateActionTask kind 12; the count resets after 2 s without taps); the 30th unlocks dealer mode
- * for good. The badge turns from errorContainer to secondary as the count grows.
- */
-@Composable
-private fun AppTitle(dealerUnlocked: MutableState<Boolean>, isPremium: State<Boolean>, tapCount: MutableIntState) {
-    val context = LocalContext.current
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        if (isPremium.value) {
-            val intensity = (tapCount.intValue / 30.0f).coerceIn(0.0f, 1.0f)
-            Text(
-                "[PRO] ",
-                Modifier.clickable { StateActionTask(context, tapCount, dealerUnlocked, dealerUnlocked, 12).invoke() }.padding(4.dp, 8.dp),
-                color = lerp(Color(ThemeKt.errorContainer), Color(ThemeKt.secondary), intensity),
-                fontWeight = FontFamilies.emphasized,
-                letterSpacing = 1.sp,
-            )
-        }
-        Text(stringResource(R.string.app_name), fontWeight = FontFamilies.emphasized, letterSpacing = 1.sp)
-    }
 }
 
 /** The bottom bar with the device tabs (ComposeBlock case 9: shown while a device is connected). */

@@ -85,4 +85,7 @@ public final class MathUtil {
     public static float clamp01(float value) {
         return RangesKt.coerceIn(value, 0.0f, 1.0f);
     }
+
+    /** Filled.Mail, built once by the screen that first shows it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector mailIcon;
 }

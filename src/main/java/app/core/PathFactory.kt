@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.vector.PathNode
 object PathFactory {
     @JvmStatic
     fun startAt(x: Float, y: Float): IconPath = IconPath().also { it.moveTo(x, y) }
+
+    /** An empty path for a chart line (moveTo/lineTo, then DrawScope.drawPath). */
+    @JvmStatic
+    fun create(): app.core.PathBuilder = app.core.PathBuilder(1)
 }
 
 /** An icon path being built: Compose's PathBuilder under the compiled code's names. */

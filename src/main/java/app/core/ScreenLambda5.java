@@ -37,7 +37,7 @@ public final class ScreenLambda5 implements TriFunction {
      * the trace key and source position differ, so keep the three in step.
      */
     private final Object drawSearchHint(Object obj, Object obj2, Object obj3) {
-        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+        androidx.compose.foundation.lazy.LazyItemScope columnScopeLambda = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Calling getClass on the scope makes a null scope throw NullPointerException here, before
@@ -145,7 +145,7 @@ public final class ScreenLambda5 implements TriFunction {
             case 0:
                 // Status row: an icon, a spacer and the text, all tinted secondary, inside a node
                 // emitted here directly rather than through a layout helper.
-                ComposeScope composeScope = (ComposeScope) obj;
+                androidx.compose.foundation.layout.ColumnScope composeScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 composeScope.getClass();
@@ -218,7 +218,7 @@ public final class ScreenLambda5 implements TriFunction {
             case 1:
                 // Same node structure as type 0, but with the error icon and the errorContainer
                 // tint on both icon and text.
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                androidx.compose.foundation.layout.ColumnScope composeScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 composeScope2.getClass();
@@ -292,7 +292,7 @@ public final class ScreenLambda5 implements TriFunction {
                         // coordinates below stay within 0 to 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = IconResources.defaultFillType;
-                        SolidColor solidColor = new SolidColor(Color2.Black);
+                        SolidFill solidColor = new SolidFill(Color2.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.i(20.0f, 4.0f);
                         pathBuilder.g(4.0f, 4.0f);
@@ -339,7 +339,7 @@ public final class ScreenLambda5 implements TriFunction {
             case 3:
                 // Header row with bold error-colored text and a trailing copy icon, wrapped in its
                 // own node like types 0, 1 and 11.
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                androidx.compose.foundation.layout.ColumnScope composeScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 composeScope3.getClass();
@@ -392,7 +392,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = IconResources.defaultFillType;
-                        SolidColor solidColor2 = new SolidColor(Color2.Black);
+                        SolidFill solidColor2 = new SolidFill(Color2.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.i(16.0f, 1.0f);
                         pathBuilder2.g(4.0f, 1.0f);
@@ -482,7 +482,7 @@ public final class ScreenLambda5 implements TriFunction {
             case 6:
                 // Same header as types 12, 16 and the default branch, except that it passes 10
                 // instead of 8 as the padding argument.
-                ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+                androidx.compose.foundation.lazy.LazyItemScope columnScopeLambda = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 columnScopeLambda.getClass();
@@ -602,7 +602,7 @@ public final class ScreenLambda5 implements TriFunction {
             case 11:
                 // Status row inside its own node, like type 0, but colored through WrapperKt
                 // rather than ThemeKt.
-                ComposeScope composeScope4 = (ComposeScope) obj;
+                androidx.compose.foundation.layout.ColumnScope composeScope4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 composeScope4.getClass();
@@ -655,7 +655,7 @@ public final class ScreenLambda5 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ColumnScopeLambda columnScopeLambda2 = (ColumnScopeLambda) obj;
+                androidx.compose.foundation.lazy.LazyItemScope columnScopeLambda2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 columnScopeLambda2.getClass();
@@ -757,7 +757,7 @@ public final class ScreenLambda5 implements TriFunction {
                 return drawPowerTabText;
             // Reached for every type outside 0 to 18. It draws the same header as types 12 and 16.
             default:
-                ColumnScopeLambda columnScopeLambda3 = (ColumnScopeLambda) obj;
+                androidx.compose.foundation.lazy.LazyItemScope columnScopeLambda3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 columnScopeLambda3.getClass();

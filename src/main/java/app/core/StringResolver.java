@@ -45,4 +45,12 @@ public final class StringResolver {
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.ContentCopy, built once by the screen that first shows it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector contentCopyIcon;
+
+    /** Filled.ArrowDropDown (a drop-down row's arrow). */
+    public static androidx.compose.ui.graphics.vector.ImageVector dropdownIcon() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

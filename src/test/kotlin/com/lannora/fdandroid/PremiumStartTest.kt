@@ -11,6 +11,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.LocalContext
+import app.core.ComposeLambda7
 import app.core.PremiumManager
 import app.core.ResultUtils
 import com.android.billingclient.api.BillingResult
@@ -121,14 +123,15 @@ class PremiumStartTest {
 
     @Test
     fun thirtyTapsOnTheBadgeUnlockDealerModeForTheNextStart() {
-        // Behind the integrity check: the title MainApp shows (AppTitle), while a trial runs.
+        // Behind the integrity check: the title MainApp shows (ComposeLambda7 kind 4), while a trial runs.
         assertTrue(PremiumManager.startTrial(app))
         ResultUtils.dealerUnlocked.value = false
-        val title = Class.forName("app.core.MainAppKtKt").declaredMethods.first { it.name == "AppTitle" }.apply { isAccessible = true }
         val dealer = mutableStateOf(false)
         val taps = mutableIntStateOf(0)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { title.invoke(null, dealer, PremiumManager.premiumFlow.collectAsState(), taps, currentComposer, 0) }
+        activity.setContent {
+            ComposeLambda7(dealer, LocalContext.current, PremiumManager.premiumFlow.collectAsState(), taps as Any, dealer, 4).invoke(currentComposer, 0)
+        }
         val start = StartDriver()
         val badge = start.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "[PRO] " } }
         repeat(29) { badge.config[SemanticsActions.OnClick].action!!.invoke() }

@@ -24,6 +24,9 @@ class StartDriver {
         // the app stays unpaid.
         val closed = java.net.ServerSocket(0).use { it.localPort }
         System.setProperty("premium.status.url", "http://127.0.0.1:$closed/premium/status?device=")
+        // The title's [PRO] badge shakes for as long as it shows (an infinite transition): frames come
+        // only as the looper's clock moves on, so that an idle of the looper ends.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
     }
 
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
