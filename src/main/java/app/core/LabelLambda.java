@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class LabelLambda implements TriFunction {
         int i;
         switch (this.variant) {
             case 0:
-                ComposeScope AnimatedContent = (ComposeScope) obj;
+                ColumnScope AnimatedContent = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 i = ((Integer) obj3).intValue();
                 AnimatedContent.getClass();
@@ -45,7 +46,7 @@ public final class LabelLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    Typography typography = (Typography) $composer.consume(MainActivity.localTypography);
+                    Typography typography = (Typography) $composer.consume(TypographyLocals.localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -56,7 +57,7 @@ public final class LabelLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope AnimatedContent2 = (ComposeScope) obj;
+                ColumnScope AnimatedContent2 = (ColumnScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 i = ((Integer) obj3).intValue();
                 AnimatedContent2.getClass();

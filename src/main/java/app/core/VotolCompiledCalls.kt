@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
 
 // The Votol screen's functions in the form the compiled code calls them: the composer and its
 // changed flags passed by hand. Kotlin cannot call a composable so, so each of these composes a
@@ -81,6 +82,20 @@ object VotolScreenKt {
     @JvmStatic
     fun powerTab(frame: TelemetryFrame?, pages: Map<*, *>, link: TriFunction<*, *, *, *>, proto: TriFunction<*, *, *, *>, editor: ConfigEditor, composer: Composer, changed: Int) =
         compose(composer) { VtPowerTab(frame, pages as Map<Int, Any>, link, proto, editor) }
+
+    /** Throttle volts as a page 7 byte shows them (LabelLambda's throttle fields). */
+    @JvmStatic
+    fun convertRawValue(raw: Int): Float = app.core.convertRawValue(raw)
+
+    /**
+     * A throttle voltage field of the power tab: the typed volts go back into byte index of page 7
+     * as the raw value convertRawValue reads (0..255).
+     */
+    @JvmStatic
+    fun EditThrottle(label: String, volts: Float, index: Int, onWrite: Function3<*, *, *, *>, composer: Composer, changed: Int) =
+        compose(composer) {
+            EditThrottleV(label, volts, index) { v -> onWrite.asWriter()(7, index, ((v * 100f - 2.2f) * 255f / 550f).roundToInt().coerceIn(0, 255)) }
+        }
 
     @JvmStatic
     fun QdBigStat(label: String, value: String, color: Long, composer: Composer, changed: Int) =

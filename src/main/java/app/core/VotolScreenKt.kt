@@ -670,6 +670,8 @@ fun VtPowerTab(frame: TelemetryFrame?, cache: Map<Int, Any>, link: TriFunction<*
     ) {
         PCard(stringResource(Res.string.motor_control), Icons.Filled.ElectricBolt, Aqua) {
             CardBody(VotolTabContent3(frame ?: TelemetryFrame(), link, proto, 0))
+            // Phase current and torque settings, page 7 bytes 4 to 7 (compiled body).
+            (cache[7] as ByteArray?)?.takeIf { it.size >= 8 }?.let { CardBody(LabelLambda(it, link, 1)) }
         }
         PCard(stringResource(Res.string.motor_state), ScreenUtilsKt.motorIcon(), Red) {
             Text(if (frame == null) "--" else "Ready", fontSize = 11.sp, color = Gray)
@@ -698,6 +700,8 @@ fun VtPowerTab(frame: TelemetryFrame?, cache: Map<Int, Any>, link: TriFunction<*
                             Text("${duty}/4095", fontSize = 11.sp)
                         }
                     }
+                    // The throttle voltages, page 7 bytes 0 to 3 (compiled body).
+                    CardBody(LabelLambda(b0x7, link, 0))
                 }
             }
             PCard(stringResource(Res.string.temperature), IconUtilKt.temperatureIcon(), Green) {

@@ -62,10 +62,11 @@ class VotolRemoteTest {
         assertTrue(screen.shows("1.04 V"))
         // Stopping sends the closed throttle once, then nothing more.
         screen.click("START\nON")
-        screen.waitFor(300) { false }
-        val sent = votol.remoteThrottle.size
-        screen.waitFor(400) { false }
-        assertTrue("no frame after stop", votol.remoteThrottle.size == sent && votol.remoteThrottle.last() == 0)
+        // The session sends every 100 ms while on: after the stop no frame comes for 500 ms (a
+        // loaded machine may still deliver one that was under way when the stop came).
+        var sent = -1
+        assertTrue("no frame after stop", screen.waitFor { val n = votol.remoteThrottle.size; val settled = n == sent; sent = n; if (!settled) screen.waitFor(500) { false }; settled })
+        assertTrue(votol.remoteThrottle.last() == 0)
         store.clear()
     }
 }

@@ -75,6 +75,18 @@ class VotolScreenTest {
     }
 
     @Test
+    fun thePowerTabsThrottleVoltageAndPhaseCurrentAreWrittenToPage7() {
+        open()
+        tab("Power")
+        assertTrue(driver.shows("Start voltage:"))
+        driver.type("Start voltage:", "1.00")
+        driver.type("Phase current (A):", "150")
+        clickIcon("Write*")
+        // 1.00 V is raw 45 (45 * 5.5 / 255 + 0.022 floors to 1.00).
+        assertTrue("written", driver.waitFor { votol.pages.getValue(7)[0].toInt() == 45 && (votol.pages.getValue(7)[4].toInt() and 0xFF) == 150 })
+    }
+
+    @Test
     fun aPinsFunctionPickedInItsSetupIsWrittenToItsPage() {
         open()
         tab("IO")
