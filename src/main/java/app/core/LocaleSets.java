@@ -57,6 +57,15 @@ public final class LocaleSets {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int mixBoolean(int hash, boolean value, int factor) {
+        return hashBoolean(hash, value, factor);
+    }
+
+    /** An Int's hashCode. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
     // Node setup under the names the Fardriver screen's bodies call (issue 8): the node's measure
     // policy and composition locals are set; gives the node's updater composer.
     public static androidx.compose.runtime.Composer applyColumnPolicy(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
