@@ -88,7 +88,7 @@ open class ConfigEditor(
     @Volatile
     @JvmField var extendedProtocol: Boolean = false
 
-    @JvmField val connectionState = MutableStateFlow(ConnectionState.Disconnected)
+    @JvmField val connectionState = ValueStateHolder(ConnectionState.Disconnected)
     private val connectionView = NodeState(connectionState)
 
     private val configFlow = MutableStateFlow(FardriverConfig())
@@ -395,21 +395,14 @@ open class ConfigEditor(
 
     private suspend fun runSession() {
         syncAll()
-        var failures = 0
         while (scope.isActive && isConnected()) {
-            if (pollingEnabled) {
-                try {
-                    poll(type)
-                    failures = 0
-                } catch (e: Exception) {
-                    if (e is kotlinx.coroutines.CancellationException) throw e
-                    // Gives up after 30 failures in a row, about nine seconds.
-                    if (++failures >= 30) {
-                        errorMessage = "Connection lost: " + e.message
-                        setState(ConnectionState.Disconnected, errorMessage)
-                        return
-                    }
-                }
+            // One poll of the editor's kind; PollLoop retries a failed one and gives up after 30
+            // failures in a row, about nine seconds, leaving the state Disconnected.
+            @Suppress("UNCHECKED_CAST")
+            (PollLoop(this, null) as suspend (Any?) -> Any?).invoke(scope)
+            if (!isConnected()) {
+                setState(ConnectionState.Disconnected, errorMessage)
+                return
             }
             delay(POLL_MS)
         }

@@ -8,6 +8,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.core.Coroutines as ResultChecks
+import app.core.Failures as Logger
 
 /**
  * Kind 0 sends one parameter-read frame after a 300 ms delay. Kind 1 runs one poll for the

@@ -52,6 +52,10 @@ object Delays {
         (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(cont)
 }
 
+/** kotlinx delay, called with the caller's continuation (the compiled coroutine classes). */
+@Suppress("UNCHECKED_CAST")
+fun delayUntil(millis: Long, cont: Continuation<*>): Any? = Delays.delay(millis, cont as CoroutineContinuation)
+
 object Failures {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
