@@ -1,3 +1,5 @@
+@file:JvmName("DashboardScreenKt")
+
 package app.core
 
 import android.content.SharedPreferences
@@ -910,6 +912,7 @@ fun DualControllerCard(
 }
 
 @Composable
+@JvmName("ControllerMotorStatus")
 fun DualMotorColumn(label: String, telemetry: FardriverTelemetry?, isConnected: Boolean) {
     Column {
         Text("Motor ".plus(label), color = Neutral, style = MaterialTheme.typography.labelSmall)
@@ -1151,6 +1154,7 @@ fun SwappableMetric(textA: String, colorA: Color, textB: String, colorB: Color, 
 
 // Temperature label, shown in Fahrenheit when the user prefers it
 @Composable
+@JvmName("TempChip")
 fun TempChip(label: String, celsius: Float, color: Color) {
     val settings = LocalAppContainer.current.settings
     // Read directly at composition time and not observed, so a changed unit preference appears

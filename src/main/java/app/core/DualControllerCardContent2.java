@@ -95,7 +95,7 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
                 Object rememberedValue = composer.rememberedValue();
                 // The click handler is remembered and rebuilt only when the editor or the callback
                 // changes, so Button receives the same instance and can skip.
-                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ToggleHandler(configEditor, this.onPrimaryChange, this.selectedController, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -119,7 +119,7 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
                 ConfigEditor configEditor2 = this.secondaryController;
                 boolean changed2 = composer.changedInstance(configEditor2) | composer.changed(this.onPrimaryChange);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ToggleHandler(configEditor2, this.onPrimaryChange, this.selectedController, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -139,7 +139,7 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
             // its own device.
             boolean changed3 = composer.changed(onSelect) | composer.changedInstance(this.primaryDevice);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SelectHandler(onSelect, this.primaryDevice, this.selectedController, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -153,7 +153,7 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
             ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier, f), composer, 6);
             boolean changed4 = composer.changed(onSelect) | composer.changedInstance(this.secondaryDevice);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new SelectHandler(onSelect, this.secondaryDevice, this.selectedController, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -162,7 +162,7 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
             ResourceSupplier2 indicatorClick = this.indicatorClick;
             boolean changed5 = composer.changed(indicatorClick);
             Object rememberedValue5 = composer.rememberedValue();
-            if (changed5 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 // This handler is rebuilt only when indicatorClick changes.
                 rememberedValue5 = new IndicatorHandler(indicatorClick, this.selectedController, 6);
                 composer.updateRememberedValue(rememberedValue5);

@@ -11,4 +11,8 @@ public final class NodeUpdates {
     public static void applyKeyHash(int remembered, Composer composer, int hash, Function2 setter) {
         ComposeHelpers.applyKeyHash(remembered, composer, hash, setter);
     }
+
+    public static void applyCompositeKeyHash(int remembered, Composer composer, int hash, Function2 setter) {
+        ComposeHelpers.applyKeyHash(remembered, composer, hash, setter);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
 
 import com.lannora.fdandroid.data.SavedDevice;
 
@@ -15,7 +16,7 @@ import com.lannora.fdandroid.data.SavedDevice;
  * Content of a saved device card: one layout node holding full-width buttons separated by 8-unit
  * spacers, with a pair or unpair button only for Fardriver devices.
  */
-public final class SavedDeviceCardContent implements Callback2 {
+public final class SavedDeviceCardContent implements ComposableFunction {
     public final ResourceSupplier2 onFirstClick;
     public final ResourceSupplier2 onSecondClick;
     public final SavedDevice savedDevice;
@@ -111,7 +112,7 @@ public final class SavedDeviceCardContent implements Callback2 {
             ProvidableCompositionLocal localColorScheme = ColorSchemeLocals.LocalColorScheme;
             // The colour scheme is read from the composition local for the container colour and
             // read again for the content colour. Both reads come from the same provided scheme.
-            AppColorScheme colorScheme = (AppColorScheme) composer.consume(localColorScheme);
+            AppColorScheme colorScheme = new AppColorScheme((ColorScheme) composer.consume(localColorScheme));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -119,7 +120,7 @@ public final class SavedDeviceCardContent implements Callback2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            AppColorScheme colorScheme2 = (AppColorScheme) composer.consume(localColorScheme);
+            AppColorScheme colorScheme2 = new AppColorScheme((ColorScheme) composer.consume(localColorScheme));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

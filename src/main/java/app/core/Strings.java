@@ -47,4 +47,9 @@ public final class Strings {
     public static String resolve(Object resource, Composer composer) {
         return StringResourceReader.stringResource(resource, composer);
     }
+
+    /** The four parts joined (the compiled string template). */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }
