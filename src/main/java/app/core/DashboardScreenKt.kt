@@ -729,6 +729,7 @@ fun DashboardScreen(
                                     deviceStore.remove(c.address())
                                     savedDevices = SavedDevices.loadAll(deviceStore)
                                 },
+                                onEditController = { editingDevice = it },
                                 onUnpair = {
                                     listOf(saved, partner.saved).forEach {
                                         deviceStore.save(it.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
@@ -840,14 +841,16 @@ fun DualControllerCard(
     onOpenController: (ConfigEditor) -> Unit,
     onConnectPair: (SavedDevice?, SavedDevice?, Boolean) -> Unit,
     onForgetController: (ConfigEditor) -> Unit,
-    onUnpair: () -> Unit
+    onUnpair: () -> Unit,
+    onEditController: (SavedDevice) -> Unit = {}
 ) {
     // A missing controller counts as Disconnected, so its column shows a dash.
     val firstStatus = firstController?.connectionState()?.collectAsState()?.value ?: ConnectionState.Disconnected
     val secondStatus = secondController?.connectionState()?.collectAsState()?.value ?: ConnectionState.Disconnected
     val firstConnected = firstStatus == ConnectionState.Connected
     val secondConnected = secondStatus == ConnectionState.Connected
-    var showMenu by remember { mutableStateOf(false) }
+    val menuState = remember { mutableStateOf(false) }
+    var showMenu by menuState
     val containerColor = if (isSelected) {
         MaterialTheme.colorScheme.primaryContainer
     } else {
@@ -870,7 +873,12 @@ fun DualControllerCard(
             ),
         colors = CardDefaults.cardColors(containerColor = containerColor)
     ) {
-        Column(Modifier.padding(16.dp)) {
+        // The compiled card body: both names, the pair's state, the shown controller's battery
+        // and its motors (dualMode "motors") or temperatures and RPM.
+        if (first != null && second != null) {
+            DualControllerCardContent(firstConnected, secondConnected, firstController, secondController, first.dualMode, first, second)
+                .invoke(this, currentComposer, 0)
+        } else Column(Modifier.padding(16.dp)) {
             Text(label, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleMedium)
             Spacer(Modifier.height(8.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -892,10 +900,17 @@ fun DualControllerCard(
             title = { Text(listOfNotNull(first?.displayName, second?.displayName).joinToString(" + ")) },
             text = {
                 Column {
-                    if (firstConnected && firstController != null) {
+                    // The compiled menu rows: open each live controller, edit each, unpair.
+                    if (first != null && second != null) {
+                        DualControllerCardContent2(
+                            firstConnected && firstController != null, firstController, Callback2<ConfigEditor, Unit> { onOpenController(it) },
+                            secondConnected && secondController != null, secondController, Callback2<SavedDevice, Unit> { onEditController(it) },
+                            first, second, ResourceSupplier2 { onUnpair() }, menuState
+                        ).invoke(currentComposer, 0)
+                    } else if (firstConnected && firstController != null) {
                         TextButton(onClick = { showMenu = false; onOpenController(firstController) }) { Text("Open A") }
                     }
-                    if (secondConnected && secondController != null) {
+                    if (secondConnected && secondController != null && (first == null || second == null)) {
                         TextButton(onClick = { showMenu = false; onOpenController(secondController) }) { Text("Open B") }
                     }
                     if (firstController != null) {
@@ -904,7 +919,7 @@ fun DualControllerCard(
                     if (secondController != null) {
                         TextButton(onClick = { showMenu = false; onForgetController(secondController) }) { Text("Forget B") }
                     }
-                    TextButton(onClick = { showMenu = false; onUnpair() }) { Text("Unpair") }
+                    if (first == null || second == null) TextButton(onClick = { showMenu = false; onUnpair() }) { Text("Unpair") }
                 }
             }
         )

@@ -119,11 +119,12 @@ class DashboardScreenTest {
         assertTrue(d.shows("StandIn + Rear"))
         assertFalse(d.texts().contains("Rear"))
         assertTrue("motor A live", d.waitFor { d.texts().any { Regex("[1-9]\\d* RPM").matches(it) } })
+        assertTrue(d.shows("A: connected  \u00b7  B: offline"))
         d.click("StandIn + Rear")
         assertEquals("open StandIn", events.last())
 
         longPress("StandIn + Rear")
-        d.click("Unpair")
+        d.click("Unpair controllers")
         assertTrue(d.shows("Rear"))
         assertTrue(store.load().none { it.isPaired })
     }
