@@ -280,6 +280,7 @@ class FardriverScreenTest {
         }
 
         fun show(content: @androidx.compose.runtime.Composable () -> Unit) {
+            releaseStaleFrameWait()
             activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
             activity.setContent(content = content)
             idle()
