@@ -576,8 +576,8 @@ public final class AppStrings {
         entries[8] = new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 9563L, 60L);
         return new StringResource("string:dashboard_remote_session", SetFactory.fromArray(entries));
     }
-    /** logger_add_params_dialog_title */
-    public static final PremiumPrefs<StringResource> CONFIG_ACTIONS_TITLE = PremiumPrefsFactory.create(new StringResourceProvider7(18));
+    /** logger_presets (the config tab's presets card) */
+    public static final PremiumPrefs<StringResource> CONFIG_ACTIONS_TITLE = PremiumPrefsFactory.create(new StringResourceProvider8(15));
     /** connected_remote */
     public static final PremiumPrefs<StringResource> settingsRowFormat = PremiumPrefsFactory.create(new StringResourceFactory5(19));
     /** log_viewer_samples_suffix */

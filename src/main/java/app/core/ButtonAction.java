@@ -20,6 +20,10 @@ public final class ButtonAction implements ClickHandler {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                // The logger's device card: its "Add parameters" button opens the card's dialog.
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -14,6 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -27,14 +30,14 @@ public final class ConfigTabContent implements TriFunction {
    public final int variant;
    public final boolean $expanded;
    public final ArrayList $items;
-   public final AppComponents $owner;
+   public final FdHistoryState $owner;
    public final String $key;
    public final MutableState $selection;
 
    /**
     * Variant 0 selects the button content, and any other value takes the default card branch.
     */
-   public ConfigTabContent(boolean expanded, ArrayList items, AppComponents owner, String key, MutableState selection, int variant) {
+   public ConfigTabContent(boolean expanded, ArrayList items, FdHistoryState owner, String key, MutableState selection, int variant) {
       this.variant = variant;
       this.$expanded = expanded;
       this.$items = items;
@@ -50,7 +53,7 @@ public final class ConfigTabContent implements TriFunction {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       switch (variant) {
          case 0: {
-            ComposeScope columnScope = (ComposeScope) scope;
+            ColumnScope columnScope = (ColumnScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope.getClass();
@@ -64,7 +67,7 @@ public final class ConfigTabContent implements TriFunction {
                }
 
                float padding = 12;
-               Modifier columnModifier = PaddingKt.k(modifier, padding);
+               Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                MeasurePolicy columnPolicy = BoxMeasurementKt.columnPolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +112,7 @@ public final class ConfigTabContent implements TriFunction {
                TextComposable2.text(title, null, ThemeKt.LABEL_COLOR, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                float spacing = 6;
                // The same spacing of 6 is used below the title and between the buttons.
-               SpacerView.spacer(SizeKt.h(modifier, spacing), composer, 6);
+               ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(spacing), AlignmentHolder.TOP, composer, 6);
                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -135,13 +138,13 @@ public final class ConfigTabContent implements TriFunction {
                // All four buttons are disabled while expanded is true.
                boolean enabled = !expanded;
                float buttonHeight = 32;
-               Modifier firstModifier = SizeKt.h(modifier, buttonHeight);
+               Modifier firstModifier = androidx.compose.foundation.layout.c.h(modifier, buttonHeight);
                float noPadding = 0;
                // Reuses the column padding of 12 horizontally with no vertical padding, which
                // keeps the buttons at their height of 32 compact.
-               ContentPadding firstPadding = new ContentPadding(padding, noPadding, padding, noPadding);
+               PaddingValues firstPadding = PaddingFactory.of(padding, noPadding, padding, noPadding);
                ArrayList items = this.$items;
-               AppComponents owner = this.$owner;
+               FdHistoryState owner = this.$owner;
                String key = this.$key;
                MutableState selection = this.$selection;
                // A single | makes every changed() call run and keeps the slot order intact. The
@@ -157,8 +160,8 @@ public final class ConfigTabContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) firstAction, firstModifier, enabled, null, null, null, firstPadding, NoDevicesContent.FIRST_BUTTON_LABEL, composer, 817889328, 376);
-               Modifier secondModifier = SizeKt.h(modifier, buttonHeight);
-               ContentPadding secondPadding = new ContentPadding(padding, noPadding, padding, noPadding);
+               Modifier secondModifier = androidx.compose.foundation.layout.c.h(modifier, buttonHeight);
+               PaddingValues secondPadding = PaddingFactory.of(padding, noPadding, padding, noPadding);
                boolean secondChanged = composer.changed(expanded) | composer.changedInstance(items) | composer.changedInstance(owner) | composer.changed(key);
                Object secondAction = composer.rememberedValue();
                if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
@@ -167,8 +170,8 @@ public final class ConfigTabContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) secondAction, secondModifier, enabled, null, null, null, secondPadding, NoDevicesContent.SECOND_BUTTON_LABEL, composer, 817889328, 376);
-               Modifier thirdModifier = SizeKt.h(modifier, buttonHeight);
-               ContentPadding thirdPadding = new ContentPadding(padding, noPadding, padding, noPadding);
+               Modifier thirdModifier = androidx.compose.foundation.layout.c.h(modifier, buttonHeight);
+               PaddingValues thirdPadding = PaddingFactory.of(padding, noPadding, padding, noPadding);
                boolean thirdChanged = composer.changed(expanded) | composer.changedInstance(items) | composer.changedInstance(owner) | composer.changed(key);
                Object thirdAction = composer.rememberedValue();
                if (thirdChanged || thirdAction == Composer.Companion.getEmpty()) {
@@ -177,8 +180,8 @@ public final class ConfigTabContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) thirdAction, thirdModifier, enabled, null, null, null, thirdPadding, NoDevicesContent.THIRD_BUTTON_LABEL, composer, 817889328, 376);
-               Modifier fourthModifier = SizeKt.h(modifier, buttonHeight);
-               ContentPadding fourthPadding = new ContentPadding(padding, noPadding, padding, noPadding);
+               Modifier fourthModifier = androidx.compose.foundation.layout.c.h(modifier, buttonHeight);
+               PaddingValues fourthPadding = PaddingFactory.of(padding, noPadding, padding, noPadding);
                PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
                // Only the fourth button overrides the default colors, using the accent color.
                androidx.compose.material3.ButtonColors fourthColors = ButtonStyles.colors(0L, ThemeKt.ACCENT_COLOR, composer, 48, 13);
@@ -193,7 +196,7 @@ public final class ConfigTabContent implements TriFunction {
                ButtonComposable.button((ClickHandler) fourthAction, fourthModifier, enabled, null, fourthColors, null, fourthPadding, NoDevicesContent.FOURTH_BUTTON_LABEL, composer, 817889328, 360);
                // The trace end is gated on this result so that it pairs with the traceEventStart
                // above.
-               if (LocaleSets.finishNodes(composer)) {
+               if (LocaleSets.endNodes(composer)) {
                   ComposerKt.traceEventEnd();
                }
             }
@@ -201,7 +204,7 @@ public final class ConfigTabContent implements TriFunction {
             return done;
          }
          default: {
-            ListItemScope itemScope = (ListItemScope) scope;
+            LazyItemScope itemScope = (LazyItemScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             itemScope.getClass();
@@ -212,12 +215,12 @@ public final class ConfigTabContent implements TriFunction {
                   ComposerKt.traceEventStart(-1027125865, changed, -1, "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:520)");
                }
 
-               Modifier fullWidth = SizeKt.f(modifier, 1.0F);
+               Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                }
 
-               ColorPalette palette = (ColorPalette) composer.consume(ColorPaletteLocal.LOCAL);
+               ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -225,7 +228,7 @@ public final class ConfigTabContent implements TriFunction {
                // A fresh variant-0 instance is built on each run. rememberComposableLambda keeps
                // one lambda across recompositions and swaps in this latest block, so the card
                // content is not treated as new.
-               CardView.card(fullWidth, null, CardStyles.colors(palette.containerColor, 0L, composer, 0, 14), null, null,
+               Cards.card(fullWidth, null, CardColorDefaults.cardColors(SchemeColors.onSurface(palette), 0L, composer, 0, 14), null, null,
                      ComposableLambdaKt.rememberComposableLambda(1143718409, true,
                      new ConfigTabContent(this.$expanded, this.$items, this.$owner, this.$key, this.$selection, 0), composer, 54), composer, 196614,
                      26);

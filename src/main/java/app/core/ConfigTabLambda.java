@@ -20,6 +20,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambdas of the logger config tab; {@link #kind} selects which one is run.
@@ -32,7 +34,7 @@ public final class ConfigTabLambda implements TriFunction {
      */
     public final int kind;
     public final boolean enabled;
-    public final AppComponents owner;
+    public final FdHistoryState owner;
     public final String tag;
     public final MutableState configState;
 
@@ -40,7 +42,7 @@ public final class ConfigTabLambda implements TriFunction {
      * Always builds kind 1, the verbose card; every other kind is built through the five-argument
      * constructor.
      */
-    public ConfigTabLambda(MutableState configState, boolean enabled, AppComponents owner, String tag) {
+    public ConfigTabLambda(MutableState configState, boolean enabled, FdHistoryState owner, String tag) {
         kind = 1;
         this.configState = configState;
         this.enabled = enabled;
@@ -63,7 +65,7 @@ public final class ConfigTabLambda implements TriFunction {
             case 0:
                 {
                     // GPS toggle row inside its card
-                    ComposeScope columnScope = (ComposeScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -135,7 +137,7 @@ public final class ConfigTabLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnComposer = LocaleSets.setUpColumnNode(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocals);
+                        Composer columnComposer = LocaleSets.initColumnNode(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocals);
                         if (columnComposer.getInserting() || !ComposeHelpers.equalsInt(columnComposer.rememberedValue(), columnKeyHash)) {
                             CompositionHelper.updateKey(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
                         }
@@ -151,7 +153,7 @@ public final class ConfigTabLambda implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyling titleStyle = typography.getTitleMedium();
+                        TextStyle titleStyle = typography.getTitleMedium();
                         TextViews.text("GPS", null, iconColor, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0,
                                 65498);
                         String description = StringResources3.resolve((StringResource) StringsHolder.gpsToggleDescription.getValue(), composer);
@@ -163,7 +165,7 @@ public final class ConfigTabLambda implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyling bodyStyle = bodyTypography.getBodySmall();
+                        TextStyle bodyStyle = bodyTypography.getBodySmall();
                         TextViews.text(description, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                         // Closes the text column; the switch that follows becomes a sibling in the
                         // row, not a child of the column.
@@ -172,7 +174,7 @@ public final class ConfigTabLambda implements TriFunction {
                         boolean gpsEnabled = ((LoggingConfig) state.getValue()).getGpsEnabled();
                         boolean enabled = this.enabled;
                         boolean changedEnabled = composer.changed(enabled);
-                        AppComponents owner = this.owner;
+                        FdHistoryState owner = this.owner;
                         // Uses | instead of || so that every changed() call runs on every pass.
                         // Each call occupies its own slot, and short-circuiting would leave later
                         // slots unread and out of step.
@@ -183,16 +185,16 @@ public final class ConfigTabLambda implements TriFunction {
                         // composition or when enabled, owner or tag changes. configState is not a
                         // key, so the callback keeps the state instance it was built with.
                         Object onToggle = composer.rememberedValue();
-                        if (invalid || onToggle == Composer.Companion_2.getEmpty()) {
+                        if (invalid || onToggle == Composer.Companion.getEmpty()) {
                             // The leading 1 is the only constructor argument that differs from the
                             // verbose row, which passes 0.
-                            ConfigToggleLambda toggle = new ConfigToggleLambda(1, owner, state, tag, enabled);
+                            LoggingToggleHandler toggle = new LoggingToggleHandler(1, owner, state, tag, enabled);
                             composer.updateRememberedValue(toggle);
                             onToggle = toggle;
                         }
                         // The checked value comes from the current config on each pass. The
                         // control receives the negation of enabled.
-                        androidx.compose.material3.a_2.a(gpsEnabled, (UnaryFunction) onToggle, null, !enabled, null, composer, 0, 108);
+                        androidx.compose.material3.a_2.a(gpsEnabled, (kotlin.jvm.functions.Function1) onToggle, null, !enabled, null, composer, 0, 108);
                         // Closes the row node opened at the top of this branch.
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -243,7 +245,7 @@ public final class ConfigTabLambda implements TriFunction {
                         // The border is present only while verbose is on: error container at 40%
                         // alpha, width 1. Passing null removes it. The content is kind 4,
                         // remembered under 1330025334, the same key that kind 4 traces with.
-                        CardViews.card(cardModifier, null, CardColorDefaults.cardColors(containerColor, 0L, composer, 0, 14), null,
+                        Cards.card(cardModifier, null, CardColorDefaults.cardColors(containerColor, 0L, composer, 0, 14), null,
                                 ((LoggingConfig) state.getValue()).getVerbose() ? ComposeHelpers.border(ColorValues.withAlpha(ThemeKt.errorContainer, 0.4F), 1) : null,
                                 ComposableLambdaKt.rememberComposableLambda(1330025334, true,
                                 new ConfigTabLambda(4, this.owner, state, this.tag, this.enabled), composer, 54), composer, 196614, 10);
@@ -279,7 +281,7 @@ public final class ConfigTabLambda implements TriFunction {
                         // The GPS card always uses an onSurface container and no border. Its
                         // content is kind 0, remembered under -907625747, which matches the trace
                         // key inside kind 0.
-                        CardViews.card(cardModifier, null, CardColorDefaults.cardColors(SchemeColors.onSurface(colorScheme), 0L, composer, 0, 14), null, null,
+                        Cards.card(cardModifier, null, CardColorDefaults.cardColors(SchemeColors.onSurface(colorScheme), 0L, composer, 0, 14), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-907625747, true,
                                 new ConfigTabLambda(0, this.owner, this.configState, this.tag, this.enabled), composer, 54), composer, 196614, 26);
                         if (ComposerKt.isTraceInProgress()) {
@@ -313,7 +315,7 @@ public final class ConfigTabLambda implements TriFunction {
                         }
                         // The content is kind 5, which invoke routes to the default branch. The
                         // remember key 564952264 matches that branch's trace key.
-                        CardViews.card(cardModifier, null, CardColorDefaults.cardColors(SchemeColors.onSurface(colorScheme), 0L, composer, 0, 14), null, null,
+                        Cards.card(cardModifier, null, CardColorDefaults.cardColors(SchemeColors.onSurface(colorScheme), 0L, composer, 0, 14), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(564952264, true,
                                 new ConfigTabLambda(5, this.owner, this.configState, this.tag, this.enabled), composer, 54), composer, 196614, 26);
                         if (ComposerKt.isTraceInProgress()) {
@@ -325,7 +327,7 @@ public final class ConfigTabLambda implements TriFunction {
             case 4:
                 {
                     // Verbose toggle row inside its card
-                    ComposeScope columnScope = (ComposeScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -365,7 +367,7 @@ public final class ConfigTabLambda implements TriFunction {
                         NodeSetter setModifier = NodeUpdaters.setModifier;
                         Updater.set_impl_2(rowComposer, materializedRow, setModifier);
                         // The icon is built once and cached
-                        ImageVector verboseIcon = ScreenUtilsKt.cachedGpsFixSlot3;
+                        ImageVector verboseIcon = ScreenUtilsKt.allInclusiveIcon;
                         if (verboseIcon == null) {
                             // The icon is drawn in a 24 by 24 viewport; the path coordinates below
                             // are in that space.
@@ -410,7 +412,7 @@ public final class ConfigTabLambda implements TriFunction {
                             IconBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                             verboseIcon = iconBuilder.build();
                             // Stored before use so the next composition skips the build.
-                            ScreenUtilsKt.cachedGpsFixSlot3 = verboseIcon;
+                            ScreenUtilsKt.allInclusiveIcon = verboseIcon;
                         }
                         long accentColor = ThemeKt.errorContainer;
                         IconViews.icon(verboseIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 20), accentColor, composer, 3504, 0);
@@ -432,7 +434,7 @@ public final class ConfigTabLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnComposer = LocaleSets.setUpColumnNode(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocals);
+                        Composer columnComposer = LocaleSets.initColumnNode(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocals);
                         if (columnComposer.getInserting() || !ComposeHelpers.equalsInt(columnComposer.rememberedValue(), columnKeyHash)) {
                             CompositionHelper.updateKey(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
                         }
@@ -446,7 +448,7 @@ public final class ConfigTabLambda implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyling titleStyle = typography.getTitleMedium();
+                        TextStyle titleStyle = typography.getTitleMedium();
                         TextViews.text(label, null, accentColor, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                         // Closes the label column; the switch after it sits in the row.
                         composer.endNode();
@@ -454,22 +456,22 @@ public final class ConfigTabLambda implements TriFunction {
                         boolean verbose = ((LoggingConfig) state.getValue()).getVerbose();
                         boolean enabled = this.enabled;
                         boolean changedEnabled = composer.changed(enabled);
-                        AppComponents owner = this.owner;
+                        FdHistoryState owner = this.owner;
                         boolean changedOwner = changedEnabled | composer.changedInstance(owner);
                         String tag = this.tag;
                         // Uses | for the same slot-consumption reason as the GPS row.
                         boolean invalid = changedOwner | composer.changed(tag);
                         Object onToggle = composer.rememberedValue();
-                        if (invalid || onToggle == Composer.Companion_2.getEmpty()) {
+                        if (invalid || onToggle == Composer.Companion.getEmpty()) {
                             // The leading 0 is the only argument that differs from the GPS row's
                             // toggle.
-                            ConfigToggleLambda toggle = new ConfigToggleLambda(0, owner, state, tag, enabled);
+                            LoggingToggleHandler toggle = new LoggingToggleHandler(0, owner, state, tag, enabled);
                             composer.updateRememberedValue(toggle);
                             onToggle = toggle;
                         }
                         // Checked comes from the current verbose flag. The control receives the
                         // negation of enabled.
-                        androidx.compose.material3.a_2.a(verbose, (UnaryFunction) onToggle, null, !enabled, null, composer, 0, 108);
+                        androidx.compose.material3.a_2.a(verbose, (kotlin.jvm.functions.Function1) onToggle, null, !enabled, null, composer, 0, 108);
                         // Closes the row node.
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -481,7 +483,7 @@ public final class ConfigTabLambda implements TriFunction {
             default:
                 {
                     // Interval title and a scrollable row of interval chips
-                    ComposeScope columnScope = (ComposeScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -531,7 +533,7 @@ public final class ConfigTabLambda implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyling titleStyle = typography.getTitleMedium();
+                        TextStyle titleStyle = typography.getTitleMedium();
                         FontWeight titleWeight = FontWeights.semiBold;
                         TextViews.text(title, null, ThemeKt.surface, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                         ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(emptyModifier, 6), composer, 6);
@@ -559,7 +561,7 @@ public final class ConfigTabLambda implements TriFunction {
                         options[5] = option5000;
                         // The six boxed Integers are read back as ints in the loop, so a value
                         // that is not a Number would fail the cast there.
-                        Iterable intervals = CollectionUtils.listOf(options);
+                        Iterable intervals = kotlin.collections.CollectionsKt.listOf(options);
                         // The row scrolls horizontally with a remembered scroll state, so all six
                         // chips stay reachable when they are wider than the card.
                         Modifier scrollModifier = MathUtil.horizontalScroll(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), MathUtil.rememberScrollState(composer), false);
@@ -577,7 +579,7 @@ public final class ConfigTabLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer rowComposer = LocaleSets.setUpRowNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
+                        Composer rowComposer = LocaleSets.initRowNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
                         if (rowComposer.getInserting() || !ComposeHelpers.equalsInt(rowComposer.rememberedValue(), rowKeyHash)) {
                             CompositionHelper.updateKey(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                         }
@@ -599,12 +601,12 @@ public final class ConfigTabLambda implements TriFunction {
                             // If the list changed, a chip at the same position with a new value
                             // would get a fresh callback.
                             boolean changedKeys = composer.changed(enabled) | composer.changed(intervalMs);
-                            AppComponents owner = this.owner;
+                            FdHistoryState owner = this.owner;
                             boolean changedOwner = changedKeys | composer.changedInstance(owner);
                             String tag = this.tag;
                             boolean invalid = changedOwner | composer.changed(tag);
                             Object onClick = composer.rememberedValue();
-                            if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                            if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 // The callback captures this chip's interval together with owner,
                                 // state, tag and enabled.
                                 onClick = new IntervalClickLambda(intervalMs, owner, state, tag, enabled);
@@ -614,7 +616,7 @@ public final class ConfigTabLambda implements TriFunction {
                             // iteration; this works because the enclosing group keeps each
                             // iteration at its own position. The chip receives the negation of
                             // enabled.
-                            ChipViews.filterChip(selected, (Callback) onClick,
+                            ChipComposable.filterChip(selected, (ClickHandler) onClick,
                                     ComposableLambdaKt.rememberComposableLambda(-1255959320, true, new ScreenContentLambda7(optionLabel, 13),
                                     composer, 54), null, !enabled, null, null, null, null, null, composer, 384, 0, 4072);
                         }
@@ -636,7 +638,7 @@ public final class ConfigTabLambda implements TriFunction {
      * Used by the card branches to build their inner content lambdas; owner, configState, tag and
      * enabled are handed down unchanged.
      */
-    public ConfigTabLambda(int kind, AppComponents owner, MutableState configState, String tag, boolean enabled) {
+    public ConfigTabLambda(int kind, FdHistoryState owner, MutableState configState, String tag, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
         this.owner = owner;

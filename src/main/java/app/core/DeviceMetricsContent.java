@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -51,7 +52,7 @@ public final class DeviceMetricsContent implements TriFunction {
 
     @Override // app.core.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        ColumnScope composeScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Alignment.Vertical arrangement = AlignmentHolder.rowAlignment;
@@ -120,7 +121,7 @@ public final class DeviceMetricsContent implements TriFunction {
             }
             Updater.set_impl_2(headerComposer, headerModifier, setModifier);
             ConfigEditor configEditor = this.viewModel;
-            NoCrossFade noCrossFade = configEditor.connectionState;
+            ConnectionState noCrossFade = configEditor.connectionState.getValue();
             int ordinal = noCrossFade.ordinal();
             long defaultColor = ThemeKt.outline;
             // Connection ordinal to color: 1 tertiary, 2 background, 3 surface, 4 errorContainer,
@@ -129,11 +130,11 @@ public final class DeviceMetricsContent implements TriFunction {
             int ordinal2 = noCrossFade.ordinal();
             // Icon choice also follows the ordinal: 1 and 5 have their own icons, every other
             // state shares one.
-            DividerComposable.show(ordinal2 != 1 ? ordinal2 != 5 ? ThemeAccess.icon() : AltIcons.icon() : IconCache.icon(), null, androidx.compose.foundation.layout.c.n(emptyModifier, 20), statusColor, composer, 432, 0);
+            DividerComposable.show(ordinal2 != 1 ? ordinal2 != 5 ? ThemeAccess.icon() : IconFactory.errorIcon() : IconCache.icon(), null, androidx.compose.foundation.layout.c.n(emptyModifier, 20), statusColor, composer, 432, 0);
             float f2 = 6;
             ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, f2), composer, 6);
             // Shows the state label, a colon, then the identifier passed through truncate with 16.
-            String str = LocaleSets.concat(noCrossFade.label, ": ", StringEndsWithKt.truncate(16, configEditor.identifier));
+            String str = LocaleSets.concat(noCrossFade.name(), ": ", StringEndsWithKt.truncate(16, configEditor.name));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -157,15 +158,15 @@ public final class DeviceMetricsContent implements TriFunction {
                 composer.startReplaceGroup(718392090);
                 Object remembered = composer.rememberedValue();
                 // Built only when the slot is empty, then reused on every recomposition.
-                if (remembered == Composer.Companion_2.getEmpty()) {
-                    remembered = new StateAction(this.selectedKey, 2);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = new ButtonAction(this.selectedKey, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                ResourceSupplier2 onClick = (ResourceSupplier2) remembered;
+                ClickHandler onClick = (ClickHandler) remembered;
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.h(emptyModifier, 28);
                 float f3 = 8;
                 float f4 = (float) 0;
-                ButtonComposable.show(onClick, buttonModifier, false, null, null, null, new Padding4(f3, f4, f3, f4), NoDevicesContent.buttonContent, composer, 817889334, 380);
+                ButtonComposable.show(onClick, buttonModifier, false, null, null, null, PaddingFactory.of(f3, f4, f3, f4), NoDevicesContent.buttonContent, composer, 817889334, 380);
             } else {
                 composer.startReplaceGroup(682569947);
             }
@@ -218,8 +219,8 @@ public final class DeviceMetricsContent implements TriFunction {
                     Object rememberedToggle = composer.rememberedValue();
                     // The toggle action is rebuilt when any captured input changed. Otherwise the
                     // remembered one is reused.
-                    if (changed || rememberedToggle == Composer.Companion_2.getEmpty()) {
-                        rememberedToggle = new MetricToggleAction(enabled, this.enabledKeys, key, this.config, this.viewModel, this.onChange);
+                    if (changed || rememberedToggle == Composer.Companion.getEmpty()) {
+                        rememberedToggle = new MetricsUpdater(enabled, this.enabledKeys, key, this.config, this.viewModel, this.onChange);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 2, 1, androidx.compose.foundation.a_2.f(layoutWeightElement, clickable, null, (ResourceSupplier2) rememberedToggle, 6));

@@ -11,6 +11,11 @@ public final class IconCache {
     private IconCache() {
     }
 
+    /** Filled.BluetoothConnected (a connected device). */
+    public static ImageVector icon() {
+        return androidx.compose.material.icons.filled.BluetoothConnectedKt.getBluetoothConnected(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Filled.Bluetooth. */
     public static androidx.compose.ui.graphics.vector.ImageVector bluetoothIcon() {
         return androidx.compose.material.icons.filled.BluetoothKt.getBluetooth(androidx.compose.material.icons.Icons.Filled.INSTANCE);

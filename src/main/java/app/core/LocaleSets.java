@@ -150,6 +150,25 @@ public final class LocaleSets {
         sb.append(secondLabel);
     }
 
+    /** A material icon's path, begun at (x, y). */
+    public static PathCommands startPath(float x, float y) {
+        return new PathCommands(x, y);
+    }
+
+    /** Ends the caller's open replace group (its rows) and node (their column); then, as isTraceInProgress, whether its trace is to end. */
+    public static boolean isTracing(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Ends the caller's two open nodes (a row inside a column); then, as isTraceInProgress, whether its trace is to end. */
+    public static boolean endNodes(androidx.compose.runtime.Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
     /** One step of a data class's hashCode over a packed colour: (hash + the colour's hash) * factor. */
     public static int combineHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

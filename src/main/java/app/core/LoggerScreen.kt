@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -104,16 +105,6 @@ object LoggerStrings {
 
 /** The key a recording of these devices has: their addresses joined with '+' (SessionViewModel.toggleLogging). */
 fun recordingKey(devices: List<ConfigEditor>): String = devices.joinToString("+") { it.address }
-
-/** The log intervals the config tab offers, in ms, with their labels. */
-val loggerIntervals = listOf(
-    100 to "100ms (10Hz)",
-    250 to "250ms (4Hz)",
-    500 to "500ms (2Hz)",
-    1000 to "1s (1Hz)",
-    2000 to "2s",
-    5000 to "5s",
-)
 
 /**
  * The data logger as the app opens it: the session's devices and recordings, the runs opening in
@@ -209,125 +200,51 @@ fun ConfigTab(
     val key = recordingKey(devices)
     val recording = key in activeKeys
     val config = remember(key) { mutableStateOf(LoggingConfigStore.getLoggingConfig(appInfo.store, key)) }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 12.dp, vertical = 8.dp),
+    // The items as the compiled tab lists them: its cards are the compiled bodies (ConfigTabLambda:
+    // the verbose, GPS and interval cards; ConfigTabContent: the presets; DeviceMetricsContent).
+    val verbose = config.value.verbose
+    LazyColumn(
+        Modifier.fillMaxSize().padding(horizontal = 12.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        SwitchCard(stringResource(LoggerStrings.logEverything), config.value.verbose, !recording,
-            LoggingToggleHandler(0, appInfo, config, key, recording))
-        SwitchCard(stringResource(LoggerStrings.gpsDesc), config.value.gpsEnabled, !recording,
-            LoggingToggleHandler(1, appInfo, config, key, recording))
-        if (!config.value.verbose) {
-            IntervalCard(config, appInfo, key, recording)
-            PresetsCard(config, devices, appInfo, key, recording)
-            devices.forEach { device -> DeviceMetricsCard(device, config, appInfo, key, recording) }
+        item("verbose") { ConfigTabLambda(config, recording, appInfo, key).invoke(this, currentComposer, 0) }
+        item("gps") { ConfigTabLambda(2, appInfo, config, key, recording).invoke(this, currentComposer, 0) }
+        if (!verbose) {
+            item("interval") { ConfigTabLambda(3, appInfo, config, key, recording).invoke(this, currentComposer, 0) }
+            item("presets") { ConfigTabContent(recording, ArrayList(devices), appInfo, key, config, 1).invoke(this, currentComposer, 0) }
+            devices.forEach { device -> item("device_" + device.address) { DeviceMetricsCard(device, config, appInfo, key, recording) } }
         }
-        val label = if (recording) {
-            val rows = stringResource(LoggerStrings.rowsCount).replace("%1\$d", rowCount(key).toString())
-            stringResource(LoggerStrings.stopRecording).replace("%1\$s", rows)
-        } else {
-            stringResource(LoggerStrings.startRecording)
-        }
-        Button(
-            onClick = { onToggle(key) },
-            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
-            colors = if (recording) ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error) else ButtonDefaults.buttonColors(),
-        ) { Text(label) }
-    }
-}
-
-@Composable
-private fun SwitchCard(label: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
-    Card(Modifier.fillMaxWidth()) {
-        Row(
-            Modifier.fillMaxWidth()
-                .toggleable(value = checked, enabled = enabled, role = Role.Switch, onValueChange = onChange)
-                .padding(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(label, Modifier.weight(1f))
-            Switch(checked = checked, onCheckedChange = null, enabled = enabled)
-        }
-    }
-}
-
-@Composable
-private fun IntervalCard(config: MutableState<LoggingConfig>, appInfo: FdHistoryState, key: String, recording: Boolean) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp)) {
-            Text(stringResource(LoggerStrings.logInterval), style = MaterialTheme.typography.titleSmall)
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                loggerIntervals.take(3).forEach { (ms, label) -> IntervalChip(config, appInfo, key, recording, ms, label) }
+        item("record_button") {
+            val label = if (recording) {
+                val rows = stringResource(LoggerStrings.rowsCount).replace("%1\$d", rowCount(key).toString())
+                stringResource(LoggerStrings.stopRecording).replace("%1\$s", rows)
+            } else {
+                stringResource(LoggerStrings.startRecording)
             }
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                loggerIntervals.drop(3).forEach { (ms, label) -> IntervalChip(config, appInfo, key, recording, ms, label) }
-            }
+            Button(
+                onClick = { onToggle(key) },
+                modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+                colors = if (recording) ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error) else ButtonDefaults.buttonColors(),
+            ) { Text(label) }
         }
     }
 }
 
-@Composable
-private fun IntervalChip(config: MutableState<LoggingConfig>, appInfo: FdHistoryState, key: String, recording: Boolean, ms: Int, label: String) {
-    FilterChip(
-        selected = config.value.intervalMs == ms,
-        onClick = {
-            config.value = config.value.copy(intervalMs = ms)
-            LoggingConfig.save(appInfo.store, key, config.value)
-        },
-        label = { Text(label) },
-        enabled = !recording,
-    )
-}
-
-/** The presets set every device's metrics at once (MetricCatalog.preset). */
-@Composable
-private fun PresetsCard(config: MutableState<LoggingConfig>, devices: List<ConfigEditor>, appInfo: FdHistoryState, key: String, recording: Boolean) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp)) {
-            Text(stringResource(LoggerStrings.presets), style = MaterialTheme.typography.titleSmall)
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                MetricCatalog.presets.forEachIndexed { i, preset ->
-                    OutlinedButton(
-                        onClick = {
-                            val metrics = devices.associate { it.address to MetricCatalog.preset(preset, it.type) }
-                            config.value = config.value.copy(enabledMetrics = config.value.enabledMetrics + metrics)
-                            LoggingConfig.save(appInfo.store, key, config.value)
-                        },
-                        enabled = !recording,
-                    ) { Text(stringResource(LoggerStrings.presetNames[i])) }
-                }
-            }
-        }
-    }
-}
-
-/** One device's metrics, each with a check box (MetricsUpdater adds or removes it). */
+/** One device's metrics, two a row, each with its check mark (the compiled DeviceMetricsContent). */
 @Composable
 private fun DeviceMetricsCard(device: ConfigEditor, config: MutableState<LoggingConfig>, appInfo: FdHistoryState, key: String, recording: Boolean) {
-    val chosen = config.value.enabledMetrics[device.address] ?: emptySet()
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp)) {
-            Text("${device.name.ifEmpty { device.address }} · ${device.type.name}", style = MaterialTheme.typography.titleMedium)
-            MetricCatalog.metricsFor(device.type).chunked(2).forEach { row ->
-                Row(Modifier.fillMaxWidth()) {
-                    row.forEach { metric ->
-                        val on = metric in chosen
-                        val toggle = MetricsUpdater(!on, chosen, metric, config.value, device) { updated ->
-                            config.value = updated
-                            LoggingConfig.save(appInfo.store, key, updated)
-                        }
-                        Row(
-                            Modifier.weight(1f).clickable(enabled = !recording) { toggle() },
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Checkbox(checked = on, onCheckedChange = { toggle() }, enabled = !recording)
-                            Text(MetricLabels.controller[metric] ?: MetricLabels.config[metric] ?: metric, style = MaterialTheme.typography.labelMedium)
-                        }
-                    }
-                    if (row.size < 2) Spacer(Modifier.weight(1f))
-                }
-            }
+    val chosen = config.value.enabledMetrics[device.label] ?: emptySet()
+    val labels = LinkedHashMap(MetricLabels.config + MetricLabels.controller)
+    val onChange = object : Callback2<LoggingConfig, Unit> {
+        override fun invoke(updated: LoggingConfig) {
+            config.value = updated
+            LoggingConfig.save(appInfo.store, key, updated)
         }
+    }
+    val showParams = remember { mutableStateOf(false) }
+    Card(Modifier.fillMaxWidth()) {
+        DeviceMetricsContent(MetricCatalog.metricsFor(device.type), device, false, recording, showParams, chosen, config.value, onChange, labels)
+            .invoke(this, currentComposer, 0)
     }
 }
 

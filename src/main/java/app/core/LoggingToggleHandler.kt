@@ -47,3 +47,40 @@ class LoggingToggleHandler(
         }
     }
 }
+
+/** An interval chip of the config tab: sets the log interval and stores the config, unless that recording runs. */
+class IntervalClickLambda(
+    private val intervalMs: Int,
+    private val state: FdHistoryState,
+    private val config: MutableState<LoggingConfig>,
+    private val key: String,
+    private val readOnly: Boolean,
+) : ClickHandler<Unit> {
+    override fun invoke() {
+        if (!readOnly) {
+            config.value = config.value.copy(intervalMs = intervalMs)
+            LoggingConfig.save(state.store, key, config.value)
+        }
+    }
+}
+
+/**
+ * A preset button of the config tab (preset: MetricCatalog.presets' index): sets every device's
+ * metrics to the preset at once and stores the config, unless that recording runs.
+ */
+class ConfigTabAction(
+    private val readOnly: Boolean,
+    private val devices: List<ConfigEditor>,
+    private val state: FdHistoryState,
+    private val key: String,
+    private val config: MutableState<LoggingConfig>,
+    private val preset: Int,
+) : ClickHandler<Unit> {
+    override fun invoke() {
+        if (!readOnly) {
+            val metrics = devices.associate { it.label to MetricCatalog.preset(MetricCatalog.presets[preset], it.type) }
+            config.value = config.value.copy(enabledMetrics = config.value.enabledMetrics + metrics)
+            LoggingConfig.save(state.store, key, config.value)
+        }
+    }
+}

@@ -9,12 +9,13 @@ class MetricsUpdater(
     private val config: LoggingConfig,
     private val metricKey: ConfigEditor,
     private val onUpdate: (LoggingConfig) -> Unit
-) : () -> Unit {
+) : ResourceSupplier2<Unit> {
     override fun invoke() {
+        // enabled: the metric is recorded now, so the tap takes it out.
         val updated = if (enabled) {
-            metricTypes + deviceId
-        } else {
             metricTypes - deviceId
+        } else {
+            metricTypes + deviceId
         }
         val map = config.enabledMetrics.toMutableMap()
         map[metricKey.label] = updated

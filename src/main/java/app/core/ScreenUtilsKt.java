@@ -9,6 +9,9 @@ import java.util.List;
  * ConnectionService start and stop (ServiceControl). Other parts add their members.
  */
 public final class ScreenUtilsKt {
+    /** Filled.AllInclusive, built on first use by the logger's verbose card. */
+    public static androidx.compose.ui.graphics.vector.ImageVector allInclusiveIcon;
+
     private ScreenUtilsKt() {
     }
 

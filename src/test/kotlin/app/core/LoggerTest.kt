@@ -5,6 +5,14 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.lannora.fdandroid.data.LoggingConfig
 import com.lannora.fdandroid.data.LoggingConfigStore
 import com.lannora.fdandroid.data.RunMeta
@@ -39,6 +47,32 @@ class LoggerTest {
         return editor
     }
 
+    /** Taps the switch of the card that shows the text (the config tab's verbose and GPS cards). */
+    private fun toggle(label: String) {
+        var n: SemanticsNode? = h.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }
+        fun switchIn(m: SemanticsNode): SemanticsNode? =
+            if (m.config.getOrNull(SemanticsProperties.Role) == Role.Switch) m else m.children.firstNotNullOfOrNull { switchIn(it) }
+        while (n != null && switchIn(n) == null) n = n.parent
+        switchIn(n!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        h.waitFor(200) { layOut(); false }
+    }
+
+    /** Robolectric draws nothing, so a lazy list composes the rows a change adds only when laid out. */
+    private fun layOut(v: View = h.activity.window.decorView) {
+        if (v is ViewRootForTest) v.measureAndLayoutForTest()
+        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+    }
+
+    /** Scrolls the config tab's list until it shows the text. */
+    private fun scrollTo(label: String) {
+        repeat(20) {
+            if (label in h.texts()) return
+            val list = h.nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            h.waitFor(300) { layOut(); label in h.texts() }
+        }
+    }
+
     @Test
     fun recordsWithGpsAndOpensTheRun() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -47,7 +81,7 @@ class LoggerTest {
         gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.1; longitude = 4.3; speed = 10f })
         val editor = connect()
         h.show { LoggerRoute(vm, FdHistoryState(h.activity)) {} }
-        h.click("Also record GPS position and speed")
+        toggle("Also record GPS position and speed")
         h.click("Start recording")
         assertTrue("recording", h.waitFor { vm.repository.activeLogs.value == setOf(editor.address) })
         val service = shadowOf(app).allStartedServices.last { it.getStringExtra("extra_text") == "Logging with GPS" }
@@ -78,10 +112,12 @@ class LoggerTest {
     fun chosenMetricsAndIntervalAreStoredPerKeyAndRecorded() {
         val editor = connect()
         h.show { LoggerRoute(vm, FdHistoryState(h.activity)) {} }
-        h.click("Log everything")
+        toggle("Log everything")
+        assertTrue(h.waitFor { layOut(); "Minimal" in h.texts() })
         h.click("Minimal")
-        h.click("Current")
         h.click("2s")
+        scrollTo("Current")
+        h.click("Current")
         val stored = LoggingConfigStore.getLoggingConfig(StateHolder4(app, 2), editor.address)
         assertEquals(LoggingConfig(2000, mapOf(editor.address to setOf("speed", "voltage")), false, false), stored)
         vm.toggleLogging(editor.address)

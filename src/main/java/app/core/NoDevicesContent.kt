@@ -1,0 +1,17 @@
+package app.core
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** The logger config tab's button labels: the device card's "Add parameters" and the four presets. */
+object NoDevicesContent {
+    @JvmField val buttonContent: @Composable RowScope.() -> Unit = {
+        Text(stringResource(AppStrings.loggerAction.value), style = MaterialTheme.typography.labelSmall)
+    }
+    @JvmField val FIRST_BUTTON_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(LoggerStrings.presetNames[0])) }
+    @JvmField val SECOND_BUTTON_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(LoggerStrings.presetNames[1])) }
+    @JvmField val THIRD_BUTTON_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(LoggerStrings.presetNames[2])) }
+    @JvmField val FOURTH_BUTTON_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(LoggerStrings.presetNames[3])) }
+}
