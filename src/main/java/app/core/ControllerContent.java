@@ -20,6 +20,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A three-argument composable body whose content is chosen by selector. Both layouts read only the
@@ -39,7 +41,7 @@ public final class ControllerContent implements TriFunction {
         // Case 0 lays out the full settings page, the other case the tune snapshot card.
         switch (this.selector) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                PaddingValues contentScope = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When the caller left the scope's change bits (mask 6) unset, they are filled in
@@ -148,12 +150,12 @@ public final class ControllerContent implements TriFunction {
                         TextStyle textStyle23 = typography3.getBodyMedium();
                         TextComposable2.text(resolve2, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer, 384, 0, 65530);
                         ResultUtils.spacer(c.h(EmptyModifier.INSTANCE, f), composer, 6);
-                        Iterable fields = LogViewerScreenKt.snapshotFields(composer);
+                        Iterable fields = LogViewerScreenKt.snapshotFields(composer, 0);
                         ArrayList arrayList = new ArrayList();
-                        for (ValueTriple triple : (Iterable<ValueTriple>) fields) {
-                            String key = (String) triple.first;
-                            String str2 = (String) triple.second;
-                            String pattern = (String) triple.third;
+                        for (SnapshotField triple : (Iterable<SnapshotField>) fields) {
+                            String key = triple.getKey();
+                            String str2 = triple.getLabel();
+                            String pattern = triple.getFmt();
                             // Config values must be boxed Doubles. A missing key yields null and
                             // the field is left out, but a value of another type makes the cast
                             // throw.
@@ -247,7 +249,7 @@ public final class ControllerContent implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // This body never asks the composer about the scope itself. Skipping depends only
@@ -289,7 +291,7 @@ public final class ControllerContent implements TriFunction {
                     ComposeNodeSetter setModifier2 = ComposeNodeCompanion.SetModifier;
                     Updater.set_impl_2(constructorimpl2, materialize2, setModifier2);
                     // The header row holds the title, the header text and an 18-unit icon.
-                    MeasurePolicy columnPolicy = RowPolicyFactory.columnPolicy(ArrangementHolder.horizontalStart, AlignmentHolder.centerVertically, composer2, 48);
+                    MeasurePolicy columnPolicy = RowPolicyFactory.columnPolicy(ArrangementHolder.start, AlignmentHolder.centerVertically, composer2, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = AbstractFilter.materialize(composer2, emptyModifier);
@@ -302,7 +304,7 @@ public final class ControllerContent implements TriFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Composer constructorimpl3 = NodeSetup.applyPolicyAndLocals(composer2, columnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setResolvedCompositionLocals);
+                    Composer constructorimpl3 = NodeSetup.begin(composer2, columnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setResolvedCompositionLocals);
                     if (constructorimpl3.getInserting() || !ObjectsUtil.equalsValue(constructorimpl3.rememberedValue(), currentCompositeKeyHash3)) {
                         CompositionHelper.updateCompositeKey(currentCompositeKeyHash3, constructorimpl3, currentCompositeKeyHash3, setCompositeKey2);
                     }
@@ -386,7 +388,7 @@ public final class ControllerContent implements TriFunction {
                     if (!runMeta2.configComplete) {
                         composer2.startReplaceGroup(-771519811);
                         ResultUtils.spacer(c.h(emptyModifier, 6), composer2, 6);
-                        MeasurePolicy columnPolicy2 = RowPolicyFactory.columnPolicy(ArrangementHolder.horizontalStart, AlignmentHolder.centerVertically, composer2, 48);
+                        MeasurePolicy columnPolicy2 = RowPolicyFactory.columnPolicy(ArrangementHolder.start, AlignmentHolder.centerVertically, composer2, 48);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialize4 = AbstractFilter.materialize(composer2, emptyModifier);
@@ -399,12 +401,12 @@ public final class ControllerContent implements TriFunction {
                         } else {
                             composer2.useNode();
                         }
-                        Composer constructorimpl4 = NodeSetup.applyPolicyAndLocals(composer2, columnPolicy2, setMeasurePolicy, currentCompositionLocalMap4, setResolvedCompositionLocals);
+                        Composer constructorimpl4 = NodeSetup.begin(composer2, columnPolicy2, setMeasurePolicy, currentCompositionLocalMap4, setResolvedCompositionLocals);
                         if (constructorimpl4.getInserting() || !ObjectsUtil.equalsValue(constructorimpl4.rememberedValue(), currentCompositeKeyHash4)) {
                             CompositionHelper.updateCompositeKey(currentCompositeKeyHash4, constructorimpl4, currentCompositeKeyHash4, setCompositeKey2);
                         }
                         Updater.set_impl_2(constructorimpl4, materialize4, setModifier2);
-                        ImageVector warningIcon = IconSource.icon();
+                        ImageVector warningIcon = IconFactory.icon();
                         long error = ThemeKt.error;
                         DividerComposable.icon(warningIcon, null, c.n(emptyModifier, 16), error, composer2, 3504, 0);
                         ResultUtils.spacer(c.r(emptyModifier, 6), composer2, 6);
@@ -417,12 +419,12 @@ public final class ControllerContent implements TriFunction {
                     // The field extraction repeats the settings page's fallback: the same keys,
                     // the same Double cast and the same skipping of missing keys. Both copies must
                     // change together.
-                    Iterable fields2 = LogViewerScreenKt.snapshotFields(composer2);
+                    Iterable fields2 = LogViewerScreenKt.snapshotFields(composer2, 0);
                     ArrayList arrayList2 = new ArrayList();
-                    for (ValueTriple triple2 : (Iterable<ValueTriple>) fields2) {
-                        String key2 = (String) triple2.first;
-                        String str12 = (String) triple2.second;
-                        String pattern2 = (String) triple2.third;
+                    for (SnapshotField triple2 : (Iterable<SnapshotField>) fields2) {
+                        String key2 = triple2.getKey();
+                        String str12 = triple2.getLabel();
+                        String pattern2 = triple2.getFmt();
                         Number number2 = (Double) runMeta2.config.get(key2);
                         Pair choiceOption19 = number2 != null ? new Pair(str12, FormatUtils.format(pattern2, number2.doubleValue())) : null;
                         if (choiceOption19 != null) {

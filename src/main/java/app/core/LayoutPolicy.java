@@ -6,13 +6,13 @@ package app.core;
 public interface LayoutPolicy
 {
 
-    public abstract void arrange(int i, p72 measurescope, int ai[], int ai1[]);
+    public abstract void arrange(int i, androidx.compose.ui.layout.MeasureScope measurescope, int ai[], int ai1[]);
 
-    public abstract int measureCross(yn2 placeable);
+    public abstract int measureCross(androidx.compose.ui.layout.Placeable placeable);
 
     public abstract long createConstraints(boolean flag, int i, int j, int k);
 
-    public abstract int measureMain(yn2 placeable);
+    public abstract int measureMain(androidx.compose.ui.layout.Placeable placeable);
 
-    public abstract RenderTarget placeChildren(yn2 aplaceable[], p72 measurescope, int ai[], int i, int j);
+    public abstract RenderTarget placeChildren(androidx.compose.ui.layout.Placeable aplaceable[], androidx.compose.ui.layout.MeasureScope measurescope, int ai[], int i, int j);
 }

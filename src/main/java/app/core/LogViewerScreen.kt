@@ -37,6 +37,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -130,46 +131,30 @@ fun TuneSnapshotCard(m: RunMeta, onClick: () -> Unit) {
             .padding(horizontal = 8.dp, vertical = 6.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)
     ) {
-        Column(Modifier.padding(12.dp)) {
-            Text(text = m.deviceName, style = MaterialTheme.typography.titleSmall)
-            snapshotFields().forEach { field ->
-                val v = m.settings[field.key]
-                if (v != null) {
-                    // Locale.ROOT keeps '.' as the decimal separator whatever the device locale.
-                    // Settings missing from the map are skipped.
-                    SnapField(field.label, String.format(Locale.ROOT, field.fmt, v), Modifier.fillMaxWidth())
-                }
-            }
-        }
+        // The compiled card body: title, device, rate and the snapshot's fields two a row.
+        ControllerContent(m, 1).invoke(this, currentComposer, 0)
     }
 }
 
 @Composable
-fun SettingsGroupCard(title: String, entries: List<String>) {
+fun SettingsGroupCard(title: String, entries: List<Pair<String, String>>) {
     Card(
         modifier = Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
     ) {
         Text(text = title)
-        entries.forEach { line ->
+        entries.forEach { (label, value) ->
             Row(
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 12.dp, vertical = 4.dp)
             ) {
-                // limit = 2 keeps any further '=' inside the value. Lines without '=' are shown
-                // whole.
-                val parts = line.split("=", limit = 2)
-                if (parts.size == 2) {
-                    Text(text = parts[0], modifier = Modifier.width(200.dp))
-                    Text(
-                        text = parts[1],
-                        fontFamily = FontFamily.Monospace,
-                        modifier = Modifier.weight(1f)
-                    )
-                } else {
-                    Text(text = line)
-                }
+                Text(text = label, modifier = Modifier.width(200.dp))
+                Text(
+                    text = value,
+                    fontFamily = FontFamily.Monospace,
+                    modifier = Modifier.weight(1f)
+                )
             }
         }
     }
@@ -497,17 +482,8 @@ fun AllSettingsPage(settings: RunMeta, onClose: () -> Unit) {
             )
         }
     ) { padding ->
-        Column(
-            Modifier
-                .padding(padding)
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState())
-                .padding(8.dp)
-        ) {
-            // The "key=value" form is what SettingsGroupCard splits back apart.
-            val lines = settings.settings.map { (key, value) -> "$key=$value" }
-            SettingsGroupCard(settings.deviceName, lines)
-        }
+        // The compiled page body: the device, the snapshot's notices, then the settings groups.
+        ControllerContent(settings, 0).invoke(padding, currentComposer, 0)
     }
 }
 

@@ -43,7 +43,7 @@ class LogViewerTest {
         assertTrue("GPS playback speeds", "5x" in h.texts())
         assertTrue("metric tiles", "Speed" in h.texts())
         h.click("Main")
-        assertTrue("all settings page", h.shows("maxSpeed"))
+        assertTrue("all settings page", h.shows("Key settings"))
     }
 
     @Test
