@@ -53,7 +53,7 @@ public final class ComposeContent2 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(158081535, intValue, -1, "com.lannora.fdandroid.ui.screens.FardriverScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:283)");
                     }
-                    Modifier l = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12);
+                    Modifier l = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12);
                     Alignment.Vertical arrangement = AlignmentHolder.Top;
                     MeasurePolicy e = RowPolicies.rememberBox(Arrangements.CenterHorizontal, arrangement, composer2, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -87,8 +87,8 @@ public final class ComposeContent2 implements SuspendFunction2 {
                             // built once and cached for later compositions
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i_color = IconResources.defaultValue;
-                            SolidColor fill = new SolidColor(Color2.Black);
-                            VectorPath vectorPath = PathBuilders.moveTo(12.0f, 2.0f);
+                            SolidFill fill = new SolidFill(Color2.Black);
+                            VectorPath vectorPath = VectorPaths.pathFrom(12.0f, 2.0f);
                             vectorPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             vectorPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             vectorPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -112,8 +112,8 @@ public final class ComposeContent2 implements SuspendFunction2 {
                         }
                     }
                     long tint = ThemeKt.seedTeal;
-                    DividerComposable.show(error, null, SizeKt.size(modifier, 20), tint, composer2, 432 | 3072, 0);
-                    ResultUtils.spacer(SizeKt.width(modifier, 8), composer2, 6);
+                    DividerComposable.show(error, null, androidx.compose.foundation.layout.c.n(modifier, 20), tint, composer2, 432 | 3072, 0);
+                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer2, 6);
                     if (z2) {
                         composer2.startReplaceGroup(344726214);
                         stringResource = (StringResource) FardriverLabels.labelEnabled.getValue();
@@ -157,7 +157,7 @@ public final class ComposeContent2 implements SuspendFunction2 {
                         k = SchemeColors.primary(colorScheme);
                         composer3.endReplaceGroup();
                     }
-                    DividerComposable.show(createIcon, resolve, SizeKt.size(modifier, 18), k, composer3, 384, 0);
+                    DividerComposable.show(createIcon, resolve, androidx.compose.foundation.layout.c.n(modifier, 18), k, composer3, 384, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -171,7 +171,7 @@ public final class ComposeContent2 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(301940134, intValue, -1, "com.lannora.fdandroid.ui.screens.SettingsSwitchRow.<anonymous>.<anonymous> (SettingsScreen.kt:346)");
                     }
-                    DividerComposable.show(z2 ? IconSet.settingsOn() : StringResources3.settingsOff(), null, SizeKt.size(modifier, 18), z2 ? ThemeKt.tertiary : ThemeKt.outline, composer4, 432, 0);
+                    DividerComposable.show(z2 ? IconSet.settingsOn() : StringResources3.settingsOff(), null, androidx.compose.foundation.layout.c.n(modifier, 18), z2 ? ThemeKt.tertiary : ThemeKt.outline, composer4, 432, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -185,7 +185,7 @@ public final class ComposeContent2 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(63719237, intValue, -1, "com.lannora.fdandroid.ui.screens.SettingsDropdown.<anonymous>.<anonymous> (SettingsScreen.kt:393)");
                     }
-                    TrailingIconDefaults.INSTANCE.TrailingIcon(z2, null, composer5, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(z2, null, composer5, 0, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -67,4 +67,9 @@ public abstract class ComposerUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector primaryIcon() {
         return androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The mark of an enabled feature (material Filled.CheckCircle). */
+    public static androidx.compose.ui.graphics.vector.ImageVector enabledIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -3,6 +3,7 @@ package app.core;
 /** The icon paths' default fill type (PathFillType.NonZero), as the inlined icons read it. */
 public final class IconResources {
     public static final int flags = 0;
+    public static final int defaultValue = flags;
 
     private IconResources() {
     }

@@ -8,7 +8,6 @@ import androidx.compose.material.icons.filled.DoneAllKt;
 import androidx.compose.material.icons.filled.PowerSettingsNewKt;
 import androidx.compose.material.icons.filled.RadioButtonCheckedKt;
 import androidx.compose.material.icons.filled.ShareKt;
-import androidx.compose.material.icons.filled.ToggleOnKt;
 import androidx.compose.material.icons.filled.WorkspacePremiumKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -67,7 +66,8 @@ public final class IconSet {
         return WorkspacePremiumKt.getWorkspacePremium(Icons.Filled.INSTANCE);
     }
 
+    /** The thumb mark of a settings switch that is on (material Filled.Check). */
     public static ImageVector settingsOn() {
-        return ToggleOnKt.getToggleOn(Icons.Filled.INSTANCE);
+        return CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
 }

@@ -88,4 +88,9 @@ public class ListUtils {
     public static ImageVector expandIcon() {
         return KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
     }
+
+    /** The filled star of a run card's toggle (material Filled.Star). */
+    public static ImageVector filledIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE);
+    }
 }

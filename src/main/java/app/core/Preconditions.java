@@ -8,4 +8,7 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Filled.Error, built once by the first screen that draws it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector errorIcon;
 }

@@ -90,4 +90,9 @@ public final class ResultUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector collapseIcon() {
         return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The outlined star of a run card's toggle (material Outlined.StarOutline). */
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedIcon() {
+        return androidx.compose.material.icons.outlined.StarOutlineKt.getStarOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

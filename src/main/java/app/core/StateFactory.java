@@ -38,4 +38,9 @@ public final class StateFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The scan button's mark (material Filled.BluetoothSearching). */
+    public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
+        return androidx.compose.material.icons.filled.BluetoothSearchingKt.getBluetoothSearching(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

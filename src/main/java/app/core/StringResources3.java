@@ -68,4 +68,9 @@ public final class StringResources3 {
     public static androidx.compose.ui.graphics.vector.ImageVector statusIndicatorIcon() {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The thumb mark of a settings switch that is off (material Filled.Close). */
+    public static androidx.compose.ui.graphics.vector.ImageVector settingsOff() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
