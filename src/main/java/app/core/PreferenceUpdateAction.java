@@ -66,7 +66,7 @@ public final class PreferenceUpdateAction implements Callback2 {
                     // getClass() only forces a NullPointerException on null input.
                     productCode.getClass();
                     context.getClass();
-                    DeferredValue catalogState = ResourceCatalog.kind;
+                    JsonCodec catalogState = ResourceCatalog.kind;
                     StateHolder4 holder = new StateHolder4(context, 2);
                     Iterable controllers = ResourceCatalog.load(holder);
                     ArrayList list = new ArrayList();

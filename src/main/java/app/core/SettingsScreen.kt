@@ -56,7 +56,7 @@ fun SettingsScreen(appInfo: FdHistoryState, onThemeChanged: (String) -> Unit, on
         SettingsContent(
             themeMode.value,
             { mode ->
-                themeMode.value = mode
+                PreferenceUpdateAction(themeMode, activity).invoke(mode)
                 onThemeChanged(mode)
             },
             appContext,
