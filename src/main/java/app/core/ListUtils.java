@@ -93,4 +93,9 @@ public class ListUtils {
     public static ImageVector filledIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE);
     }
+
+    /** The indices of a collection (kotlin's indices: 0 until size). */
+    public static Iterable<Integer> indices(Collection elements) {
+        return CollectionsKt.getIndices(elements);
+    }
 }

@@ -100,6 +100,7 @@ object SetupWizardSteps {
     /**
      * The codes are not contiguous (3, 4 and 6 are absent), so a list index is not the mode value.
      */
+    @JvmField
     val brakeModeOptions: List<Pair<Int, String>> = listOf(
         0 to "Stop when grounded",
         1 to "Stop when floating",
@@ -111,6 +112,7 @@ object SetupWizardSteps {
     /**
      * Here the codes run 0 to 3 in list order.
      */
+    @JvmField
     val coastModeOptions: List<Pair<Int, String>> = listOf(
         0 to "Follow (smooth coast)",
         1 to "Free coast",
@@ -438,6 +440,11 @@ object SetupWizardSteps {
         }
     }
 
+    /** LevelBadge as the compiled step bodies (WizardStepContent) call it, with the colour packed. */
+    @JvmStatic
+    @Composable
+    fun levelBadge(text: String, color: Long) = LevelBadge(text, Color(color.toULong()))
+
     @Composable
     fun LevelBadge(text: String, color: Color) {
         Box(
@@ -566,32 +573,38 @@ object SetupWizardSteps {
     // Shared option lists
     // ════════════════════════════════════════════════════════════════════
 
+    @JvmField
     val gearList = listOf(
         ChoiceOption("Smooth", "Gentle start, easy to control",                      0),
         ChoiceOption("Medium", "Balanced ramp (recommended)",                         1),
         ChoiceOption("Sport",  "Instant response — fewer current spikes needed",     2),
     )
+    @JvmField
     val brakeOptions = listOf(
         ChoiceOption("PAS sensor",     "Cadence / PAS sensor detects braking",        5),
         ChoiceOption("Brake levers",   "Mechanical cut-off on brake levers (recommended)", 1),
         ChoiceOption("Both PAS+Brake", "Either event disables throttle",              6),
         ChoiceOption("Analog brake",   "Proportional regen: lever reduces current",   7),
     )
+    @JvmField
     val assistLevels = listOf(
         ChoiceOption("Weak / none", "No field weakening — tightest current limit, safest start", 0),
         ChoiceOption("Light",       "Off for acc/dec, soft engage — good first-use",              1),
         ChoiceOption("Medium",      "Always on — better top speed",                               2),
         ChoiceOption("Strong",      "Always active — highest speed potential",                    3),
     )
+    @JvmField
     val motorLabels = listOf(
         ChoiceOption("Unknown / Generic",            "Not listed or not sure",                               null),
     )
     val brandNames = listOf<String>(
     )
+    @JvmField
     val presetsUnused = listOf<MotorSpec?>(
         null
     )
     // Column labels
+    @JvmField
     val columnHeaders = arrayOf("Idle", "Motor spinning", "Reading")
 
     // ════════════════════════════════════════════════════════════════════
@@ -1394,6 +1407,7 @@ object SetupWizardSteps {
      * Tapping "Custom" leaves the field untouched. Other names change it only when they contain a
      * width/aspect-rim size, e.g. "90/90-12 (Default)" sets "90/90-12".
      */
+    @JvmField
     internal val commonWheelNames =
         listOf(
             "25-16 (Monkey)",
@@ -1610,6 +1624,8 @@ object SetupWizardSteps {
      * f is read as a fraction of 1, e.g. 0.6 maps to GradeHigh. Values of 0.80 and above map to
      * GradeTop.
      */
+    @JvmStatic
+    @JvmName("gradeColor")
     fun gradeColor(f: Float): Color =
         when {
           f < 0.25f -> WChrome.GradeLow

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
@@ -39,11 +40,11 @@ public final class WizardStepContent implements TriFunction {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // The scope must match the kind. Kinds 0 to 4 cast it to ComposeScope and every other kind
+        // The scope must match the kind. Kinds 0 to 4 cast it to ColumnScope and every other kind
         // casts it to WeightModifiers, so a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ComposeScope columnScope = (ComposeScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 // changedArg must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
@@ -68,7 +69,7 @@ public final class WizardStepContent implements TriFunction {
                 // holds the empty sentinel, and is reused afterwards. It keeps the state it was
                 // built with.
                 Object rowContent = composer.rememberedValue();
-                Object empty = Composer.Companion_2.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 MutableIntState mutableIntState = this.state;
                 if (rowContent == empty) {
                     // The second argument picks the row's variant, and each kind uses its own: 0
@@ -109,7 +110,7 @@ public final class WizardStepContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope columnScope2 = (ComposeScope) scopeArg;
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
@@ -122,7 +123,7 @@ public final class WizardStepContent implements TriFunction {
                 }
                 Arrangement.HorizontalOrVertical spacing2 = jd.h(6);
                 Object rowContent2 = composer2.rememberedValue();
-                Object empty2 = Composer.Companion_2.getEmpty();
+                Object empty2 = Composer.Companion.getEmpty();
                 MutableIntState mutableIntState2 = this.state;
                 if (rowContent2 == empty2) {
                     rowContent2 = new SectionListBuilder(mutableIntState2, 3);
@@ -160,7 +161,7 @@ public final class WizardStepContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposeScope columnScope3 = (ComposeScope) scopeArg;
+                ColumnScope columnScope3 = (ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 columnScope3.getClass();
@@ -229,7 +230,7 @@ public final class WizardStepContent implements TriFunction {
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier3, 5), composer3, 6);
                 Arrangement.HorizontalOrVertical spacing3 = jd.h(6);
                 Object rememberedValue = composer3.rememberedValue();
-                if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SectionListBuilder(this.state, 2);
                     composer3.updateRememberedValue(rememberedValue);
                 }
@@ -250,7 +251,7 @@ public final class WizardStepContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposeScope columnScope4 = (ComposeScope) scopeArg;
+                ColumnScope columnScope4 = (ColumnScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 columnScope4.getClass();
@@ -263,7 +264,7 @@ public final class WizardStepContent implements TriFunction {
                 }
                 Arrangement.HorizontalOrVertical spacing4 = jd.h(6);
                 Object rememberedValue2 = composer4.rememberedValue();
-                Object empty3 = Composer.Companion_2.getEmpty();
+                Object empty3 = Composer.Companion.getEmpty();
                 MutableIntState mutableIntState4 = this.state;
                 if (rememberedValue2 == empty3) {
                     rememberedValue2 = new SectionListBuilder(mutableIntState4, 4);
@@ -298,7 +299,7 @@ public final class WizardStepContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposeScope columnScope5 = (ComposeScope) scopeArg;
+                ColumnScope columnScope5 = (ColumnScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 columnScope5.getClass();
@@ -358,7 +359,7 @@ public final class WizardStepContent implements TriFunction {
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier6, 5), composer5, 6);
                 Arrangement.HorizontalOrVertical spacing5 = jd.h(6);
                 Object rememberedValue3 = composer5.rememberedValue();
-                if (rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new SectionListBuilder(this.state, 1);
                     composer5.updateRememberedValue(rememberedValue3);
                 }
@@ -379,7 +380,7 @@ public final class WizardStepContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                // Only this branch runs in a box scope. The other kinds need a ComposeScope.
+                // Only this branch runs in a box scope. The other kinds need a ColumnScope.
                 WeightModifiers boxScope = (WeightModifiers) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
