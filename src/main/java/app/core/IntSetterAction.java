@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
-public final class IntSetterAction implements ClickHandler {
+public final class IntSetterAction implements ClickHandler, ResourceSupplier2 {
     public final int value;
     public final MutableIntState state;
     public final int kind;
