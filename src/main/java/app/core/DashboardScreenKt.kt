@@ -529,6 +529,7 @@ fun DashboardScreen(
     val deviceStore = LocalAppContainer.current.deviceStore
     var savedDevices by remember { mutableStateOf(SavedDevices.loadAll(deviceStore)) }
     var editingDevice by remember { mutableStateOf<SavedDevice?>(null) }
+    var pairingDevice by remember { mutableStateOf<SavedDevice?>(null) }
     var pendingForget by remember { mutableStateOf<SavedDevice?>(null) }
     val trackerReports = remember { mutableStateMapOf<String, TrackerReport>() }
     var knownGroups by remember { mutableStateOf(emptyList<String>()) }
@@ -744,7 +745,8 @@ fun DashboardScreen(
                                 onForget = { pendingForget = saved },
                                 onChangeGroup = { editingDevice = saved },
                                 onShowDetails = { onConnectSaved(saved) },
-                                trackerReports = trackerReports
+                                trackerReports = trackerReports,
+                                onPair = { pairingDevice = saved }
                             )
                         }
                     }
@@ -776,6 +778,9 @@ fun DashboardScreen(
 
     // Group choices come from all saved devices, with empty names removed, duplicates dropped and
     // the list sorted.
+    pairingDevice?.let { device ->
+        PairControllersWizard(device, deviceStore, { pairingDevice = null }) { pairingDevice = null; savedDevices = SavedDevices.loadAll(deviceStore) }
+    }
     editingDevice?.let { device ->
         val existingGroups = savedDevices.map { it.category }.filter { it.isNotEmpty() }.distinct().sorted()
         EditDeviceDialog(
@@ -1037,7 +1042,8 @@ fun SavedDeviceCard(
     onForget: () -> Unit,
     onChangeGroup: () -> Unit,
     onShowDetails: () -> Unit,
-    trackerReports: Map<String, TrackerReport>
+    trackerReports: Map<String, TrackerReport>,
+    onPair: (() -> Unit)? = null
 ) {
     // An unknown color name gives null and no stripe.
     val namedColor = namedColors[device.color]
@@ -1097,6 +1103,7 @@ fun SavedDeviceCard(
                     TextButton(onClick = { showMenu = false; onEdit() }) { Text("Edit") }
                     TextButton(onClick = { showMenu = false; onChangeGroup() }) { Text("Change group") }
                     TextButton(onClick = { showMenu = false; onShowDetails() }) { Text("Details") }
+                    if (onPair != null && device.isFardriver && !device.isPaired) TextButton(onClick = { showMenu = false; onPair() }) { Text("Pair") }
                     TextButton(onClick = { showMenu = false; showForgetConfirm = true }) { Text("Forget") }
                 }
             }
