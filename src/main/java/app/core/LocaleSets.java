@@ -57,6 +57,15 @@ public final class LocaleSets {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int mixBoolean(int hash, boolean value, int factor) {
+        return hashBoolean(hash, value, factor);
+    }
+
+    /** An Int's hashCode. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
     // Node setup under the names the Fardriver screen's bodies call (issue 8): the node's measure
     // policy and composition locals are set; gives the node's updater composer.
     public static androidx.compose.runtime.Composer applyColumnPolicy(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
@@ -155,6 +164,25 @@ public final class LocaleSets {
         sb.append(firstLabel);
         sb.append(second);
         sb.append(secondLabel);
+    }
+
+    /** A material icon's path, begun at (x, y). */
+    public static PathCommands startPath(float x, float y) {
+        return new PathCommands(x, y);
+    }
+
+    /** Ends the caller's open replace group (its rows) and node (their column); then, as isTraceInProgress, whether its trace is to end. */
+    public static boolean isTracing(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Ends the caller's two open nodes (a row inside a column); then, as isTraceInProgress, whether its trace is to end. */
+    public static boolean endNodes(androidx.compose.runtime.Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
     /** One step of a data class's hashCode over a packed colour: (hash + the colour's hash) * factor. */
