@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 // kind 0 and the default kind queue incoming frames; kind 1 tracks the BLE link state.
-public final class BleCallbackHandler implements Consume2 {
+public final class BleCallbackHandler implements FlowCollector {
     /**
      * Selects the branch in emit: 0 queues into cache, 1 handles link state, anything else queues
      * into writeCache.
@@ -15,7 +18,7 @@ public final class BleCallbackHandler implements Consume2 {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 byte[] data = (byte[]) obj;
@@ -27,12 +30,12 @@ public final class BleCallbackHandler implements Consume2 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ConnectionState2 connectionState = (ConnectionState2) obj;
+                ConnectionState connectionState = (ConnectionState) obj;
                 ConfigEditor device2 = this.device;
                 ValueStateHolder connectionState2 = device2.connectionState;
                 // Only a drop from Connected moves the state to Disconnected, so repeated
                 // Disconnected or Error reports don't re-send the message or onChanged.
-                if ((connectionState == ConnectionState2.Disconnected || connectionState == ConnectionState2.Error)
+                if ((connectionState == ConnectionState.Disconnected || connectionState == ConnectionState.Error)
                         && connectionState2.getValue() == ConnectionState.Connected) {
                     ConnectionState connectionState3 = ConnectionState.Disconnected;
                     connectionState2.getClass();

@@ -5,13 +5,13 @@ package app.core
  */
 suspend fun collectIncomingData(gatt: GattClient, source: ConfigEditor) {
     val receiver = gatt.incomingDataReceiver
-    val emitter = BleCallbackHandler(0, source)
+    val emitter = BleCallbackHandler(source, 0)
     receiver.collect(emitter)
 }
 
 suspend fun collectConnectionState(gatt: GattClient, source: ConfigEditor) {
     val flowAdapter = gatt.connectionStateFlow
-    val stateFlow = flowAdapter.delegate
-    val receiver = BleCallbackHandler(1, source)
+    val stateFlow = flowAdapter
+    val receiver = BleCallbackHandler(source, 1)
     stateFlow.collect(receiver)
 }

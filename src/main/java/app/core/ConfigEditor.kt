@@ -43,8 +43,10 @@ import kotlinx.coroutines.withContext
 open class ConfigEditor(
     @JvmField val context: Context?,
     @JvmField var address: String,
-    @JvmField val callbacks: EditorCallbacks?
+    callbacks: EditorCallbacks?
 ) {
+    @JvmField val callbacks: EditorCallbacks = callbacks ?: EditorCallbacks {}
+
     @JvmField var id: Int = 0
     @JvmField var type: DeviceType = DeviceType.Unknown
     @JvmField var name: String = ""
@@ -73,6 +75,10 @@ open class ConfigEditor(
 
     /** Notifications for a line-based download (the GPS tracker's log). */
     @JvmField val rxLines = ConcurrentLinkedQueue<ByteArray>()
+
+    /** The frames BleCallbackHandler queues (kind 0 what came in, its other kinds what went out). */
+    @JvmField val cache = BoundedCache(FRAME_QUEUE)
+    @JvmField val writeCache = BoundedCache(FRAME_QUEUE)
 
     /** That download's progress and its finished drag run (LogDownloader); the run is stored under logName, else defaultLogName. */
     @JvmField val downloadProgress = kotlinx.coroutines.flow.MutableSharedFlow<LogDownloadProgress>(replay = 1, extraBufferCapacity = 64)
@@ -266,13 +272,13 @@ open class ConfigEditor(
         errorMessage = ""
         setState(ConnectionState.Connected, "Connected")
         sessionJob = scope.launch { runSession() }
-        client.connectionStateFlow.first { it != ConnectionState.Connected }
+        // BleCallbackHandler (kind 1) moves the editor to Disconnected when the link drops.
+        val watcher = scope.launch { collectConnectionState(client, this@ConfigEditor) }
+        connectionState.first { it != ConnectionState.Connected }
+        watcher.cancel()
         sessionJob?.cancel()
         reader.cancel()
         client.close()
-        if (connectionState.value == ConnectionState.Connected) {
-            setState(ConnectionState.Disconnected, "BLE device disconnected")
-        }
     }
 
     /** The USB serial link of the current connection, null over BLE. */
@@ -775,6 +781,7 @@ open class ConfigEditor(
         const val MIRRORED_STATES = 11
 
         const val POLL_MS = 200L
+        const val FRAME_QUEUE = 256
         const val FRAME_GAP_MS = 20L
 
         /** Command 0: protocol probe; status 1 in the acknowledge means commands are understood. */

@@ -189,13 +189,8 @@ fun MainApp(
                 navigationIcon = { Lowered(ComposableLambda5(16)) },
                 title = { AppTitle(dealerUnlocked, isPremium, addSensorsCounter) },
                 actions = {
-                    // Reconnect: the last session's devices (last_session.json) connect again.
-                    IconButton(onClick = {
-                        viewModel.loadLastSession().forEach {
-                            val device = it as Triple
-                            viewModel.connect(device.first as String, device.second as String, device.third as DeviceType)
-                        }
-                    }) { Lowered(ComposableLambda5(11)) }
+                    // Reconnect: the last session's devices (last_session.json) connect again (DeviceActionTask 15).
+                    IconButton(onClick = { DeviceActionTask(viewModel, 15).invoke() }) { Lowered(ComposableLambda5(11)) }
                     IconButton(onClick = { showConnectScreen.value = true }) { Lowered(ComposableLambda5(12)) }
                     IconButton(onClick = { components.openWebsite() }) { Lowered(ComposableLambda5(13)) }
                     IconButton(onClick = { showAppSettings.value = true }) {

@@ -100,6 +100,20 @@ class DeviceLinkTest {
         thirdStore.clear()
     }
 
+    /**
+     * Reconnect (DeviceActionTask 15, the home bar's button): a last-session Fardriver whose name no
+     * scan result has is connected to the Fardriver the scan found.
+     */
+    @Test
+    fun reconnectTakesTheFardriverFoundForALastSessionNameNotSeen() {
+        File(app.filesDir, "last_session.json").writeText("""[{"typeCode":1,"address":"F0:D0:00:00:00:77","name":"Old name"}]""")
+        val (vm, store) = session()
+        DeviceActionTask(vm, 15).invoke()
+        assertTrue("reconnected", waitFor(15000) { vm.connected().size == 1 })
+        assertEquals(standIn.address, vm.connected().single().address)
+        store.clear()
+    }
+
     @Test
     fun aControllerFaultColoursTheServiceNotification() {
         val (vm, store) = session()
