@@ -297,7 +297,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     if (dirty || cached == Composer.Companion.getEmpty()) {
                         // tabState and the shared state are not keys. A new instance of either is
                         // picked up only when fileHelper or title also changes.
-                        cached = new StateActionTask(fileHelper, title, tabState, this.sharedState, 5);
+                        cached = new StateActionTask(fileHelper, title, (Object) tabState, (Object) this.sharedState, 5);
                         composer.updateRememberedValue(cached);
                     }
 

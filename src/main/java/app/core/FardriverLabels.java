@@ -18,8 +18,8 @@ public final class FardriverLabels {
     public static final PremiumPrefs<StringResource> brakeStatusLabel = PremiumPrefsFactory.create(new StringResourceProvider2(4));
     /** fd_byte_option */
     public static final PremiumPrefs<StringResource> valueLabel = PremiumPrefsFactory.create(new StringResourceFactory10(10));
-    /** fd_flash_brick_warning */
-    public static final PremiumPrefs<StringResource> warningLabel = PremiumPrefsFactory.create(new StringResourceSupplier3(7));
+    /** fd_clear (the parameter history's clear confirmation, FardriverLambdas 27) */
+    public static final PremiumPrefs<StringResource> warningLabel = PremiumPrefsFactory.create(new StringResourceProvider2(6));
     /** fd_cancel_1 */
     public static final PremiumPrefs<StringResource> dismissLabel = PremiumPrefsFactory.create(new StringResourceFactory10(12));
     /** fd_confirm_upper */
@@ -30,8 +30,8 @@ public final class FardriverLabels {
     public static final PremiumPrefs<StringResource> infoCardTitle = PremiumPrefsFactory.create(new StringResourceLoader(3));
     /** fd_analog_regen_desc */
     public static final PremiumPrefs<StringResource> infoCardBody = PremiumPrefsFactory.create(new StringSupplier(18));
-    /** fd_raw_register_write */
-    public static final PremiumPrefs<StringResource> iconButtonLabel = PremiumPrefsFactory.create(new StringResourceFactory4(27));
+    /** fd_stop (the remote page's stop button, FardriverLambdas 8) */
+    public static final PremiumPrefs<StringResource> iconButtonLabel = PremiumPrefsFactory.create(new StringResourceCatalog(21));
     /** fd_write_register */
     public static final PremiumPrefs<StringResource> okLabel = PremiumPrefsFactory.create(new StringResourceSupplier11(19));
     /** fd_cancel_2 */

@@ -720,8 +720,10 @@ fun FdFaultsTab(editor: ConfigEditor, config: FardriverConfig) {
 @Composable
 fun FdHistoryTab(editor: ConfigEditor) {
     val context = LocalContext.current
-    var changes by remember { mutableStateOf(ParamHistory.load(context, editor.address)) }
-    var confirm by remember { mutableStateOf(false) }
+    val cleared = remember { mutableIntStateOf(0) }
+    val changes = remember(cleared.intValue) { ParamHistory.load(context, editor.address) }
+    val confirmState = remember { mutableStateOf<Any?>(false) }
+    var confirm by confirmState
     FdCard {
         SectionTitle(stringResource(FdStrings.fd_parameter_history))
         if (changes.isEmpty()) {
@@ -733,12 +735,13 @@ fun FdHistoryTab(editor: ConfigEditor) {
         }
     }
     for (change in changes) HistoryRow(change)
-    if (confirm) {
+    if (confirm == true) {
         AlertDialog(
             onDismissRequest = { confirm = false },
             title = { Text(stringResource(FdStrings.fd_clear_history_title)) },
             text = { Text(stringResource(FdStrings.fd_clear_history_body)) },
-            confirmButton = { TextButton(onClick = { ParamHistory.clear(context, editor.address); changes = emptyList(); confirm = false }) { Text(stringResource(FdStrings.fd_confirm)) } },
+            // StateActionTask 5 deletes the history file, counts the clear and closes the dialog.
+            confirmButton = { RunLambda(ComposeBlock(3, confirmState, AppFileHelper(context), editor.address, cleared)) },
             dismissButton = { TextButton(onClick = { confirm = false }) { Text(stringResource(FdStrings.fd_cancel_3)) } }
         )
     }
@@ -880,20 +883,9 @@ fun displayName(context: Context, uri: Uri): String {
  * and gives the file.
  */
 fun exportSettings(context: Context, editor: ConfigEditor, config: FardriverConfig): java.io.File {
-    val product = NativeProtocol.fdGetProductCode(editor.handle).ifBlank { "controller" }
-    val stamp = java.text.SimpleDateFormat("yyyyMMdd_HHmm", Locale.ROOT).format(java.util.Date())
-    val file = java.io.File(context.filesDir, "FarDriver_${product}_$stamp.txt")
-    val registers = NativeProtocol.fdGetConfig(editor.handle)
-    val text = buildString {
-        append("===== FarDriver Full Config Export =====\n")
-        append("Model    : ").append(NativeProtocol.fdGetModelType(editor.handle)).append('\n')
-        append("Product  : ").append(product).append('\n')
-        append("PolePairs: ${config.polePairs}   RatedVolt: ${config.ratedVoltage}V   SoftVer: ${config.softVer}\n")
-        append("\n----- SETTINGS -----\n")
-        append(config.toString().removePrefix("FardriverConfig(").removeSuffix(")").replace(", ", "\n")).append('\n')
-        append("\n----- REGISTERS -----\n")
-        for (i in registers.indices) append(i).append(" = ").append(registers[i]).append('\n')
-    }
-    file.writeText(text)
+    var file = java.io.File(context.filesDir, "")
+    StateActionTask(NativeProtocol.fdGetProductCode(editor.handle), { name: Any?, bytes: Any? ->
+        file = java.io.File(context.filesDir, name as String).apply { writeBytes(bytes as ByteArray) }
+    }, editor, config, 10).invoke()
     return file
 }

@@ -83,6 +83,11 @@ class FardriverScreenTest {
         open("Parameter history")
         assertTrue(d.shows("Register 28"))
         assertTrue(d.texts().contains(" → 55"))
+        d.click("Clear")
+        assertTrue(d.shows("Clear parameter history?"))
+        d.click("Clear")
+        assertTrue("the history is cleared", d.shows("No changes recorded yet"))
+        assertTrue(ParamHistory.load(d.app, d.editor.address).isEmpty())
     }
 
     @Test
@@ -190,9 +195,11 @@ class FardriverScreenTest {
         assertEquals("nothing driven before ENGAGE", 0, d.standIn.registers[NativeProtocol.REMOTE_DRIVE])
         d.click("ENGAGE")
         assertTrue("forward at half throttle", d.waitFor { d.standIn.registers[NativeProtocol.REMOTE_DRIVE + 1] == NEUTRAL_SPEED + 250 })
+        d.click("Stop")
+        assertTrue("stop sends neutral", d.waitFor { d.standIn.registers[NativeProtocol.REMOTE_DRIVE + 1] == NEUTRAL_SPEED && d.standIn.registers[NativeProtocol.REMOTE_DRIVE] == 0 })
+        assertTrue("stopped, still armed", d.shows("ENGAGE"))
         clickTag("Arm Ride-by-Wire")
-        assertTrue("disarming sends neutral", d.waitFor { d.standIn.registers[NativeProtocol.REMOTE_DRIVE + 1] == NEUTRAL_SPEED && d.standIn.registers[NativeProtocol.REMOTE_DRIVE] == 0 })
-        assertTrue(d.waitFor { d.texts().none { it == "FWD" } })
+        assertTrue("disarmed", d.waitFor { d.texts().none { it == "FWD" } })
     }
 
     @Test
