@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import com.lannora.fdandroid.data.BoundVehicle;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Zero-argument action whose behaviour is selected by {@code kind}. */
 public final class ActionInvoker implements ResourceSupplier2 {
     public final int kind;
@@ -16,7 +19,7 @@ public final class ActionInvoker implements ResourceSupplier2 {
     public final Object third;
     public final Object fourth;
 
-    public ActionInvoker(boolean z, ObjectHolder objectHolder, ResourceSupplier2 resourceSupplier2, MutableState mutableState, MutableState mutableState2) {
+    public ActionInvoker(boolean z, PinState objectHolder, ResourceSupplier2 resourceSupplier2, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.flag = z;
         this.second = objectHolder;
@@ -25,7 +28,7 @@ public final class ActionInvoker implements ResourceSupplier2 {
         this.fourth = mutableState2;
     }
 
-    public ActionInvoker(boolean z, ActionCallback actionCallback, Object obj, Object obj2, Object obj3, int i) {
+    public ActionInvoker(boolean z, Object actionCallback, Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.flag = z;
         this.first = actionCallback;
@@ -34,7 +37,7 @@ public final class ActionInvoker implements ResourceSupplier2 {
         this.fourth = obj3;
     }
 
-    public ActionInvoker(HasCoroutineContext hasCoroutineContext, MutableState mutableState, VehicleInfo vehicleInfo, boolean z, MutableState mutableState2) {
+    public ActionInvoker(CoroutineScope hasCoroutineContext, MutableState mutableState, BoundVehicle vehicleInfo, boolean z, MutableState mutableState2) {
         this.kind = 3;
         this.first = hasCoroutineContext;
         this.third = mutableState;
@@ -57,10 +60,10 @@ public final class ActionInvoker implements ResourceSupplier2 {
                     error.setValue(TextFormats.format("%.1f", actual.getFloatValue()));
                     showErrorSuggestion.setValue(Boolean.TRUE);
                 }
-                return EmptyResult.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 // Stores a new kill-switch PIN or checks the typed one against the stored PIN.
-                ObjectHolder expected = (ObjectHolder) this.second;
+                PinState expected = (PinState) this.second;
                 ResourceSupplier2 onSuccess2 = (ResourceSupplier2) this.first;
                 State typed = (MutableState) this.third;
                 MutableState error2 = (MutableState) this.fourth;
@@ -78,26 +81,26 @@ public final class ActionInvoker implements ResourceSupplier2 {
                         error2.setValue(Boolean.TRUE);
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 Callback2 setStatus = (Callback2) this.first;
-                VehicleInfo vehicle = (VehicleInfo) this.second;
+                BoundVehicle vehicle = (BoundVehicle) this.second;
                 GpsReport fix = (GpsReport) this.third;
-                HasCoroutineContext scope = (HasCoroutineContext) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
                 if (this.flag) {
                     ScreenUtilsKt.launchStatusCheck(scope, setStatus, "Geofence", new VehicleFixAction(vehicle, fix, null, 1));
                 } else {
                     setStatus.invoke("No fix to geofence around yet.");
                 }
-                return EmptyResult.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                HasCoroutineContext scope2 = (HasCoroutineContext) this.first;
+                CoroutineScope scope2 = (CoroutineScope) this.first;
                 MutableState status = (MutableState) this.third;
-                VehicleInfo vehicle2 = (VehicleInfo) this.second;
+                BoundVehicle vehicle2 = (BoundVehicle) this.second;
                 MutableState toast = (MutableState) this.fourth;
                 status.setValue(null);
                 ResultUtils.launch(scope2, null, new SuspendActionLambda2(vehicle2, this.flag, toast, null, 1), 3);
-                return EmptyResult.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

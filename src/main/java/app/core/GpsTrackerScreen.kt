@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,8 +58,10 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
     val scope = rememberCoroutineScope()
     var vehicle by remember(editor.address) { mutableStateOf(TrackerPairings.find(DashboardSettings(prefs), editor.address)) }
     var report by remember { mutableStateOf<ServerDevice?>(null) }
-    var status by remember { mutableStateOf("") }
-    var pendingCommand by remember { mutableStateOf<(suspend () -> Any?)?>(null) }
+    val statusState = remember { mutableStateOf<Any?>(null) }
+    val status = statusState.value as String? ?: ""
+    // What runs once the kill-switch PIN is confirmed.
+    var pendingAction by remember { mutableStateOf<(() -> Unit)?>(null) }
     val runs = remember { mutableStateOf<List<Any>?>(null) }
     val hits = remember { mutableStateOf<List<Any>?>(null) }
     val listLoaded = remember { mutableStateOf(false) }
@@ -137,7 +140,21 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
 
         // Every command goes through the kill-switch PIN dialog first.
         for ((label, command) in trackerCommands(bound)) {
-            OutlinedButton(onClick = { pendingCommand = command }) { Text(label) }
+            OutlinedButton(onClick = {
+                pendingAction = {
+                    scope.launch { statusState.value = if (runCatching { command() }.getOrNull() == true) "Command sent" else "Command failed" }
+                }
+            }) { Text(label) }
+        }
+        // The geofence around the tracker's last fix, and fast mode (ActionInvoker kinds 2 and 3).
+        val fix = live?.takeIf { it.fix == 1 }?.let { GpsReport(it.lat, it.lon) }
+        OutlinedButton(onClick = {
+            pendingAction = { ActionInvoker(fix != null, Callback2<String, Any?> { statusState.value = it }, bound, fix, scope, 2).invoke() }
+        }) { Text("Geofence here") }
+        for (on in listOf(true, false)) {
+            OutlinedButton(onClick = { pendingAction = { ActionInvoker(scope, statusState, bound, on, statusState).invoke() } }) {
+                Text(if (on) "Fast mode on" else "Fast mode off")
+            }
         }
         if (status.isNotEmpty()) Text(status)
 
@@ -158,13 +175,10 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
 
     }
 
-    pendingCommand?.let { command ->
-        KillswitchPinDialog(prefs, onDismiss = { pendingCommand = null }) {
-            pendingCommand = null
-            scope.launch {
-                val sent = runCatching { command() }.getOrNull()
-                status = if (sent == true) "Command sent" else "Command failed"
-            }
+    pendingAction?.let { action ->
+        KillswitchPinDialog(prefs, onDismiss = { pendingAction = null }) {
+            pendingAction = null
+            action()
         }
     }
 }
@@ -180,8 +194,6 @@ fun trackerCommands(vehicle: BoundVehicle): List<Pair<String, suspend () -> Any?
     "Scan for BMS" to CommandSender(vehicle, 7),
     "Locate" to CommandSender(vehicle, 8),
     "Geofence off" to CommandSender(vehicle, 0),
-    "Fast mode on" to { FastModeCommand(vehicle, true).execute() },
-    "Fast mode off" to { FastModeCommand(vehicle, false).execute() },
     "BMS kill" to { BmsConfigCommand(vehicle, "KILL", 1).invoke() },
     "BMS restore" to { BmsConfigCommand(vehicle, "KILL", 0).invoke() },
 )
@@ -205,31 +217,30 @@ fun bindVehicle(prefs: SharedPreferences, editor: ConfigEditor, trackerId: Strin
 
 /**
  * The kill-switch PIN: with none stored the typed one (at least 4 digits) becomes the PIN, else the
- * typed one must match it before onConfirmed runs.
+ * typed one must match it before onConfirmed runs (the confirm button: KillswitchPinDialogContent,
+ * its check ActionInvoker kind 1).
  */
 @Composable
 fun KillswitchPinDialog(prefs: SharedPreferences, onDismiss: () -> Unit, onConfirmed: () -> Unit) {
     val setting = remember { prefs.getString("killswitch_pin_v1", null) == null }
-    var pin by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf(false) }
+    val pinState = remember { mutableStateOf("") }
+    val errorState = remember { mutableStateOf(false) }
+    var pin by pinState
+    val error by errorState
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(if (setting) "Set kill-switch PIN" else "Kill-switch PIN") },
         text = {
             Column {
-                OutlinedTextField(pin, { pin = it; error = false }, label = { Text("PIN") }, singleLine = true)
+                OutlinedTextField(pin, { pin = it; errorState.value = false }, label = { Text("PIN") }, singleLine = true)
                 if (error) Text(if (setting) "At least 4 digits" else "Wrong PIN", color = MaterialTheme.colorScheme.error)
             }
         },
         confirmButton = {
-            TextButton(onClick = {
-                when {
-                    pin.length < 4 -> error = true
-                    setting -> { prefs.edit().putString("killswitch_pin_v1", pin).apply(); onConfirmed() }
-                    prefs.getString("killswitch_pin_v1", null) == pin -> onConfirmed()
-                    else -> error = true
-                }
-            }) { Text("OK") }
+            val content = remember(setting, onConfirmed) {
+                KillswitchPinDialogContent(setting, PinState(prefs), ResourceSupplier2 { onConfirmed() }, !setting, pinState, errorState)
+            }
+            content.invoke(currentComposer, 0)
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } }
     )

@@ -66,7 +66,7 @@ public final class KillswitchPinDialogContent implements ComposableBlock {
       hk2 contentPadding = bo.a_3;
       // The button colour depends on isPinRequired. The label lambda receives the enabled flag.
       zh4.a(resourceSupplier21, null, false, null, bo.a(this.isPinRequired ? ThemeKt.secondary : ThemeKt.tertiary, 0L, 0L, $composer, 0, 14), null, null, null,
-          ComposableLambdaKt.rememberComposableLambda(-704585757, true, new LabelLambda(4, enabled), $composer, 54),
+          ComposableLambdaKt.rememberComposableLambda(-704585757, true, new BooleanLabel(4, enabled), $composer, 54),
           $composer, 805306368, 494);
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventEnd(); 

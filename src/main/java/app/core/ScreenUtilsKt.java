@@ -16,6 +16,11 @@ public final class ScreenUtilsKt {
         ServiceControl.startConnectionService(context, text, lines, hasFault, usesLocation);
     }
 
+    /** Runs a tracker command in scope, telling setStatus how it went (StatusCheck.kt). */
+    public static kotlinx.coroutines.Job launchStatusCheck(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 setStatus, String label, kotlin.jvm.functions.Function1 action) {
+        return StatusCheckKt.launchStatusCheck(scope, setStatus, label, action);
+    }
+
     public static void stopConnectionService(Context context) {
         ServiceControl.stopConnectionService(context);
     }

@@ -60,22 +60,30 @@ class GpsTrackerScreenTest {
         host.click("Arm drag")
         assertTrue(host.shows("Set kill-switch PIN"))
         type("PIN", "12")
-        host.click("OK")
+        host.click("Set PIN")
         assertTrue(host.shows("At least 4 digits"))
         type("PIN", "1234")
-        host.click("OK")
+        host.click("Set PIN")
         assertTrue(host.shows("Command sent"))
         assertEquals("1234", prefs.getString("killswitch_pin_v1", null))
 
         host.click("Output 1 on")
         type("PIN", "9999")
-        host.click("OK")
+        host.click("Unlock")
         assertTrue(host.shows("Wrong PIN"))
         type("PIN", "1234")
-        host.click("OK")
-        host.waitFor { tracker.pending.size == 2 }
+        host.click("Unlock")
+        // The geofence goes around the last fix; fast mode says how it went.
+        host.click("Geofence here")
+        type("PIN", "1234")
+        host.click("Unlock")
+        assertTrue(host.shows("Geofence sent"))
+        host.click("Fast mode on")
+        type("PIN", "1234")
+        host.click("Unlock")
+        assertTrue(host.waitFor { tracker.pending.size == 4 })
         tracker.checkIn(51.6, -0.11, 0.0)
-        assertEquals(listOf("DRAGARM", "GPIO 32 1"), tracker.taken)
+        assertEquals(listOf("DRAGARM", "GPIO 32 1", "GEO 51.500000 -0.120000", "FAST 5 600"), tracker.taken)
 
         host.click("Open position in Maps")
         assertEquals("https://www.google.com/maps/search/?api=1&query=51.5,-0.12", shadowOf(host.activity).nextStartedActivity.dataString)
@@ -84,7 +92,7 @@ class GpsTrackerScreenTest {
         server.close()
         host.click("Locate")
         type("PIN", "1234")
-        host.click("OK")
+        host.click("Unlock")
         assertTrue(host.shows("Command failed"))
     }
 
@@ -101,7 +109,7 @@ class GpsTrackerScreenTest {
         for (command in listOf("Arm drag", "Scan for BMS")) {
             host.click(command)
             type("PIN", "4321")
-            host.click("OK")
+            host.click("Unlock")
             assertTrue(host.waitFor { "Command sent" in host.texts() })
         }
         tracker.checkIn(1.0, 2.0, 0.0)
