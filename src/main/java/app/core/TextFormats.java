@@ -1,11 +1,11 @@
 package app.core;
 
-/** Texts formatted as kotlin's String.format does (the default locale). */
+/** String.format under the name its callers use (Kotlin's "...".format(value)). */
 public final class TextFormats {
     private TextFormats() {
     }
 
-    public static String format(String pattern, Object... args) {
-        return String.format(pattern, args);
+    public static String format(String format, float value) {
+        return String.format(format, value);
     }
 }
