@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -29,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
+import com.google.android.gms.maps.model.LatLng
 import com.lannora.fdandroid.data.BoundVehicle
 import com.lannora.fdandroid.data.`BoundVehicle$$serializer`
 import com.lannora.fdandroid.data.DragRun
@@ -135,6 +138,7 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
             Text(if (isTrackerOnline(live, System.currentTimeMillis())) "4G online" else "4G offline")
             Text("%.5f, %.5f \u00b7 %.0f mph \u00b7 %d sats".format(live.lat, live.lon, live.mph, live.sats))
             if (live.bmsV != null) Text("BMS %.1f V".format(live.bmsV) + (live.bmsSoc?.let { " \u00b7 $it %" } ?: ""))
+            TrackerLiveMap(LatLng(live.lat, live.lon), live.hdg, MapIcon(0xFF2196F3.toInt()), Modifier.fillMaxWidth().height(160.dp))
             OutlinedButton(onClick = { uriHandler.openUri(mapsLink(live.lat, live.lon)) }) { Text("Open position in Maps") }
         }
 

@@ -26,6 +26,16 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /**
+     * maps-compose's Marker(state, contentDescription, alpha, anchor, flat, icon, infoWindowAnchor,
+     * rotation, snippet, tag, ...) as the map stand-in draws it: the icon's colour, turned by rotation.
+     */
+    public static void marker(MarkerPosition state, Object contentDescription, float alpha, long anchor, boolean flat, MapIcon icon,
+            long infoWindowAnchor, float rotation, Object snippet, Object tag, boolean draggable, Object title, Object onClick,
+            Object onInfoWindowClick, Object onInfoWindowClose, Composer composer, int changed, int changed1, int defaults) {
+        com.google.maps.android.compose.MapsComposeStandInKt.Marker(state, icon.argb, rotation, composer, 0);
+    }
+
     /** Spacer(modifier) */
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);

@@ -55,6 +55,9 @@ class GpsTrackerScreenTest {
         assertTrue(prefs.getString("bound_vehicles_v1", null)!!.contains("\"bleAddress\":\"AA:BB:CC:00:00:01\""))
         assertTrue("live report", host.shows("4G online"))
         assertTrue(host.shows("51.50000, -0.12000 \u00b7 4 mph \u00b7 9 sats"))
+        assertTrue("the live position on the map", host.waitFor {
+            host.nodes().any { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Marker 51.50000, -0.12000") }
+        })
 
         // The first command sets the PIN (at least 4 digits); later ones need it.
         host.click("Arm drag")
