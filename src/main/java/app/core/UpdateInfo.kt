@@ -1,9 +1,7 @@
 package app.core
 
 import com.lannora.fdandroid.ble.FirmwareMsg
-import com.lannora.fdandroid.ble.ShareMessage
 import com.lannora.fdandroid.ble.TelemFrame
-import com.lannora.fdandroid.protocol.NativeProtocol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
