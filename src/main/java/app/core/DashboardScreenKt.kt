@@ -1,3 +1,5 @@
+@file:JvmName("DashboardScreenKt")
+
 package app.core
 
 import android.content.SharedPreferences
@@ -543,6 +545,7 @@ fun DashboardScreen(
     val deviceStore = LocalAppContainer.current.deviceStore
     var savedDevices by remember { mutableStateOf(SavedDevices.loadAll(deviceStore)) }
     var editingDevice by remember { mutableStateOf<SavedDevice?>(null) }
+    var pairingDevice by remember { mutableStateOf<SavedDevice?>(null) }
     var pendingForget by remember { mutableStateOf<SavedDevice?>(null) }
     val trackerReports = remember { mutableStateMapOf<String, TrackerReport>() }
     var knownGroups by remember { mutableStateOf(emptyList<String>()) }
@@ -727,6 +730,7 @@ fun DashboardScreen(
                                     deviceStore.remove(c.address())
                                     savedDevices = SavedDevices.loadAll(deviceStore)
                                 },
+                                onEditController = { editingDevice = it },
                                 onUnpair = {
                                     listOf(saved, partner.saved).forEach {
                                         deviceStore.save(it.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
@@ -760,7 +764,8 @@ fun DashboardScreen(
                                 onForget = { pendingForget = saved },
                                 onChangeGroup = { editingDevice = saved },
                                 onShowDetails = { onConnectSaved(saved) },
-                                trackerReports = trackerReports
+                                trackerReports = trackerReports,
+                                onPair = { pairingDevice = saved }
                             )
                         }
                     }
@@ -792,6 +797,9 @@ fun DashboardScreen(
 
     // Group choices come from all saved devices, with empty names removed, duplicates dropped and
     // the list sorted.
+    pairingDevice?.let { device ->
+        PairControllersWizard(device, deviceStore, { pairingDevice = null }) { pairingDevice = null; savedDevices = SavedDevices.loadAll(deviceStore) }
+    }
     editingDevice?.let { device ->
         val existingGroups = savedDevices.map { it.category }.filter { it.isNotEmpty() }.distinct().sorted()
         EditDeviceDialog(
@@ -838,14 +846,16 @@ fun DualControllerCard(
     onOpenController: (ConfigEditor) -> Unit,
     onConnectPair: (SavedDevice?, SavedDevice?, Boolean) -> Unit,
     onForgetController: (ConfigEditor) -> Unit,
-    onUnpair: () -> Unit
+    onUnpair: () -> Unit,
+    onEditController: (SavedDevice) -> Unit = {}
 ) {
     // A missing controller counts as Disconnected, so its column shows a dash.
     val firstStatus = firstController?.connectionState()?.collectAsState()?.value ?: ConnectionState.Disconnected
     val secondStatus = secondController?.connectionState()?.collectAsState()?.value ?: ConnectionState.Disconnected
     val firstConnected = firstStatus == ConnectionState.Connected
     val secondConnected = secondStatus == ConnectionState.Connected
-    var showMenu by remember { mutableStateOf(false) }
+    val menuState = remember { mutableStateOf(false) }
+    var showMenu by menuState
     val containerColor = if (isSelected) {
         MaterialTheme.colorScheme.primaryContainer
     } else {
@@ -868,7 +878,12 @@ fun DualControllerCard(
             ),
         colors = CardDefaults.cardColors(containerColor = containerColor)
     ) {
-        Column(Modifier.padding(16.dp)) {
+        // The compiled card body: both names, the pair's state, the shown controller's battery
+        // and its motors (dualMode "motors") or temperatures and RPM.
+        if (first != null && second != null) {
+            DualControllerCardContent(firstConnected, secondConnected, firstController, secondController, first.dualMode, first, second)
+                .invoke(this, currentComposer, 0)
+        } else Column(Modifier.padding(16.dp)) {
             Text(label, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleMedium)
             Spacer(Modifier.height(8.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -890,10 +905,17 @@ fun DualControllerCard(
             title = { Text(listOfNotNull(first?.displayName, second?.displayName).joinToString(" + ")) },
             text = {
                 Column {
-                    if (firstConnected && firstController != null) {
+                    // The compiled menu rows: open each live controller, edit each, unpair.
+                    if (first != null && second != null) {
+                        DualControllerCardContent2(
+                            firstConnected && firstController != null, firstController, Callback2<ConfigEditor, Unit> { onOpenController(it) },
+                            secondConnected && secondController != null, secondController, Callback2<SavedDevice, Unit> { onEditController(it) },
+                            first, second, ResourceSupplier2 { onUnpair() }, menuState
+                        ).invoke(currentComposer, 0)
+                    } else if (firstConnected && firstController != null) {
                         TextButton(onClick = { showMenu = false; onOpenController(firstController) }) { Text("Open A") }
                     }
-                    if (secondConnected && secondController != null) {
+                    if (secondConnected && secondController != null && (first == null || second == null)) {
                         TextButton(onClick = { showMenu = false; onOpenController(secondController) }) { Text("Open B") }
                     }
                     if (firstController != null) {
@@ -902,7 +924,7 @@ fun DualControllerCard(
                     if (secondController != null) {
                         TextButton(onClick = { showMenu = false; onForgetController(secondController) }) { Text("Forget B") }
                     }
-                    TextButton(onClick = { showMenu = false; onUnpair() }) { Text("Unpair") }
+                    if (first == null || second == null) TextButton(onClick = { showMenu = false; onUnpair() }) { Text("Unpair") }
                 }
             }
         )
@@ -910,6 +932,7 @@ fun DualControllerCard(
 }
 
 @Composable
+@JvmName("ControllerMotorStatus")
 fun DualMotorColumn(label: String, telemetry: FardriverTelemetry?, isConnected: Boolean) {
     Column {
         Text("Motor ".plus(label), color = Neutral, style = MaterialTheme.typography.labelSmall)
@@ -1053,7 +1076,8 @@ fun SavedDeviceCard(
     onForget: () -> Unit,
     onChangeGroup: () -> Unit,
     onShowDetails: () -> Unit,
-    trackerReports: Map<String, TrackerReport>
+    trackerReports: Map<String, TrackerReport>,
+    onPair: (() -> Unit)? = null
 ) {
     // An unknown color name gives null and no stripe.
     val namedColor = namedColors[device.color]
@@ -1114,6 +1138,7 @@ fun SavedDeviceCard(
                     TextButton(onClick = { showMenu = false; onEdit() }) { Text("Edit") }
                     TextButton(onClick = { showMenu = false; onChangeGroup() }) { Text("Change group") }
                     TextButton(onClick = { showMenu = false; onShowDetails() }) { Text("Details") }
+                    if (onPair != null && device.isFardriver && !device.isPaired) TextButton(onClick = { showMenu = false; onPair() }) { Text("Pair") }
                     TextButton(onClick = { showMenu = false; showForgetConfirm = true }) { Text("Forget") }
                 }
             }
@@ -1151,6 +1176,7 @@ fun SwappableMetric(textA: String, colorA: Color, textB: String, colorB: Color, 
 
 // Temperature label, shown in Fahrenheit when the user prefers it
 @Composable
+@JvmName("TempChip")
 fun TempChip(label: String, celsius: Float, color: Color) {
     val settings = LocalAppContainer.current.settings
     // Read directly at composition time and not observed, so a changed unit preference appears

@@ -1,17 +1,18 @@
 package app.core;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 
-/** material3 ButtonDefaults under the name the callers use: a is buttonColors, a_3 the content padding. */
+/** ButtonDefaults under its minified name: buttonColors (a) and ContentPadding (a_3). */
 public final class bo {
-    public static final hk2 a_3 = new hk2(ButtonStyles.contentPadding);
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final hk2 a_3 = new hk2(24.0F, 8.0F, 24.0F, 8.0F);
 
     private bo() {
     }
 
-    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor). */
-    public static androidx.compose.material3.ButtonColors a(long containerColor, long contentColor, long disabledContainerColor,
-            Composer composer, int changed, int defaults) {
-        return ButtonColors.colors(containerColor, contentColor, disabledContainerColor, composer, changed, defaults);
+    /** buttonColors(containerColor, contentColor, disabledContainerColor). */
+    public static ButtonColors a(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int changed, int defaults) {
+        return app.core.ButtonColors.colors(containerColor, contentColor, disabledContainerColor, composer, changed, defaults);
     }
 }
