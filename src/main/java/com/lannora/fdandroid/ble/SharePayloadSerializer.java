@@ -3,10 +3,10 @@ package com.lannora.fdandroid.ble;
 import app.core.gs1;
 
 /**
- * Hands out the shared SharePayload serializer singleton.
+ * Hands out the shared SharePayload serializer singleton: the share's payload is a ShareMessage.
  */
 public final class SharePayloadSerializer {
     public final gs1 serializer() {
-        return SharePayload.$serializer.INSTANCE;
+        return ShareMessage.$serializer.INSTANCE;
     }
 }
