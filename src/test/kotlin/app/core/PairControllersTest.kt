@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lannora.fdandroid.data.SavedDevice
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,12 @@ class PairControllersTest {
         host.waitFor(200) { false }
     }
 
+    /** Whether the button that holds the text can be pressed. */
+    private fun enabled(text: String): Boolean = host.nodes().any { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Disabled) == null &&
+            n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    }
+
     @Test
     fun job21PairsTwoSavedControllersFromTheDashboard() {
         SavedDeviceStore.saveDevices(app, listOf(
@@ -39,11 +46,15 @@ class PairControllersTest {
         }
         assertTrue(host.shows("Front"))
         longPress("Front")
+        assertTrue(host.shows("Pair"))
         host.click("Pair")
         assertTrue("the other unpaired Fardriver is offered", host.shows("Rear"))
+        assertFalse("nothing is picked yet", enabled("Pair Controllers"))
         host.click("Rear")
         host.click("Dual controller \u00b7 two motors")
+        assertTrue(host.waitFor { enabled("Pair Controllers") })
         host.click("Pair Controllers")
+        assertTrue(host.waitFor { SavedDeviceFile(app).load().all { it.deviceTypeId != 1 || it.isPaired } })
         val saved = SavedDeviceFile(app).load().associateBy { it.name }
         assertEquals("FD2", saved.getValue("Front").pairedProductCode)
         assertEquals("AA:BB:CC:00:00:01", saved.getValue("Rear").pairedAddress)
