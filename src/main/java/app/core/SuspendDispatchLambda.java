@@ -17,12 +17,11 @@ import app.core.kq1;
 import app.core.ly1;
 import app.core.ng3;
 import app.core.nl2;
-import app.core.nq2;
 import app.core.p94;
 import app.core.px;
 import app.core.qx;
 import app.core.ra3;
-import app.core.sb2;
+import androidx.datastore.preferences.core.Preferences;
 import app.core.sp3;
 import app.core.u72;
 import app.core.w54;
@@ -148,7 +147,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements d91<Ob
             case 4:
                 return ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
             case 5:
-                SuspendDispatchLambda suspendDispatchLambda3 = (SuspendDispatchLambda) create((sb2) obj, (Continuation) obj2);
+                SuspendDispatchLambda suspendDispatchLambda3 = (SuspendDispatchLambda) create((Preferences) obj, (Continuation) obj2);
                 Unit unit3 = bw3.a;
                 suspendDispatchLambda3.invokeSuspend(unit3);
                 return unit3;
@@ -163,7 +162,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements d91<Ob
                 ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
                 throw null;
             default:
-                return ((SuspendDispatchLambda) create((sb2) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
+                return ((SuspendDispatchLambda) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
         }
     }
 
@@ -309,7 +308,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements d91<Ob
                 }
             case 5:
                 p94.Q(obj);
-                ((z81) obj2).invoke((sb2) this.argument);
+                ((z81) obj2).invoke((Preferences) this.argument);
                 return unit;
             case 6:
                 p94.Q(obj);
@@ -626,13 +625,13 @@ public final class SuspendDispatchLambda extends SuspendLambda implements d91<Ob
                 throw null;
             default:
                 p94.Q(obj);
-                sb2 store = (sb2) this.argument;
-                // Collects the a_3 value of every key currently in the store.
-                Iterable keySet = (Iterable) store.a().keySet();
+                Preferences store = (Preferences) this.argument;
+                // Collects the name of every key currently in the store.
+                Iterable keySet = (Iterable) store.asMap().keySet();
                 ArrayList arrayList3 = new ArrayList(qx.f0(keySet, 10));
                 Iterator it13 = keySet.iterator();
                 while (it13.hasNext()) {
-                    arrayList3.add(((nq2) it13.next()).a_3);
+                    arrayList3.add(((Preferences.Key) it13.next()).getName());
                 }
                 Set<String> set2 = (Set) obj2;
                 // ra3.a is compared by identity and always gives TRUE. Any other set gives TRUE
