@@ -12,7 +12,11 @@ public final class ClickAction implements ResourceSupplier2 {
         this.capture = action;
     }
 
-    /** The captures of ComposeLambda7's buttons (kind 1: the curve editor's, kind 6: the factory debug section's). */
+    /**
+     * The captures of ComposeLambda7's buttons (kind 0: the info tab's, 1: the curve editor's, 6: the
+     * factory debug section's). No screen builds those ComposeLambda7 kinds (the Fardriver screen draws
+     * these parts in Kotlin) and no file holds their click bodies, so a click on them does nothing.
+     */
     public Object[] captures;
 
     public ClickAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
