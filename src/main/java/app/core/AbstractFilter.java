@@ -85,4 +85,9 @@ public final class AbstractFilter {
     public static androidx.compose.ui.graphics.vector.ImageVector inactiveIcon() {
         return androidx.compose.material.icons.filled.RadioButtonUncheckedKt.getRadioButtonUnchecked(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.Dashboard (the dash picker's modern row). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.DashboardKt.getDashboard(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -34,6 +34,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonSkippableComposable
@@ -182,9 +183,11 @@ fun DashStylePicker(onClassic: (demo: Boolean) -> Unit, onModern: () -> Unit, on
         PickerRow(Icons.Filled.Speed, stringResource(DashStrings.groupDemoTitle), stringResource(DashStrings.groupDemoSubtitle)) {
             settings.style = "classic"; onClassic(true)
         }
-        PickerRow(Icons.Filled.Dashboard, stringResource(DashStrings.pickModernTitle), stringResource(DashStrings.pickModernSubtitle)) {
-            settings.style = "modern"; onModern()
-        }
+        // The modern row's compiled content (ComposableSingletonLambda 5: icon, title, subtitle).
+        Box(
+            Modifier.fillMaxWidth().padding(vertical = 6.dp).background(White.copy(alpha = 0.08f), RoundedCornerShape(12.dp))
+                .clickable { settings.style = "modern"; onModern() }
+        ) { ComposableSingletonLambda(5).invoke(currentComposer, 0) }
     }
 }
 

@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.Color
 object ColorFactory {
     @JvmStatic
     fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun colorOf(argb: Long): Long = fromArgb(argb)
 }

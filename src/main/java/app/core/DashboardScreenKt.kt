@@ -763,7 +763,12 @@ fun DashboardScreen(
                                 onForget = { pendingForget = saved },
                                 onChangeGroup = { editingDevice = saved },
                                 onShowDetails = { onConnectSaved(saved) },
-                                trackerReports = trackerReports
+                                trackerReports = trackerReports,
+                                onScan = onScan,
+                                onUnpair = {
+                                    deviceStore.save(saved.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
+                                    savedDevices = SavedDevices.loadAll(deviceStore)
+                                }
                             )
                         }
                     }
@@ -1071,7 +1076,9 @@ fun SavedDeviceCard(
     onForget: () -> Unit,
     onChangeGroup: () -> Unit,
     onShowDetails: () -> Unit,
-    trackerReports: Map<String, TrackerReport>
+    trackerReports: Map<String, TrackerReport>,
+    onScan: () -> Unit = {},
+    onUnpair: () -> Unit = {}
 ) {
     // An unknown color name gives null and no stripe.
     val namedColor = namedColors[device.color]
@@ -1079,10 +1086,12 @@ fun SavedDeviceCard(
     val typeLabel = type.shortName
     val menuState = remember { mutableStateOf(false) }
     var showMenu by menuState
-    var showForgetConfirm by remember { mutableStateOf(false) }
+    val forgetConfirmState = remember { mutableStateOf(false) }
+    var showForgetConfirm by forgetConfirmState
     // Set on tap and cleared nowhere in this card, so the connecting label stays as long as the
     // card stays composed.
-    var connecting by remember { mutableStateOf(false) }
+    val connectingState = remember { mutableStateOf(false) }
+    var connecting by connectingState
 
     Card(
         Modifier.fillMaxWidth()
@@ -1128,11 +1137,14 @@ fun SavedDeviceCard(
             title = { Text(device.displayName) },
             text = {
                 Column {
-                    TextButton(onClick = { showMenu = false; connecting = true; onConnect() }) { Text("Connect") }
+                    // The compiled menu rows: connect, scan, unpair or pair (a Fardriver), remove.
+                    SavedDeviceCardContent(
+                        ResourceSupplier2 { onConnect() }, ResourceSupplier2 { onScan() }, device,
+                        ResourceSupplier2 { onUnpair() }, ResourceSupplier2 { }, menuState, connectingState, forgetConfirmState
+                    ).invoke(currentComposer, 0)
                     TextButton(onClick = { showMenu = false; onEdit() }) { Text("Edit") }
                     TextButton(onClick = { showMenu = false; onChangeGroup() }) { Text("Change group") }
                     TextButton(onClick = { showMenu = false; onShowDetails() }) { Text("Details") }
-                    TextButton(onClick = { showMenu = false; showForgetConfirm = true }) { Text("Forget") }
                 }
             }
         )

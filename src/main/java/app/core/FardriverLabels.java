@@ -178,12 +178,12 @@ public final class FardriverLabels {
     public static final PremiumPrefs<StringResource> fardriverScreenLabel = PremiumPrefsFactory.create(new StringResourceSupplier(5));
     /** dashboard_code_label */
     public static final PremiumPrefs<StringResource> sectionTitle = PremiumPrefsFactory.create(new StringResourceFactory7(22));
-    /** dashboard_connected */
-    public static final PremiumPrefs<StringResource> connectedLabel = PremiumPrefsFactory.create(new StringResourceFactory7(23));
+    /** connect (a saved device card's menu row) */
+    public static final PremiumPrefs<StringResource> connectedLabel = PremiumPrefsFactory.create(new StringResourceFactory5(18));
     /** scan */
     public static final PremiumPrefs<StringResource> scanLabel = PremiumPrefsFactory.create(new StringResourceProvider10(22));
-    /** dashboard_host_denied_request */
-    public static final PremiumPrefs<StringResource> errorLabel = PremiumPrefsFactory.create(new StringResourceFactory7(28));
+    /** remove_device (a saved device card's menu row) */
+    public static final PremiumPrefs<StringResource> errorLabel = PremiumPrefsFactory.create(new StringResourceProvider10(11));
     /** fd_flash_another */
     public static final PremiumPrefs<StringResource> fardriverActionLabel = PremiumPrefsFactory.create(new StringResourceSupplier3(5));
     /** fd_telem_rpm */
@@ -306,4 +306,8 @@ public final class FardriverLabels {
     public static final PremiumPrefs<StringResource> countLabel = PremiumPrefsFactory.create(new StringResourceFactory4(6));
     /** remove (a saved device's forget confirmation) */
     public static final PremiumPrefs<StringResource> detailLabel = PremiumPrefsFactory.create(new StringResourceProvider10(10));
+    /** dashboard_category_placeholder (the device dialog's group picker icon) */
+    public static final PremiumPrefs<StringResource> dashboardTitle5 = PremiumPrefsFactory.create(new StringResourceFactory7(20));
+    /** dashboard_disconnect_confirm */
+    public static final PremiumPrefs<StringResource> dashboardTitle10 = PremiumPrefsFactory.create(new StringResourceFactory7(26));
 }

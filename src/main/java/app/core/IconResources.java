@@ -8,4 +8,6 @@ public final class IconResources {
     }
     /** The same fill type under the name the dashboard's icons read. */
     public static final int defaultFillType = 0;
+    /** The same fill type under the name the changelog icon reads. */
+    public static final int pathFillType = 0;
 }

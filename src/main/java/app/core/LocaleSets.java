@@ -161,4 +161,14 @@ public final class LocaleSets {
     public static int combineHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** A row node's setup (the compiled Row's node steps). */
+    public static androidx.compose.runtime.Composer setupNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return SharedUtils.applyRowNode(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+
+    /** ComposerKt.isTraceInProgress(), asked before the matching traceEventEnd. */
+    public static boolean isTraceActive(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

@@ -79,4 +79,9 @@ public final class PaddingModifiers {
     public static void DeviceScreen(ConfigEditor editor, androidx.compose.runtime.Composer composer, int changed) {
         BmsScreenKt.BmsScreen(editor, composer, changed);
     }
+
+    /** AutoMirrored Filled.ArrowBack (the dash's back). */
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -73,4 +73,9 @@ public final class ScreenUtilsKt {
 
     /** The plain rectangle a background or border is drawn in (RectangleShape). */
     public static final androidx.compose.ui.graphics.Shape dividerStroke = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** AutoMirrored Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

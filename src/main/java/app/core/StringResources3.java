@@ -82,4 +82,9 @@ public final class StringResources3 {
     public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.ArrowDropDown (the device dialog's group picker). */
+    public static androidx.compose.ui.graphics.vector.ImageVector fallbackIcon() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

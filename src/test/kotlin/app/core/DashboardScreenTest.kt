@@ -102,7 +102,7 @@ class DashboardScreenTest {
         d.layOut()
 
         longPress("Spare")
-        d.click("Forget")
+        d.click("Remove device")   // the menu's own row
         d.click("Forget")   // the card's confirmation
         d.click("Forget")   // the dashboard's
         assertTrue(d.waitFor { store.load().none { it.address == "AA:BB:CC:00:00:02" } })
