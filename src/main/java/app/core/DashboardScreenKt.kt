@@ -765,7 +765,12 @@ fun DashboardScreen(
                                 onChangeGroup = { editingDevice = saved },
                                 onShowDetails = { onConnectSaved(saved) },
                                 trackerReports = trackerReports,
-                                onPair = { pairingDevice = saved }
+                                onPair = { pairingDevice = saved },
+                                onScan = onScan,
+                                onUnpair = {
+                                    deviceStore.save(saved.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
+                                    savedDevices = SavedDevices.loadAll(deviceStore)
+                                }
                             )
                         }
                     }
@@ -1077,7 +1082,9 @@ fun SavedDeviceCard(
     onChangeGroup: () -> Unit,
     onShowDetails: () -> Unit,
     trackerReports: Map<String, TrackerReport>,
-    onPair: (() -> Unit)? = null
+    onPair: (() -> Unit)? = null,
+    onScan: () -> Unit = {},
+    onUnpair: () -> Unit = {}
 ) {
     // An unknown color name gives null and no stripe.
     val namedColor = namedColors[device.color]
@@ -1085,10 +1092,12 @@ fun SavedDeviceCard(
     val typeLabel = type.shortName
     val menuState = remember { mutableStateOf(false) }
     var showMenu by menuState
-    var showForgetConfirm by remember { mutableStateOf(false) }
+    val forgetConfirmState = remember { mutableStateOf(false) }
+    var showForgetConfirm by forgetConfirmState
     // Set on tap and cleared nowhere in this card, so the connecting label stays as long as the
     // card stays composed.
-    var connecting by remember { mutableStateOf(false) }
+    val connectingState = remember { mutableStateOf(false) }
+    var connecting by connectingState
 
     Card(
         Modifier.fillMaxWidth()
@@ -1134,12 +1143,15 @@ fun SavedDeviceCard(
             title = { Text(device.displayName) },
             text = {
                 Column {
-                    TextButton(onClick = { showMenu = false; connecting = true; onConnect() }) { Text("Connect") }
+                    // The compiled menu rows: connect, scan, unpair or pair (a Fardriver), remove.
+                    SavedDeviceCardContent(
+                        ResourceSupplier2 { onConnect() }, ResourceSupplier2 { onScan() }, device,
+                        ResourceSupplier2 { onUnpair() }, ResourceSupplier2 { }, menuState, connectingState, forgetConfirmState
+                    ).invoke(currentComposer, 0)
                     TextButton(onClick = { showMenu = false; onEdit() }) { Text("Edit") }
                     TextButton(onClick = { showMenu = false; onChangeGroup() }) { Text("Change group") }
                     TextButton(onClick = { showMenu = false; onShowDetails() }) { Text("Details") }
                     if (onPair != null && device.isFardriver && !device.isPaired) TextButton(onClick = { showMenu = false; onPair() }) { Text("Pair") }
-                    TextButton(onClick = { showMenu = false; showForgetConfirm = true }) { Text("Forget") }
                 }
             }
         )
