@@ -64,8 +64,8 @@ class StandInLinkTest {
 
         standIn.dropLink()
         assertTrue("a dropped link shows", waitFor { editor.connectionState.value == ConnectionState.Disconnected })
-        assertEquals("BLE device disconnected", editor.statusMessage)
-        assertTrue(changes >= 3)
+        // BleCallbackHandler sets the state first, then the message and the change callback.
+        assertTrue(editor.statusMessage, waitFor { editor.statusMessage == "BLE device disconnected" && changes >= 3 })
         editor.disconnect()
     }
 }

@@ -411,7 +411,9 @@ open class ConfigEditor(
             @Suppress("UNCHECKED_CAST")
             (PollLoop(this, null) as suspend (Any?) -> Any?).invoke(scope)
             if (!isConnected()) {
-                setState(ConnectionState.Disconnected, errorMessage)
+                // Reported here only when PollLoop gave up (it set errorMessage); a dropped link
+                // was reported by BleCallbackHandler.
+                if (errorMessage.isNotEmpty()) setState(ConnectionState.Disconnected, errorMessage)
                 return
             }
             delay(POLL_MS)
