@@ -545,6 +545,7 @@ fun DashboardScreen(
     val deviceStore = LocalAppContainer.current.deviceStore
     var savedDevices by remember { mutableStateOf(SavedDevices.loadAll(deviceStore)) }
     var editingDevice by remember { mutableStateOf<SavedDevice?>(null) }
+    var pairingDevice by remember { mutableStateOf<SavedDevice?>(null) }
     var pendingForget by remember { mutableStateOf<SavedDevice?>(null) }
     val trackerReports = remember { mutableStateMapOf<String, TrackerReport>() }
     var knownGroups by remember { mutableStateOf(emptyList<String>()) }
@@ -768,7 +769,8 @@ fun DashboardScreen(
                                 onUnpair = {
                                     deviceStore.save(saved.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
                                     savedDevices = SavedDevices.loadAll(deviceStore)
-                                }
+                                },
+                                onPair = { pairingDevice = saved }
                             )
                         }
                     }
@@ -800,6 +802,9 @@ fun DashboardScreen(
 
     // Group choices come from all saved devices, with empty names removed, duplicates dropped and
     // the list sorted.
+    pairingDevice?.let { device ->
+        PairControllersWizard(device, deviceStore, { pairingDevice = null }) { pairingDevice = null; savedDevices = SavedDevices.loadAll(deviceStore) }
+    }
     editingDevice?.let { device ->
         val existingGroups = savedDevices.map { it.category }.filter { it.isNotEmpty() }.distinct().sorted()
         EditDeviceDialog(
@@ -1078,7 +1083,8 @@ fun SavedDeviceCard(
     onShowDetails: () -> Unit,
     trackerReports: Map<String, TrackerReport>,
     onScan: () -> Unit = {},
-    onUnpair: () -> Unit = {}
+    onUnpair: () -> Unit = {},
+    onPair: (() -> Unit)? = null
 ) {
     // An unknown color name gives null and no stripe.
     val namedColor = namedColors[device.color]
@@ -1140,7 +1146,7 @@ fun SavedDeviceCard(
                     // The compiled menu rows: connect, scan, unpair or pair (a Fardriver), remove.
                     SavedDeviceCardContent(
                         ResourceSupplier2 { onConnect() }, ResourceSupplier2 { onScan() }, device,
-                        ResourceSupplier2 { onUnpair() }, ResourceSupplier2 { }, menuState, connectingState, forgetConfirmState
+                        ResourceSupplier2 { onUnpair() }, ResourceSupplier2 { onPair?.invoke() }, menuState, connectingState, forgetConfirmState
                     ).invoke(currentComposer, 0)
                     TextButton(onClick = { showMenu = false; onEdit() }) { Text("Edit") }
                     TextButton(onClick = { showMenu = false; onChangeGroup() }) { Text("Change group") }

@@ -57,6 +57,15 @@ public final class LocaleSets {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int mixBoolean(int hash, boolean value, int factor) {
+        return hashBoolean(hash, value, factor);
+    }
+
+    /** An Int's hashCode. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
     // Node setup under the names the Fardriver screen's bodies call (issue 8): the node's measure
     // policy and composition locals are set; gives the node's updater composer.
     public static androidx.compose.runtime.Composer applyColumnPolicy(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
@@ -157,6 +166,25 @@ public final class LocaleSets {
         sb.append(secondLabel);
     }
 
+    /** A material icon's path, begun at (x, y). */
+    public static PathCommands startPath(float x, float y) {
+        return new PathCommands(x, y);
+    }
+
+    /** Ends the caller's open replace group (its rows) and node (their column); then, as isTraceInProgress, whether its trace is to end. */
+    public static boolean isTracing(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Ends the caller's two open nodes (a row inside a column); then, as isTraceInProgress, whether its trace is to end. */
+    public static boolean endNodes(androidx.compose.runtime.Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
     /** One step of a data class's hashCode over a packed colour: (hash + the colour's hash) * factor. */
     public static int combineHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
@@ -170,5 +198,10 @@ public final class LocaleSets {
     /** ComposerKt.isTraceInProgress(), asked before the matching traceEventEnd. */
     public static boolean isTraceActive(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** prefix + text (a list item key). */
+    public static String withPrefix(String prefix, String text) {
+        return prefix + text;
     }
 }

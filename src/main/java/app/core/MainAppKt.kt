@@ -187,15 +187,10 @@ fun MainApp(
         topBar = {
             TopAppBar(
                 navigationIcon = { Lowered(ComposableLambda5(16)) },
-                title = { AppTitle(dealerUnlocked, isPremium, addSensorsCounter) },
+                title = { Lowered(ComposeLambda7(dealerUnlocked, LocalContext.current, isPremium, addSensorsCounter as Any, dealerUnlocked, 4)) },
                 actions = {
-                    // Reconnect: the last session's devices (last_session.json) connect again.
-                    IconButton(onClick = {
-                        viewModel.loadLastSession().forEach {
-                            val device = it as Triple
-                            viewModel.connect(device.first as String, device.second as String, device.third as DeviceType)
-                        }
-                    }) { Lowered(ComposableLambda5(11)) }
+                    // Reconnect: the last session's devices (last_session.json) connect again (DeviceActionTask 15).
+                    IconButton(onClick = { DeviceActionTask(viewModel, 15).invoke() }) { Lowered(ComposableLambda5(11)) }
                     IconButton(onClick = { showConnectScreen.value = true }) { Lowered(ComposableLambda5(12)) }
                     IconButton(onClick = { components.openWebsite() }) { Lowered(ComposableLambda5(13)) }
                     IconButton(onClick = { showAppSettings.value = true }) {
@@ -372,30 +367,6 @@ fun ShowDashboard(
         null,
         {},
     )
-}
-
-/**
- * The title (ComposeLambda7 kind 4, whose class stays left out with its curve-editor, Fardriver and
- * Votol bodies): the [PRO] badge while premium, then the app name. Each tap on the badge counts
- * (StateActionTask kind 12; the count resets after 2 s without taps); the 30th unlocks dealer mode
- * for good. The badge turns from errorContainer to secondary as the count grows.
- */
-@Composable
-private fun AppTitle(dealerUnlocked: MutableState<Boolean>, isPremium: State<Boolean>, tapCount: MutableIntState) {
-    val context = LocalContext.current
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        if (isPremium.value) {
-            val intensity = (tapCount.intValue / 30.0f).coerceIn(0.0f, 1.0f)
-            Text(
-                "[PRO] ",
-                Modifier.clickable { StateActionTask(context, tapCount, dealerUnlocked, dealerUnlocked, 12).invoke() }.padding(4.dp, 8.dp),
-                color = lerp(Color(ThemeKt.errorContainer), Color(ThemeKt.secondary), intensity),
-                fontWeight = FontFamilies.emphasized,
-                letterSpacing = 1.sp,
-            )
-        }
-        Text(stringResource(R.string.app_name), fontWeight = FontFamilies.emphasized, letterSpacing = 1.sp)
-    }
 }
 
 /** The bottom bar with the device tabs (ComposeBlock case 9: shown while a device is connected). */

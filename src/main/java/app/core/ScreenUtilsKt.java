@@ -9,11 +9,19 @@ import java.util.List;
  * ConnectionService start and stop (ServiceControl). Other parts add their members.
  */
 public final class ScreenUtilsKt {
+    /** Filled.AllInclusive, built on first use by the logger's verbose card. */
+    public static androidx.compose.ui.graphics.vector.ImageVector allInclusiveIcon;
+
     private ScreenUtilsKt() {
     }
 
     public static void startConnectionService(Context context, String text, List lines, boolean hasFault, boolean usesLocation) {
         ServiceControl.startConnectionService(context, text, lines, hasFault, usesLocation);
+    }
+
+    /** Runs a tracker command in scope, telling setStatus how it went (StatusCheck.kt). */
+    public static kotlinx.coroutines.Job launchStatusCheck(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 setStatus, String label, kotlin.jvm.functions.Function1 action) {
+        return StatusCheckKt.launchStatusCheck(scope, setStatus, label, action);
     }
 
     public static void stopConnectionService(Context context) {
@@ -77,5 +85,18 @@ public final class ScreenUtilsKt {
     /** AutoMirrored Filled.ArrowBack. */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content) in its compiled form: defaults is the mask of LazyColumn's own
+     * parameters (reverseLayout is bit 3) left at their defaults.
+     */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialCalls.lazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, 0, defaults | 8);
     }
 }
