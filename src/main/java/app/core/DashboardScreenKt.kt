@@ -765,12 +765,12 @@ fun DashboardScreen(
                                 onChangeGroup = { editingDevice = saved },
                                 onShowDetails = { onConnectSaved(saved) },
                                 trackerReports = trackerReports,
-                                onPair = { pairingDevice = saved },
                                 onScan = onScan,
                                 onUnpair = {
                                     deviceStore.save(saved.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
                                     savedDevices = SavedDevices.loadAll(deviceStore)
-                                }
+                                },
+                                onPair = { pairingDevice = saved }
                             )
                         }
                     }
@@ -1082,9 +1082,9 @@ fun SavedDeviceCard(
     onChangeGroup: () -> Unit,
     onShowDetails: () -> Unit,
     trackerReports: Map<String, TrackerReport>,
-    onPair: (() -> Unit)? = null,
     onScan: () -> Unit = {},
-    onUnpair: () -> Unit = {}
+    onUnpair: () -> Unit = {},
+    onPair: (() -> Unit)? = null
 ) {
     // An unknown color name gives null and no stripe.
     val namedColor = namedColors[device.color]
@@ -1146,12 +1146,11 @@ fun SavedDeviceCard(
                     // The compiled menu rows: connect, scan, unpair or pair (a Fardriver), remove.
                     SavedDeviceCardContent(
                         ResourceSupplier2 { onConnect() }, ResourceSupplier2 { onScan() }, device,
-                        ResourceSupplier2 { onUnpair() }, ResourceSupplier2 { }, menuState, connectingState, forgetConfirmState
+                        ResourceSupplier2 { onUnpair() }, ResourceSupplier2 { onPair?.invoke() }, menuState, connectingState, forgetConfirmState
                     ).invoke(currentComposer, 0)
                     TextButton(onClick = { showMenu = false; onEdit() }) { Text("Edit") }
                     TextButton(onClick = { showMenu = false; onChangeGroup() }) { Text("Change group") }
                     TextButton(onClick = { showMenu = false; onShowDetails() }) { Text("Details") }
-                    if (onPair != null && device.isFardriver && !device.isPaired) TextButton(onClick = { showMenu = false; onPair() }) { Text("Pair") }
                 }
             }
         )

@@ -46,8 +46,8 @@ class PairControllersTest {
         }
         assertTrue(host.shows("Front"))
         longPress("Front")
-        assertTrue(host.shows("Pair"))
-        host.click("Pair")
+        assertTrue(host.shows("Pair with another controller"))
+        host.click("Pair with another controller")
         assertTrue("the other unpaired Fardriver is offered", host.shows("Rear"))
         assertFalse("nothing is picked yet", enabled("Pair Controllers"))
         host.click("Rear")
