@@ -1,11 +1,11 @@
 package app.core
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Error
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -79,9 +79,8 @@ class PathBuilder(mask: Int) {
 /** LazyListScope.item(key) { content } for Java; content is a composable lambda of the item scope. */
 object ColumnScope {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
-        scope.item(key, content = content as @Composable LazyItemScope.() -> Unit)
+    fun item(scope: LazyListScope, key: Any?, content: ComposableLambda, mask: Int) =
+        scope.item(key) { content.invoke(this, currentComposer, 0) }
 }
 
 object CollectionErrors {
