@@ -94,4 +94,9 @@ public final class ScreenUtilsKt {
         MaterialCalls.lazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, 0, defaults | 8);
     }
+
+    /** AutoMirrored Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }
