@@ -97,7 +97,11 @@ fun BmsScreen(editor: ConfigEditor) {
         }
         // The cell chart (compiled body): one bar a cell, coloured by the pack's spread.
         if (cells.isNotEmpty()) Card(Modifier.fillMaxWidth()) { RunScoped(this, cellChart(cells)) }
-        BmsCard {
+        // Daly, JBD and JK switch their FETs through the compiled controls card (ControlPanelContent).
+        val panelKind = when (editor.type) { DeviceType.DalyBms -> 0; DeviceType.JbdBms -> 1; DeviceType.JkBms -> 2; else -> -1 }
+        if (panelKind >= 0) Card(Modifier.fillMaxWidth()) {
+            RunScoped(this, ControlPanelContent(editor, status.chargeFetOn, status.dischargeFetOn, panelKind))
+        } else BmsCard {
             Text(stringResource(BmsText.mosfetTitle), style = MaterialTheme.typography.titleMedium)
             if (editor.type == DeviceType.AntBms && status.permissions == 0) {
                 Button(onClick = { authOpen = true }) { Text(stringResource(BmsText.unlock)) }

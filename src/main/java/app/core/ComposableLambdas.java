@@ -45,4 +45,14 @@ public abstract class ComposableLambdas {
      */
     public static final ComposableLambda singletonCase2 =
         ComposableLambdaKt.composableLambdaInstance(-19204789, false, new ComposableSingletonLambda(2));
+    /** The JK card's charge on/off and discharge on/off button labels (BmsScreen.kt 568-589). */
+    public static final ComposableLambda jkSelectedOn = holderCase4;
+    public static final ComposableLambda jkSelectedOff = holderCase5;
+    public static final ComposableLambda jkExpandedOn = holderCase6;
+    public static final ComposableLambda jkExpandedOff = holderCase7;
+    /** The Daly card's (BmsScreen.kt 611-632). */
+    public static final ComposableLambda dalySelectedOn = holderCase8;
+    public static final ComposableLambda dalySelectedOff = holderCase9;
+    public static final ComposableLambda dalyExpandedOn = holderCase10;
+    public static final ComposableLambda dalyExpandedOff = holderCase11;
 }

@@ -35,7 +35,7 @@ public final class ControlPanelContent implements TriFunction {
         // kind picks the controls card: 0 Daly, 1 JBD, otherwise JK
         switch (this.kind) {
             case 0: {
-                ComposeScope scope = (ComposeScope) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 // changed carries the caller's change flags for this call.
                 int changed = ((Integer) obj3).intValue();
@@ -186,7 +186,7 @@ public final class ControlPanelContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScope scope = (ComposeScope) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -266,7 +266,7 @@ public final class ControlPanelContent implements TriFunction {
                     ResourceSupplier2 onClick1 = (ResourceSupplier2) remembered1;
                     // JBD shows two buttons with default colors and no weight. The label lambda is
                     // given the current selected value.
-                    ButtonComposable.button(onClick1, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1930557978, true, new ContentLambda(0, this.selected), composer, 54), composer, 805306368, 510);
+                    ButtonComposable.button(onClick1, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1930557978, true, new JbdFetLabel(0, this.selected), composer, 54), composer, 805306368, 510);
                     boolean changed2 = composer.changedInstance(state) | composer.changed(this.selected) | composer.changed(this.expanded);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
@@ -275,7 +275,7 @@ public final class ControlPanelContent implements TriFunction {
                     }
                     ResourceSupplier2 onClick2 = (ResourceSupplier2) remembered2;
                     // The second label lambda is given expanded instead of selected.
-                    ButtonComposable.button(onClick2, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(749025743, true, new ContentLambda(1, this.expanded), composer, 54), composer, 805306368, 510);
+                    ButtonComposable.button(onClick2, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(749025743, true, new JbdFetLabel(1, this.expanded), composer, 54), composer, 805306368, 510);
                     if (ComposerHelpers.endNodes(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -285,7 +285,7 @@ public final class ControlPanelContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScope scope = (ComposeScope) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
