@@ -14,14 +14,14 @@ public final class CommonStrings {
     public static final PremiumPrefs<StringResource> dismissAction = PremiumPrefsFactory.create(new StringResourceSupplier7(2));
     /** bms_mosfet_control_title */
     public static final PremiumPrefs<StringResource> bmsSectionTitle = PremiumPrefsFactory.create(new StringResourceProvider5(13));
-    /** bms_metric_voltage */
-    public static final PremiumPrefs<StringResource> bmsHeaderFirst = PremiumPrefsFactory.create(new StringResourceProvider5(12));
-    /** bms_metric_current */
-    public static final PremiumPrefs<StringResource> bmsHeaderSecond = PremiumPrefsFactory.create(new StringResourceProvider5(6));
-    /** bms_metric_power */
-    public static final PremiumPrefs<StringResource> bmsHeaderThird = PremiumPrefsFactory.create(new StringResourceProvider5(9));
-    /** bms_metric_remaining */
-    public static final PremiumPrefs<StringResource> bmsHeaderFourth = PremiumPrefsFactory.create(new StringResourceProvider5(10));
+    /** bms_enable_charge (a BMS card's first FET button) */
+    public static final PremiumPrefs<StringResource> bmsHeaderFirst = PremiumPrefsFactory.create(new StringResourceProvider5(4));
+    /** bms_disable_charge (the second) */
+    public static final PremiumPrefs<StringResource> bmsHeaderSecond = PremiumPrefsFactory.create(new StringResourceSource(25));
+    /** bms_enable_discharge (the third) */
+    public static final PremiumPrefs<StringResource> bmsHeaderThird = PremiumPrefsFactory.create(new StringResourceProvider5(5));
+    /** bms_disable_discharge (the fourth) */
+    public static final PremiumPrefs<StringResource> bmsHeaderFourth = PremiumPrefsFactory.create(new StringResourceProvider4(7));
     /** bms_auth_send */
     public static final PremiumPrefs<StringResource> bmsDialogConfirm = PremiumPrefsFactory.create(new StringResourceSupplier3(26));
     /** bms_auth_cancel */

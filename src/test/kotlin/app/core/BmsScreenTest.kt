@@ -83,4 +83,13 @@ class BmsScreenTest {
         assertTrue(d.waitFor { !bms.dischargeOn })
         assertEquals(listOf("000000", BmsStandIn.ANT_PASSWORD), bms.passwords)
     }
+    @Test
+    fun jkCardSwitchesDischargeOffKeepingCharge() {
+        open(DeviceType.JkBms)
+        assertTrue(d.shows("DSG on"))
+        tap("Disable discharge")
+        assertTrue(d.waitFor { !bms.dischargeOn })
+        assertTrue("charge left on", bms.chargeOn)
+        assertTrue(d.shows("DSG off"))
+    }
 }
