@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A connected device card's menu row (kinds 7-10: dash, reconnect, unpair, pair): closes the menu
  * (its shown state), then runs the row's action.
  */
-public final class DeviceActionLambda implements ResourceSupplier2<Unit> {
+public class DeviceActionLambda implements ResourceSupplier2<Unit> {
     public final Function0 action;
     public final MutableState menuShown;
     public final int kind;
