@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 import app.core.bo;
 import app.core.bw3;
 import app.core.d03;
-import app.core.dj;
 import app.core.hk2;
 import app.core.jd;
-import app.core.nu3;
-import app.core.ny;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import app.core.oj3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -30,12 +30,12 @@ import androidx.compose.material3.Typography;
  */
 public final class AntControlsContent implements TriFunction {
     public final boolean firstEnabled;
-    public final BmsAccessTransport controller;
+    public final ConfigEditor controller;
     public final MutableState selectedAnt;
     public final boolean secondEnabled;
     public final State statusState;
 
-    public AntControlsContent(State state, MutableState mutableState, BmsAccessTransport bmsAccessTransport, boolean z, boolean z2) {
+    public AntControlsContent(State state, MutableState mutableState, ConfigEditor bmsAccessTransport, boolean z, boolean z2) {
         this.statusState = state;
         this.selectedAnt = mutableState;
         this.controller = bmsAccessTransport;
@@ -45,7 +45,7 @@ public final class AntControlsContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ny columnScope = (ny) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -110,7 +110,7 @@ public final class AntControlsContent implements TriFunction {
             }
             // The title row repeats the same node setup, with the measure policy and locals
             // applied in one call.
-            Composer rowComposer = LocaleSets.applyNode(composer, rowPolicy, composeNodeSetter, currentCompositionLocalMap2, composeNodeSetter2);
+            Composer rowComposer = LocaleSets.initNode(composer, rowPolicy, composeNodeSetter, currentCompositionLocalMap2, composeNodeSetter2);
             if (rowComposer.getInserting() || !ObjectsUtil.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash2)) {
                 CompositionHelper.updateKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, composeNodeSetter3);
             }
@@ -126,7 +126,7 @@ public final class AntControlsContent implements TriFunction {
             TextComposable2.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer, 0, 0, 65534);
             // This weight-1 filler takes all spare width, which pushes the badge and the header
             // button to the row's end.
-            ResultUtils.spacer(WeightModifiers.INSTANCE.weight(companion, 1.0f, true), composer, 0);
+            ResultUtils.spacer(WeightModifiers.INSTANCE.applyWeight(companion, 1.0f, true), composer, 0);
             int permissions = ((BmsStatus) this.statusState.getValue()).getPermissions();
             // The badge color comes from permissions. 5 gives tertiary, 1 to 4 give
             // errorContainer, and anything else gives secondary. For example, 3 gives
@@ -135,13 +135,13 @@ public final class AntControlsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(419509830, 0, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:99)");
             }
-            ShapeHolder shapeHolder = (ShapeHolder) composer.consume(LocalShapes.key);
+            Shapes shapeHolder = (Shapes) composer.consume(ShapesKt.getLocalShapes());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The badge background is the badge color at 18% alpha; the inner lambda gets the
             // color and the status state so it reads the current status.
-            oj3.a(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 6, 0.0f, 11), shapeHolder.small, Color2.withAlpha(j, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(709790018, true, new StatusLambda(j, this.statusState), composer, 54), composer, 12582918, 120);
+            oj3.a(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 6, 0.0f, 11), shapeHolder.getSmall(), Color2.withAlpha(j, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(709790018, true, new StatusLambda(j, this.statusState), composer, 54), composer, 12582918, 120);
             Object itRememberedValue = composer.rememberedValue();
             Composer.Companion companion2 = Composer.Companion;
             // This value is remembered with no key, so the handler is built once and keeps the
@@ -157,7 +157,7 @@ public final class AntControlsContent implements TriFunction {
             ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, f5), composer, 6);
             // Each of the four buttons has weight 1, so with 8 units between them they split the
             // row width equally.
-            HorizontalAlignment spacing = jd.h(f5);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = jd.h(f5);
             Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
             MeasurePolicy buttonRowPolicy = d03.a(spacing, AlignmentHolder.buttonRowAlignment, composer, 6);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -172,12 +172,12 @@ public final class AntControlsContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer buttonRowComposer = LocaleSets.applyNode(composer, buttonRowPolicy, composeNodeSetter, currentCompositionLocalMap3, composeNodeSetter2);
+            Composer buttonRowComposer = LocaleSets.initNode(composer, buttonRowPolicy, composeNodeSetter, currentCompositionLocalMap3, composeNodeSetter2);
             if (buttonRowComposer.getInserting() || !ObjectsUtil.areEqual(buttonRowComposer.rememberedValue(), currentCompositeKeyHash3)) {
                 CompositionHelper.updateKeyHash(currentCompositeKeyHash3, buttonRowComposer, currentCompositeKeyHash3, composeNodeSetter3);
             }
             Updater.set_impl_2(buttonRowComposer, f6, composeNodeSetter4);
-            BmsAccessTransport bmsAccessTransport = this.controller;
+            ConfigEditor bmsAccessTransport = this.controller;
             // Each action handler is rebuilt whenever the controller instance changes, so a button
             // never holds a replaced controller; buttons pass 8 to 11 in order.
             boolean changedInstance = composer.changedInstance(bmsAccessTransport);
@@ -186,7 +186,7 @@ public final class AntControlsContent implements TriFunction {
                 itRememberedValue2 = new SetupActionHandler(bmsAccessTransport, 8);
                 composer.updateRememberedValue(itRememberedValue2);
             }
-            Modifier weightModifier = WeightModifiers.INSTANCE.weight(companion, 1.0f, true);
+            Modifier weightModifier = WeightModifiers.INSTANCE.applyWeight(companion, 1.0f, true);
             hk2 paddingValues = bo.a_3;
             // Buttons one and two form a pair: firstEnabled makes this one accent and the second
             // secondary, and false makes this one tertiary and the second accent.
@@ -198,7 +198,7 @@ public final class AntControlsContent implements TriFunction {
                 composer.updateRememberedValue(itRememberedValue3);
             }
             ResourceSupplier2 secondAction = (ResourceSupplier2) itRememberedValue3;
-            ButtonComposable.button(secondAction, WeightModifiers.INSTANCE.weight(companion, 1.0f, true), false, null, bo.e(0L, !this.firstEnabled ? ThemeKt.accent : ThemeKt.secondary, composer, 0, 13), null, null, ComposableLambdas.secondButtonLabel, composer, 805306368, 492);
+            ButtonComposable.button(secondAction, WeightModifiers.INSTANCE.applyWeight(companion, 1.0f, true), false, null, bo.e(0L, !this.firstEnabled ? ThemeKt.accent : ThemeKt.secondary, composer, 0, 13), null, null, ComposableLambdas.secondButtonLabel, composer, 805306368, 492);
             boolean changedInstance3 = composer.changedInstance(bmsAccessTransport);
             Object itRememberedValue4 = composer.rememberedValue();
             if (changedInstance3 || itRememberedValue4 == companion2.getEmpty()) {
@@ -206,7 +206,7 @@ public final class AntControlsContent implements TriFunction {
                 composer.updateRememberedValue(itRememberedValue4);
             }
             ResourceSupplier2 thirdAction = (ResourceSupplier2) itRememberedValue4;
-            Modifier weightModifier2 = WeightModifiers.INSTANCE.weight(companion, 1.0f, true);
+            Modifier weightModifier2 = WeightModifiers.INSTANCE.applyWeight(companion, 1.0f, true);
             // Buttons three and four follow the same pairing, driven by secondEnabled.
             long j2 = this.secondEnabled ? ThemeKt.accent : ThemeKt.tertiary;
             ButtonComposable.button(thirdAction, weightModifier2, false, null, bo.e(0L, j2, composer, 0, 13), null, null, ComposableLambdas.thirdButtonLabel, composer, 805306368, 492);
@@ -216,9 +216,9 @@ public final class AntControlsContent implements TriFunction {
                 itRememberedValue5 = new SetupActionHandler(bmsAccessTransport, 11);
                 composer.updateRememberedValue(itRememberedValue5);
             }
-            ButtonComposable.button((ResourceSupplier2) itRememberedValue5, WeightModifiers.INSTANCE.weight(companion, 1.0f, true), false, null, bo.e(0L, !this.secondEnabled ? ThemeKt.accent : ThemeKt.secondary, composer, 0, 13), null, null, ComposableLambdas.fourthButtonLabel, composer, 805306368, 492);
+            ButtonComposable.button((ResourceSupplier2) itRememberedValue5, WeightModifiers.INSTANCE.applyWeight(companion, 1.0f, true), false, null, bo.e(0L, !this.secondEnabled ? ThemeKt.accent : ThemeKt.secondary, composer, 0, 13), null, null, ComposableLambdas.fourthButtonLabel, composer, 805306368, 492);
             // The trace begun at the top is ended only while tracing is active.
-            if (LocaleSets.shouldEndTrace(composer)) {
+            if (LocaleSets.endNodes(composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -3,6 +3,7 @@ package app.core
 import androidx.compose.foundation.layout.Arrangement as ComposeArrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
@@ -28,7 +29,7 @@ object ComposerHelpers {
 }
 
 /**
- * A BMS card's MOSFET button: kinds 0-3 (JK) and 4-7 (Daly) switch charge on, charge off, discharge
+ * A BMS card's MOSFET button: kinds 0-3 (JK), 4-7 (Daly) and 8-11 (ANT) switch charge on, charge off, discharge
  * on, discharge off; each switch is sent with the other FET's present state.
  */
 class SetupActionHandler(@JvmField val editor: ConfigEditor, @JvmField val kind: Int) : ResourceSupplier2<Unit> {
@@ -40,6 +41,13 @@ class SetupActionHandler(@JvmField val editor: ConfigEditor, @JvmField val kind:
             2 -> editor.setBmsFets(status.chargeFetOn, true)
             else -> editor.setBmsFets(status.chargeFetOn, false)
         }
+    }
+}
+
+/** The ANT card's header button (kind 3): opens the password dialog, whose state the screen holds. */
+class AntSelectHandler(@JvmField val dialogOpen: MutableState<Boolean>, @JvmField val kind: Int) : ResourceSupplier2<Unit> {
+    override fun invoke() {
+        dialogOpen.value = true
     }
 }
 

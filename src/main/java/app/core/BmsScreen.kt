@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -42,7 +41,6 @@ private object BmsText {
     val total by lazy { p5(11) }
     val delta by lazy { p5(8) }
     val mosfetTitle by lazy { p5(13) }
-    val unlock by lazy { p5(19) }
     val dsgOff by lazy { p5(1) }
     val dsgOn by lazy { p5(3) }
     val enableCharge by lazy { p5(4) }
@@ -66,16 +64,18 @@ private object BmsText {
 
 /**
  * The BMS screen (the router's entry for the BMS kinds): state of charge and pack values, the cell
- * voltages, and the charge and discharge MOSFET switches. An ANT BMS keeps its switches locked until
- * the password dialog unlocks them (BmsStatus.permissions).
+ * voltages, and the charge and discharge MOSFET switches. An ANT BMS refuses its switches until the
+ * password dialog (opened from its card's header button) unlocks it (BmsStatus.permissions).
  */
 @Composable
 fun BmsScreen(editor: ConfigEditor) {
     val telemetryState = editor.bmsTelemetry().collectAsState()
     val telemetry by telemetryState
-    val status by editor.bmsStatus().collectAsState()
+    val statusState = editor.bmsStatus().collectAsState()
+    val status by statusState
     val cells = remember(telemetry) { editor.bmsCellVoltages() }
-    var authOpen by remember { mutableStateOf(false) }
+    val authState = remember { mutableStateOf(false) }
+    var authOpen by authState
     val attempts = remember { mutableIntStateOf(0) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(editor.hostName, style = MaterialTheme.typography.titleLarge)
@@ -101,13 +101,12 @@ fun BmsScreen(editor: ConfigEditor) {
         val panelKind = when (editor.type) { DeviceType.DalyBms -> 0; DeviceType.JbdBms -> 1; DeviceType.JkBms -> 2; else -> -1 }
         if (panelKind >= 0) Card(Modifier.fillMaxWidth()) {
             RunScoped(this, ControlPanelContent(editor, status.chargeFetOn, status.dischargeFetOn, panelKind))
+        } else if (editor.type == DeviceType.AntBms) Card(Modifier.fillMaxWidth()) {
+            // ANT's compiled card: its permission badge, the header button that opens the password dialog, and the switches.
+            RunScoped(this, AntControlsContent(statusState, authState, editor, status.chargeFetOn, status.dischargeFetOn))
         } else BmsCard {
             Text(stringResource(BmsText.mosfetTitle), style = MaterialTheme.typography.titleMedium)
-            if (editor.type == DeviceType.AntBms && status.permissions == 0) {
-                Button(onClick = { authOpen = true }) { Text(stringResource(BmsText.unlock)) }
-            } else {
-                MosfetButtons(editor, status)
-            }
+            MosfetButtons(editor, status)
         }
     }
     if (authOpen) {

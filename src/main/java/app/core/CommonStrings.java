@@ -12,8 +12,8 @@ public final class CommonStrings {
     public static final PremiumPrefs<StringResource> bleGateAction = PremiumPrefsFactory.create(new StringResourceFactory7(5));
     /** cancel */
     public static final PremiumPrefs<StringResource> dismissAction = PremiumPrefsFactory.create(new StringResourceSupplier7(2));
-    /** bms_mosfet_control_title */
-    public static final PremiumPrefs<StringResource> bmsSectionTitle = PremiumPrefsFactory.create(new StringResourceProvider5(13));
+    /** bms_unlock_button (the ANT card's header button, which opens the password dialog) */
+    public static final PremiumPrefs<StringResource> bmsSectionTitle = PremiumPrefsFactory.create(new StringResourceProvider5(19));
     /** bms_enable_charge (a BMS card's first FET button) */
     public static final PremiumPrefs<StringResource> bmsHeaderFirst = PremiumPrefsFactory.create(new StringResourceProvider5(4));
     /** bms_disable_charge (the second) */

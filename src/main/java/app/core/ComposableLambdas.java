@@ -55,4 +55,10 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda dalySelectedOff = holderCase9;
     public static final ComposableLambda dalyExpandedOn = holderCase10;
     public static final ComposableLambda dalyExpandedOff = holderCase11;
+    /** The ANT card's: its header (unlock) button, then charge on/off and discharge on/off (BmsScreen.kt 510-544). */
+    public static final ComposableLambda headerButtonLabel = holderCase2;
+    public static final ComposableLambda firstButtonLabel = holderCase14;
+    public static final ComposableLambda secondButtonLabel = holderCase15;
+    public static final ComposableLambda thirdButtonLabel = holderCase16;
+    public static final ComposableLambda fourthButtonLabel = holderCase3;
 }

@@ -15,4 +15,9 @@ public final class bo {
     public static ButtonColors a(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int changed, int defaults) {
         return app.core.ButtonColors.colors(containerColor, contentColor, disabledContainerColor, composer, changed, defaults);
     }
+
+    /** The (containerColor, contentColor) colours the BMS control cards' buttons take (ButtonStyles.colorsFor). */
+    public static ButtonColors e(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return ButtonStyles.colorsFor(containerColor, contentColor, composer, changed, defaults);
+    }
 }
