@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.bo;
@@ -127,9 +128,9 @@ public final class DashboardCardLambda implements ComposableBlock {
           // The composite key hash is reapplied only on insert or when it differs from the
           // remembered value.
           if (composer1.getInserting() || !ComposerUtils.valueEquals(composer1.rememberedValue(), currentCompositeKeyHash))
-            KeyHashSupport.apply(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash); 
+            CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash); 
           Updater.set_impl_2(composer1, materialized, UiNodeOps.SET_MODIFIER);
-          DeviceType deviceType = device.deviceType;
+          DeviceType deviceType = device.deviceType();
           DeviceType fardriver = DeviceType.Fardriver;
           MutableState dialogState = this.dialogState;
           // The Connect button appears only for a Fardriver device whose connection state is
@@ -154,7 +155,7 @@ public final class DashboardCardLambda implements ComposableBlock {
             // accent.
             zh4.a(onClick, fillWidth, false, null, bo.a(Color2.withAlpha(accent, 0.2F), accent, 0L, composer, 54, 12), null, null, null,
                 DashboardLabels.connectLabel, composer, 805306416, 492);
-            SpacerHelper.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
+            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
           } else {
             composer.startReplaceGroup(1188679368);
           } 
@@ -172,23 +173,23 @@ public final class DashboardCardLambda implements ComposableBlock {
           // its own trace start and end pair.
           if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"); 
-          ProvidableCompositionLocal localColorScheme = ThemeLocals.COLOR_SCHEME;
-          ThemePalette palette = (ThemePalette) composer.consume(localColorScheme);
+          ProvidableCompositionLocal localColorScheme = ThemeLocals.localColors;
+          AppColorScheme palette = new AppColorScheme((ColorScheme) composer.consume(localColorScheme));
           if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd(); 
-          long containerColor = palette.actionContainer;
+          long containerColor = palette.containerColor;
           if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"); 
-          ThemePalette palette1 = (ThemePalette) composer.consume(localColorScheme);
+          AppColorScheme palette1 = new AppColorScheme((ColorScheme) composer.consume(localColorScheme));
           if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd(); 
-          zh4.a(onClick, fillWidth, false, null, bo.a(containerColor, palette1.actionContent, 0L, composer, 0, 12), null, null, null,
+          zh4.a(onClick, fillWidth, false, null, bo.a(containerColor, palette1.contentColor, 0L, composer, 0, 12), null, null, null,
               DashboardLabels.reconnectLabel, composer, 805306416, 492);
           // The pairing button appears only for a saved Fardriver device. isPaired chooses between
           // the paired and unpaired buttons and their colours.
           if (saved != null && saved.isFardriver()) {
             composer.startReplaceGroup(1238127096);
-            SpacerHelper.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
+            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
             if (saved.isPaired()) {
               composer.startReplaceGroup(1238205185);
               boolean changed1 = composer.changed(onPairedAction);
@@ -222,12 +223,12 @@ public final class DashboardCardLambda implements ComposableBlock {
             composer.startReplaceGroup(1188679368);
           } 
           composer.endReplaceGroup();
-          SpacerHelper.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
+          ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
           // This lambda is remembered with no keys. It is created once for this position and keeps
           // its first dialogState and expandedState.
           Object value$iv1 = composer.rememberedValue();
           if (value$iv1 == Composer.Companion.getEmpty()) {
-            value$iv1 = new InfoRow(1, dialogState, this.expandedState);
+            value$iv1 = new DialogToggleAction(1, dialogState, this.expandedState);
             composer.updateRememberedValue(value$iv1);
           } 
           ResourceSupplier2 onDialogClick = (ResourceSupplier2) value$iv1;

@@ -1,0 +1,12 @@
+package app.core;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** The VESC profile dialog's button text (the VESC screen's singleton, ComposableLambdas6 case 0): Save. */
+public final class VescLabels {
+    private VescLabels() {
+    }
+
+    public static final ComposableLambda saveLabel = ComposableLambdaKt.composableLambdaInstance(-1453452458, false, new ComposableLambdas6(0));
+}
