@@ -7,6 +7,9 @@ import androidx.compose.runtime.State;
 
 import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.data.VescProfile;
+import com.lannora.fdandroid.data.WizardDefaults;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ProfileFormAction implements ResourceSupplier2 {
@@ -66,7 +69,7 @@ public final class ProfileFormAction implements ResourceSupplier2 {
 
     private Unit pushConfig() {
         Callback2 callback2 = (Callback2) this.onComplete;
-        HasCoroutineContext coroutineScope = (HasCoroutineContext) this.coroutineScope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
         ConfigEditor saveCallback = (ConfigEditor) this.saveCallback;
         MutableIntState motorCurrentState = (MutableIntState) this.motorCurrentState;
         FardriverConfig configState = (FardriverConfig) this.configState;
@@ -84,15 +87,15 @@ public final class ProfileFormAction implements ResourceSupplier2 {
         State scopeState = (MutableState) this.coroutineScope;
         State configValueState = (MutableState) this.configState;
         String str = (String) this.nameState.getValue();
-        String str2 = StringUtils.isBlank(str) ? "Custom motor" : str;
+        String str2 = StringsKt.isBlank(str) ? "Custom motor" : str;
         String str3 = ((Boolean) this.midDriveState.getValue()).booleanValue() ? "" : "mid-drive";
         MutableState mutableState = this.speedState;
-        Integer parseInt3 = StringReplacer.parseInt((String) mutableState.getValue());
-        Integer parseInt4 = StringReplacer.parseInt((String) onCompleteState.getValue());
-        Double parseDouble = NumberParser.parseDouble((String) scopeState.getValue());
-        Double parseDouble2 = NumberParser.parseDouble((String) configValueState.getValue());
+        Integer parseInt3 = StringsKt.toIntOrNull((String) mutableState.getValue());
+        Integer parseInt4 = StringsKt.toIntOrNull((String) onCompleteState.getValue());
+        Double parseDouble = StringsKt.toDoubleOrNull((String) scopeState.getValue());
+        Double parseDouble2 = StringsKt.toDoubleOrNull((String) configValueState.getValue());
         boolean z = (num == null || num2 == null) ? false : true;
-        WizardDefaults wizardDefaults = new WizardDefaults(num, num2, StringReplacer.parseInt((String) mutableState.getValue()), NumberParser.parseDouble((String) scopeState.getValue()), NumberParser.parseDouble((String) configValueState.getValue()), StringReplacer.parseInt((String) onCompleteState.getValue()));
+        WizardDefaults wizardDefaults = new WizardDefaults(num, num2, StringsKt.toIntOrNull((String) mutableState.getValue()), StringsKt.toDoubleOrNull((String) scopeState.getValue()), StringsKt.toDoubleOrNull((String) configValueState.getValue()), StringsKt.toIntOrNull((String) onCompleteState.getValue()));
         MotorSpec motorSpec = new MotorSpec(str2, str3, num, parseInt3, num2, parseDouble2, parseDouble, parseInt4, z, wizardDefaults);
         callback2.invoke(motorSpec);
         return VoidResult.INSTANCE;
@@ -102,20 +105,20 @@ public final class ProfileFormAction implements ResourceSupplier2 {
         Callback2 callback2 = (Callback2) this.callback;
         VescProfile vescProfile = (VescProfile) this.motorCurrentState;
         String str = (String) this.nameState.getValue();
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             str = vescProfile.getName();
         }
-        Float parseFloat = NumberParser.parseFloat((String) this.midDriveState.getValue());
+        Float parseFloat = StringsKt.toFloatOrNull((String) this.midDriveState.getValue());
         float floatValue = parseFloat != null ? parseFloat.floatValue() : vescProfile.getMotorCurrentMax();
-        Float parseFloat2 = NumberParser.parseFloat((String) this.speedState.getValue());
+        Float parseFloat2 = StringsKt.toFloatOrNull((String) this.speedState.getValue());
         float floatValue2 = parseFloat2 != null ? parseFloat2.floatValue() : vescProfile.getBatteryCurrentMax();
-        Float parseFloat3 = NumberParser.parseFloat((String) ((MutableState) this.onComplete).getValue());
+        Float parseFloat3 = StringsKt.toFloatOrNull((String) ((MutableState) this.onComplete).getValue());
         float floatValue3 = parseFloat3 != null ? parseFloat3.floatValue() : vescProfile.getRegenCurrentMax();
-        Integer parseInt = StringReplacer.parseInt((String) ((MutableState) this.coroutineScope).getValue());
+        Integer parseInt = StringsKt.toIntOrNull((String) ((MutableState) this.coroutineScope).getValue());
         int intValue = parseInt != null ? parseInt.intValue() : vescProfile.getMaxErpm();
-        Float parseFloat4 = NumberParser.parseFloat((String) ((MutableState) this.configState).getValue());
+        Float parseFloat4 = StringsKt.toFloatOrNull((String) ((MutableState) this.configState).getValue());
         float floatValue4 = parseFloat4 != null ? parseFloat4.floatValue() : vescProfile.getFieldWeakeningMax();
-        Float parseFloat5 = NumberParser.parseFloat((String) ((MutableState) this.saveCallback).getValue());
+        Float parseFloat5 = StringsKt.toFloatOrNull((String) ((MutableState) this.saveCallback).getValue());
         callback2.invoke(new VescProfile(str, floatValue, floatValue2, floatValue3, intValue, floatValue4, (parseFloat5 != null ? parseFloat5.floatValue() : vescProfile.getMaxDuty() * 100.0f) / 100.0f));
         return VoidResult.INSTANCE;
     }
@@ -133,7 +136,7 @@ public final class ProfileFormAction implements ResourceSupplier2 {
         this.saveCallback = mutableState7;
     }
 
-    public ProfileFormAction(Callback2 callback2, HasCoroutineContext hasCoroutineContext, ConfigEditor configEditor, MutableIntState mutableIntState, FardriverConfig fardriverConfig, MutableIntState mutableIntState2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ProfileFormAction(Callback2 callback2, CoroutineScope hasCoroutineContext, ConfigEditor configEditor, MutableIntState mutableIntState, FardriverConfig fardriverConfig, MutableIntState mutableIntState2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.stateIndex = 1;
         this.onComplete = callback2;
         this.coroutineScope = hasCoroutineContext;
