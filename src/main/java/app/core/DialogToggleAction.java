@@ -3,8 +3,11 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** A card menu's forget row (kind 0): closes the menu and opens the forget confirmation. */
-public final class DialogToggleAction implements ResourceSupplier2<Unit> {
+/**
+ * A card menu's forget row (kind 0): closes the menu and opens the forget confirmation; the
+ * new-controller question's "Run setup" (kind 5): closes the question and opens the wizard.
+ */
+public final class DialogToggleAction implements ResourceSupplier2<Unit>, ClickHandler<Unit> {
     public final int kind;
     public final MutableState menuShown;
     public final MutableState confirmShown;

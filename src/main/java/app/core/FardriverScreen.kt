@@ -187,9 +187,10 @@ fun FardriverScreen(editor: ConfigEditor, demoMode: Boolean, onBack: () -> Unit,
         return
     }
     if (wizardOffered.value) {
-        AlertDialog(onDismissRequest = { wizardOffered.value = false }, title = { Text("\ud83e\uddd9  Setup Wizard") },
-            text = { Text("Set this controller up for your motor, battery and wheel, step by step.") },
-            confirmButton = { TextButton(onClick = { wizardOffered.value = false; wizardOpen.value = true }) { Text("Run setup") } },
+        // The question and its "Run setup" button (MotorInfoContent 3: closes it, opens the wizard).
+        AlertDialog(onDismissRequest = { wizardOffered.value = false }, title = { RunLambda(ComposableLambdaHolder3(8)) },
+            text = { RunLambda(ComposableLambdaHolder3(14)) },
+            confirmButton = { RunLambda(MotorInfoContent(3, wizardOffered, wizardOpen)) },
             dismissButton = { TextButton(onClick = { wizardOffered.value = false }) { Text("No thanks") } })
     }
     CompositionLocalProvider(LocalWizardOpener provides { wizardOpen.value = true }) {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -19,7 +21,7 @@ import androidx.compose.ui.text.TextStyle;
  * to a Boolean in case 0, read as a String in case 2, and only captured otherwise. Callers must
  * pair each caseId with states of matching types.
  */
-public final class MotorInfoContent implements Invokable2 {
+public final class MotorInfoContent implements Function2 {
     public final int caseId;
     public final MutableState expanded;
     public final MutableState feedback;
@@ -96,7 +98,7 @@ public final class MotorInfoContent implements Invokable2 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    MaterializedModifier modifier = AbstractFilter.materialize(composer2, companion);
+                    Modifier modifier = AbstractFilter.materialize(composer2, companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.factory;
                     if (composer2.getApplier() == null) {
@@ -136,7 +138,7 @@ public final class MotorInfoContent implements Invokable2 {
                         MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.horizontal, verticalAlignment, composer2, 48);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        MaterializedModifier rowModifier = AbstractFilter.materialize(composer2, companion);
+                        Modifier rowModifier = AbstractFilter.materialize(composer2, companion);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -191,7 +193,7 @@ public final class MotorInfoContent implements Invokable2 {
                     // captured.
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new StatePairAction(5, expanded, feedback);
+                        rememberedValue2 = new DialogToggleAction(5, expanded, feedback);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     androidx.compose.material3.ButtonDefaults defaults = ButtonStyles.defaults;

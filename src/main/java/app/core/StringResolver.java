@@ -53,4 +53,16 @@ public final class StringResolver {
     public static androidx.compose.ui.graphics.vector.ImageVector dropdownIcon() {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A layout node's measure policy and composition locals set (the sequence the layouts share). */
+    public static Composer startNode(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, kotlin.jvm.functions.Function2 setMeasurePolicy,
+            androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+
+    /** A spacer height dp tall, then the state's value (the sequence a line after a gap shares). */
+    public static Object spacedValue(androidx.compose.ui.Modifier modifier, int height, Composer composer, int changed, androidx.compose.runtime.State state) {
+        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, height), composer, changed);
+        return state.getValue();
+    }
 }

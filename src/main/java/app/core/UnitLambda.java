@@ -17,6 +17,12 @@ public final class UnitLambda {
     public static final ComposableLambda plainCardContent = ComposableLambdaKt.composableLambdaInstance(20761996, false, new FardriverLambdas(6));
     public static final ComposableLambda tintedCardContent = ComposableLambdaKt.composableLambdaInstance(-1016354581, false, new FardriverLambdas(7));
 
+    /** The new-controller question's confirm button: "Run setup". */
+    public static final ComposableLambda screenButtonContent = ComposableLambdaKt.composableLambdaInstance(-168638335, false, new ComposableLambda3(18));
+    /** The info tab's dialog: the dismiss button's label, and the clear button under the feedback line. */
+    public static final ComposableLambda fdInfoInnerButtonContent = ComposableLambdaKt.composableLambdaInstance(955523528, false, new FardriverLambdas(26));
+    public static final ComposableLambda fdInfoOuterButtonContent = ComposableLambdaKt.composableLambdaInstance(-1155586653, false, new ComposableLambdas5(10));
+
     private UnitLambda() {
     }
 }
