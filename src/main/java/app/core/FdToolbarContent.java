@@ -19,6 +19,7 @@ import com.lannora.fdandroid.data.FardriverConfig;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -113,9 +114,9 @@ public final class FdToolbarContent implements SuspendFunction2 {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             // Weight 1 lets the info row take the remaining width. Horizontal scroll keeps long
             // titles from clipping the badges.
-            Modifier rowContentMod = ScrollSupport.horizontalScroll(
+            Modifier rowContentMod = MathUtil.horizontalScroll(
                     androidx.compose.foundation.layout.c.f(base, 1.0f),
-                    ScrollSupport.rememberScrollState(composer), false);
+                    MathUtil.rememberScrollState(composer), false);
             Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy innerRowMeasure = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int k = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -211,7 +212,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             // Like the voltage block, its group is closed once after the branch.
             if (cfg.getDistanceKm() > 0.0f) {
                 composer.startReplaceGroup(586128248);
-                String distText = LocaleSets.joinThree(" | ",
+                String distText = LocaleSets.concat(" | ",
                         AnimationSpecKt.format("%.1f", cfg.getDistanceKm()), "km");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -233,7 +234,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             // Unlike the two blocks above, each branch here closes its own group.
             if (cfg.getRuntimeHours() > 0.0f) {
                 composer.startReplaceGroup(586338583);
-                String runtimeText = LocaleSets.joinThree(" | ",
+                String runtimeText = LocaleSets.concat(" | ",
                         AnimationSpecKt.format("%.0f", cfg.getRuntimeHours()), "h");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -292,9 +293,9 @@ public final class FdToolbarContent implements SuspendFunction2 {
 
             // The action row spaces its children 4 dp apart and scrolls sideways when the buttons
             // overflow.
-            SpacedArrangement spacedArrangement = Arrangements.spacedBy(halfPad);
-            Modifier row2Mod = ScrollSupport.horizontalScroll(base,
-                    ScrollSupport.rememberScrollState(composer), false);
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangements.spacedBy(halfPad);
+            Modifier row2Mod = MathUtil.horizontalScroll(base,
+                    MathUtil.rememberScrollState(composer), false);
             MeasurePolicy row2Measure = RowLayout.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 54);
             int row2Hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap row2Locals = composer.getCurrentCompositionLocalMap();
@@ -317,7 +318,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             // The expand toggle is remembered with no keys, so it is built once and keeps the
             // expandedState instance it first captured.
             Object expandPressed = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion_2;
+            Composer.Companion composerCompanion = Composer.Companion;
             Object emptyValue = composerCompanion.getEmpty();
             MutableState expanded = this.expandedState;
             if (expandPressed == emptyValue) {
@@ -330,7 +331,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             float zeroPad = 0;
             ConfigEditor editor = this.configEditor;
             ButtonComposable.Button(expandHandler, btnMod, false, null, null, null,
-                    new PaddingValuesImpl(spacing, zeroPad, spacing, zeroPad),
+                    PaddingFactory.of(spacing, zeroPad, spacing, zeroPad),
                     ComposableLambdaKt.rememberComposableLambda(-423827027, true,
                             new ComposeContentLambda(editor, 0), composer, 54),
                     composer, 817889334, 380);
@@ -356,7 +357,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             long editContainerColor = Color2.withAlpha(ThemeKt.tertiary, 0.8f);
             ButtonComposable.IconButton(editHandler, editMod, false, null,
                     ButtonColors.colorsFor(editContainerColor, 0L, 0L, composer, 6, 14), null,
-                    null, new PaddingValuesImpl(spacing, zeroPad, spacing, zeroPad),
+                    null, PaddingFactory.of(spacing, zeroPad, spacing, zeroPad),
                     UnitLambda.editContent, composer, 817889328, 364);
 
             // Bordered, clipped box that reacts to click and long click
@@ -401,7 +402,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 composer.startReplaceGroup(2069513067);
                 ButtonComposable.Button(deleteParam, androidx.compose.foundation.layout.c.h(base, buttonSize),
                         false, null, null, null,
-                        new PaddingValuesImpl(spacing, zeroPad, spacing, zeroPad),
+                        PaddingFactory.of(spacing, zeroPad, spacing, zeroPad),
                         UnitLambda.deleteContent, composer, 817889328, 380);
             } else {
                 composer.startReplaceGroup(2045781575);
@@ -428,11 +429,11 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 State vehicleActive = SnapshotStateKt.collectAsState(vehicleBinding.vehicleState, null, composer, 0, 1);
                 State vehicleConnected = SnapshotStateKt.collectAsState(vehicleBinding.vehicleConnected, null, composer, 0, 1);
                 Modifier vehicleIconMod = androidx.compose.foundation.layout.c.h(base, buttonSize);
-                PaddingValuesImpl vehiclePadding = new PaddingValuesImpl(spacing, zeroPad, spacing, zeroPad);
+                PaddingValues vehiclePadding = PaddingFactory.of(spacing, zeroPad, spacing, zeroPad);
                 // The vehicle icon uses errorContainer while the vehicle is active and outline
                 // otherwise.
                 long iconColor = ((Boolean) vehicleActive.getValue()).booleanValue() ? ThemeKt.errorContainer : ThemeKt.outline;
-                IconColors vehicleColors = ButtonColors.iconColors(0L, iconColor, composer, 0, 13);
+                IconButtonColors vehicleColors = ButtonColors.iconColors(0L, iconColor, composer, 0, 13);
 
                 // The "|" operator again keeps all three changed() slots read on every pass. The
                 // click action is rebuilt when the active state, the binding or the editor

@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lannora.fdandroid.data.FardriverConfig;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -20,7 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class FwTabContent implements TriFunction
 {
     public final ConfigEditor model;
-    public final HasCoroutineContext callbacks;
+    public final CoroutineScope callbacks;
     public final FardriverConfig config;
     public final int currentCount;
     public final int voltage;
@@ -34,7 +37,7 @@ public final class FwTabContent implements TriFunction
     public final MutableState kiState;
     public final MutableState sliderOpen;
 
-    public FwTabContent(final ConfigEditor model, final HasCoroutineContext callbacks, final FardriverConfig config, final int currentCount, final int voltage, final int rpm, final int tabIndex, final SnapshotStateList items, final MutableState autoSetEnabled, final MutableState selectedIndex, final int startKi, final int kiValue, final MutableState kiState, final MutableState sliderOpen) {
+    public FwTabContent(final ConfigEditor model, final CoroutineScope callbacks, final FardriverConfig config, final int currentCount, final int voltage, final int rpm, final int tabIndex, final SnapshotStateList items, final MutableState autoSetEnabled, final MutableState selectedIndex, final int startKi, final int kiValue, final MutableState kiState, final MutableState sliderOpen) {
         this.model = model;
         this.callbacks = callbacks;
         this.config = config;
@@ -53,7 +56,7 @@ public final class FwTabContent implements TriFunction
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ComposeScope column = (ComposeScope)o;
+        final ColumnScope column = (ColumnScope)o;
         final Composer composer = (Composer)o2;
         final int intValue = ((Integer)o3).intValue();
         column.getClass();
@@ -87,7 +90,7 @@ public final class FwTabContent implements TriFunction
             ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(companion, gap10), composer, 6);
             final Modifier rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
             float spacing = 6;
-            final SpacedArrangement rowArrangement = Arrangements.spacedBy(spacing);
+            final Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(spacing);
             final Alignment.Vertical verticalAlignment = AlignmentHolder.top;
             final MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
             final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -133,7 +136,7 @@ public final class FwTabContent implements TriFunction
             composer.endNode();
             float gap11 = 8;
             ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(companion, gap11), composer, 6);
-            StateFactory.Surface(androidx.compose.foundation.layout.c.f(companion, 1.0f), null, ColorProvider.colorOf(ThemeKt.seedRed, 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(2009734407, true, new FwTabPresetPickerSurface(this.tabIndex, this.items, this.autoSetEnabled, this.selectedIndex), composer, 54), composer, 196614, 26);
+            Cards.card(androidx.compose.foundation.layout.c.f(companion, 1.0f), null, ColorProvider.colorOf(ThemeKt.seedRed, 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(2009734407, true, new ComposeLambdaHolder(this.tabIndex, this.items, this.autoSetEnabled, this.selectedIndex), composer, 54), composer, 196614, 26);
             ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(companion, gap11), composer, 6);
             final Modifier rowModifier2 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
             final MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 6);
@@ -185,13 +188,13 @@ public final class FwTabContent implements TriFunction
             float gap3 = 3;
             final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, fillWidth);
             final PaddingValues contentPadding = ButtonStyles.contentPadding;
-            ButtonComposable.button(toggleAction, paddedModifier, false, null, ButtonStyles.buttonColors(((Boolean)sliderOpen.getValue()).booleanValue() ? Color2.withAlpha(ThemeKt.tertiary, 0.8f) : Color2.withAlpha(outline, 0.5f), 0L, 0L, composer, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-548193975, true, new StateButtonLabel(sliderOpen, 1), composer, 54), composer, 805306416, 492);
+            ButtonComposable.button(toggleAction, paddedModifier, false, null, ButtonStyles.buttonColors(((Boolean)sliderOpen.getValue()).booleanValue() ? Color2.withAlpha(ThemeKt.tertiary, 0.8f) : Color2.withAlpha(outline, 0.5f), 0L, 0L, composer, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-548193975, true, new ComposeLambdaDispatcher(sliderOpen, 1), composer, 54), composer, 805306416, 492);
             // Apply is clickable only while the slider is open and auto-set is off.
             final boolean applyEnabled = ((Boolean)sliderOpen.getValue()).booleanValue() && !((Boolean)this.autoSetEnabled.getValue()).booleanValue();
             final Modifier applyModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
             final androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.buttonColors(ThemeKt.onSurface, 0L, 0L, composer, 6, 14);
             final boolean changedInstance1 = composer.changedInstance(model);
-            final HasCoroutineContext callbacks = this.callbacks;
+            final CoroutineScope callbacks = this.callbacks;
             // A plain | keeps both changedInstance calls running on every composition, while a
             // short-circuit || could skip one and misalign the composer's slots.
             final boolean applyChanged = changedInstance1 | composer.changedInstance(callbacks);
@@ -202,7 +205,7 @@ public final class FwTabContent implements TriFunction
                 rememberedValue2 = new ActionRunnable(this.items, model, callbacks, this.selectedIndex, kiState, this.autoSetEnabled, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonComposable.button((ResourceSupplier2)rememberedValue2, applyModifier, applyEnabled, null, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1367367694, true, new StateButtonLabel(this.autoSetEnabled, 2), composer, 54), composer, 805306416, 488);
+            ButtonComposable.button((ResourceSupplier2)rememberedValue2, applyModifier, applyEnabled, null, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1367367694, true, new ComposeLambdaDispatcher(this.autoSetEnabled, 2), composer, 54), composer, 805306416, 488);
             // KI input is accepted only in the range 1..255
             final int kiInput = ((Number)kiState.getValue()).intValue();
             // A value of 0, or of 256 and above, disables the write button, because the accepted
@@ -220,7 +223,7 @@ public final class FwTabContent implements TriFunction
                 rememberedValue3 = new KiStateAction(model, config, kiState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ButtonComposable.button((ResourceSupplier2)rememberedValue3, kiModifier, kiInRange, null, buttonColors2, null, null, null, ComposableLambdaKt.rememberComposableLambda(-496546095, true, new StateButtonLabel(kiState, 3), composer, 54), composer, 805306416, 488);
+            ButtonComposable.button((ResourceSupplier2)rememberedValue3, kiModifier, kiInRange, null, buttonColors2, null, null, null, ComposableLambdaKt.rememberComposableLambda(-496546095, true, new ComposeLambdaDispatcher(kiState, 3), composer, 54), composer, 805306416, 488);
             final String footerText = StringResources3.stringResource((StringResource)FardriverLabels.fwFooterLabel.getValue(), composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");

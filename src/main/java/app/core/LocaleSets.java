@@ -166,6 +166,11 @@ public final class LocaleSets {
         sb.append(secondLabel);
     }
 
+    /** Appends the last value and its suffix and gives the text. */
+    public static String appendFinal(int value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     /** A material icon's path, begun at (x, y). */
     public static PathCommands startPath(float x, float y) {
         return new PathCommands(x, y);

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two composable bodies, selected by variant. Variant 0 expects a FardriverConfig
@@ -33,7 +35,7 @@ public final class PresetsTabContent implements TriFunction {
     public final int variant;
     public final ConfigEditor configEditor;
     public final Object subject;
-    public final HasCoroutineContext scope;
+    public final CoroutineScope scope;
     public final AppComponents components;
     public final MutableState primaryState;
     public final MutableState messageState;
@@ -43,7 +45,7 @@ public final class PresetsTabContent implements TriFunction {
      * Builds variant 0, the save-current-settings form. primaryState holds the preset name text,
      * and messageState holds the error or status text shown under the field.
      */
-    public PresetsTabContent(ConfigEditor configEditor, FardriverConfig fardriverConfig, HasCoroutineContext hasCoroutineContext, AppComponents appComponents, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState) {
+    public PresetsTabContent(ConfigEditor configEditor, FardriverConfig fardriverConfig, CoroutineScope hasCoroutineContext, AppComponents appComponents, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState) {
         this.variant = 0;
         this.configEditor = configEditor;
         this.subject = fardriverConfig;
@@ -62,7 +64,7 @@ public final class PresetsTabContent implements TriFunction {
         switch (this.variant) {
             case 0:
                 FardriverConfig currentConfig = (FardriverConfig) obj4;
-                ComposeScope item = (ComposeScope) obj;
+                ColumnScope item = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int index = (Integer) obj3;
                 // getClass() forces a NullPointerException on a null scope before any composition
@@ -77,7 +79,7 @@ public final class PresetsTabContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1303386395, index, -1, "com.lannora.fdandroid.ui.screens.FdPresetsTab.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:2594)");
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(emptyModifier, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 14);
                     MeasurePolicy columnMeasurePolicy = BoxMeasurementKt.columnPolicy(Arrangements.spacedBy(8), AlignmentHolder.columnAlignment, $composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -143,7 +145,7 @@ public final class PresetsTabContent implements TriFunction {
                     // Distinct group keys keep the two branches apart in the slot table.
                     if (mutableState2.getValue().length() > 0) {
                         $composer.startReplaceGroup(2093045906);
-                        lambda = ComposableLambdaKt.rememberComposableLambda(-650055139, true, new DialogAction(mutableState2, 16), $composer, 54);
+                        lambda = ComposableLambdaKt.rememberComposableLambda(-650055139, true, new ScreenLambdas2(mutableState2, 16), $composer, 54);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(2093072162);
@@ -152,7 +154,7 @@ public final class PresetsTabContent implements TriFunction {
                     // Remembered with no keys, so the text-change callback is created on first
                     // composition and reused afterwards with the state objects it captured then.
                     Object objRememberedValue = $composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (objRememberedValue == companion.getEmpty()) {
                         objRememberedValue = new TextChangeCallback(0, mutableState, mutableState2);
                         $composer.updateRememberedValue(objRememberedValue);
@@ -163,7 +165,7 @@ public final class PresetsTabContent implements TriFunction {
                     // composition. Compose records each compared argument in the slot table, so
                     // short-circuiting would shift later slots.
                     boolean changedInstance = $composer.changedInstance(configEditor) | $composer.changedInstance(currentConfig);
-                    HasCoroutineContext hasCoroutineContext = this.scope;
+                    CoroutineScope hasCoroutineContext = this.scope;
                     boolean changedInstance2 = changedInstance | $composer.changedInstance(hasCoroutineContext);
                     AppComponents appComponents = this.components;
                     boolean changedInstance3 = changedInstance2 | $composer.changedInstance(appComponents);
@@ -192,7 +194,7 @@ public final class PresetsTabContent implements TriFunction {
                 return unit;
             default:
                 FdTunePreset presetItem = (FdTunePreset) obj4;
-                ComposeScope item2 = (ComposeScope) obj;
+                ColumnScope item2 = (ColumnScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int i = (Integer) obj3;
                 item2.getClass();
@@ -205,7 +207,7 @@ public final class PresetsTabContent implements TriFunction {
                     // The card is an outer column with padding 12 and spacing 4. It holds a header
                     // row (weighted details plus buttons), a divider, the stat rows and the action
                     // row.
-                    Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.paddingAll(emptyModifier, 12);
+                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
                     MeasurePolicy outerPolicy = BoxMeasurementKt.columnPolicy(Arrangements.spacedBy(4), AlignmentHolder.columnAlignment, $composer2, 6);
                     int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -245,7 +247,7 @@ public final class PresetsTabContent implements TriFunction {
                     } else {
                         $composer2.useNode();
                     }
-                    Composer rowComposer = WindowInsetsHelper.constructNode($composer2, headerRowPolicy, setMeasurePolicy2, currentCompositionLocalMap3, setCompositionLocals2);
+                    Composer rowComposer = NodeHelpers.applyPolicyAndLocals($composer2, headerRowPolicy, setMeasurePolicy2, currentCompositionLocalMap3, setCompositionLocals2);
                     if (rowComposer.getInserting() || !ObjectsUtil.isEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                         CompositionHelper.applyCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash2);
                     }
@@ -271,7 +273,7 @@ public final class PresetsTabContent implements TriFunction {
                     } else {
                         $composer2.useNode();
                     }
-                    Composer detailsComposer = WindowInsetsHelper.constructNode($composer2, detailsPolicy, setMeasurePolicy2, currentCompositionLocalMap4, setCompositionLocals2);
+                    Composer detailsComposer = NodeHelpers.applyPolicyAndLocals($composer2, detailsPolicy, setMeasurePolicy2, currentCompositionLocalMap4, setCompositionLocals2);
                     if (detailsComposer.getInserting() || !ObjectsUtil.isEqual(detailsComposer.rememberedValue(), detailsKeyHash)) {
                         CompositionHelper.applyCompositeKeyHash(detailsKeyHash, detailsComposer, detailsKeyHash, setCompositeKeyHash2);
                     }
@@ -340,7 +342,7 @@ public final class PresetsTabContent implements TriFunction {
                     // state.
                     if (mutableState3.getValue().booleanValue()) {
                         $composer2.startReplaceGroup(-1138261816);
-                        HasCoroutineContext hasCoroutineContext2 = this.scope;
+                        CoroutineScope hasCoroutineContext2 = this.scope;
                         boolean changedInstance4 = $composer2.changedInstance(hasCoroutineContext2);
                         AppComponents appComponents2 = this.components;
                         // Non-short-circuit | again, so scope, components and preset are all
@@ -348,7 +350,7 @@ public final class PresetsTabContent implements TriFunction {
                         // those instances changes.
                         boolean changedInstance5 = changedInstance4 | $composer2.changedInstance(appComponents2) | $composer2.changedInstance(presetItem);
                         Object objRememberedValue3 = $composer2.rememberedValue();
-                        if (changedInstance5 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance5 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                             Object confirmAction = new PresetConfirmAction(hasCoroutineContext2, appComponents2, presetItem, this.counterState, mutableState3);
                             $composer2.updateRememberedValue(confirmAction);
                             objRememberedValue3 = confirmAction;
@@ -375,7 +377,7 @@ public final class PresetsTabContent implements TriFunction {
                         }
                         ButtonComposable.TextButton(resourceSupplier22, null, false, null, textButtonColors, null, UnitLambda.confirmButtonContent, $composer2, 805306368, 494);
                         Object objRememberedValue4 = $composer2.rememberedValue();
-                        if (objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                        if (objRememberedValue4 == Composer.Companion.getEmpty()) {
                             objRememberedValue4 = new DialogCallback(mutableState3, 4);
                             $composer2.updateRememberedValue(objRememberedValue4);
                         }
@@ -383,7 +385,7 @@ public final class PresetsTabContent implements TriFunction {
                     } else {
                         $composer2.startReplaceGroup(-1137733328);
                         Object objRememberedValue5 = $composer2.rememberedValue();
-                        if (objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                        if (objRememberedValue5 == Composer.Companion.getEmpty()) {
                             objRememberedValue5 = new DialogCallback(mutableState3, 5);
                             $composer2.updateRememberedValue(objRememberedValue5);
                         }
@@ -395,7 +397,7 @@ public final class PresetsTabContent implements TriFunction {
                     $composer2.endNode();
                     // The divider uses the muted color at 15% alpha.
                     long dividerColor = Color2.withAlpha(ThemeKt.mutedColor, 0.15f);
-                    ObjectsUtil.divider(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(0.0f, 2, 1, emptyModifier), 0.0f, dividerColor, $composer2, 390, 2);
+                    ObjectsUtil.divider(androidx.compose.foundation.layout.a_2.m(0.0f, 2, 1, emptyModifier), 0.0f, dividerColor, $composer2, 390, 2);
                     // The power row appears only for a positive maxLineCurrent. Currents are
                     // truncated to whole amps, so 60.7 line and 150.2 phase read "60A line · 150A
                     // phase".
@@ -510,8 +512,8 @@ public final class PresetsTabContent implements TriFunction {
                         StringBuilder sb4 = new StringBuilder("G1 ");
                         sb4.append(g1L);
                         sb4.append("%/");
-                        WindowInsetsHelper.appendPair(g2L, g1H, "%  G2 ", "%/", sb4);
-                        FardriverScreenKt.presetStatRow("Gears", WindowInsetsHelper.appendFinal(g2H, "%  G3 100%/100%", sb4), $composer2, 6);
+                        LocaleSets.appendPair(g1H, g2L, "%  G2 ", "%/", sb4);
+                        FardriverScreenKt.presetStatRow("Gears", LocaleSets.appendFinal(g2H, "%  G3 100%/100%", sb4), $composer2, 6);
                     } else {
                         $composer2.startReplaceGroup(78806658);
                     }
@@ -524,9 +526,9 @@ public final class PresetsTabContent implements TriFunction {
                     // Unlike the other stat rows, Drive is always shown, even when every value is
                     // zero.
                     StringBuilder driveLabel = CompositionHelper.buildLabel("Follow ", followConfig, "  Eco ", ecoConfig, "  WeakA ");
-                    WindowInsetsHelper.appendPair(weakA, fwReRatio, "  FW ", "  Brake ", driveLabel);
+                    LocaleSets.appendPair(weakA, fwReRatio, "  FW ", "  Brake ", driveLabel);
                     FardriverScreenKt.presetStatRow("Drive", driveLabel.append(brakeConfig).toString(), $composer2, 6);
-                    Modifier actionRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingSides(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier actionRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                     MeasurePolicy actionRowPolicy = RowMeasurementKt.rowPolicy(Arrangements.actionRowArrangement, AlignmentHolder.actionRowAlignment, $composer2, 6);
                     int actionKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = $composer2.getCurrentCompositionLocalMap();
@@ -540,7 +542,7 @@ public final class PresetsTabContent implements TriFunction {
                     } else {
                         $composer2.useNode();
                     }
-                    Composer actionComposer = WindowInsetsHelper.constructNode($composer2, actionRowPolicy, setMeasurePolicy2, currentCompositionLocalMap5, setCompositionLocals2);
+                    Composer actionComposer = NodeHelpers.applyPolicyAndLocals($composer2, actionRowPolicy, setMeasurePolicy2, currentCompositionLocalMap5, setCompositionLocals2);
                     if (actionComposer.getInserting() || !ObjectsUtil.isEqual(actionComposer.rememberedValue(), actionKeyHash)) {
                         CompositionHelper.applyCompositeKeyHash(actionKeyHash, actionComposer, actionKeyHash, setCompositeKeyHash2);
                     }
@@ -548,7 +550,7 @@ public final class PresetsTabContent implements TriFunction {
                     ConfigEditor configEditor2 = this.configEditor;
                     boolean changedInstance6 = $composer2.changedInstance(configEditor2) | $composer2.changedInstance(presetItem);
                     Object objRememberedValue6 = $composer2.rememberedValue();
-                    if (changedInstance6 || objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                         // The apply action is rebuilt when the editor or preset instance changes.
                         // It reports through messageState.
                         objRememberedValue6 = new HistoryItemAction(configEditor2, presetItem, this.messageState, 8);
@@ -559,7 +561,7 @@ public final class PresetsTabContent implements TriFunction {
                     ButtonComposable.Button(resourceSupplier23, null, false, null, ButtonStyles.buttonColors(ThemeKt.applyButtonColor, 0L, 0L, $composer2, 6, 14), null, null, null, UnitLambda.applyButtonContent, $composer2, 805306368, 494);
                     // Ends the trace section begun at the start of the card body when tracing is
                     // active.
-                    if (WindowInsetsHelper.shouldEndTrace($composer2)) {
+                    if (NodeHelpers.closeNodes($composer2)) {
                         ComposerKt.traceEventEnd();
                     }
                 }
@@ -571,7 +573,7 @@ public final class PresetsTabContent implements TriFunction {
      * Builds variant 1, a saved-preset card. primaryState holds whether the confirm buttons are
      * showing.
      */
-    public PresetsTabContent(FdTunePreset presetItem, HasCoroutineContext hasCoroutineContext, AppComponents appComponents, MutableState mutableState, MutableIntState mutableIntState, ConfigEditor configEditor, MutableState mutableState2) {
+    public PresetsTabContent(FdTunePreset presetItem, CoroutineScope hasCoroutineContext, AppComponents appComponents, MutableState mutableState, MutableIntState mutableIntState, ConfigEditor configEditor, MutableState mutableState2) {
         this.variant = 1;
         this.subject = presetItem;
         this.scope = hasCoroutineContext;

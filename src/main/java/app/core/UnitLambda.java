@@ -23,6 +23,14 @@ public final class UnitLambda {
     public static final ComposableLambda fdInfoInnerButtonContent = ComposableLambdaKt.composableLambdaInstance(955523528, false, new FardriverLambdas(26));
     public static final ComposableLambda fdInfoOuterButtonContent = ComposableLambdaKt.composableLambdaInstance(-1155586653, false, new ComposableLambdas5(10));
 
+    /** The tune tab: the preset name field's label, Save, a preset's Delete / Cancel / icon button and Apply. */
+    public static final ComposableLambda nameFieldLabel = ComposableLambdaKt.composableLambdaInstance(2111944053, false, new ComposableLambdaHolder3(6));
+    public static final ComposableLambda saveButtonContent = ComposableLambdaKt.composableLambdaInstance(-944374325, false, new ComposableLambda3(25));
+    public static final ComposableLambda confirmButtonContent = ComposableLambdaKt.composableLambdaInstance(-1549281732, false, new ComposableLambda3(26));
+    public static final ComposableLambda cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(1517662003, false, new ComposableLambda3(27));
+    public static final ComposableLambda iconButtonContent = ComposableLambdaKt.composableLambdaInstance(1220705189, false, new ComposableLambdaHolder3(9));
+    public static final ComposableLambda applyButtonContent = ComposableLambdaKt.composableLambdaInstance(550322955, false, new ComposableLambda3(28));
+
     private UnitLambda() {
     }
 }
