@@ -10,6 +10,8 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaKt
 
 import com.lannora.fdandroid.data.FardriverConfig
+import androidx.compose.foundation.layout.ColumnScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Composable body of the debug section. It shows a header, a row with the serial and PassOK, and a
@@ -18,15 +20,15 @@ import com.lannora.fdandroid.data.FardriverConfig
  */
 class DebugSectionContent(
     val showDiagnostic: Boolean,
-    val scope: HasCoroutineContext,
+    val scope: CoroutineScope,
     val callbacks: ConfigEditor,
     val host: String,
     val rawData: IntArray,
     val config: FardriverConfig,
     val diagnostic: String,
     val visibleState: MutableState<Boolean>,
-) : TriFunction<ComposeScope, Composer, Int, Unit> {
-    override fun invoke(scope: ComposeScope, composer: Composer, changed: Int) {
+) : TriFunction<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         // The body is skipped only when (changed and 17) equals 16 and the composer reports
         // skipping. Every other combination recomposes it.
         if ((changed and 17) != 16 || !composer.getSkipping()) {

@@ -197,7 +197,7 @@ class FardriverContentLambda private constructor(
                         // share one color, and the two EABS presets share the accent.
                         val buttonColors = ButtonColors.colors(ColorAlpha.withAlpha((presetColors[presetIndex] as ColorAlpha).value, 0.3f), 0L, 0L, composer, 0, 14)
                         val zeroPadding = 0f
-                        BluetoothIcons.button(onClickAction, buttonModifier, false, null, buttonColors, null, null, PaddingValuesImpl(largeGap, zeroPadding, largeGap, zeroPadding), rememberComposableLambda(-764882935, true, PresetLabel(presetIndex, 0, presetNames), composer, 54), composer, 817889328, 364)
+                        BluetoothIcons.button(onClickAction, buttonModifier, false, null, buttonColors, null, null, PaddingValuesImpl(largeGap, zeroPadding, largeGap, zeroPadding), rememberComposableLambda(-764882935, true, SettingsLambda(presetIndex, 0, presetNames), composer, 54), composer, 817889328, 364)
                     }
                     // Closes the per-row item group first, then the row node, the reverse of their
                     // opening order.
@@ -291,7 +291,7 @@ class FardriverContentLambda private constructor(
                     val coroutineScope = ((if (rememberedScope === companion.Empty) CoroutineScopeRemember.rememberScope(createCompositionCoroutineScope(CoroutineContexts.instance, composer), composer) else rememberedScope) as CompositionScopedCoroutineScopeCanceller).coroutineScope
                     var dismissAction = composer.rememberedValue()
                     if (dismissAction === companion.Empty) { dismissAction = DialogDismissAction(3, busyState, visibleState); composer.updateRememberedValue(dismissAction) }
-                    MailDialogHost.show(dismissAction as ResourceSupplier2<*>, rememberComposableLambda(-133937694, true, DialogConfirmContent(coroutineScope, fileHelper, editor, busyState, messageState, 1), composer, 54), null, rememberComposableLambda(1182828064, true, DialogContent(1, busyState, visibleState), composer, 54), PrimaryIcons.dialogIcon, rememberComposableLambda(-1136990595, true, DialogContent(2, busyState, messageState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
+                    MailDialogHost.show(dismissAction as ResourceSupplier2<*>, rememberComposableLambda(-133937694, true, ComposeLambda7(coroutineScope, fileHelper, editor, busyState, messageState, 1), composer, 54), null, rememberComposableLambda(1182828064, true, MotorInfoContent(1, busyState, visibleState), composer, 54), PrimaryIcons.dialogIcon, rememberComposableLambda(-1136990595, true, MotorInfoContent(2, busyState, messageState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
                 } else {
                     composer.startReplaceGroup(1808296554)
                 }
