@@ -2,7 +2,11 @@ package app.core;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,9 +23,12 @@ import java.util.Iterator;
 import java.util.Locale;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
- * Two-mode composable lambda. Kind 0 replays a ShowPinConfig call with the arguments it stored.
+ * Two-mode composable lambda. Kind 0 replays an image call with the arguments it stored (its model,
+ * content description, modifier, transform, alignment and scale: the painter's, PainterNode's;
+ * the minifier merged that restart into this class, and the tree's image call is ImageViews').
  * Kind 1 draws the pin configuration dialog body. The same fields hold different types in each
  * mode, so each field may only be read in the branch that matches the constructor that set it.
  */
@@ -40,7 +47,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
      * Kind 0 keeps the caller's changed and default masks so the restart can pass them back
      * unchanged.
      */
-    public PinConfigDialogLambda(PinConfigModel model, String title, Modifier modifier, Callback2 callback, OffsetCalculator offsetCalculator, PinConfigArgs args, int changed, int defaults) {
+    public PinConfigDialogLambda(String model, String title, Modifier modifier, Callback2 callback, OffsetCalculator offsetCalculator, ContentScale args, int changed, int defaults) {
         this.kind = 0;
         this.modelOrClose = model;
         this.title = title;
@@ -64,8 +71,8 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int defaults = RecomposeScopeImplKt.updateChangedFlags(this.extra);
 
-                Preconditions.ShowPinConfig((PinConfigModel) this.modelOrClose, this.title, (Modifier) this.modifierOrHandler, (Callback2) this.callbackOrFlags, (OffsetCalculator) this.offsetOrMode, (PinConfigArgs) this.argsOrQuery, composer, changed, defaults);
-                return Unit2.INSTANCE;
+                ImageViews.remoteImage((String) this.modelOrClose, this.title, (Modifier) this.modifierOrHandler, composer, changed);
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 receives the composer and its changed mask as its two arguments.
@@ -78,17 +85,17 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                 MutableState query = (MutableState) this.argsOrQuery;
                 Composer composer2 = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                VerticalAlignment2 itemAlignment = Alignment2.ItemVertical;
-                VerticalAlignment2 rowAlignment = Alignment2.RowVertical;
+                Alignment.Vertical itemAlignment = Alignments.centerVertically;
+                Alignment.Vertical rowAlignment = Alignments.TOP;
                 // Skip only when the low two bits equal 2, meaning nothing changed, and the
                 // composer allows skipping. In every other case the whole dialog is emitted again.
                 if ((changedFlags & 3) != 2 || !composer2.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1043305124, changedFlags, -1, "com.lannora.fdandroid.ui.screens.PinConfigDialog.<anonymous> (VotolScreen.kt:760)");
                     }
-                    FillElement fillModifier = androidx.compose.foundation.layout.c.c;
-                    VerticalArrangement2 columnArrangement = Arrangement2.Top;
-                    HorizontalAlignment2 columnAlignment = Alignment2.ColumnHorizontal;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c.c;
+                    Arrangement.Vertical columnArrangement = Arrangements.TOP;
+                    Alignment.Horizontal columnAlignment = Alignments.START;
                     MeasurePolicy outerPolicy = ColumnKt2.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
                     int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -123,16 +130,16 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    ColorScheme2 colorScheme = (ColorScheme2) composer2.consume(ColorSchemeKt2.LocalColorScheme);
+                    ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeLocal.LocalColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Header surface that shows the title and wires the close action.
-                    SurfaceKt2.PlainSurface(null, null, colorScheme.headerBackground, 0L, 0.0f, 2, null,
+                    Surfaces.surface(ModifierCompanion.INSTANCE, null, SchemeColors.surface(colorScheme), 0L, 0.0f, 2, null,
                             ComposableLambdaKt.rememberComposableLambda(1681288051, true, new PinConfigTitleLambda(this.title, closeAction), composer2, 54),
                             composer2, 12779520, 91);
                     // The body column scrolls vertically and uses 16 dp of padding.
-                    Modifier scrollModifier = ScrollKt2.verticalScroll(fillModifier, ScrollKt2.rememberScrollState(composer2), true);
+                    Modifier scrollModifier = MathUtil.verticalScroll(fillModifier, MathUtil.rememberScrollState(composer2), true);
                     float largeGap = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, largeGap);
                     MeasurePolicy contentPolicy = ColumnKt2.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
@@ -148,7 +155,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer contentComposer = BleManagerDepsUtil.initColumn(composer2, contentPolicy, setMeasurePolicy, contentLocalMap, setCompositionLocals);
+                    Composer contentComposer = InlineHelpers.columnNode(composer2, contentPolicy, setMeasurePolicy, contentLocalMap, setCompositionLocals);
                     if (contentComposer.getInserting() || !ObjectsUtil.areEqual(contentComposer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                         KeyHashUpdater.from(contentKeyHash, contentComposer, contentKeyHash, setCompositeKeyHash);
                     }
@@ -159,11 +166,11 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     FontWeight labelWeight = FontWeight2.Label;
                     TextComposable2.Text(pinFlagsTitle, null, labelColor, titleSize, labelWeight, null, TextUnits.getSp(1), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
                     float smallGap = 8;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    convertToAnyMap2.Spacer(androidx.compose.foundation.layout.c.h(companion, smallGap), composer2, 6);
+                    Modifier companion = ModifierCompanion.INSTANCE;
+                    Spacers.spacer(androidx.compose.foundation.layout.c.h(companion, smallGap), composer2, 6);
                     Modifier switchesModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                     // SW/LA switch row with 24 spacing between items, filling the full width.
-                    MeasurePolicy switchesPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(24), rowAlignment, composer2, 6);
+                    MeasurePolicy switchesPolicy = BoxLayout.rowMeasurePolicy(Arrangements.spacedBy(24), rowAlignment, composer2, 6);
                     int switchesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap switchesLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier switchesNodeModifier = AbstractFilter.applyModifier(composer2, switchesModifier);
@@ -176,12 +183,12 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer switchesComposer = BleManagerDepsUtil.initRow(composer2, switchesPolicy, setMeasurePolicy, switchesLocalMap, setCompositionLocals);
+                    Composer switchesComposer = InlineHelpers.rowNode(composer2, switchesPolicy, setMeasurePolicy, switchesLocalMap, setCompositionLocals);
                     if (switchesComposer.getInserting() || !ObjectsUtil.areEqual(switchesComposer.rememberedValue(), Integer.valueOf(switchesKeyHash))) {
                         KeyHashUpdater.from(switchesKeyHash, switchesComposer, switchesKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(switchesComposer, switchesNodeModifier, setModifier);
-                    MeasurePolicy ioPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, itemAlignment, composer2, 48);
+                    MeasurePolicy ioPolicy = BoxLayout.rowMeasurePolicy(Arrangements.start, itemAlignment, composer2, 48);
                     int ioKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap ioLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier ioModifier = AbstractFilter.applyModifier(composer2, companion);
@@ -194,7 +201,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer ioComposer = BleManagerDepsUtil.initRow(composer2, ioPolicy, setMeasurePolicy, ioLocalMap, setCompositionLocals);
+                    Composer ioComposer = InlineHelpers.rowNode(composer2, ioPolicy, setMeasurePolicy, ioLocalMap, setCompositionLocals);
                     if (ioComposer.getInserting() || !ObjectsUtil.areEqual(ioComposer.rememberedValue(), Integer.valueOf(ioKeyHash))) {
                         KeyHashUpdater.from(ioKeyHash, ioComposer, ioKeyHash, setCompositeKeyHash);
                     }
@@ -209,11 +216,11 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     // the state object keeps the old callback.
                     boolean zChanged = composer2.changed(configHandler) | composer2.changed(flags) | composer2.changed(extra);
                     Object objRememberedValue3 = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new ValueChangeHandler(configHandler, flags, extra, functionState);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    SwitchKt2.Switch(z, (Callback2) objRememberedValue3, null, false, null, composer2, 0, 60);
+                    androidx.compose.material3.a_2.a(z, (Callback2) objRememberedValue3, null, false, null, composer2, 0, 60);
                     TextComposable2.Text("IO", null, 0L, TextUnits.getSp(15), labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
                     composer2.endNode();
                     // A replace group wraps the loop so the emitted items stay grouped together
@@ -227,7 +234,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                         Pair choiceOption = (Pair) it.next();
                         String str = (String) choiceOption.getFirst();
                         int bit = ((Number) choiceOption.getSecond()).intValue();
-                        MeasurePolicy itemPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, itemAlignment, composer2, 48);
+                        MeasurePolicy itemPolicy = BoxLayout.rowMeasurePolicy(Arrangements.start, itemAlignment, composer2, 48);
                         int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier itemModifier = AbstractFilter.applyModifier(composer2, companion);
@@ -256,27 +263,27 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                         // to the bit of its own row.
                         boolean zChanged2 = composer2.changed(bit) | composer2.changed(configHandler) | composer2.changed(flags) | composer2.changed(extra);
                         Object objRememberedValue4 = composer2.rememberedValue();
-                        if (zChanged2 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                             objRememberedValue4 = new XorToggleCallback(bit, configHandler, flags, extra, modeState);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
-                        SwitchKt2.Switch(z2, (Callback2) objRememberedValue4, null, false, null, composer2, 0, 60);
+                        androidx.compose.material3.a_2.a(z2, (Callback2) objRememberedValue4, null, false, null, composer2, 0, 60);
                         TextComposable2.Text(str, null, 0L, TextUnits.getSp(15), FontWeight2.Label, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                         composer2.endNode();
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
-                    convertToAnyMap2.Spacer(androidx.compose.foundation.layout.c.h(companion, largeGap), composer2, 6);
+                    Spacers.spacer(androidx.compose.foundation.layout.c.h(companion, largeGap), composer2, 6);
                     String pinModeTitle = StringResources2.stringResource((StringResource2) StringKeys.pin_mode_title.getValue(), composer2);
                     long modeTitleSize = TextUnits.getSp(12);
                     TextComposable2.Text(pinModeTitle, null, AppColors.labelColor, modeTitleSize, FontWeight2.Label, null, TextUnits.getSp(1), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
-                    convertToAnyMap2.Spacer(androidx.compose.foundation.layout.c.h(companion, smallGap), composer2, 6);
+                    Spacers.spacer(androidx.compose.foundation.layout.c.h(companion, smallGap), composer2, 6);
                     // Mode is read as a two-bit field. Example: modeState 13 (binary 1101) gives
                     // SW on, LA on, and (13 >> 1) & 3 = 2, which selects the third chip. A value
                     // of 3 matches no chip, so none appears selected.
                     int intValue2 = (modeState.getIntValue() >> 1) & 3;
                     Modifier modeRowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-                    MeasurePolicy modePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(smallGap), rowAlignment, composer2, 6);
+                    MeasurePolicy modePolicy = BoxLayout.rowMeasurePolicy(Arrangements.spacedBy(smallGap), rowAlignment, composer2, 6);
                     int modeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap modeLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modeNodeModifier = AbstractFilter.applyModifier(composer2, modeRowModifier);
@@ -313,7 +320,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                         // plus the handler, flags and extra.
                         boolean zChanged3 = composer2.changed(mode) | composer2.changed(configHandler) | composer2.changed(flags) | composer2.changed(extra);
                         Object objRememberedValue5 = composer2.rememberedValue();
-                        if (zChanged3 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged3 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                             // The trailing 0 here and 1 in the function list below are the only
                             // difference between the two uses of PinFlagCallback. This one is
                             // given modeState, the other functionState.
@@ -327,29 +334,29 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                         if (!(1.0f > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        ChipKt2.FilterChip(selected, onSelect, label, new LayoutWeightElement(1.0f, true), false, null, null, null, null, null, composer2, 384, 0, 4080);
+                        ChipComposable.filterChip(selected, onSelect, label, new LayoutWeightElement(1.0f, true), false, null, null, null, null, null, composer2, 384, 0, 4080);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
-                    convertToAnyMap2.Spacer(androidx.compose.foundation.layout.c.h(companion, largeGap), composer2, 6);
+                    Spacers.spacer(androidx.compose.foundation.layout.c.h(companion, largeGap), composer2, 6);
                     long dividerColor = AppColors.labelColor;
                     // Divider drawn in the label colour at 30% alpha.
                     ObjectsUtil.Divider(null, 0.0f, Color2.copy(dividerColor, 0.3f), composer2, 384, 3);
-                    convertToAnyMap2.Spacer(androidx.compose.foundation.layout.c.h(companion, largeGap), composer2, 6);
+                    Spacers.spacer(androidx.compose.foundation.layout.c.h(companion, largeGap), composer2, 6);
                     TextComposable2.Text(StringResources2.stringResource((StringResource2) StringKeys.io_exchange.getValue(), composer2), null, dividerColor, TextUnits.getSp(12), FontWeight2.Label, null, TextUnits.getSp(1), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
-                    String searchText = (String) BleManagerDepsUtil.langString(companion, smallGap, composer2, 6, query);
+                    String searchText = (String) VotolScreenKt.spacerThenValue(companion, smallGap, composer2, 6, query);
                     Modifier searchModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                     Object objRememberedValue6 = composer2.rememberedValue();
                     // The query callback is remembered once with no keys, so it keeps the query
                     // state from first composition.
-                    if (objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+                    if (objRememberedValue6 == Composer.Companion.getEmpty()) {
                         objRememberedValue6 = new QueryCallback(query, 29);
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
                     SearchField.Render(searchText, (Callback2) objRememberedValue6, searchModifier, false, false, null, null, SearchFieldSlots.Leading, SearchFieldSlots.Trailing, ComposableLambdaKt.rememberComposableLambda(-1575392543, true, new ScreenContentLambda(query, 16), composer2, 54), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 0, 8256632);
                     // Locale.ROOT keeps case folding independent of the device locale. For
                     // example, the Turkish dotless i does not change what matches.
-                    String lowerCase = ((String) BleManagerDepsUtil.langString(companion, smallGap, composer2, 6, query)).toLowerCase(Locale.ROOT);
+                    String lowerCase = ((String) VotolScreenKt.spacerThenValue(companion, smallGap, composer2, 6, query)).toLowerCase(Locale.ROOT);
                     Iterable iterable = VotolScreenKt.ioFunctionNames;
                     ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable, 10));
                     int index = 0;
@@ -390,21 +397,21 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(419509830, 0, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:99)");
                         }
-                        Shapes2 shapeSet = (Shapes2) composer2.consume(ShapesKt2.LocalShapes);
+                        Shapes shapeSet = (Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        CornerShape shapes = shapeSet.small;
+                        androidx.compose.foundation.shape.CornerBasedShape shapes = shapeSet.getSmall();
                         Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 1, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
                         // Keyed on functionIndex so that filtering, which changes which rows
                         // exist, still gives each row a callback for its own function.
                         boolean zChanged4 = composer2.changed(functionIndex) | composer2.changed(configHandler) | composer2.changed(flags) | composer2.changed(extra);
                         Object objRememberedValue7 = composer2.rememberedValue();
-                        if (zChanged4 || objRememberedValue7 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged4 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                             objRememberedValue7 = new PinFlagCallback(functionIndex, configHandler, flags, extra, functionState, 1);
                             composer2.updateRememberedValue(objRememberedValue7);
                         }
-                        SurfaceKt2.Surface((ResourceSupplier2) objRememberedValue7, itemModifier, false, shapes, background, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(6792394, true, new PinDigitLabel(functionIndex, str3, z3), composer2, 54), composer2, 48, 996);
+                        VotolScreenKt.clickableSurface((ResourceSupplier2) objRememberedValue7, itemModifier, false, shapes, background, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(6792394, true, new PinDigitLabel(functionIndex, str3, z3), composer2, 54), composer2, 48, 996);
                     }
                     composer2.endReplaceGroup();
                     // These two endNodes close the body column and then the outer column, matching
@@ -418,7 +425,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     // Nothing changed, so the previously emitted content is kept as it is.
                     composer2.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

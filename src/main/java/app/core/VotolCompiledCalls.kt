@@ -1,19 +1,26 @@
 package app.core
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -100,6 +107,26 @@ object VotolScreenKt {
     @JvmStatic
     fun QdBigStat(label: String, value: String, color: Long, composer: Composer, changed: Int) =
         compose(composer) { app.core.QdBigStat(label, value, Color(color.toULong())) }
+
+    /**
+     * A function row of the pin dialog (PinConfigDialogLambda): material3's clickable Surface. Bit
+     * 4 of defaults leaves it enabled; the content colour is the one material3 gives the colour.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun clickableSurface(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float,
+                         border: BorderStroke?, interactionSource: MutableInteractionSource?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) {
+            Surface(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled || defaults and 4 != 0, shape = shape, color = Color(color.toULong()),
+                border = border, interactionSource = interactionSource) { (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) }
+        }
+
+    /** The pin dialog's gap before and after its search field (Spacer(height)), then the query it reads. */
+    @JvmStatic
+    fun spacerThenValue(modifier: Modifier, height: Float, composer: Composer, changed: Int, state: MutableState<*>): Any? {
+        Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, height), composer, changed)
+        return state.value
+    }
 }
 
 /** The limits tab's field editors under the compiled code's names: a byte field and a bit switch. */
@@ -170,4 +197,15 @@ fun OutputPill(label: String, on: Boolean) {
     val color = if (on) Green else Neutral
     Text(label, Modifier.background(color.copy(alpha = if (on) 0.3f else 0.1f), RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 2.dp),
         color = color, style = MaterialTheme.typography.labelSmall)
+}
+
+/** The pin dialog's header (PinConfigDialogLambda kind 1): the back arrow (LambdaDispatcher 7) closes it; then its title. */
+@Suppress("UNCHECKED_CAST")
+class PinConfigTitleLambda(private val title: String?, private val close: Function0<*>) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { close.invoke() }) { (LambdaDispatcher(7) as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) }
+            Text(title.orEmpty(), style = MaterialTheme.typography.titleLarge)
+        }
+    }
 }

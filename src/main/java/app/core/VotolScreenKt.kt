@@ -404,7 +404,12 @@ fun PinConfigDialog(
     val mode = remember { mutableIntStateOf(lo) }
     val function = remember { mutableIntStateOf(hi) }
     // The search field always starts empty, whatever was entered before.
-    var text by remember { mutableStateOf("") }
+    val query = remember { mutableStateOf("") }
+    val write = remember(onConfirm) {
+        object : TriFunction<Any?, Any?, Any?, Unit> {
+            override fun invoke(p: Any?, o: Any?, v: Any?) = onConfirm((p as Number).toInt(), (o as Number).toInt(), (v as Number).toInt() and 0xFF)
+        }
+    }
 
     // System back dismisses without calling onConfirm.
     BackHandler {
@@ -413,11 +418,10 @@ fun PinConfigDialog(
 
     // Fills the whole screen, so it covers what lies below it rather than floating as a dialog.
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        Column(modifier = Modifier.padding(16.dp)) {
-            Text(title, style = MaterialTheme.typography.titleLarge)
-            PinConfigBody(mode, function, text, { text = it }) { onSecond, value -> onConfirm(page, if (onSecond) offset + 1 else offset, value) }
-            TextButton(onClick = onDismiss) { Text(StringResolver.resolve(ConstantTable.speedLabel.value)) }
-        }
+        // The header (back arrow, title) and the pin setup are the compiled body, PinConfigDialogLambda kind 1.
+        @Suppress("UNCHECKED_CAST")
+        (PinConfigDialogLambda(ResourceSupplier2 { onDismiss() }, title, write, page, offset, function, mode, query) as Function2<Composer, Int, Unit>)
+            .invoke(currentComposer, 0)
     }
 }
 
@@ -1110,61 +1114,6 @@ internal fun ColumnScope.CardBody(body: Function3<*, *, *, *>) {
 /** A page writer (ModifyPageFunction) as the (page, offset, value) callback the Kotlin tabs take. */
 @Suppress("UNCHECKED_CAST")
 internal fun Function3<*, *, *, *>.asWriter(): (Int, Int, Int) -> Unit = this as (Int, Int, Int) -> Unit
-
-/**
- * The pin setup under PinConfigDialog's title: the IO switch (bit 7 of the second byte), the SW
- * and LA switches (bits 0 and 3 of the first), the mode chips (bits 1-2 of the first) and the
- * function list (bits 0-6 of the second), searchable by name or number. write(second, value)
- * writes the changed byte: the pin's second byte when second is true, else its first.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun PinConfigBody(mode: MutableIntState, function: MutableIntState, query: String, onQuery: (String) -> Unit, write: (Boolean, Int) -> Unit) {
-    val labelStyle = MaterialTheme.typography.labelMedium
-    Text(StringResolver.resolve(StringKeys.pin_flags_title.value), color = Gray, style = labelStyle)
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Switch(checked = function.intValue and 128 != 0, onCheckedChange = {
-            function.intValue = function.intValue xor 128
-            write(true, function.intValue)
-        })
-        Text("IO", modifier = Modifier.padding(horizontal = 8.dp))
-        for ((name, bit) in listOf("SW" to 1, "LA" to 8)) {
-            Switch(checked = mode.intValue and bit != 0, onCheckedChange = {
-                mode.intValue = mode.intValue xor bit
-                write(false, mode.intValue)
-            })
-            Text(name, modifier = Modifier.padding(horizontal = 8.dp))
-        }
-    }
-    Text(StringResolver.resolve(StringKeys.pin_mode_title.value), color = Gray, style = labelStyle)
-    val modes = listOf(StringKeys.switch_exchange, StringKeys.limit_exchange, StringKeys.analog_exchange)
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        modes.forEachIndexed { index, label ->
-            FilterChip(selected = (mode.intValue shr 1) and 3 == index, onClick = {
-                mode.intValue = (mode.intValue and 6.inv()) or (index shl 1)
-                write(false, mode.intValue)
-            }, label = { Text(StringResolver.resolve(label.value)) }, modifier = Modifier.weight(1f))
-        }
-    }
-    HorizontalDivider(color = Gray.copy(alpha = 0.3f))
-    Text(StringResolver.resolve(StringKeys.io_exchange.value), color = Gray, style = labelStyle)
-    OutlinedTextField(value = query, onValueChange = onQuery, modifier = Modifier.fillMaxWidth(), singleLine = true)
-    // Matches by name, or by the exact function number ("12" finds function 12).
-    val q = query.lowercase(java.util.Locale.ROOT)
-    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        items(ioFunctionNames.withIndex().filter { (i, name) -> q.isEmpty() || name.lowercase(java.util.Locale.ROOT).contains(q) || q == i.toString() }) { (i, name) ->
-            val selected = i == function.intValue and 127
-            Surface(onClick = {
-                function.intValue = (function.intValue and 128) or i
-                write(true, function.intValue)
-            }, modifier = Modifier.fillMaxWidth().padding(vertical = 1.dp), shape = MaterialTheme.shapes.small,
-                color = if (selected) AppColors.Accent.copy(alpha = 0.15f) else Color.Unspecified) {
-                // The row (number, name, a tick when chosen) is the compiled PinDigitLabel.
-                (PinDigitLabel(i, name, selected) as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
-            }
-        }
-    }
-}
 
 /** The known Votol models (name, code) whose code is the one this controller reports. */
 val TelemetryFrame.modelCandidates: List<Pair<String, Int>>

@@ -6,7 +6,7 @@ import app.core.bw3;
 import kotlin.jvm.functions.Function3;
 import app.core.z81;
 
-public final class XorToggleCallback implements z81 {
+public final class XorToggleCallback implements z81, Callback2 {
     public final int mask;
     public final Function3 setter;
     public final int first;

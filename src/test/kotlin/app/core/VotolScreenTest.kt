@@ -122,6 +122,19 @@ class VotolScreenTest {
     }
 
     @Test
+    fun thePinSetupFindsAFunctionByNumberAndItsBackArrowCloses() {
+        open()
+        tab("IO")
+        driver.click("PD0 empty (0x00, 0x00)")
+        typeInLastField("14")
+        // A number finds the function of that number only; the header's back arrow closes the setup.
+        assertTrue(driver.shows("cruise_button"))
+        assertFalse(driver.texts().contains("low_speed_switch"))
+        clickIcon("Back")
+        assertTrue("the pin list again", driver.shows("PD0 empty (0x00, 0x00)"))
+    }
+
+    @Test
     fun theControllersFaultsShowByNameUntilCleared() {
         votol.errorCode = (1 shl 12) or (1 shl 10)
         open()
