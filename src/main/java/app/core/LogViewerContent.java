@@ -21,6 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content body of the log viewer screen. The plain fields (progress, comparedRun, metaEntries,
@@ -62,7 +65,7 @@ public final class LogViewerContent implements TriFunction {
 
     @Override
     public final Object invoke(Object gk, Object obj, Object obj2) {
-        ContentScope contentPadding = (ContentScope) gk;
+        PaddingValues contentPadding = (PaddingValues) gk;
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // Bits 1–2 (mask 6) describe the padding argument. When they are 0, the caller did not
@@ -123,7 +126,7 @@ public final class LogViewerContent implements TriFunction {
                 // reusing mismatched slots.
                 composer.startReplaceGroup(-1831171499);
                 composer.endReplaceGroup();
-                Modifier columnModifier = ScrollHelpers.scroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c.c, contentPadding), ScrollHelpers.rememberScrollPosition(composer), true);
+                Modifier columnModifier = MathUtil.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c.c, contentPadding), MathUtil.rememberScrollState(composer), true);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -149,7 +152,7 @@ public final class LogViewerContent implements TriFunction {
                 }
                 NodeUpdater setModifier = NodeOps.setModifier;
                 Updater.set_impl_2(columnComposer, materializedColumn, setModifier);
-                UiModifierCompanion modifierCompanion = UiModifierCompanion.instance;
+                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                 Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
                 float largeGap = 12;
                 float smallGap = 4;
@@ -171,7 +174,7 @@ public final class LogViewerContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                Composer headerComposer = LocaleSets.setPolicyAndLocals(composer, headerPolicy, setMeasurePolicy, headerLocals, setCompositionLocals);
+                Composer headerComposer = NodeUpdater.applyLayout(composer, headerPolicy, setMeasurePolicy, headerLocals, setCompositionLocals);
                 if (headerComposer.getInserting() || !ComposerUtils.isEqual(headerComposer.rememberedValue(), headerKeyHash)) {
                     CompositionHelper.applyKeyHash(headerKeyHash, headerComposer, headerKeyHash, setKeyHash);
                 }
@@ -184,14 +187,14 @@ public final class LogViewerContent implements TriFunction {
                 TextComposable2.text((String) this.infoText.getValue(), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelMedium(), composer, 384, 0, 65530);
                 long size = this.fileSize;
                 // Human-readable file size
-                TextComposable2.text(size < 1024L ? size + "B" : size < 1048576L ? TextFormat.format("%.1f", Double.valueOf(size / 1024.0)).concat("KB") : TextFormat.format("%.1f", Double.valueOf(size / 1.048576E06)).concat("MB"), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelMedium(), composer, 384, 0, 65530);
+                TextComposable2.text(size < 1024L ? size + "B" : size < 1048576L ? FormatUtils.format("%.1f", Double.valueOf(size / 1024.0)).concat("KB") : FormatUtils.format("%.1f", Double.valueOf(size / 1.048576E06)).concat("MB"), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelMedium(), composer, 384, 0, 65530);
                 composer.endNode();
                 Float f = this.progress;
                 // The progress bar appears only while progress is non-null. Both branches open a
                 // group so the shared endReplaceGroup stays balanced.
                 if (f != null) {
                     composer.startReplaceGroup(-1926761648);
-                    LogViewerScreenKt.progressBar(f, composer, 0);
+                    LogViewerScreenKt.TotalPowerCard(f, composer, 0);
                 } else {
                     composer.startReplaceGroup(-1937786581);
                 }
@@ -208,11 +211,11 @@ public final class LogViewerContent implements TriFunction {
                     // the card on every recomposition.
                     boolean changedInstance = composer.changedInstance(runMeta);
                     Object selectAction = composer.rememberedValue();
-                    if (changedInstance || selectAction == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || selectAction == Composer.Companion.getEmpty()) {
                         selectAction = new DeviceStateSetter(runMeta, mutableState2, 0);
                         composer.updateRememberedValue(selectAction);
                     }
-                    LogViewerScreenKt.runMetaCard(runMeta, (ResourceSupplier2) selectAction, composer, 0);
+                    LogViewerScreenKt.TuneSnapshotCard(runMeta, (ResourceSupplier2) selectAction, composer, 0);
                 }
                 composer.endReplaceGroup();
                 RunMeta runMeta2 = this.comparedRun;
@@ -223,13 +226,13 @@ public final class LogViewerContent implements TriFunction {
                     composer.startReplaceGroup(-1926573509);
                     boolean changedInstance2 = composer.changedInstance(runMeta2);
                     Object selectAction2 = composer.rememberedValue();
-                    if (changedInstance2 || selectAction2 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance2 || selectAction2 == Composer.Companion.getEmpty()) {
                         // Same pattern as the main run's action, but built for the compared run
                         // and differing only in the last constructor argument.
                         selectAction2 = new DeviceStateSetter(runMeta2, mutableState2, 1);
                         composer.updateRememberedValue(selectAction2);
                     }
-                    LogViewerScreenKt.runMetaCard(runMeta2, (ResourceSupplier2) selectAction2, composer, 0);
+                    LogViewerScreenKt.TuneSnapshotCard(runMeta2, (ResourceSupplier2) selectAction2, composer, 0);
                     composer.endReplaceGroup();
                 }
                 MutableState mutableState3 = this.seriesState;
@@ -240,8 +243,8 @@ public final class LogViewerContent implements TriFunction {
                     List list = this.metaEntries;
                     if (runMeta3 != null || !list.isEmpty()) {
                         composer.startReplaceGroup(-1926402885);
-                        FrameLayout3.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, 6), composer, 6);
-                        LogViewerScreenKt.metaEntryList(list, composer, 0);
+                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, 6), composer, 6);
+                        LogViewerScreenKt.TuningInsightsCard(list, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1937786581);
                     }
@@ -259,7 +262,7 @@ public final class LogViewerContent implements TriFunction {
                     float[] fArr = (float[]) mutableState4.getValue();
                     List series = (List) mutableState3.getValue();
                     Set selectedIndices = (Set) mutableState5.getValue();
-                    LogViewerScreenKt.overviewChart(this.overviewData, fArr, series, selectedIndices, composer, 0);
+                    LogViewerScreenKt.GpsMapSection(this.overviewData, fArr, series, selectedIndices, composer, 0);
                 } else {
                     composer.startReplaceGroup(-1937786581);
                 }
@@ -268,7 +271,7 @@ public final class LogViewerContent implements TriFunction {
                     composer.startReplaceGroup(-1926105440);
                     // The chip row scrolls horizontally and spans the full width, with 8
                     // horizontal padding and chips spaced 4 apart.
-                    Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, ScrollHelpers.scroll(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollPosition(composer), false));
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, MathUtil.horizontalScroll(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), MathUtil.rememberScrollState(composer), false));
                     MeasurePolicy chipRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 6);
                     int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -282,7 +285,7 @@ public final class LogViewerContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Composer chipRowComposer = LocaleSets.setPolicyAndLocals(composer, chipRowPolicy, setMeasurePolicy, chipRowLocals, setCompositionLocals);
+                    Composer chipRowComposer = NodeUpdater.applyLayout(composer, chipRowPolicy, setMeasurePolicy, chipRowLocals, setCompositionLocals);
                     if (chipRowComposer.getInserting() || !ComposerUtils.isEqual(chipRowComposer.rememberedValue(), chipRowKeyHash)) {
                         CompositionHelper.applyKeyHash(chipRowKeyHash, chipRowComposer, chipRowKeyHash, setKeyHash);
                     }
@@ -298,7 +301,7 @@ public final class LogViewerContent implements TriFunction {
                         // The index turns negative only after more than Integer.MAX_VALUE items,
                         // so overflow is reported instead of producing a wrong index.
                         if (index < 0) {
-                            CollectionsIntrinsics.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StyledLabel styledLabel = (StyledLabel) item;
@@ -310,7 +313,7 @@ public final class LogViewerContent implements TriFunction {
                         // shared selection state.
                         boolean indexChanged = composer.changed(index);
                         Object toggleAction = composer.rememberedValue();
-                        if (indexChanged || toggleAction == Composer.Companion_2.getEmpty()) {
+                        if (indexChanged || toggleAction == Composer.Companion.getEmpty()) {
                             toggleAction = new ValueSetterAction(index, mutableState5, 1);
                             composer.updateRememberedValue(toggleAction);
                         }
@@ -331,7 +334,7 @@ public final class LogViewerContent implements TriFunction {
                 // Selected positions are turned into series labels. Positions past the end of the
                 // current series list are dropped by getOrNull, so a selection left over from a
                 // longer list does not fail.
-                Set set = (Set) LocaleSets.rememberSet(modifierCompanion, smallGap, composer, 6, mutableState5);
+                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, smallGap), composer, 6); Set set = (Set) mutableState5.getValue();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
@@ -344,14 +347,14 @@ public final class LogViewerContent implements TriFunction {
                 // maps to a series.
                 if (!arrayList.isEmpty()) {
                     composer.startReplaceGroup(-1924970964);
-                    LogViewerScreenKt.selectedSeriesChart(arrayList, (float[]) mutableState4.getValue(), androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F)), composer, 384);
+                    LogViewerScreenKt.LogChart(arrayList, (float[]) mutableState4.getValue(), androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F)), composer, 384);
                 } else {
                     composer.startReplaceGroup(-1937786581);
                 }
                 composer.endReplaceGroup();
                 // The legend is always composed, even when the series list is empty.
-                LogViewerScreenKt.seriesLegend((List) mutableState3.getValue(), (float[]) mutableState4.getValue(), composer, 0);
-                FrameLayout3.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, largeGap), composer, 6);
+                LogViewerScreenKt.FlagsTimelineSection((List) mutableState3.getValue(), (float[]) mutableState4.getValue(), composer, 0);
+                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, largeGap), composer, 6);
                 // The card for the selected series reuses the same resolved list as the chart, so
                 // both always show the same series.
                 if (!arrayList.isEmpty()) {
@@ -362,11 +365,11 @@ public final class LogViewerContent implements TriFunction {
                     }
                     // Reads the colour scheme from the composition local. The card background
                     // follows the current theme's surface colour.
-                    AppColorScheme colorScheme = (AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    StateFactory.surface(cardModifier, null, CardStyle.colors(colorScheme.surface, 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1587038321, true, new ContentLambda(arrayList, 5), composer, 54), composer, 196614, 26);
+                    Cards.card(cardModifier, null, CardColorDefaults.cardColors(SchemeColors.surface(colorScheme), 0L, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1587038321, true, new ContentLambda(arrayList, 5), composer, 54), composer, 196614, 26);
                 } else {
                     composer.startReplaceGroup(-1937786581);
                 }
@@ -374,12 +377,12 @@ public final class LogViewerContent implements TriFunction {
                 // The series table is composed only when series exist.
                 if (!((List) mutableState3.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-1921559166);
-                    LogViewerScreenKt.seriesTable((List) LocaleSets.rememberSet(modifierCompanion, largeGap, composer, 6, mutableState3), composer, 0);
+                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, largeGap), composer, 6); LogViewerScreenKt.AllMetricsSection((List) mutableState3.getValue(), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1937786581);
                 }
                 composer.endReplaceGroup();
-                FrameLayout3.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, 16), composer, 6);
+                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, 16), composer, 6);
                 // Closes the scrolling column opened for the content branch.
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {

@@ -14,8 +14,9 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Locale
 
-/** One logged column of a CSV log as the log viewer draws it (a view of the parser's StyledLabel). */
-class LineSeries(@JvmField val series: StyledLabel) {
+/** One logged column of a CSV log as the log viewer draws it: the parser's StyledLabel under the Kotlin screen's names. */
+class LineSeries(@JvmField val series: StyledLabel) :
+    StyledLabel(series.label, series.values, series.size, series.weight, series.spacing, series.color) {
     val name: String get() = series.label
     val values: FloatArray get() = series.values
     val min: Float get() = series.size

@@ -747,32 +747,13 @@ fun LogViewerScreen(
             )
         }
     ) { padding ->
-        Column(
-            Modifier
-                .padding(padding)
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState())
-        ) {
-            // On error only the message is shown. return@Column skips every section below it.
-            val error = loadError.value
-            if (error != null) {
-                Text(text = error, modifier = Modifier.padding(16.dp))
-                return@Column
-            }
-            if (statusText.value.isNotEmpty()) {
-                Text(text = statusText.value, modifier = Modifier.padding(horizontal = 12.dp))
-            }
-            if (insights.isNotEmpty()) TuningInsightsCard(insights)
-            if (totalPowerKw != null) TotalPowerCard(totalPowerKw)
-            // Tapping a snapshot opens its full settings page.
-            firstMeta.value?.let { meta -> TuneSnapshotCard(meta) { runSettings.value = meta } }
-            secondController?.let { meta -> TuneSnapshotCard(meta) { runSettings.value = meta } }
-            if (hasGps) {
-                GpsMapSection(gpsPoints, timeline.value, allMetrics.value, selectedMetrics.value)
-            }
-            FlagsTimelineSection(allMetrics.value, timeline.value)
-            AllMetricsSection(allMetrics.value)
-        }
+        // The compiled body: the header (rows, status, file size), total power, the tune snapshots,
+        // the insights, the GPS map, the series chips with the chosen series' chart and statistics,
+        // the flags timeline and all metrics.
+        LogViewerContent(
+            loadError, totalPowerKw, secondController, insights, hasGps, gpsPoints, folderLongId, erroredLines,
+            statusText, firstMeta, runSettings, allMetrics, timeline, selectedMetrics
+        ).invoke(padding, currentComposer, 0)
     }
 
     // Drawn after the Scaffold so the settings page covers the log view. Clearing runSettings also

@@ -117,7 +117,7 @@ fun LoggerRoute(viewModel: SessionViewModel, appInfo: FdHistoryState, onBack: ()
     var opened by remember { mutableStateOf<LogFile?>(null) }
     val run = opened
     if (run != null) {
-        LogViewerScreen(run.name, run.path, run.modifiedMs) { opened = null }
+        LogViewerScreen(run.name, run.path, run.sizeBytes) { opened = null }
         return
     }
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Plain holder; the values array is stored by reference, so later caller changes stay visible.
  */
-public final class StyledLabel {
+public class StyledLabel {
     public final long color;
     public final String label;
     public final float size;

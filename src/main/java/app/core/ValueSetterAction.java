@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class ValueSetterAction implements ClickHandler {
+public final class ValueSetterAction implements ClickHandler, ResourceSupplier2 {
     public final int value;
     public final Object target;
     public final int kind;

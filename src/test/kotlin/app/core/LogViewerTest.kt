@@ -1,6 +1,9 @@
 package app.core
 
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.lannora.fdandroid.data.RunMeta
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,8 +38,15 @@ class LogViewerTest {
     @Test
     fun opensALogWithInsightsSnapshotGpsAndAllSettings() {
         val log = verboseLog()
-        h.show { LogViewerScreen(log.name, log.path, 0L) {} }
+        h.show { LogViewerScreen(log.name, log.path, log.length()) {} }
         assertTrue(h.shows("Motor ran hot"))
+        assertTrue("header: rows and file size", "4 samples" in h.texts() && "${log.length()}B" in h.texts())
+        assertTrue("statistics of the first series (speed, sd 11.2)", "σ" in h.texts() && "11.2" in h.texts())
+        // Tapping the Motor temp chip adds it to the chart and the statistics (its max 113.0).
+        val chip = h.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Motor temp" } }
+        generateSequence(chip) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue("chosen series' statistics", h.waitFor { "113.0" in h.texts() })
         assertTrue("line current peak 98 A of 100 A", "Reached the line-current cap" in h.texts())
         assertTrue("tune snapshot", "Main" in h.texts())
         assertTrue("flags timeline", "brakeActive" in h.texts())
