@@ -329,6 +329,24 @@ fun ShowDashboard(
     showFirmwareDialog: MutableState<Boolean>,
     showConnectScreen: MutableState<Boolean>,
 ) {
+    // The action row's Timer opens the timer in the dashboard's place; its back returns here.
+    val showTimer = remember { mutableStateOf(false) }
+    if (showTimer.value) {
+        TimerScreen(devices.value) { showTimer.value = false }
+        return
+    }
+    val context = LocalContext.current
+    val noDevices = app.core.stringResource(app.core.generated.resources.Res.string.no_devices)
+    Column {
+    DashboardActionRow(
+        selectedSensorIds.value,
+        { viewModel.getLogRowCount(it) },
+        devices.value.map { it.connectionState().collectAsState().value }.any { it == ConnectionState.Connected },
+        { showFirmwareDialog.value = true },
+        { android.widget.Toast.makeText(context, noDevices, android.widget.Toast.LENGTH_SHORT).show() },
+        { showFirmwareDialog.value = true },
+        { showTimer.value = true },
+    )
     DashboardScreen(
         devices.value,
         selectedPosition.value,
@@ -367,6 +385,7 @@ fun ShowDashboard(
         null,
         {},
     )
+    }
 }
 
 /** The bottom bar with the device tabs (ComposeBlock case 9: shown while a device is connected). */

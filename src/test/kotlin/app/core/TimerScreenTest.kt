@@ -1,0 +1,81 @@
+package app.core
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import com.lannora.fdandroid.data.TimerResult
+import com.lannora.fdandroid.data.TimerTarget
+import kotlinx.serialization.builtins.ListSerializer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInController
+
+/**
+ * Job 18 from the home: the dashboard's action row opens the timer; ARM, a launch on GPS past
+ * 60 mph ends a 0–60 run, which the leaderboard then lists; back returns to the dashboard.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TimerScreenTest {
+    private val host = ComposeHost()
+    private lateinit var viewModel: SessionViewModel
+
+    private fun text(resource: Any) = StringResourceReader.getString(resource)
+
+    @Test
+    fun theDashboardsTimerRunsAZeroToSixtyOntoTheLeaderboard() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        host.show {
+            val activity = LocalContext.current as ComponentActivity
+            viewModel = remember { ViewModelProvider(activity)[SessionViewModel::class.java] }
+            CompositionLocalProvider(LocalAppComponents provides AppComponents(activity), LocalAppFiles provides AppFileHelper(activity)) {
+                ScreenContent2(
+                    remember { mutableStateOf(true) }, viewModel, viewModel.devicesFlow.collectAsState(), viewModel.primaryIdFlow.collectAsState(),
+                    activity, viewModel.sessionFlow.collectAsState(), PremiumManager.premiumFlow.collectAsState(),
+                    remember { mutableStateOf(false) }, remember { mutableStateOf(false) }, remember { mutableStateOf(false) },
+                    remember { mutableStateOf(false) },
+                ).invoke(PaddingValues(), currentComposer, 0)
+            }
+        }
+        val standIn = StandInController(name = "StandIn", type = DeviceType.Fardriver)
+        standIn.install(app)
+        viewModel.connect(standIn.address, standIn.name, standIn.type)
+        assertTrue("connected", host.waitFor { viewModel.devices.value.firstOrNull()?.connectionState?.value == ConnectionState.Connected })
+        assertTrue(host.texts().toString(), host.shows("StandIn"))
+
+        host.click("Timer")
+        val arm = text(StringResourceProvider6(12).invoke()!!)
+        assertTrue(host.texts().toString(), host.shows(arm))
+        host.click(arm)
+        assertTrue("waiting for launch", host.shows(text(StringResourceProvider6(24).invoke()!!)))
+
+        // Launch: the GPS reads 30 m/s (67 mph), past the 0–60 target.
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.1; speed = 30f; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+        assertTrue(host.texts().toString(), host.waitFor { host.texts().any { it.startsWith("1. ") } })
+        val shown = host.texts()
+        assertEquals("the run's peak on the board", "67 mph", shown[shown.indexOfFirst { it.startsWith("1. ") } + 1])
+
+        val saved = AppComponents(host.activity).preferences.prefs.getString("timer_leaderboard_results", null)!!
+        val results = leaderboardJson.decodeFromString(ListSerializer(TimerResult.serializer()), saved)
+        assertEquals(listOf(TimerTarget.ZERO_TO_60), results.map { it.target })
+
+        host.click(text(ConstantTable.timerBackLabel.value))
+        assertTrue("back on the dashboard", host.shows("StandIn"))
+    }
+}
