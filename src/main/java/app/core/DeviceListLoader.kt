@@ -2,6 +2,7 @@ package app.core
 
 import androidx.compose.runtime.MutableState
 import com.lannora.fdandroid.data.SavedDevice
+import com.lannora.fdandroid.data.ServerDevice
 
 class DeviceListLoader(
     private val mode: Int,
@@ -25,9 +26,9 @@ class DeviceListLoader(
         if (value.none { DeviceTypes.fromId(it.deviceTypeId) == DeviceType.GpsTracker }) return
         // Refresh the device map every ten seconds while a GPS tracker is saved.
         while (true) {
-            val devices = ApiClient.fetch("/api/devices", RemoteDevice.serializer()) as List<RemoteDevice>?
+            val devices = TrackerApi.fetchList("/api/devices", ServerDevice.serializer())
             if (devices != null) {
-                val map = devices.associateBy { it.id }
+                val map = devices.associateBy { it.device }
                 target.value = map
             }
             DelayUtils.delay(10000L)

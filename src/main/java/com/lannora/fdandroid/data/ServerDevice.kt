@@ -1,5 +1,6 @@
 package com.lannora.fdandroid.data
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -94,6 +95,10 @@ data class ServerDevice(
     )
 
     companion object {
+        /** The generated serializer, under the name kotlinx.serialization gives it. */
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<ServerDevice> = `ServerDevice$$serializer`.INSTANCE as KSerializer<ServerDevice>
+
         /** The serializers of the elements that need one built: cells and temps at 31 and 32. */
         @JvmField
         val childSerializers: Array<Lazy<Any>?> = arrayOfNulls<Lazy<Any>>(35).also {
