@@ -190,49 +190,40 @@ fun ConfigTab(
     onToggle: (String) -> Unit,
     rowCount: (String) -> Long,
 ) {
-    if (devices.isEmpty()) {
-        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(LoggerStrings.noDevices), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(LoggerStrings.noDevicesHint), style = MaterialTheme.typography.bodySmall)
-        }
-        return
-    }
     val key = recordingKey(devices)
     val recording = key in activeKeys
     val config = remember(key) { mutableStateOf(LoggingConfigStore.getLoggingConfig(appInfo.store, key)) }
-    // The items as the compiled tab lists them: its cards are the compiled bodies (ConfigTabLambda:
-    // the verbose, GPS and interval cards; ConfigTabContent: the presets; DeviceMetricsContent).
-    val verbose = config.value.verbose
+    // The list is the compiled tab's (SettingsFormContent): without devices the no-devices card,
+    // then the verbose, GPS and interval cards, the presets and one row a device, and the button.
     LazyColumn(
         Modifier.fillMaxSize().padding(horizontal = 12.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        item("verbose") { ConfigTabLambda(config, recording, appInfo, key).invoke(this, currentComposer, 0) }
-        item("gps") { ConfigTabLambda(2, appInfo, config, key, recording).invoke(this, currentComposer, 0) }
-        if (!verbose) {
-            item("interval") { ConfigTabLambda(3, appInfo, config, key, recording).invoke(this, currentComposer, 0) }
-            item("presets") { ConfigTabContent(recording, ArrayList(devices), appInfo, key, config, 1).invoke(this, currentComposer, 0) }
-            devices.forEach { device -> item("device_" + device.address) { DeviceMetricsCard(device, config, appInfo, key, recording) } }
-        }
-        item("record_button") {
-            val label = if (recording) {
-                val rows = stringResource(LoggerStrings.rowsCount).replace("%1\$d", rowCount(key).toString())
-                stringResource(LoggerStrings.stopRecording).replace("%1\$s", rows)
-            } else {
-                stringResource(LoggerStrings.startRecording)
-            }
-            Button(
-                onClick = { onToggle(key) },
-                modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
-                colors = if (recording) ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error) else ButtonDefaults.buttonColors(),
-            ) { Text(label) }
-        }
+        SettingsFormContent(devices.isNotEmpty(), ArrayList(devices), config, recording, appInfo, key,
+            ClickHandler { onToggle(key) }, ClickHandler { rowCount(key) }).invoke(this)
     }
+}
+
+/** The record button: starts or stops the recording; a running one's label counts its rows. */
+@Composable
+fun RecordButton(onClick: () -> Unit, hasDevices: Boolean, recording: Boolean, rows: () -> Long) {
+    val label = if (recording) {
+        val count = stringResource(LoggerStrings.rowsCount).replace("%1\$d", rows().toString())
+        stringResource(LoggerStrings.stopRecording).replace("%1\$s", count)
+    } else {
+        stringResource(LoggerStrings.startRecording)
+    }
+    Button(
+        onClick = onClick,
+        enabled = hasDevices,
+        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        colors = if (recording) ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error) else ButtonDefaults.buttonColors(),
+    ) { Text(label) }
 }
 
 /** One device's metrics, two a row, each with its check mark (the compiled DeviceMetricsContent). */
 @Composable
-private fun DeviceMetricsCard(device: ConfigEditor, config: MutableState<LoggingConfig>, appInfo: FdHistoryState, key: String, recording: Boolean) {
+fun DeviceMetricsCard(device: ConfigEditor, config: MutableState<LoggingConfig>, appInfo: FdHistoryState, key: String, recording: Boolean) {
     val chosen = config.value.enabledMetrics[device.label] ?: emptySet()
     val labels = LinkedHashMap(MetricLabels.config + MetricLabels.controller)
     val onChange = object : Callback2<LoggingConfig, Unit> {

@@ -4,9 +4,12 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /** The logger config tab's button labels: the device card's "Add parameters" and the four presets. */
 object NoDevicesContent {
+    /** The config list's no-devices card (the compiled singleton lambda of LoggerScreen). */
+    @JvmField val content = composableLambdaInstance(-910371859, false, ComposableSingletons5(7))
     @JvmField val buttonContent: @Composable RowScope.() -> Unit = {
         Text(stringResource(AppStrings.loggerAction.value), style = MaterialTheme.typography.labelSmall)
     }

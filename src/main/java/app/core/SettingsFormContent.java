@@ -36,7 +36,7 @@ public final class SettingsFormContent implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        ItemListScope scope = (ItemListScope) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         scope.getClass();
         boolean hasDevices = this.$hasDevices;
         if (!hasDevices) {
@@ -61,7 +61,7 @@ public final class SettingsFormContent implements SingleArgFunction {
                 // The key comes from the device name, so two devices with the same name produce
                 // the same key.
                 String key = TextSupport.concat("device_", device.name);
-                DeviceRowContent rowContent = new DeviceRowContent(device, this.$loggingActive, this.$store, this.$tag, this.$loggingConfig);
+                DeviceMetricsRow rowContent = new DeviceMetricsRow(device, this.$loggingActive, this.$store, this.$tag, this.$loggingConfig);
                 ItemListScope.addItem(scope, key, ComposableLambdaKt.composableLambdaInstance(1491912993, true, rowContent), 2);
             }
         }

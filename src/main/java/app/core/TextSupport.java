@@ -32,4 +32,9 @@ public final class TextSupport {
         builder.append(end);
         return builder.toString();
     }
+
+    /** first followed by second (a string template of two parts). */
+    public static final String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -144,4 +144,15 @@ class LoggerTest {
         assertEquals(setOf("voltage", "current", "soc"), MetricCatalog.preset("minimal", DeviceType.JbdBms))
         assertFalse("settings are not advanced metrics", MetricCatalog.preset("advanced", DeviceType.Fardriver).any { it.startsWith("cfg_") })
     }
+
+    /** The config list without devices: its no-devices card, and a record button that can't start. */
+    @Test
+    fun withoutDevicesTheListCannotRecord() {
+        h.show { LoggerRoute(vm, FdHistoryState(h.activity)) {} }
+        assertTrue(h.shows("No devices connected"))
+        scrollTo("Start recording")
+        var button: SemanticsNode? = h.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Start recording" } }
+        while (button != null && button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent
+        assertTrue("the button is disabled", button!!.config.contains(SemanticsProperties.Disabled))
+    }
 }
