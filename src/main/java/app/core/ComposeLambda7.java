@@ -153,7 +153,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                     }
                     ResourceSupplier2 onClick = (ResourceSupplier2) remembered;
                     androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonColors.DefaultPadding;
-                    ButtonComposable.button(onClick, null, false, null, ButtonColors.colors(ThemeKt.secondary, 0L, 0L, composer, 6, 14), null, null, null, ComposableLambdaKt.composableLambdaInstance(-2063390383, false, new ComposableLambdaHolder(25)), composer, 805306368, 494);
+                    ButtonComposable.button(onClick, null, false, null, ButtonColors.colors(ThemeKt.secondary, 0L, 0L, composer, 6, 14), null, null, null, ComposeLambdas2.lambda12, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -32,6 +32,17 @@ public final class DialogCallback implements ClickHandler, Callback, ResourceSup
             case 20:
                 state.setValue(Boolean.TRUE);
                 break;
+            // The search dialog's clear button empties the query (6).
+            case 6:
+                state.setValue("");
+                break;
+            // Dismiss and cancel buttons (ScreenLambdas2): calibration (12), remote page (13),
+            // firmware section (21).
+            case 12:
+            case 13:
+            case 21:
+                state.setValue(Boolean.FALSE);
+                break;
             default:
                 throw new IllegalStateException("DialogCallback kind " + kind);
         }

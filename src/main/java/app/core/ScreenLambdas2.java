@@ -17,13 +17,11 @@ import app.core.fa5;
 import app.core.gi3;
 import app.core.hk2;
 import app.core.ij2;
-import app.core.ip3;
 import app.core.jd;
 import app.core.k71;
 import app.core.ky;
 import app.core.lp3;
 import app.core.mm1;
-import app.core.nu3;
 import app.core.o3;
 import app.core.o30;
 import app.core.oh3;
@@ -33,7 +31,6 @@ import app.core.r62;
 import app.core.ro3;
 import app.core.sk1;
 import app.core.tj1;
-import app.core.tk1;
 import app.core.u04;
 import app.core.v04;
 import app.core.w54;
@@ -112,7 +109,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // The button content is a shared static lambda and cannot see this state. Only
                     // the remembered click action captures it.
-                    zh4.f((y81) object, null, false, null, null, null, ComposeSingletons.scanGateButtonContent, composer, 805306374, 510);
+                    zh4.f((y81) object, null, false, null, null, null, ComposeSingletons.FilledContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -240,7 +237,7 @@ public final class ScreenLambdas2 implements d91 {
                         object = new StateCallback(mutableState, 16);
                         composer.updateRememberedValue(object);
                     }
-                    zh4.f((y81) object, null, false, null, null, null, ComposeLambdas2.dismissButtonContent, composer, 805306374, 510);
+                    zh4.f((y81) object, null, false, null, null, null, ComposeLambdas2.lambda13, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -402,7 +399,7 @@ public final class ScreenLambdas2 implements d91 {
                         object = new StateCallback(mutableState, 15);
                         composer.updateRememberedValue(object);
                     }
-                    zh4.f((y81) object, null, false, null, null, null, ComposeLambdas2.confirmButtonContent, composer, 805306374, 510);
+                    zh4.f((y81) object, null, false, null, null, null, ComposeLambdas2.lambda10, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -427,7 +424,7 @@ public final class ScreenLambdas2 implements d91 {
                         onValueChange = new InputFilterAction(mutableState, 0);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    ij2.a(value, (z81) onValueChange, fieldModifier, false, false, null, ComposeLambdas2.nameFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    ij2.a(value, (z81) onValueChange, fieldModifier, false, false, null, ComposeLambdas2.lambda11, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -815,7 +812,7 @@ public final class ScreenLambdas2 implements d91 {
                     if (object == Composer.Companion.getEmpty()) {
                         // StateSetterAction variant 1 over the state is the info button's click
                         // action. Cases 23, 24 and 27 use variants 7, 4 and 8.
-                        object = new StateSetterAction(mutableState, 1);
+                        object = new StateSetterAction2(mutableState, 1);
                         composer.updateRememberedValue(object);
                     }
                     zh4.f((y81) object, null, false, null, null, null, UnitLambda.infoIcon, composer, 805306374, 510);
@@ -857,7 +854,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     Object object = composer.rememberedValue();
                     if (object == Composer.Companion.getEmpty()) {
-                        object = new StateSetterAction(mutableState, 7);
+                        object = new StateSetterAction2(mutableState, 7);
                         composer.updateRememberedValue(object);
                     }
                     zh4.f((y81) object, null, false, null, null, null, UnitLambda.writableSliderIcon, composer, 805306374, 510);
@@ -878,7 +875,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     Object object = composer.rememberedValue();
                     if (object == Composer.Companion.getEmpty()) {
-                        object = new StateSetterAction(mutableState, 4);
+                        object = new StateSetterAction2(mutableState, 4);
                         composer.updateRememberedValue(object);
                     }
                     zh4.f((y81) object, null, false, null, null, null, UnitLambda.factoryDebugIcon, composer, 805306374, 510);
@@ -945,7 +942,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     Object object = composer.rememberedValue();
                     if (object == Composer.Companion.getEmpty()) {
-                        object = new StateSetterAction(mutableState, 8);
+                        object = new StateSetterAction2(mutableState, 8);
                         composer.updateRememberedValue(object);
                     }
                     zh4.f((y81) object, null, false, null, null, null, UnitLambda.remoteFirmwareIcon, composer, 805306374, 510);

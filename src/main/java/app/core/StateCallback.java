@@ -31,6 +31,18 @@ public final class StateCallback implements ClickHandler, Callback {
             case 14:
                 ((MutableState) state).setValue(!((Boolean) state.getValue()));
                 break;
+            // Dialogs' dismiss buttons (ScreenLambdas2): the BLE scan gate (1), the curve editor's
+            // save-preset (15) and third dialog (16), the dashboard's (22).
+            case 1:
+            case 15:
+            case 16:
+            case 22:
+                ((MutableState) state).setValue(Boolean.FALSE);
+                break;
+            // The ANT BMS password field: shows or hides the password (its eye icon follows).
+            case 4:
+                ((MutableState) state).setValue(!((Boolean) state.getValue()));
+                break;
             // Fardriver info tab: clears the last command's feedback line.
             case 27:
                 ((MutableState) state).setValue("");

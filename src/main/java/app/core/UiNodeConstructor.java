@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * factory variable (NodeFactory, NodeConstructor, ...); it hands on to the real constructor.
  */
 public final class UiNodeConstructor implements NodeFactory<ComposeUiNode>, NodeConstructor<ComposeUiNode>, ComposeNodeFactory<ComposeUiNode>,
-        MeasurePolicyFactory<ComposeUiNode>, ComposeUiKey<ComposeUiNode> {
+        MeasurePolicyFactory<ComposeUiNode>, ComposeUiKey<ComposeUiNode>, o3<ComposeUiNode> {
     public static final UiNodeConstructor INSTANCE = new UiNodeConstructor(ComposeUiNode.Companion.getConstructor());
 
     private final Function0<ComposeUiNode> constructor;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * setter variable (ComposeNodeSetter, NodeSetter, NodeUpdater, KeyHashSetter, ...); it hands on to the real setter.
  */
 public final class UiNodeSetter<V> implements ComposeNodeSetter<ComposeUiNode, V>, NodeSetter<ComposeUiNode, V>, NodeUpdater<ComposeUiNode, V>,
-        KeyHashSetter<ComposeUiNode, V>, CompositeKeyHashSetter<ComposeUiNode, V> {
+        KeyHashSetter<ComposeUiNode, V>, CompositeKeyHashSetter<ComposeUiNode, V>, o30<ComposeUiNode, V> {
     public static final UiNodeSetter<MeasurePolicy> MEASURE_POLICY = new UiNodeSetter<>(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final UiNodeSetter<CompositionLocalMap> LOCALS = new UiNodeSetter<>(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final UiNodeSetter<Integer> KEY_HASH = new UiNodeSetter<>(ComposeUiNode.Companion.getSetCompositeKeyHash());

@@ -19,4 +19,16 @@ public final class UnitLambda {
 
     private UnitLambda() {
     }
+
+    /** Dialog buttons' labels that ScreenLambdas2 uses (FardriverScreen.kt line): remote page's cancel (4804), history's (5776), firmware's (6181), info tab's back (4899), calibration's (2549), slider's decline (5343), factory debug's cancel (3615), remote firmware's (5956). */
+    public static final ComposableLambda remoteControlIcon = ComposableLambdaKt.composableLambdaInstance(-1390011713, false, new FardriverLambdas(10));
+    public static final ComposableLambda historyIcon = ComposableLambdaKt.composableLambdaInstance(-72147323, false, new FardriverLambdas(28));
+    public static final ComposableLambda firmwareUpdateIcon = ComposableLambdaKt.composableLambdaInstance(2027019387, false, new ComposableLambda3(9));
+    public static final ComposableLambda infoIcon = ComposableLambdaKt.composableLambdaInstance(1558111366, false, new FardriverLambdas(13));
+    public static final ComposableLambda calibrationIcon = ComposableLambdaKt.composableLambdaInstance(1262537725, false, new ComposableLambda3(24));
+    public static final ComposableLambda writableSliderIcon = ComposableLambdaKt.composableLambdaInstance(629921164, false, new FardriverLambdas(16));
+    public static final ComposableLambda factoryDebugIcon = ComposableLambdaKt.composableLambdaInstance(-1240347075, false, new ComposableLambdas5(15));
+    public static final ComposableLambda remoteFirmwareIcon = ComposableLambdaKt.composableLambdaInstance(-1156481928, false, new ComposableLambda3(3));
+    /** The search dialog's clear icon (1292). */
+    public static final ComposableLambda searchIcon = ComposableLambdaKt.composableLambdaInstance(621840902, false, new ScreenLambda4(18));
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -13,5 +16,10 @@ public final class fa5 {
     /** The lifecycle owner set on view or an ancestor, or null. */
     public static LifecycleOwner C(View view) {
         return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** The modifier with its composed parts built in this composition (materializeModifier). */
+    public static Modifier I(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

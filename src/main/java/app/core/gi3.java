@@ -16,4 +16,9 @@ public final class gi3 {
     public static boolean N0(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** String.replace(oldValue, newValue) (case-sensitive). */
+    public static String S0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.ArraysKt;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** kotlin.collections' index overflow error (an indexed loop past Int.MAX_VALUE) under the name the callers use. */
@@ -9,5 +11,10 @@ public final class w54 {
 
     public static void c0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The array as a list (listOf(vararg)). */
+    public static List S(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }
