@@ -39,11 +39,11 @@ public final class ComposeContent implements d91 {
                     Object rememberedValue = composer.rememberedValue();
                     // The action is created on first composition and then read back from the slot
                     // table, so later recompositions reuse the same instance.
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new IntStateAction(state, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    zh4.f((y81) rememberedValue, null, false, null, null, null, ComposeLambdas2.buttonContent, composer, 805306374, 510);
+                    zh4.f((y81) rememberedValue, null, false, null, null, null, ComposeLambdas2.lambda8, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -68,7 +68,7 @@ public final class ComposeContent implements d91 {
                     // Each rememberedValue call reads the next slot, so the two remember blocks
                     // must keep this order.
                     Object abi32Rule = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (abi32Rule == companion.getEmpty()) {
                         abi32Rule = new IntStateAction(state, 9);
                         composer.updateRememberedValue(abi32Rule);

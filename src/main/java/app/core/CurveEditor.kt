@@ -24,6 +24,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -97,8 +98,10 @@ fun CurveEditor(
     val tint = remember { Animatable(0f) }
     var saved by remember { mutableStateOf(savedCurvePresets(prefs, presetKey)) }
     var showPresets by remember { mutableStateOf(false) }
-    var saveDialog by remember { mutableStateOf(false) }
-    var editPoint by remember { mutableIntStateOf(-1) }
+    val saveDialogState = remember { mutableStateOf(false) }
+    var saveDialog by saveDialogState
+    val editPointState = remember { mutableIntStateOf(-1) }
+    var editPoint by editPointState
     val points = edited.value as IntArray
 
     Column(Modifier.fillMaxWidth()) {
@@ -153,47 +156,44 @@ fun CurveEditor(
         )
     }
 
+    // The point's value is typed or set by a percent preset (ScreenLambdas2 kind 4); Apply takes a
+    // whole number, kept within 0..maxValue.
     if (editPoint >= 0) {
-        var v by remember(editPoint) { mutableFloatStateOf(points[editPoint].toFloat()) }
+        val valueText = remember(editPoint) { mutableStateOf(points[editPoint].toString()) }
         AlertDialog(
             onDismissRequest = { editPoint = -1 },
             title = { Text(stringResource(FdStrings.curve_editor_point_title) + " ${editPoint + 1}") },
-            text = {
-                Column {
-                    Text(stringResource(FdStrings.curve_editor_value_range_label).replace("%1\$d", maxValue.toString()))
-                    Slider(value = v, onValueChange = { v = it }, valueRange = 0f..maxValue.toFloat(), modifier = Modifier.testTag("curve_point_value"))
-                    Text(v.roundToInt().toString())
-                }
-            },
+            text = { RunLambda(ScreenLambdas2(valueText, 4)) },
             confirmButton = {
                 TextButton(onClick = {
-                    val copy = points.copyOf()
-                    copy[editPoint] = v.roundToInt()
-                    edited.value = copy
-                    modified.value = true
-                    editPoint = -1
-                }) { Text("OK") }
+                    val v = valueText.value.trim().toIntOrNull()
+                    if (v != null) {
+                        val copy = points.copyOf()
+                        copy[editPoint] = v.coerceIn(0, maxValue)
+                        edited.value = copy
+                        modified.value = true
+                        editPoint = -1
+                    }
+                }) { ComposeLambdas2.lambda7.invoke(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { editPoint = -1 }) { Text(stringResource(FdStrings.fd_cancel_3)) } }
+            dismissButton = { RunLambda(ComposeContent(editPointState, 0)) }
         )
     }
     if (saveDialog) {
-        var name by remember { mutableStateOf("") }
+        val name = remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { saveDialog = false },
             title = { Text(stringResource(FdStrings.curve_editor_save_preset_title)) },
-            text = {
-                OutlinedTextField(name, { name = it }, label = { Text(stringResource(FdStrings.curve_editor_preset_name_label)) }, singleLine = true, modifier = Modifier.testTag("curve_preset_name"))
-            },
+            text = { RunLambda(ScreenLambdas2(name, 6)) },
             confirmButton = {
                 TextButton(onClick = {
-                    if (saveCurvePreset(prefs, presetKey, name, points)) {
+                    if (saveCurvePreset(prefs, presetKey, name.value, points)) {
                         saved = savedCurvePresets(prefs, presetKey)
                         saveDialog = false
                     }
-                }) { Text(stringResource(FdStrings.curve_editor_save)) }
+                }) { ComposeLambdas2.lambda9.invoke(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { saveDialog = false }) { Text(stringResource(FdStrings.fd_cancel_3)) } }
+            dismissButton = { RunLambda(ScreenLambdas2(saveDialogState, 5)) }
         )
     }
 }

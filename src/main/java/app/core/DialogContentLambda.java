@@ -19,7 +19,7 @@ import androidx.compose.material3.Typography;
  * Compose content for one of two search dialogs, chosen by variant: a full-width column holding a
  * query field, an item count and a selectable list of itemMap entries.
  */
-public final class DialogContentLambda implements Callback2 {
+public final class DialogContentLambda implements ComposableFunction {
     // 0 builds the Fardriver search dialog content, anything else the Sotion one
     public final int variant;
     public final List items;
@@ -92,7 +92,7 @@ public final class DialogContentLambda implements Callback2 {
                 // must not change between compositions. This handler is built only on the first
                 // composition.
                 Object onQueryChange = composer.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 if (onQueryChange == companion.getEmpty()) {
                     onQueryChange = new StringEditLambda(this.query, 2);
                     composer.updateRememberedValue(onQueryChange);
@@ -100,7 +100,7 @@ public final class DialogContentLambda implements Callback2 {
                 Modifier fieldModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                 ComposableLambda placeholder = UnitLambda.PLACEHOLDER;
                 ComposableLambda trailing = UnitLambda.TRAILING;
-                SearchField.render(queryText, (Callback1) onQueryChange, fieldModifier, false, false, null, null, placeholder, trailing, ComposableLambdaKt.rememberComposableLambda(999692814, true, new ScreenLambdas2(this.query, 29), composer, 54), null, null, false, null, null, null, true, 0, 0, null, FieldColorDefaults.colors(ThemeKt.onSurface, ThemeKt.onSurface, composer, 100663296, 2147481343), composer, 918553008, 12582912, 0, 4062328);
+                SearchField.render(queryText, (Callback1) onQueryChange, fieldModifier, false, false, null, null, placeholder, trailing, ComposableLambdaKt.rememberComposableLambda(999692814, true, new ScreenLambdas2(this.query, 29), composer, 54), null, null, false, null, null, null, true, 0, 0, null, FieldColors.colors(ThemeKt.onSurface, ThemeKt.onSurface, composer, 100663296, 2147481343), composer, 918553008, 12582912, 0, 4062328);
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 4), composer, 6);
                 // Replaces "{count}" in the resolved label with the item count, so 12 items turn
                 // "{count} found" into "12 found".
@@ -130,7 +130,7 @@ public final class DialogContentLambda implements Callback2 {
                     listContent = new ItemSelectLambda(map, onSelectCallback, 0);
                     composer.updateRememberedValue(listContent);
                 }
-                ScreenUtilsKt.LazyColumnWithDefaults(listModifier, null, null, arrangement, null, null, false, (Callback1) listContent, composer, 24582, 238);
+                ScreenUtilsKt.lazyColumn(listModifier, null, null, arrangement, null, null, false, (Callback1) listContent, composer, 24582, 238);
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, spacing), composer, 6);
                 // Closes the node started by startReusableNode. Dropping it would leave the
                 // following siblings nested inside this column.
@@ -179,15 +179,15 @@ public final class DialogContentLambda implements Callback2 {
                 Updater.set_impl_2(nodeComposer, materialized, ComposeNodeUpdaters.SetModifier);
                 String queryText = (String) this.query.getValue();
                 Object onQueryChange = composer.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 if (onQueryChange == companion.getEmpty()) {
-                    onQueryChange = new QueryChangeLambda(this.query, 14);
+                    onQueryChange = new StringEditLambda(this.query, 14);
                     composer.updateRememberedValue(onQueryChange);
                 }
                 Modifier fieldModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
                 ComposableLambda placeholder = ComposableSingletons4.composeLambda4;
                 ComposableLambda trailing = ComposableSingletons4.composeLambda5;
-                SearchField.render(queryText, (Callback1) onQueryChange, fieldModifier, false, false, null, null, placeholder, trailing, ComposableLambdaKt.rememberComposableLambda(-950619344, true, new ScreenContentLambda(this.query, 14), composer, 54), null, null, false, null, null, null, true, 0, 0, null, FieldColorDefaults.colors(ThemeKt.onSurface, ThemeKt.onSurface, composer, 100663296, 2147481343), composer, 918553008, 12582912, 0, 4062328);
+                SearchField.render(queryText, (Callback1) onQueryChange, fieldModifier, false, false, null, null, placeholder, trailing, ComposableLambdaKt.rememberComposableLambda(-950619344, true, new ScreenContentLambda(this.query, 14), composer, 54), null, null, false, null, null, null, true, 0, 0, null, FieldColors.colors(ThemeKt.onSurface, ThemeKt.onSurface, composer, 100663296, 2147481343), composer, 918553008, 12582912, 0, 4062328);
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 4), composer, 6);
                 // Unlike variant 0, this label is built from a fixed " parameters" suffix, not
                 // from a resolved text resource.
@@ -213,7 +213,7 @@ public final class DialogContentLambda implements Callback2 {
                     listContent = new ItemSelectLambda(map, onSelectCallback, 1);
                     composer.updateRememberedValue(listContent);
                 }
-                ScreenUtilsKt.LazyColumnWithDefaults(listModifier, null, null, arrangement, null, null, false, (Callback1) listContent, composer, 24582, 238);
+                ScreenUtilsKt.lazyColumn(listModifier, null, null, arrangement, null, null, false, (Callback1) listContent, composer, 24582, 238);
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, spacing), composer, 6);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {

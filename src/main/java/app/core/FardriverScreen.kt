@@ -790,33 +790,20 @@ fun searchEntries(config: FardriverConfig): List<ParamEntry> = listOf(
     ParamEntry("Rated voltage", FdPages.INFO, config.ratedVoltage.toString())
 )
 
-/** The search dialog: a query field and the settings whose name contains it. */
+/**
+ * The search dialog: a query field and the settings whose name contains it, under their tab's name
+ * (DialogContentLambda kind 0); a tapped setting goes to onSelect.
+ */
 @Composable
 fun FdSearchDialog(config: FardriverConfig, onDismiss: () -> Unit, onSelect: (ParamEntry) -> Unit) {
-    var query by remember { mutableStateOf("") }
+    val query = remember { mutableStateOf("") }
     val all = remember(config) { searchEntries(config) }
-    val found = all.filter { query.isBlank() || it.title.contains(query.trim(), ignoreCase = true) }
+    val found = all.filter { query.value.isBlank() || it.title.contains(query.value.trim(), ignoreCase = true) }
+    val grouped = found.groupBy { tabNames.getOrElse(it.index) { "?" } }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(FdStrings.fd_cancel_4)) } },
-        text = {
-            Column {
-                OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().testTag("fd_search_query"), singleLine = true)
-                Text(stringResource(FdStrings.fd_param_count).replace("{count}", found.size.toString()), style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
-                if (found.isEmpty()) Text(stringResource(FdStrings.fd_no_params_match))
-                LazyColumn(Modifier.heightIn(max = 400.dp)) {
-                    items(found) { entry ->
-                        Row(Modifier.fillMaxWidth().clickable { onSelect(entry) }.padding(8.dp)) {
-                            Column(Modifier.weight(1f)) {
-                                Text(entry.title, style = MaterialTheme.typography.bodySmall)
-                                Text(tabNames.getOrElse(entry.index) { "?" }, style = MaterialTheme.typography.labelSmall, color = AppColors.Muted)
-                            }
-                            Text(entry.value, style = MaterialTheme.typography.bodySmall, color = AppColors.Highlight)
-                        }
-                    }
-                }
-            }
-        }
+        text = { RunLambda(DialogContentLambda(found, grouped, Callback2<Any?, Any?> { onSelect(it as ParamEntry) }, query, 0)) }
     )
 }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /** The logger config tab's button labels: the device card's "Add parameters" and the four presets. */
 object NoDevicesContent {
@@ -14,4 +15,10 @@ object NoDevicesContent {
     @JvmField val SECOND_BUTTON_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(LoggerStrings.presetNames[1])) }
     @JvmField val THIRD_BUTTON_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(LoggerStrings.presetNames[2])) }
     @JvmField val FOURTH_BUTTON_LABEL: @Composable RowScope.() -> Unit = { Text(stringResource(LoggerStrings.presetNames[3])) }
+
+    /** The logger screen's two tabs (ComposeContent's tab row): each tab's text and icon. */
+    @JvmField val firstTabText = composableLambdaInstance(268299971, false, ComposableLambda5(2))
+    @JvmField val firstTabIcon = composableLambdaInstance(1500431266, false, ComposableLambda5(3))
+    @JvmField val secondTabText = composableLambdaInstance(1811121786, false, ComposableLambda5(4))
+    @JvmField val secondTabIcon = composableLambdaInstance(478322585, false, ComposableLambda5(5))
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 /**
  * A text field's onValueChange that keeps only the digits of the typed text in its state: kind 23
  * at most two (the setup wizard's stop-back current), kind 27 at most three (its max regen current).
+ * Kinds 2 and 14 (the Fardriver and Sotion search dialogs' query) keep the text as typed.
  */
 public final class StringEditLambda implements Callback<String, Unit> {
     public final MutableState state;
@@ -18,6 +19,10 @@ public final class StringEditLambda implements Callback<String, Unit> {
 
     @Override
     public Unit invoke(String text) {
+        if (this.kind == 2 || this.kind == 14) {
+            this.state.setValue(text);
+            return Unit.INSTANCE;
+        }
         StringBuilder digits = new StringBuilder();
         for (char c : text.toCharArray()) {
             if (Character.isDigit(c)) {

@@ -29,6 +29,8 @@ public final class UnitLambda {
     public static final ComposableLambda writableSliderIcon = ComposableLambdaKt.composableLambdaInstance(629921164, false, new FardriverLambdas(16));
     public static final ComposableLambda factoryDebugIcon = ComposableLambdaKt.composableLambdaInstance(-1240347075, false, new ComposableLambdas5(15));
     public static final ComposableLambda remoteFirmwareIcon = ComposableLambdaKt.composableLambdaInstance(-1156481928, false, new ComposableLambda3(3));
-    /** The search dialog's clear icon (1292). */
+    /** The search dialog's field: its placeholder (1287), leading search icon (1288) and clear icon (1292). */
+    public static final ComposableLambda PLACEHOLDER = ComposableLambdaKt.composableLambdaInstance(-93092468, false, new ScreenLambda4(1));
+    public static final ComposableLambda TRAILING = ComposableLambdaKt.composableLambdaInstance(453300173, false, new ScreenLambda4(14));
     public static final ComposableLambda searchIcon = ComposableLambdaKt.composableLambdaInstance(621840902, false, new ScreenLambda4(18));
 }

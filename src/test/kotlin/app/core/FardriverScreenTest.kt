@@ -47,6 +47,15 @@ class FardriverScreenTest {
         d.idle()
     }
 
+    /** Types into the open dialog's text field (the last field of the last window). */
+    private fun typeInDialog(text: String) {
+        assertTrue(d.waitFor { d.nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } })
+        d.nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        d.idle()
+    }
+
+    private fun label(r: Any?) = StringResourceReader.getString(r as StringResource, java.util.Locale.getDefault())
+
     private fun slide(tag: String, value: Float) {
         tagged(tag).config[SemanticsActions.SetProgress].action!!.invoke(value)
         d.idle()
@@ -98,7 +107,8 @@ class FardriverScreenTest {
         assertTrue(d.waitFor { config.maxLineCurrent == 120f })
 
         clickTag("fd_search")
-        typeTag("fd_search_query", "pole")
+        assertTrue(d.waitFor { d.texts().contains("Max speed") })
+        typeInDialog("pole")
         d.click("Pole pairs")
         assertTrue("the search opens the setting's tab", d.shows("Gear ratio"))
     }
@@ -108,24 +118,24 @@ class FardriverScreenTest {
         showScreen()
         open("Throttle")
         clickTag("curve_point_rpm0")
-        slide("curve_point_value", 77f)
-        d.click("OK")
+        typeInDialog("77")
+        d.click(label(ExtraStrings.curveEditorApply.value))
         assertTrue(d.shows("Modified"))
         d.click("Apply", first = true)
         assertTrue("the point is written", d.waitFor { config.rpmCurve[0] == 77 })
 
         d.click("Save current", first = true)
-        typeTag("curve_preset_name", "Track")
-        d.click("Save")
+        typeInDialog("Track")
+        d.click(label(CommonStrings.curveEditorAccept.value))
         val prefs = d.app.getSharedPreferences("worthless_settings", 0)
         assertEquals(77, savedCurvePresets(prefs, "rpm").single { it.name == "Track" }.values[0])
 
         // Another edit, then the preset brings the saved curve back.
         clickTag("curve_point_rpm0")
-        slide("curve_point_value", 10f)
-        d.click("OK")
+        d.click("25%")
+        d.click(label(ExtraStrings.curveEditorApply.value))
         d.click("Apply", first = true)
-        assertTrue(d.waitFor { config.rpmCurve[0] == 10 })
+        assertTrue(d.waitFor { config.rpmCurve[0] == 25 })
         clickTag("curve_presets_rpm")
         d.click("Track")
         d.click("Apply", first = true)
@@ -135,6 +145,34 @@ class FardriverScreenTest {
         saveCurvePreset(prefs, "rpm", " Track ", IntArray(18) { 50 })
         assertTrue(!saveCurvePreset(prefs, "rpm", "  ", IntArray(18)))
         assertEquals(listOf(50), savedCurvePresets(prefs, "rpm").map { it.values[0] })
+    }
+
+    @Test
+    fun job8DialogsDismissWithoutWritingAndTheSearchClears() {
+        showScreen()
+        open("Throttle")
+        val before = config.rpmCurve[0]
+        clickTag("curve_point_rpm0")
+        d.click("50%")
+        d.click(label(CommonStrings.dismissAction.value))
+        assertTrue("the point dialog closes", d.waitFor { "50%" !in d.texts() })
+        assertTrue(d.texts().none { it == "Modified" })
+
+        d.click("Save current", first = true)
+        typeInDialog("Kept")
+        d.click(label(CommonStrings.dismissAction.value))
+        assertTrue("the save dialog closes", d.waitFor { label(FdStrings.curve_editor_save_preset_title) !in d.texts() })
+        assertTrue(savedCurvePresets(d.app.getSharedPreferences("worthless_settings", 0), "rpm").none { it.name == "Kept" })
+        assertEquals(before, config.rpmCurve[0])
+
+        clickTag("fd_search")
+        typeInDialog("pole")
+        assertTrue(d.shows("Pole pairs"))
+        assertTrue("Max speed" !in d.texts())
+        var clear: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Clear") }
+        while (clear != null && clear.config.getOrNull(SemanticsActions.OnClick) == null) clear = clear.parent
+        clear!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue("the cleared query lists every setting again", d.shows("Max speed"))
     }
 
     @Test
