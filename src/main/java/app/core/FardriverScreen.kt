@@ -479,17 +479,28 @@ fun FdThrottleTab(editor: ConfigEditor, config: FardriverConfig) {
         WritableInput(editor, stringResource(FdStrings.fd_acc_step), config.throttleAccStep) { editor.commitConfig(editor.config.value.copy(throttleAccStep = it)) }
         WritableInput(editor, stringResource(FdStrings.fd_free_throttle), config.freeThrottle) { editor.commitConfig(editor.config.value.copy(freeThrottle = it)) }
     }
+    // The RPM and N-ratio curves are read through CurveSupplier (kind 0, 1) and written as their
+    // register blocks: PacketSendLoop (136..145) and sendBytes (146..155), each sent twice.
+    val scope = rememberCoroutineScope()
+    fun points(kind: Int) = (CurveSupplier(config, editor, kind).invoke() as ByteArray).map { it.toInt() and 0xFF }.toIntArray()
+    fun bytes(points: IntArray) = ByteArray(points.size) { points[it].toByte() }
     FdCard {
         CurveEditor(
             title = stringResource(FdStrings.fd_throttle_profile_title), presetKey = "rpm",
-            values = config.rpmCurve.toIntArray(), maxValue = 100, builtIn = emptyList()
-        ) { editor.commitConfig(editor.config.value.copy(rpmCurve = it.toList())) }
+            values = points(0), maxValue = 100, builtIn = emptyList()
+        ) { scope.launch { PacketSendLoop(bytes(it), editor).run() } }
     }
     FdCard {
         CurveEditor(
             title = stringResource(FdStrings.energy_regen_curve), presetKey = "regen",
             values = config.regenCurve.toIntArray(), maxValue = 100, builtIn = emptyList()
         ) { editor.commitConfig(editor.config.value.copy(regenCurve = it.toList())) }
+    }
+    FdCard {
+        CurveEditor(
+            title = stringResource(FdStrings.speed_ratio_curve), presetKey = "nratio",
+            values = points(1), maxValue = 100, builtIn = emptyList()
+        ) { scope.launch { sendBytes(editor, bytes(it)) } }
     }
 }
 

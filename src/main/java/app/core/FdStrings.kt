@@ -135,6 +135,8 @@ object FdStrings {
     val fd_throttle_profile_title: StringResource by lazy { StringResourceSource(5).invoke() as StringResource }
     /** fd_throttle_profile_desc: The throttle profile shapes how the motor answers the throttle: a soft start is  */
     val fd_throttle_profile_desc: StringResource by lazy { StringResourceSource(4).invoke() as StringResource }
+    /** speed_ratio_curve: the N-ratio curve's title */
+    val speed_ratio_curve: StringResource by lazy { StringResourceProvider(10).invoke() as StringResource }
     /** energy_regen_curve: Energy regen curve */
     val energy_regen_curve: StringResource by lazy { StringResourceSupplier12(11).invoke() as StringResource }
     /** fd_line_current: Line current */
