@@ -25,12 +25,12 @@ public final class ConfigCommandWriter implements Callback2 {
         switch (this.commandId) {
             case 0: {
                 int oneCommPos = (((Integer) obj).intValue() & 15) << 8 | fardriverConfig.getOneCommPos() & 61695;
-                configEditor.sendWrite(184, new byte[]{});
+                configEditor.sendWrite(184, new byte[]{(byte) (oneCommPos & 255), (byte) (oneCommPos >> 8 & 255)});
                 return result;
             }
             case 1: {
                 int oneCommPos = (((Integer) obj).intValue() & 15) << 12 | fardriverConfig.getOneCommPos() & 4095;
-                configEditor.sendWrite(184, new byte[]{});
+                configEditor.sendWrite(184, new byte[]{(byte) (oneCommPos & 255), (byte) (oneCommPos >> 8 & 255)});
                 return result;
             }
             case 2: {
@@ -56,27 +56,27 @@ public final class ConfigCommandWriter implements Callback2 {
                     mode = 8;
                 }
                 int gPara0 = fardriverConfig.getGPara0() & 61695 | mode << 8;
-                configEditor.sendWrite(188, new byte[]{});
+                configEditor.sendWrite(188, new byte[]{(byte) (gPara0 & 255), (byte) (gPara0 >> 8 & 255)});
                 return result;
             }
             case 5: {
                 int oneCommCfg = ((Integer) obj).intValue() & 3 | fardriverConfig.getOneCommCfg() & 65532;
-                configEditor.sendWrite(213, new byte[]{});
+                configEditor.sendWrite(213, new byte[]{(byte) (oneCommCfg & 255), (byte) (oneCommCfg >> 8 & 255)});
                 return result;
             }
             case 6: {
                 int oneCommCfg = (((Integer) obj).intValue() & 3) << 2 | fardriverConfig.getOneCommCfg() & 65523;
-                configEditor.sendWrite(213, new byte[]{});
+                configEditor.sendWrite(213, new byte[]{(byte) (oneCommCfg & 255), (byte) (oneCommCfg >> 8 & 255)});
                 return result;
             }
             case 7: {
                 int oneCommCfg = (((Integer) obj).intValue() & 15) << 4 | fardriverConfig.getOneCommCfg() & 65295;
-                configEditor.sendWrite(213, new byte[]{});
+                configEditor.sendWrite(213, new byte[]{(byte) (oneCommCfg & 255), (byte) (oneCommCfg >> 8 & 255)});
                 return result;
             }
             case 8: {
                 int oneCommCfg = (((Integer) obj).intValue() & 255) << 8 | fardriverConfig.getOneCommCfg() & 255;
-                configEditor.sendWrite(213, new byte[]{});
+                configEditor.sendWrite(213, new byte[]{(byte) (oneCommCfg & 255), (byte) (oneCommCfg >> 8 & 255)});
                 return result;
             }
             case 9:
@@ -97,7 +97,7 @@ public final class ConfigCommandWriter implements Callback2 {
             }
             case 12: {
                 int gPara0 = RangeUtils.clamp((Integer) obj, 1, 7) << 5 | fardriverConfig.getGPara0() & 65311;
-                configEditor.sendWrite(188, new byte[]{});
+                configEditor.sendWrite(188, new byte[]{(byte) (gPara0 & 255), (byte) (gPara0 >> 8 & 255)});
                 return result;
             }
             case 13: {

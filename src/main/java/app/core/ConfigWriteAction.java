@@ -126,7 +126,7 @@ public final class ConfigWriteAction implements Callback {
             }
             case 16: {
                 int fwReRatio = (((Integer) obj).intValue() & 255) | (fardriverConfig.getFwReRatio() & 65280);
-                configEditor.writeConfig(30, new byte[]{});
+                configEditor.writeConfig(30, new byte[]{(byte) (fwReRatio & 255), (byte) (fwReRatio >> 8 & 255)});
                 return unit;
             }
             case 17: {
@@ -195,12 +195,12 @@ public final class ConfigWriteAction implements Callback {
             }
             case 28: {
                 int oneCommPos = (((Integer) obj).intValue() & 15) | (fardriverConfig.getOneCommPos() & 65520);
-                configEditor.writeConfig(184, new byte[]{});
+                configEditor.writeConfig(184, new byte[]{(byte) (oneCommPos & 255), (byte) (oneCommPos >> 8 & 255)});
                 return unit;
             }
             default: {
                 int oneCommPos = ((((Integer) obj).intValue() & 15) << 4) | (fardriverConfig.getOneCommPos() & 65295);
-                configEditor.writeConfig(184, new byte[]{});
+                configEditor.writeConfig(184, new byte[]{(byte) (oneCommPos & 255), (byte) (oneCommPos >> 8 & 255)});
                 return unit;
             }
         }

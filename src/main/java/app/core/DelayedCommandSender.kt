@@ -10,6 +10,6 @@ class DelayedCommandSender(
         device.setParameter(19, 17, 0, value - 1)
         DelayUtils.delay(50L)
         val currentSeed = seed
-        device.sendCommand(254, byteArrayOf())
+        device.sendCommand(254, byteArrayOf(currentSeed.toByte(), (currentSeed shr 8).toByte()))
     }
 }

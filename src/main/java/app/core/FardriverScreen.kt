@@ -599,6 +599,25 @@ fun FdRemoteControlPage(editor: ConfigEditor) {
             dismissButton = { TextButton(onClick = { confirm.value = false }) { Text(stringResource(FdStrings.fd_cancel_3)) } }
         )
     }
+    // Speed mode 1-3 (SpeedModeControl, armed after a confirm) and the VCU probe (probeModes).
+    val modeArmed = remember { mutableStateOf(false) }
+    val modeConfirm = remember { mutableStateOf(false) }
+    val probing = remember { mutableStateOf<Boolean?>(false) }
+    val probeResult = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val link by editor.connectionState.collectAsState()
+    FdCard {
+        SpeedModeControl(modeArmed, modeConfirm, FardriverController, link == ConnectionState.Connected, { Notifier.show("Not connected") }, editor, editor.config.collectAsState())
+        OutlinedButton(onClick = { if (probing.value != true) { probing.value = true; scope.launch { probeModes(editor, probeResult, probing) } } }) { RunScoped(this, ComposeLambdaDispatcher(probing, 8)) }
+        probeResult.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
+    if (modeConfirm.value) {
+        AlertDialog(
+            onDismissRequest = { modeConfirm.value = false }, title = { Text("Arm Speed-Mode Control") },
+            confirmButton = { TextButton(onClick = { modeConfirm.value = false; modeArmed.value = true }) { Text(stringResource(FdStrings.fd_confirm)) } },
+            dismissButton = { TextButton(onClick = { modeConfirm.value = false }) { Text(stringResource(FdStrings.fd_cancel_3)) } }
+        )
+    }
 }
 
 /** The remote drive speed word: NEUTRAL_SPEED, plus or minus the throttle share by direction. */
@@ -675,7 +694,41 @@ fun FdConfigTab(editor: ConfigEditor, config: FardriverConfig) {
         Text(stringResource(FdStrings.fd_remember_flash_save), style = MaterialTheme.typography.labelSmall, color = AppColors.Muted)
     }
     FdVariableRegenSection(editor, config)
+    FdConfigFields(editor, config)
     FirmwareUpdateSection(editor)
+}
+
+/**
+ * The config fields written by kind: ConfigWriteAction (register writes) and ConfigCommandWriter
+ * (parameter writes); each row types the field's value (bit fields as their own number).
+ */
+@Composable
+fun FdConfigFields(editor: ConfigEditor, c: FardriverConfig) {
+    fun b(v: Int, at: Int, n: Int) = bitField(v, at, n)
+    val w = NativeProtocol.fdGetConfig(editor.handle)
+    val writes = listOf(
+        "cfg26l b4-5" to b(c.cfg26l, 4, 2), "cw1 b2" to b(c.configWord1, 2, 1), "cfg11h b3" to b(c.cfg11h, 3, 1), "cfg11h b0-2" to b(c.cfg11h, 0, 3),
+        "cfg06 b1-2" to b(c.cfg06Arg2, 1, 2), "cfg156l b6-7" to b(c.cfg156l, 6, 2), "phaseExchange" to c.phaseExchange, "cfg11h b4" to b(c.cfg11h, 4, 1),
+        "taRlB9D0SP b6" to b(c.taRlB9D0SP, 6, 1), "taRlB9D0SP b7" to b(c.taRlB9D0SP, 7, 1), "cw1 b4" to b(c.configWord1, 4, 1), "brakeConfig" to c.brakeConfig,
+        "ntcType" to c.ntcType, "motorTempProtect" to c.motorTempProtect, "motorTempRestore" to c.motorTempRestore, "taRlB9D0SP b4-5" to b(c.taRlB9D0SP, 4, 2),
+        "fwReRatio" to (c.fwReRatio and 255), "cfg202 b8-11" to b(w.getOrElse(202) { 0 }, 8, 4), "cw0 b5-7" to b(c.configWord0, 5, 3), "cfg26h b5-7" to b(c.cfg26h, 5, 3),
+        "cfg26l b2-3" to b(c.cfg26l, 2, 2), "learnThrottle" to c.learnThrottle, "speedKI" to c.speedKI, "speedKP" to c.speedKP, "cfg156l b0-4" to b(c.cfg156l, 0, 5),
+        "lm" to c.lm, "oneCommHead lo" to (c.oneCommHead and 255), "oneCommHead hi" to b(c.oneCommHead, 8, 8), "oneCommPos b0-3" to b(c.oneCommPos, 0, 4), "oneCommPos b4-7" to b(c.oneCommPos, 4, 4)
+    )
+    val commands = listOf(
+        "oneCommPos b8-11" to b(c.oneCommPos, 8, 4), "oneCommPos b12-15" to b(c.oneCommPos, 12, 4), "cfg26h b0-4" to b(c.cfg26h, 0, 5) - 1, "cw1 mode" to minOf(c.configWord1 and 3, 2),
+        "gPara0 b8-11" to b(c.gPara0, 8, 4), "oneCommCfg b0-1" to b(c.oneCommCfg, 0, 2), "oneCommCfg b2-3" to b(c.oneCommCfg, 2, 2), "oneCommCfg b4-7" to b(c.oneCommCfg, 4, 4),
+        "oneCommCfg hi" to b(c.oneCommCfg, 8, 8), "oneCommPS lo" to (c.oneCommPS and 255), "oneCommPS hi" to b(c.oneCommPS, 8, 8), "bstXhBcP b12-15" to b(c.bstXhBcP, 12, 4),
+        "gPara0 b5-7" to b(c.gPara0, 5, 3), "cfg201 hi" to b(w.getOrElse(201) { 0 }, 8, 8), "speedLowCap" to c.speedLowCap, "cfg206 lo" to b(w.getOrElse(206) { 0 }, 0, 8),
+        "cfg205 lo" to b(w.getOrElse(205) { 0 }, 0, 8), "morseCode" to c.morseCode, "cw1 mode (ext)" to minOf(c.configWord1 and 3, 2), "speedKI (cmd)" to c.speedKI,
+        "maxKP" to c.maxKP, "speedKP (cmd)" to c.speedKP, "cfg156l b0-4 (cmd)" to b(c.cfg156l, 0, 5), "lm (cmd)" to c.lm, "startKI" to c.startKI, "midKI" to c.midKI,
+        "maxKI" to c.maxKI, "startKP" to c.startKP, "midKP" to c.midKP
+    )
+    FdCard {
+        SectionTitle(stringResource(FdStrings.fd_configuration_header))
+        writes.forEachIndexed { kind, (label, value) -> WritableInput(editor, label, value) { ConfigWriteAction(c, editor, kind).invoke(it); true } }
+        commands.forEachIndexed { kind, (label, value) -> WritableInput(editor, label, value) { ConfigCommandWriter(editor, c, kind).invoke(it); true } }
+    }
 }
 
 /**

@@ -240,6 +240,55 @@ class FardriverScreenTest {
         assertTrue("disarmed", d.waitFor { d.texts().none { it == "FWD" } })
     }
 
+    private fun shown(text: String) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    private fun taggedAs(tag: String) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** Clicks the first node matching target after the last one matching anchor (a row's own Set button or switch). */
+    private fun clickAfter(anchor: (SemanticsNode) -> Boolean, target: (SemanticsNode) -> Boolean) {
+        assertTrue(d.waitFor { d.nodes().any(anchor) })
+        val all = d.nodes()
+        var n: SemanticsNode? = all.drop(all.indexOfLast(anchor)).first(target)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle()
+    }
+
+    @Test
+    fun job7SpeedModeArmsThenSelectsAndKeepsTheMode() {
+        showScreen()
+        open("Control")
+        assertTrue("disarmed first", d.shows("Arm above to enable."))
+        clickAfter(shown("Arm Speed-Mode Control")) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        d.click("Confirm")
+        d.click("Mode 3")
+        assertTrue("mode 3 is selected", d.waitFor { config.xsControl == 2 })
+        assertTrue("and kept in register 254", d.waitFor { (d.standIn.registers[254] shr 4) and 15 == 2 })
+    }
+
+    @Test
+    fun job7TestVcuSwitchesTheModeAndReportsIt() {
+        showScreen()
+        open("Control")
+        d.click("Test VCU")
+        assertTrue(d.waitFor { d.texts().any { it.startsWith("VCU works") } })
+        assertEquals("left in the probed mode (mode 1 is not written back)", 1, config.xsControl)
+        assertTrue(d.shows("Test VCU"))
+    }
+
+    @Test
+    fun job7ConfigFieldsWriteTheirRegisterBits() {
+        showScreen()
+        open("Config")
+        typeTag("ntcType", "5")
+        clickAfter(taggedAs("ntcType"), shown("Set"))
+        assertTrue("NTC type written", d.waitFor { config.ntcType == 5 && config.brakeConfig == 1 })
+        assertEquals(5, (d.standIn.registers[11] shr 4) and 7)
+        // A parameter write: bits 8-11 of the one-wire position word.
+        typeTag("oneCommPos b8-11", "9")
+        clickAfter(taggedAs("oneCommPos b8-11"), shown("Set"))
+        assertTrue(d.waitFor { (d.standIn.registers[184] shr 8) and 15 == 9 && (config.oneCommPos shr 8) and 15 == 9 })
+    }
+
     @Test
     fun job7ShowsAControllerFaultAndExportsAllSettings() {
         showScreen()
