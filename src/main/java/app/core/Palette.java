@@ -1,8 +1,15 @@
 package app.core;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+/**
+ * The animation easings (androidx.compose.animation.core's EasingKt) under the names the callers
+ * read them by: the three cubic curves by their control points, then the linear one.
+ */
 public abstract class Palette {
-    public static final ColorValue PrimaryColor = new ColorValue(0.4f, 0.2f, 1.0f);
-    public static final ColorValue SecondaryColor = new ColorValue(0.0f, 0.2f, 1.0f);
-    public static final ColorValue TertiaryColor = new ColorValue(0.4f, 1.0f, 1.0f);
-    public static final ShapeValue DefaultShape = new ShapeValue(2);
+    public static final Easing PrimaryColor = EasingKt.getFastOutSlowInEasing();
+    public static final Easing SecondaryColor = EasingKt.getLinearOutSlowInEasing();
+    public static final Easing TertiaryColor = EasingKt.getFastOutLinearInEasing();
+    public static final Easing DefaultShape = EasingKt.getLinearEasing();
 }
