@@ -14,7 +14,7 @@ import app.core.z81;
  * The constructor picks the mode. Mode 0 writes a table-mapped 4-bit field, and mode 1 sends a
  * remote throttle frame.
  */
-public final class RemoteThrottleCallback implements z81 {
+public final class RemoteThrottleCallback implements z81, Callback2 {
     public final int mode;
     public final Object data;
     public final Object owner;
@@ -31,7 +31,7 @@ public final class RemoteThrottleCallback implements z81 {
         this.target = target;
     }
 
-    public RemoteThrottleCallback(RemoteThrottleState state, ConfigEditor editor, int shift, int mask, MutableFloatState throttleState) {
+    public RemoteThrottleCallback(VotolRemoteSession state, ConfigEditor editor, int shift, int mask, MutableFloatState throttleState) {
         this.mode = 1;
         this.data = state;
         this.owner = editor;
@@ -63,7 +63,7 @@ public final class RemoteThrottleCallback implements z81 {
                 // The int cast truncates first, so 0.5 scales to 127, not 128, before j15.g gets 0
                 // and 0xFF.
                 int throttle = j15.g(((int)(throttleValue * ((float)0xFF))), 0, 0xFF);
-                RemoteThrottleState state = (RemoteThrottleState)this.data;
+                VotolRemoteSession state = (VotolRemoteSession)this.data;
                 // Stored before the frame is built, so the state holds the value that was sent.
                 state.throttle = throttle;
                 ConfigEditor editor = (ConfigEditor)this.owner;

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -120,6 +122,17 @@ object VotolScreenKt {
             Surface(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled || defaults and 4 != 0, shape = shape, color = Color(color.toULong()),
                 border = border, interactionSource = interactionSource) { (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) }
         }
+
+    /** SliderDefaults.colors with the thumb and active track colours given (packed); the rest are the defaults. */
+    @Composable
+    private fun sliderColorsOf(thumb: Long, activeTrack: Long): SliderColors =
+        SliderDefaults.colors(thumbColor = Color(thumb.toULong()), activeTrackColor = Color(activeTrack.toULong()))
+
+    /** The remote tab's slider colours (VoltageLabelContent): thumb and active track given, as bit 2 up of defaults says. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun sliderColors(thumb: Long, activeTrack: Long, activeTick: Long, composer: Composer, changed: Int, defaults: Int): SliderColors =
+        (@Composable { sliderColorsOf(thumb, activeTrack) } as Function2<Composer, Int, SliderColors>).invoke(composer, 1)
 
     /** The pin dialog's gap before and after its search field (Spacer(height)), then the query it reads. */
     @JvmStatic

@@ -8,13 +8,19 @@ import kotlinx.coroutines.launch
 
 /**
  * Remote throttle of a Votol on a USB serial link (the remote tab). While active it sends the
- * remote throttle frame every 100 ms: remoteMinMv is the throttle signal asked for now and
- * remoteMaxMv the signal at full throttle, so the frame's throttle byte is their ratio of 255.
- * Stopping sends one frame with the throttle closed.
+ * remote throttle frame every 100 ms with the throttle (0..255) that the tab's slider set last
+ * (RemoteThrottleCallback, which also sends a frame at once) and the four remote inputs.
+ * remoteMinMv and remoteMaxMv are the throttle signal's bounds the tab reads from page 7. Starting
+ * and stopping close the throttle; stopping sends one frame with it closed.
  */
 class VotolRemoteSession(private val editor: ConfigEditor) {
     @Volatile var remoteMinMv: Int = 0
     @Volatile var remoteMaxMv: Int = 0
+    @JvmField @Volatile var throttle: Int = 0
+    @JvmField var secondRemoteInput: Int = 0
+    @JvmField var thirdRemoteInput: Int = 0
+    @JvmField var fourthRemoteInput: Int = 0
+    @JvmField var fifthRemoteInput: Int = 0
     @Volatile var remoteActive: Boolean = false
         private set
     private var job: Job? = null
@@ -22,10 +28,16 @@ class VotolRemoteSession(private val editor: ConfigEditor) {
     fun startRemote() {
         if (remoteActive) return
         remoteActive = true
+        throttle = 0
         job = editor.scope.launch {
-            while (isActive) {
-                editor.send(NativeProtocol.votolBuildRemoteThrottle(editor.handle, throttle(), 0, 0, 0, 0, 0, 0))
-                delay(100)
+            try {
+                while (isActive) {
+                    editor.send(NativeProtocol.votolBuildRemoteThrottle(editor.handle, throttle, secondRemoteInput, thirdRemoteInput, fourthRemoteInput, fifthRemoteInput, 0, 0))
+                    delay(100)
+                }
+            } finally {
+                // The closed throttle goes out after the loop's last frame, so it is the last one sent.
+                editor.send(NativeProtocol.votolBuildRemoteThrottle(editor.handle, 0, 0, 0, 0, 0, 0, 0))
             }
         }
     }
@@ -33,10 +45,8 @@ class VotolRemoteSession(private val editor: ConfigEditor) {
     fun stopRemote() {
         if (!remoteActive) return
         remoteActive = false
+        throttle = 0
         job?.cancel()
         job = null
-        editor.send(NativeProtocol.votolBuildRemoteThrottle(editor.handle, 0, 0, 0, 0, 0, 0, 0))
     }
-
-    private fun throttle(): Int = if (remoteMaxMv <= 0) 0 else (remoteMinMv * 255L / remoteMaxMv).toInt().coerceIn(0, 255)
 }

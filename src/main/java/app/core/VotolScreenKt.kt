@@ -811,23 +811,10 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
             }
             if (remoteActive.value) {
                 PCard(stringResource(Res.string.voltage), ButtonComposable.voltageIcon(), Aqua) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Slider(
-                            value = liveCurrent.floatValue,
-                            onValueChange = { newVal ->
-                                liveCurrent.floatValue = newVal
-                                bm.remoteMinMv = remVoltMin + ((remVoltMax - remVoltMin) * newVal).roundToInt()
-                            },
-                            valueRange = 0f..1f,
-                            interactionSource = interactionSource,
-                            colors = SliderDefaults.colors(thumbColor = Red, activeTrackColor = Red, activeTickColor = Gray),
-                            modifier = Modifier.weight(1f)
-                        )
-                        Spacer(modifier = Modifier.width(8.dp))
-                        // Shown value interpolates from startVolt to currMax at the same slider
-                        // fraction, e.g. 0.92 + (4.5 - 0.92) * 0.5 = 2.71 V.
-                        Text("%.2f V".format(startVolt + (currMax - startVolt) * liveCurrent.floatValue), fontSize = 11.sp)
-                    }
+                    // The compiled card body: the signal from startVolt to currMax at the slider's
+                    // fraction (e.g. 0.92 + (4.5 - 0.92) * 0.5 = 2.71 V) over the slider, whose
+                    // change sets the session's throttle (fraction of 255) and sends it at once.
+                    CardBody(VoltageLabelContent(startVolt, currMax, bm, pl, 0, 0, interactionSource, liveCurrent))
                 }
                 PCard(stringResource(Res.string.current), ClipEntryFactory.currentIcon(), Orange) {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -57,15 +57,17 @@ class VotolRemoteTest {
         assertTrue(votol.remoteThrottle.all { it == 0 })
         // The bounds from page 7: start 0.04 + 0.1 V capped at 0.00 - 0.01 V, full 105 / 50 = 2.10 V.
         assertTrue(screen.texts().contains("-0.01 / 0.00 / 2.10 V"))
-        // The slider half way shows the signal half way between them.
+        // The slider half way shows the signal half way between them and sends half throttle (0.5 * 255, cut to 127).
         screen.nodes().first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!.invoke(0.5f)
-        assertTrue(screen.shows("1.04 V"))
+        assertTrue(screen.shows("1.04 V  (50%)"))
+        assertTrue("half throttle sent", screen.waitFor { votol.remoteThrottle.lastOrNull() == 127 })
         // Stopping sends the closed throttle once, then nothing more.
         screen.click("START\nON")
-        // The session sends every 100 ms while on: after the stop no frame comes for 500 ms (a
-        // loaded machine may still deliver one that was under way when the stop came).
+        assertTrue("closed throttle after the stop", screen.waitFor { votol.remoteThrottle.lastOrNull() == 0 })
+        // The session sends every 100 ms while on: after the stop no frame comes for 1.5 s (the
+        // stand-in's pipe may hand on a frame up to a second late).
         var sent = -1
-        assertTrue("no frame after stop", screen.waitFor { val n = votol.remoteThrottle.size; val settled = n == sent; sent = n; if (!settled) screen.waitFor(500) { false }; settled })
+        assertTrue("no frame after stop", screen.waitFor { val n = votol.remoteThrottle.size; val settled = n == sent; sent = n; if (!settled) screen.waitFor(1500) { false }; settled })
         assertTrue(votol.remoteThrottle.last() == 0)
         store.clear()
     }
