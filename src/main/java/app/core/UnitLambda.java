@@ -17,6 +17,34 @@ public final class UnitLambda {
     public static final ComposableLambda plainCardContent = ComposableLambdaKt.composableLambdaInstance(20761996, false, new FardriverLambdas(6));
     public static final ComposableLambda tintedCardContent = ComposableLambdaKt.composableLambdaInstance(-1016354581, false, new FardriverLambdas(7));
 
+    /** The new-controller question's confirm button: "Run setup". */
+    public static final ComposableLambda screenButtonContent = ComposableLambdaKt.composableLambdaInstance(-168638335, false, new ComposableLambda3(18));
+    /** The info tab's dialog: the dismiss button's label, and the clear button under the feedback line. */
+    public static final ComposableLambda fdInfoInnerButtonContent = ComposableLambdaKt.composableLambdaInstance(955523528, false, new FardriverLambdas(26));
+    public static final ComposableLambda fdInfoOuterButtonContent = ComposableLambdaKt.composableLambdaInstance(-1155586653, false, new ComposableLambdas5(10));
+
+    /** The tune tab: the preset name field's label, Save, a preset's Delete / Cancel / icon button and Apply. */
+    public static final ComposableLambda nameFieldLabel = ComposableLambdaKt.composableLambdaInstance(2111944053, false, new ComposableLambdaHolder3(6));
+    public static final ComposableLambda saveButtonContent = ComposableLambdaKt.composableLambdaInstance(-944374325, false, new ComposableLambda3(25));
+    public static final ComposableLambda confirmButtonContent = ComposableLambdaKt.composableLambdaInstance(-1549281732, false, new ComposableLambda3(26));
+    public static final ComposableLambda cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(1517662003, false, new ComposableLambda3(27));
+    public static final ComposableLambda iconButtonContent = ComposableLambdaKt.composableLambdaInstance(1220705189, false, new ComposableLambdaHolder3(9));
+    public static final ComposableLambda applyButtonContent = ComposableLambdaKt.composableLambdaInstance(550322955, false, new ComposableLambda3(28));
+
     private UnitLambda() {
     }
+
+    /** Dialog buttons' labels that ScreenLambdas2 uses (FardriverScreen.kt line): remote page's cancel (4804), history's (5776), firmware's (6181), info tab's back (4899), calibration's (2549), slider's decline (5343), factory debug's cancel (3615), remote firmware's (5956). */
+    public static final ComposableLambda remoteControlIcon = ComposableLambdaKt.composableLambdaInstance(-1390011713, false, new FardriverLambdas(10));
+    public static final ComposableLambda historyIcon = ComposableLambdaKt.composableLambdaInstance(-72147323, false, new FardriverLambdas(28));
+    public static final ComposableLambda firmwareUpdateIcon = ComposableLambdaKt.composableLambdaInstance(2027019387, false, new ComposableLambda3(9));
+    public static final ComposableLambda infoIcon = ComposableLambdaKt.composableLambdaInstance(1558111366, false, new FardriverLambdas(13));
+    public static final ComposableLambda calibrationIcon = ComposableLambdaKt.composableLambdaInstance(1262537725, false, new ComposableLambda3(24));
+    public static final ComposableLambda writableSliderIcon = ComposableLambdaKt.composableLambdaInstance(629921164, false, new FardriverLambdas(16));
+    public static final ComposableLambda factoryDebugIcon = ComposableLambdaKt.composableLambdaInstance(-1240347075, false, new ComposableLambdas5(15));
+    public static final ComposableLambda remoteFirmwareIcon = ComposableLambdaKt.composableLambdaInstance(-1156481928, false, new ComposableLambda3(3));
+    /** The search dialog's field: its placeholder (1287), leading search icon (1288) and clear icon (1292). */
+    public static final ComposableLambda PLACEHOLDER = ComposableLambdaKt.composableLambdaInstance(-93092468, false, new ScreenLambda4(1));
+    public static final ComposableLambda TRAILING = ComposableLambdaKt.composableLambdaInstance(453300173, false, new ScreenLambda4(14));
+    public static final ComposableLambda searchIcon = ComposableLambdaKt.composableLambdaInstance(621840902, false, new ScreenLambda4(18));
 }
