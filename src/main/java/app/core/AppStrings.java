@@ -446,10 +446,10 @@ public final class AppStrings {
     public static final PremiumPrefs<StringResource> diagnostics = PremiumPrefsFactory.create(new StringResourceFactory9(3));
     /** log_viewer_all_settings_link */
     public static final PremiumPrefs<StringResource> copy = PremiumPrefsFactory.create(new StringResourceFactory(0));
-    /** log_viewer_error_empty_log */
-    public static final PremiumPrefs<StringResource> emptyHint = PremiumPrefsFactory.create(new StringResourceFactory(3));
-    /** clear_history */
-    public static final PremiumPrefs<StringResource> clear = PremiumPrefsFactory.create(new StringResourceFactory5(9));
+    /** log_viewer_all_settings_title (the all-settings page's top bar title, its only caller) */
+    public static final PremiumPrefs<StringResource> emptyHint = PremiumPrefsFactory.create(new StringResourceFactory(2));
+    /** log_viewer_all_settings_nav_back (the all-settings page's back icon, its only caller) */
+    public static final PremiumPrefs<StringResource> clear = PremiumPrefsFactory.create(new StringResourceFactory(1));
     /** logger_stop_recording */
     public static final PremiumPrefs<StringResource> loggingActiveLabel = PremiumPrefsFactory.create(new StringResourceProvider8(24));
     /** logger_start_recording */

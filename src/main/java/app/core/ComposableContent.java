@@ -5,13 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.bo;
 import app.core.bw3;
-import app.core.cy;
 import app.core.d03;
-import app.core.dj;
-import app.core.er3;
 import app.core.jd;
-import app.core.nu3;
-import app.core.o3;
 import app.core.oh3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -72,7 +67,7 @@ public final class ComposableContent implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-881038391, changed2, -1, "com.lannora.fdandroid.ui.screens.AntAuthDialog.<anonymous> (BmsScreen.kt:722)");
                     }
-                    ComposableLambda function2 = ComposableLambdas.slot15;
+                    ComposableLambda function2 = ComposableLambdas.holderCase13;
                     ButtonComposable.Button(this.state, null, false, null, null, null, function2, composer3, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -89,7 +84,7 @@ public final class ComposableContent implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(603597199, changed3, -1, "com.lannora.fdandroid.ui.screens.ChangelogDialog.<anonymous> (ChangelogDialog.kt:108)");
                     }
-                    ComposableLambda function2 = ComposeLambdaHolder2.changelogContent;
+                    ComposableLambda function2 = ComposableLambdas2.lambda2;
                     ButtonComposable.Button(this.state, null, false, null, null, null, function2, composer4, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -117,7 +112,7 @@ public final class ComposableContent implements SuspendFunction2 {
                     int calculateCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentValue = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier5 = AbstractFilter.materialize(composer5, modifier);
-                    o3 function0 = ComposeNodeUpdaters.constructorFactory;
+                    UiNodeConstructor function0 = ComposeNodeUpdaters.constructorFactory;
                     // Emitting a node needs an applier, and invalidApplier fails composition here
                     // instead of emitting into nothing.
                     if (composer5.getApplier() == null) {
@@ -146,7 +141,7 @@ public final class ComposableContent implements SuspendFunction2 {
                     ComposableLambda lambdaFour = ComposeLambdas.lambdaFour;
                     // Everything emitted between the setters and endNode becomes a child of the
                     // row, in emission order: the icon button first, then the title text.
-                    ActionButton.IconButton(this.state, null, false, null, lambdaFour, composer5, 196608, 30);
+                    AppHelpersKt.IconButton(this.state, null, false, null, lambdaFour, composer5, 196608, 30);
                     // The title string is resolved from DashboardState.title on every run of this
                     // branch.
                     String title = StringResources3.resolve((oh3) DashboardState.title.getValue(), composer5);
@@ -231,7 +226,7 @@ public final class ComposableContent implements SuspendFunction2 {
                         ComposerKt.traceEventStart(-905912772, changed8, -1, "com.lannora.fdandroid.ui.screens.LogViewerScreen.<anonymous>.<anonymous> (LogViewerScreen.kt:204)");
                     }
                     ComposableLambda defaultLambda = ComposableLambdaHolder4.defaultLambda;
-                    ActionButton.IconButton(this.state, null, false, null, defaultLambda, composer9, 196608, 30);
+                    AppHelpersKt.IconButton(this.state, null, false, null, defaultLambda, composer9, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -248,7 +243,7 @@ public final class ComposableContent implements SuspendFunction2 {
                         ComposerKt.traceEventStart(-393831773, changed9, -1, "com.lannora.fdandroid.ui.screens.AllSettingsPage.<anonymous>.<anonymous> (LogViewerScreen.kt:988)");
                     }
                     ComposableLambda fallbackLambda = ComposableLambdaHolder4.fallbackLambda;
-                    ActionButton.IconButton(this.state, null, false, null, fallbackLambda, composer10, 196608, 30);
+                    AppHelpersKt.IconButton(this.state, null, false, null, fallbackLambda, composer10, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -296,7 +291,7 @@ public final class ComposableContent implements SuspendFunction2 {
                         ComposerKt.traceEventStart(1022430336, changed11, -1, "com.lannora.fdandroid.ui.screens.LoggerScreen.<anonymous>.<anonymous> (LoggerScreen.kt:74)");
                     }
                     ComposableLambda content = LoggerLambdas.content;
-                    ActionButton.IconButton(this.state, null, false, null, content, composer12, 196608, 30);
+                    AppHelpersKt.IconButton(this.state, null, false, null, content, composer12, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -312,10 +307,10 @@ public final class ComposableContent implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2059237673, changed12, -1, "com.lannora.fdandroid.ui.screens.WelcomeDialog.<anonymous> (OnboardingOverlay.kt:247)");
                     }
-                    ContentPadding defaultPadding = bo.defaultPadding;
+                    hk2 defaultPadding = bo.a_3;
                     // Unlike the other button branches, this one calls ButtonIcon and passes a
                     // color set built from ThemeKt.tertiary.
-                    androidx.compose.material3.ButtonColors colors = bo.create(ThemeKt.tertiary, 0L, 0L, composer13, 6, 14);
+                    androidx.compose.material3.ButtonColors colors = bo.a(ThemeKt.tertiary, 0L, 0L, composer13, 6, 14);
                     ComposableLambda previewTwo = PreviewLambdas.previewTwo;
                     ButtonComposable.ButtonIcon(this.state, null, false, null, colors, null, null, null, previewTwo, composer13, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
@@ -352,7 +347,7 @@ public final class ComposableContent implements SuspendFunction2 {
                         ComposerKt.traceEventStart(844826876, changed14, -1, "com.lannora.fdandroid.ui.screens.OverlayExportScreen.<anonymous>.<anonymous> (OverlayExportScreen.kt:68)");
                     }
                     ComposableLambda lambda = OverlayExportLambdas.lambda;
-                    ActionButton.IconButton(this.state, null, false, null, lambda, composer15, 196608, 30);
+                    AppHelpersKt.IconButton(this.state, null, false, null, lambda, composer15, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -370,7 +365,7 @@ public final class ComposableContent implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(539494226, changed15, -1, "com.lannora.fdandroid.ui.screens.ScanScreen.<anonymous> (ScanScreen.kt:522)");
                     }
-                    ComposableLambda lambdaQ = ScanLambdas.lambdaQ;
+                    ComposableLambda lambdaQ = ComposableLambdas4.lambdaQ;
                     ButtonComposable.Button(this.state, null, false, null, null, null, lambdaQ, composer16, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -416,7 +411,7 @@ public final class ComposableContent implements SuspendFunction2 {
                         ComposerKt.traceEventStart(1149046176, changed17, -1, "com.lannora.fdandroid.ui.screens.SettingsScreen.<anonymous>.<anonymous> (SettingsScreen.kt:125)");
                     }
                     ComposableLambda lambdaB = SettingsLambdas.lambdaB;
-                    ActionButton.IconButton(this.state, null, false, null, lambdaB, composer18, 196608, 30);
+                    AppHelpersKt.IconButton(this.state, null, false, null, lambdaB, composer18, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

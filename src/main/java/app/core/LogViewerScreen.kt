@@ -471,16 +471,8 @@ fun AllSettingsPage(settings: RunMeta, onClose: () -> Unit) {
     // page is shown. Back then closes the page instead of leaving the log.
     BackHandler { onClose() }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(text = settings.deviceName) },
-                navigationIcon = {
-                    IconButton(onClick = onClose) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                }
-            )
-        }
+        // The compiled top bar: the page's title and its back icon (onClose).
+        topBar = { ComposableContent(8, ResourceSupplier2<Unit> { onClose() }).invoke(currentComposer, 0) }
     ) { padding ->
         // The compiled page body: the device, the snapshot's notices, then the settings groups.
         ControllerContent(settings, 0).invoke(padding, currentComposer, 0)

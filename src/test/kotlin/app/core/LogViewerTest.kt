@@ -54,6 +54,8 @@ class LogViewerTest {
         assertTrue("metric tiles", "Speed" in h.texts())
         h.click("Main")
         assertTrue("all settings page", h.shows("Key settings"))
+        h.click("Back")
+        assertTrue("its back icon closes it", h.waitFor { "Key settings" !in h.texts() })
     }
 
     @Test
