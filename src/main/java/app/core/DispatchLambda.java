@@ -40,13 +40,13 @@ public final class DispatchLambda implements Callback2 {
     @Override public final Object invoke(Object arg) {
         try {
         switch (kind) {
-            case 19: { StyledLabel label = (StyledLabel) first; ColorMapper colorMapper = (ColorMapper) second; CanvasScope scope = (CanvasScope) arg;
+            case 19: { StyledLabel label = (StyledLabel) first; FlagDef colorMapper = (FlagDef) second; CanvasScope scope = (CanvasScope) arg;
                 int len = label.values.length;
                 if (len >= 1) {
                     float width = SizeUtils.widthOf(scope.getSize());
                     float height = SizeUtils.heightOf(scope.getSize());
                     for (int idx = 0; idx < len; idx++) {
-                        Object color = colorMapper.mapper.invoke(label.values[idx]);
+                        Object color = colorMapper.getColorOf().invoke(label.values[idx]);
                         if (color != null) {
                             long value = Color2.unbox(color);
                             float count = len;

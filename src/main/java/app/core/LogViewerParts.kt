@@ -18,7 +18,6 @@ import java.util.Locale
 class LineSeries(@JvmField val series: StyledLabel) :
     StyledLabel(series.label, series.values, series.size, series.weight, series.spacing, series.color) {
     val name: String get() = series.label
-    val values: FloatArray get() = series.values
     val min: Float get() = series.size
     val max: Float get() = series.weight
     val avg: Float get() = series.spacing

@@ -10,7 +10,7 @@ public final class MapCapacity {
     private MapCapacity() {
     }
 
-    public static Map mapOf(Pair[] pairs) {
+    public static Map mapOf(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
+import com.lannora.fdandroid.data.SotionParamField;
 
 /**
  * One content body with three layouts, chosen by variant. Each constructor sets the variant and
@@ -114,7 +115,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                Typography typography = (Typography) composer2.consume(TypeKt.LocalTypography);
+                Typography typography = (Typography) composer2.consume(LocalTypography.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -129,7 +130,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Pair choiceOption = (Pair) it.next();
-                    FlagSpec flagSpec = (FlagSpec) choiceOption.getFirst();
+                    FlagDef flagSpec = (FlagDef) choiceOption.getFirst();
                     StyledLabel styledLabel = (StyledLabel) choiceOption.getSecond();
                     Modifier f2 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                     float f3 = 3;
@@ -154,7 +155,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         CompositionHelper.applyCompositeKeyHash(computeHashCode2, rowComposer, computeHashCode2, composeUiKey2);
                     }
                     Updater.set_impl_2(rowComposer, materialized2, UiNodeCompanion.SetModifier);
-                    String str2 = flagSpec.name;
+                    String str2 = flagSpec.getKey();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2073200781, 0, -1, "com.lannora.fdandroid.ui.screens.flagSpecLabel (LogViewerScreen.kt:820)");
                     }
@@ -204,7 +205,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    Typography typography2 = (Typography) composer2.consume(TypeKt.LocalTypography);
+                    Typography typography2 = (Typography) composer2.consume(LocalTypography.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -212,20 +213,20 @@ public final class ScreenContentLambda4 implements TriFunction {
                     long outlineColor = ThemeKt.outline;
                     TextComposables.text(str2, androidx.compose.foundation.layout.c.r(companion, 96), outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer2, 432, 3072, 57336);
                     if (!(1.0F > 0.0)) {
-                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Clip comes before background, so the bar color is drawn inside the 3-unit
                     // rounded corners. The weight of 1 with fill makes the bar take all the width
                     // left after the label.
-                    Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0F, true), 16), CornerShapes.rounded(f3));
-                    ShapeSpec shape = ScreenUtilsKt.rectangleShape;
+                    Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0F, true), 16), CornerDefaults.rounded(f3));
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, j, shape);
                     // The draw callback is rebuilt only when the series instance or the flag spec
                     // changes. Otherwise the remembered one is passed again, which avoids needless
                     // redraws.
                     boolean changed = composer2.changedInstance(styledLabel) | composer2.changed(flagSpec);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DispatchLambda(19, styledLabel, flagSpec);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -262,7 +263,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                ProvidableCompositionLocal localTypography = TypeKt.LocalTypography;
+                ProvidableCompositionLocal localTypography = LocalTypography.local;
                 Typography typography3 = (Typography) composer2.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -272,8 +273,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                 TextComposables.text("0s", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 390, 0, 65530);
                 // The axis end label is the largest time value, truncated to whole seconds. For
                 // example, 12.9 gives "12s". An empty array gives "0s".
-                Float maxOrNull = FloatArrays.maxOrNull(fArr);
-                String string2 = StringHelpers.concat(maxOrNull != null ? (int) maxOrNull.floatValue() : 0, "s");
+                Float maxOrNull = kotlin.collections.ArraysKt.maxOrNull(fArr);
+                String string2 = (maxOrNull != null ? (int) maxOrNull.floatValue() : 0) + "s";
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
@@ -290,7 +291,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Object next = it2.next();
                     // Only the first label ending in "_errorCode" is used, and the match is
                     // case-sensitive. If no label matches, the fault summary row is left out.
-                    if (TextsKt.endsWith(((StyledLabel) next).label, "_errorCode", false)) {
+                    if (kotlin.text.StringsKt.endsWith(((StyledLabel) next).label, "_errorCode", false)) {
                         obj4 = next;
                         break;
                     }
@@ -327,7 +328,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // The mask list is recomputed only when the error series differs from the
                     // remembered one by equality, or on first composition. Otherwise the cached
                     // list is reused as is.
-                    if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Combine every sampled error code into one bit mask
                         int i2 = 0;
                         // Fold every sampled error code into one mask by OR-ing the integer part
@@ -336,7 +337,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         for (float value : styledLabel2.values) {
                             i2 |= (int) value;
                         }
-                        Iterable iterable = FaultMasks.bitMasks;
+                        Iterable iterable = LogViewerScreenKt.getBitMasks();
                         ArrayList arrayList = new ArrayList();
                         rememberedValue2 = arrayList;
                         // Keep each mask from FaultMasks.bitMasks that shares at least one bit
@@ -352,7 +353,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Iterable iterable2 = (List) rememberedValue2;
                     // The initial capacity falls back to 10 when the size of the list cannot be
                     // read directly.
-                    ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
                         int intValue2 = ((Number) it3.next()).intValue();
@@ -407,7 +408,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    Typography typography5 = (Typography) composer2.consume(TypeKt.LocalTypography);
+                    Typography typography5 = (Typography) composer2.consume(LocalTypography.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -472,7 +473,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     DividerComposable.Icon(imageVector, null, androidx.compose.foundation.layout.c.n(companion, 32), this.tint, composer2, 432, 0);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, 12), composer2, 6);
                     if (!(1.0F > 0.0)) {
-                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // The text column takes the remaining row width through its weight, so long
                     // descriptions wrap instead of pushing the row wider.
@@ -528,7 +529,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    Typography typography6 = (Typography) composer2.consume(TypeKt.LocalTypography);
+                    Typography typography6 = (Typography) composer2.consume(LocalTypography.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -546,7 +547,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The index is guarded against overflow: more than Int.MAX_VALUE items
                         // would throw here instead of wrapping to a negative index.
                         if (i3 < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SotionParamField sotionParamField = (SotionParamField) item;
@@ -557,17 +558,17 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // Fields named "reserved" or with a blank name are not shown. The index
                         // still advances for them, so later fields keep their own serializer
                         // entry.
-                        if (!ObjectsUtil.areEqual(sotionParamField.paramName, "reserved") && !StringEndsWithKt.isBlank(sotionParamField.paramName)) {
+                        if (!ObjectsUtil.areEqual(sotionParamField.getName(), "reserved") && !StringEndsWithKt.isBlank(sotionParamField.getName())) {
                             // The row callback is cached per field. It is rebuilt when the byte
                             // buffer instance, the serializer offset, the editor or the group
                             // changes.
                             boolean changedInstance = composer2.changedInstance(bArr) | composer2.changed(intValue4) | composer2.changedInstance(this.tertiary) | composer2.changedInstance(this.secondary);
                             Object rememberedValue3 = composer2.rememberedValue();
-                            if (changedInstance || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                            if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
                                 rememberedValue3 = new ColorSearchLambda(bArr, intValue4, (ConfigEditor) this.tertiary, (ParamGroup) this.secondary);
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
-                            SotionScreenKt.paramFieldRow(sotionParamField, bArr, intValue4, (Callback) rememberedValue3, composer2, 0);
+                            SotionScreenKt.ParamRow(sotionParamField, bArr, intValue4, (Callback) rememberedValue3, composer2, 0);
                             // Each visible field is followed by a divider in the tint at 12%
                             // alpha. Skipped fields get no divider.
                             ObjectsUtil.divider(null, 0.0f, Color2.withAlpha(this.tint, 0.12f), composer2, 0, 3);
