@@ -90,7 +90,8 @@ fun TimerScreen(devices: List<ConfigEditor>, onBack: () -> Unit) {
             runState.value = RecordState.RUNNING
         }
     }
-    LaunchedEffect(runState.value, mph, fardriver, bms) {
+    // Restarted by each GPS fix (the speed is sampled at its rate); the peaks read the telemetry of that moment.
+    LaunchedEffect(runState.value, mph) {
         updateLeaderboardRecording(
             mph, fardriver, bms, components, runState, startTime, elapsed, peaks[0], peaks[1], peaks[2], peaks[3], peaks[4],
             distance, splits[0], splits[1], splits[2], splits[3], splits[4], splits[5], target
