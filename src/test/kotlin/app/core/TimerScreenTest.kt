@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -16,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.lannora.fdandroid.data.TimerResult
 import com.lannora.fdandroid.data.TimerTarget
 import kotlinx.serialization.builtins.ListSerializer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,11 +36,20 @@ class TimerScreenTest {
     private val host = ComposeHost()
     private lateinit var viewModel: SessionViewModel
 
+    private val app = RuntimeEnvironment.getApplication()
+    private val arm by lazy { text(StringResourceProvider6(12).invoke()!!) }
+
     private fun text(resource: Any) = StringResourceReader.getString(resource)
 
-    @Test
-    fun theDashboardsTimerRunsAZeroToSixtyOntoTheLeaderboard() {
-        val app = RuntimeEnvironment.getApplication()
+    /** Leaving the timer stops its GPS (the tracker is shared app-wide). */
+    @After
+    fun close() {
+        host.activity.setContent {}
+        assertTrue("GPS stopped", host.waitFor { !GpsSpeedTracker.started })
+    }
+
+    /** The home's router (ScreenContent2, as MainApp composes it) with a connected Fardriver; then the dashboard's Timer. */
+    private fun openTimer() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         host.show {
             val activity = LocalContext.current as ComponentActivity
@@ -59,14 +70,22 @@ class TimerScreenTest {
         assertTrue(host.texts().toString(), host.shows("StandIn"))
 
         host.click("Timer")
-        val arm = text(StringResourceProvider6(12).invoke()!!)
         assertTrue(host.texts().toString(), host.shows(arm))
+    }
+
+    private fun gpsSpeed(metresPerSecond: Float) {
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.1; speed = metresPerSecond; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+    }
+
+    @Test
+    fun theDashboardsTimerRunsAZeroToSixtyOntoTheLeaderboard() {
+        openTimer()
         host.click(arm)
         assertTrue("waiting for launch", host.shows(text(StringResourceProvider6(24).invoke()!!)))
 
         // Launch: the GPS reads 30 m/s (67 mph), past the 0–60 target.
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.1; speed = 30f; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+        gpsSpeed(30f)
         assertTrue(host.texts().toString(), host.waitFor { host.texts().any { it.startsWith("1. ") } })
         val shown = host.texts()
         assertEquals("the run's peak on the board", "67 mph", shown[shown.indexOfFirst { it.startsWith("1. ") } + 1])
@@ -77,5 +96,18 @@ class TimerScreenTest {
 
         host.click(text(ConstantTable.timerBackLabel.value))
         assertTrue("back on the dashboard", host.shows("StandIn"))
+    }
+
+    @Test
+    fun anAbortedRunIsNotRecorded() {
+        openTimer()
+        host.click(arm)
+        gpsSpeed(15f) // 34 mph: launched, short of 60
+        val abort = text(StringResourceProvider6(0).invoke()!!)
+        assertTrue(host.texts().toString(), host.shows(abort))
+        host.click(abort)
+        assertTrue("ready to arm again", host.shows(arm))
+        assertTrue("nothing on the board", host.texts().none { it.startsWith("1. ") })
+        assertEquals(null, AppComponents(host.activity).preferences.prefs.getString("timer_leaderboard_results", null))
     }
 }
