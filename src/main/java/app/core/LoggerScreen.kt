@@ -65,10 +65,6 @@ object LoggerStrings {
     val tabConfig: StringResource by lazy { StringResourceProvider8(26).invoke() as StringResource }
     /** logger_tab_runs */
     val tabRuns: StringResource by lazy { StringResourceProvider8(27).invoke() as StringResource }
-    /** logger_no_devices */
-    val noDevices: StringResource by lazy { StringResourceProvider8(5).invoke() as StringResource }
-    /** logger_no_devices_hint */
-    val noDevicesHint: StringResource by lazy { StringResourceProvider8(6).invoke() as StringResource }
     /** logger_log_everything */
     val logEverything: StringResource by lazy { StringResourceProvider8(2).invoke() as StringResource }
     /** logger_gps_desc */
