@@ -47,9 +47,9 @@ class FardriverScreenTest {
         d.idle()
     }
 
-    /** Types into the open dialog's text field (the last field of the last window). */
-    private fun typeInDialog(text: String) {
-        assertTrue(d.waitFor { d.nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } })
+    /** Once the dialog shows marker, types into its text field (the last field of the last window). */
+    private fun typeInDialog(marker: String, text: String) {
+        assertTrue("shows $marker", d.shows(marker))
         d.nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         d.idle()
     }
@@ -107,8 +107,7 @@ class FardriverScreenTest {
         assertTrue(d.waitFor { config.maxLineCurrent == 120f })
 
         clickTag("fd_search")
-        assertTrue(d.waitFor { d.texts().contains("Max speed") })
-        typeInDialog("pole")
+        typeInDialog("Max speed", "pole")
         d.click("Pole pairs")
         assertTrue("the search opens the setting's tab", d.shows("Gear ratio"))
     }
@@ -118,14 +117,14 @@ class FardriverScreenTest {
         showScreen()
         open("Throttle")
         clickTag("curve_point_rpm0")
-        typeInDialog("77")
+        typeInDialog("25%", "77")
         d.click(label(ExtraStrings.curveEditorApply.value))
         assertTrue(d.shows("Modified"))
         d.click("Apply", first = true)
         assertTrue("the point is written", d.waitFor { config.rpmCurve[0] == 77 })
 
         d.click("Save current", first = true)
-        typeInDialog("Track")
+        typeInDialog(label(FdStrings.curve_editor_save_preset_title), "Track")
         d.click(label(CommonStrings.curveEditorAccept.value))
         val prefs = d.app.getSharedPreferences("worthless_settings", 0)
         assertEquals(77, savedCurvePresets(prefs, "rpm").single { it.name == "Track" }.values[0])
@@ -159,14 +158,14 @@ class FardriverScreenTest {
         assertTrue(d.texts().none { it == "Modified" })
 
         d.click("Save current", first = true)
-        typeInDialog("Kept")
+        typeInDialog(label(FdStrings.curve_editor_save_preset_title), "Kept")
         d.click(label(CommonStrings.dismissAction.value))
         assertTrue("the save dialog closes", d.waitFor { label(FdStrings.curve_editor_save_preset_title) !in d.texts() })
         assertTrue(savedCurvePresets(d.app.getSharedPreferences("worthless_settings", 0), "rpm").none { it.name == "Kept" })
         assertEquals(before, config.rpmCurve[0])
 
         clickTag("fd_search")
-        typeInDialog("pole")
+        typeInDialog("Max speed", "pole")
         assertTrue(d.shows("Pole pairs"))
         assertTrue("Max speed" !in d.texts())
         var clear: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Clear") }
