@@ -241,6 +241,7 @@ fun MainApp(
             text = { Lowered(ScreenContentLambda(showPremiumDialog, 5)) },
         )
     }
+    GuestRequestDialog(viewModel)
     // What's new first (the releases after changelog_last_seen_version); the welcome and its tour
     // wait until no changelog is pending, and both wait while the start warning is shown.
     val prefs = remember { AppPrefs(context) }
@@ -263,6 +264,20 @@ fun MainApp(
     if (showTour.value) {
         OnboardingSteps.overlay(onboardingSeen, onboardingSeen)
     }
+}
+
+/** While a guest's join request waits (remoteSession.input), the host allows (DeviceActionTask 12) or denies (13) it. */
+@Composable
+fun GuestRequestDialog(viewModel: SessionViewModel) {
+    val request = viewModel.remoteSession.input.collectAsState()
+    if (request.value == null) return
+    AlertDialog(
+        onDismissRequest = {},
+        title = { Lowered(ComposableLambda5(18)) },
+        text = { Lowered(ScreenContentLambda5(request, 2)) },
+        confirmButton = { TextButton(onClick = { DeviceActionTask(viewModel, 12).invoke() }) { Lowered(this, ComposableSingletons5(17)) } },
+        dismissButton = { TextButton(onClick = { DeviceActionTask(viewModel, 13).invoke() }) { Lowered(this, ComposableSingletons5(18)) } },
+    )
 }
 
 /**

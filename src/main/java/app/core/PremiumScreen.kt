@@ -35,7 +35,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -79,6 +81,7 @@ fun PremiumUpgradeScreen(onClose: () -> Unit) {
     val context = LocalContext.current
     val trialUsed by PremiumManager.restoredFlow.collectAsState()
     var checking by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     val accent = MaterialTheme.colorScheme.primary
     Column(
         modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
@@ -97,7 +100,8 @@ fun PremiumUpgradeScreen(onClose: () -> Unit) {
             Text("Unlock Pro \u2014 lifetime", fontSize = 16.sp, fontWeight = FontWeight.Bold)
         }
         Text(stringResource(PaywallText.disclaimer), style = MaterialTheme.typography.labelSmall)
-        OutlinedButton(onClick = { PremiumManager.openPayPalCheckout(context) }, modifier = Modifier.fillMaxWidth()) {
+        // Once the checkout opens, the status is asked again (refreshRepeatedly); premium closes the paywall.
+        OutlinedButton(onClick = { PremiumManager.openPayPalCheckout(context); scope.launch { refreshRepeatedly(context, onClose) } }, modifier = Modifier.fillMaxWidth()) {
             Icon(Icons.Filled.Payment, contentDescription = null, modifier = Modifier.size(18.dp))
             Spacer(Modifier.width(6.dp))
             Text("Pay with PayPal", fontSize = 14.sp, fontWeight = FontWeight.Bold)

@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 import kotlinx.coroutines.delay
 
-private suspend fun refreshRepeatedly(context: Context, callback: () -> Unit) {
+suspend fun refreshRepeatedly(context: Context, callback: () -> Unit) {
     var state = 0
     while (state < 8) {
         delay(3000L)

@@ -17,8 +17,16 @@ class OnboardingTest {
     @Test
     fun whatsNewShowsTheNewestOnAFirstStartThenOnlyWhatCameSinceTheLastSeen() {
         val prefs = AppPrefs(RuntimeEnvironment.getApplication())
-        assertEquals(listOf("5.2.52"), versions(Changelog.getNewEntries(prefs)))
-        Changelog.markSeen(prefs)
+        val entries = Changelog.getNewEntries(prefs)
+        assertEquals(listOf("5.2.52"), versions(entries))
+        // The dialog as MainApp shows it (MainActivity stops at the integrity check here): its link, then closing marks it seen.
+        val h = ComposeHost()
+        var opened = ""
+        h.show { ChangelogDialog(entries!!, { opened = it }) { Changelog.markSeen(prefs) } }
+        assertTrue(h.shows("\u2022 Preset Tab for Fardriver are back!"))
+        h.click("JK BMS Owner")
+        assertTrue(opened, opened.startsWith("mailto:"))
+        h.click(StringResourceReader.getString(CommonStrings.changelogAction.value, Locale.getDefault()))
         assertNull(Changelog.getNewEntries(prefs))
         prefs.putString("changelog_last_seen_version", "5.2.0")
         assertEquals(listOf("5.2.52", "5.2.1"), versions(Changelog.getNewEntries(prefs)))

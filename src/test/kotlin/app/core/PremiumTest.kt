@@ -90,11 +90,12 @@ class PremiumTest {
         Purchase("""{"productId":"worthless_premium","purchaseState":$state,"purchaseToken":"token-1","acknowledged":true}""", "sig")
 
     /** A one-answer server on this machine (by default a status server refusing every device); returns its URL. */
-    private fun refusingServer(body: String = """{"premium":false}""", path: String = "/premium/status?device="): String {
+    private fun refusingServer(body: String = """{"premium":false}""", path: String = "/premium/status?device=", asked: () -> Unit = {}): String {
         val server = ServerSocket(0)
         Thread {
             server.use { s ->
                 s.accept().use { c ->
+                    asked()
                     c.getInputStream().bufferedReader().let { r -> while (r.readLine().orEmpty().isNotEmpty()) Unit }
                     c.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: ${body.length}\r\nConnection: close\r\n\r\n$body".toByteArray())
                 }
@@ -147,7 +148,12 @@ class PremiumTest {
         val started = shadowOf(app as android.app.Application)
         assertTrue(waitFor { started.peekNextStartedActivity() != null })
         assertEquals("https://pay.example/approve/1", started.nextStartedActivity.dataString)
-        assertFalse(PremiumManager.premiumFlow.value)
+        // Then the status is asked again, 3 s apart (refreshRepeatedly): refused, the paywall stays.
+        var asked = false
+        System.setProperty("premium.status.url", refusingServer(asked = { asked = true }))
+        assertTrue(waitFor(15000) { asked })
+        idle(500)
+        assertFalse(closed || PremiumManager.premiumFlow.value)
         System.clearProperty("premium.checkout.url")
     }
 

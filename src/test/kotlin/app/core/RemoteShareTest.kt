@@ -68,12 +68,14 @@ class RemoteShareTest {
     @Test
     fun approvedGuestDrivesTheHostsControllerAndSeesItsTelemetry() {
         val (host, hostEditor) = host("AB12")
+        val screen = ComposeHost().apply { show { GuestRequestDialog(host) } }   // MainApp's request dialog
         val (guestVm, guest) = guest("ab12")
-        assertTrue("the join request waits for the host", waitFor { host.remoteSession.input.value != null })
+        assertTrue("the join request waits for the host", screen.shows("A guest wants to connect to your controller."))
         assertFalse(guestVm.remoteSession.connected.value)
 
-        DeviceActionTask(host, 12).invoke()      // approve
+        screen.click("Allow")
         assertTrue("guest connected", waitFor { guestVm.remoteSession.connected.value })
+        assertTrue("the request is answered", screen.waitFor { "Allow" !in screen.texts() })
         assertTrue("one viewer", waitFor { host.remoteSession.shareViewers.value == 1 })
         assertTrue("the host's telemetry reaches the guest", waitFor { guest.telemetry.value.voltage > 70f })
 
@@ -102,9 +104,10 @@ class RemoteShareTest {
     @Test
     fun deniedGuestGetsNothing() {
         val (host, _) = host("CD34")
+        val screen = ComposeHost().apply { show { GuestRequestDialog(host) } }
         val (guestVm, guest) = guest("CD34")
-        assertTrue(waitFor { host.remoteSession.input.value != null })
-        DeviceActionTask(host, 13).invoke()      // deny
+        assertTrue(screen.shows("Connection request"))
+        screen.click("Deny")
         assertTrue("the guest is told", waitFor { guestVm.remoteSession.statusMessage.value == "The host declined CD34" })
 
         val before = standIn.registers[100]
