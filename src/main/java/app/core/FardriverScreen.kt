@@ -18,11 +18,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
@@ -191,7 +188,7 @@ fun FardriverScreen(editor: ConfigEditor, demoMode: Boolean, onBack: () -> Unit,
         AlertDialog(onDismissRequest = { wizardOffered.value = false }, title = { RunLambda(ComposableLambdaHolder3(8)) },
             text = { RunLambda(ComposableLambdaHolder3(14)) },
             confirmButton = { RunLambda(MotorInfoContent(3, wizardOffered, wizardOpen)) },
-            dismissButton = { TextButton(onClick = { wizardOffered.value = false }) { Text("No thanks") } })
+            dismissButton = { TextButton(onClick = { wizardOffered.value = false }) { RunScoped(this, ComposableLambda3(21)) } })
     }
     CompositionLocalProvider(LocalWizardOpener provides { wizardOpen.value = true }) {
     RunLambda(
@@ -384,14 +381,14 @@ fun WritableSlider(editor: ConfigEditor, label: String, value: Float, min: Float
 
 /** A setting typed in: the field takes a number, Set writes it (write gets the value). */
 @Composable
-fun WritableInput(editor: ConfigEditor, label: String, value: Int, write: (Int) -> Boolean) {
+fun WritableInput(editor: ConfigEditor, label: String, value: Int, tag: String = label, write: (Int) -> Boolean) {
     var text by remember(value) { mutableStateOf(value.toString()) }
     val context = LocalContext.current
     Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(
             value = text, onValueChange = { text = it }, label = { Text(label) }, singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            modifier = Modifier.weight(1f).testTag(label)
+            modifier = Modifier.weight(1f).testTag(tag)
         )
         TextButton(onClick = {
             val v = text.trim().toIntOrNull()
@@ -617,14 +614,15 @@ fun FdRemoteControlPage(editor: ConfigEditor) {
     val probeResult = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val link by editor.connectionState.collectAsState()
+    val noDevices = stringResource(app.core.generated.resources.Res.string.no_devices)
     FdCard {
-        SpeedModeControl(modeArmed, modeConfirm, FardriverController, link == ConnectionState.Connected, { Notifier.show("Not connected") }, editor, editor.config.collectAsState())
+        SpeedModeControl(modeArmed, modeConfirm, FardriverController, link == ConnectionState.Connected, { Notifier.show(noDevices) }, editor, editor.config.collectAsState())
         OutlinedButton(onClick = { if (probing.value != true) { probing.value = true; scope.launch { probeModes(editor, probeResult, probing) } } }) { RunScoped(this, ComposeLambdaDispatcher(probing, 8)) }
         probeResult.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
     }
     if (modeConfirm.value) {
         AlertDialog(
-            onDismissRequest = { modeConfirm.value = false }, title = { Text("Arm Speed-Mode Control") },
+            onDismissRequest = { modeConfirm.value = false }, title = { Text(stringResource(FdStrings.fd_arm_to_enable)) },
             confirmButton = { TextButton(onClick = { modeConfirm.value = false; modeArmed.value = true }) { Text(stringResource(FdStrings.fd_confirm)) } },
             dismissButton = { TextButton(onClick = { modeConfirm.value = false }) { Text(stringResource(FdStrings.fd_cancel_3)) } }
         )
@@ -716,29 +714,31 @@ fun FdConfigTab(editor: ConfigEditor, config: FardriverConfig) {
 @Composable
 fun FdConfigFields(editor: ConfigEditor, c: FardriverConfig) {
     fun b(v: Int, at: Int, n: Int) = bitField(v, at, n)
-    val w = NativeProtocol.fdGetConfig(editor.handle)
+    // Each row: writer kind, field (its tag) and value; labelled with the field's table entry, or
+    // else as the dealer tab names the raw field.
+    val labels = mapOf(
+        "phaseExchange" to stringResource(FdStrings.fd_phase_exchange), "ntcType" to stringResource(FdStrings.fd_temp_sensor),
+        "fwReRatio" to stringResource(AppStrings.fwReRatioLabel.value), "learnThrottle" to stringResource(FdStrings.fd_learn_throttle),
+        "speedKI" to stringResource(AppStrings.speedKiLabel.value), "speedKP" to stringResource(AppStrings.speedKpLabel.value),
+        "morseCode" to stringResource(DashboardState.labelB5.value), "startKI" to stringResource(AppStrings.startKiLabel.value),
+        "midKI" to stringResource(AppStrings.midKiLabel.value), "maxKI" to stringResource(AppStrings.maxKiLabel.value)
+    )
     val writes = listOf(
-        "cfg26l b4-5" to b(c.cfg26l, 4, 2), "cw1 b2" to b(c.configWord1, 2, 1), "cfg11h b3" to b(c.cfg11h, 3, 1), "cfg11h b0-2" to b(c.cfg11h, 0, 3),
-        "cfg06 b1-2" to b(c.cfg06Arg2, 1, 2), "cfg156l b6-7" to b(c.cfg156l, 6, 2), "phaseExchange" to c.phaseExchange, "cfg11h b4" to b(c.cfg11h, 4, 1),
-        "taRlB9D0SP b6" to b(c.taRlB9D0SP, 6, 1), "taRlB9D0SP b7" to b(c.taRlB9D0SP, 7, 1), "cw1 b4" to b(c.configWord1, 4, 1), "brakeConfig" to c.brakeConfig,
-        "ntcType" to c.ntcType, "motorTempProtect" to c.motorTempProtect, "motorTempRestore" to c.motorTempRestore, "taRlB9D0SP b4-5" to b(c.taRlB9D0SP, 4, 2),
-        "fwReRatio" to (c.fwReRatio and 255), "cfg202 b8-11" to b(w.getOrElse(202) { 0 }, 8, 4), "cw0 b5-7" to b(c.configWord0, 5, 3), "cfg26h b5-7" to b(c.cfg26h, 5, 3),
-        "cfg26l b2-3" to b(c.cfg26l, 2, 2), "learnThrottle" to c.learnThrottle, "speedKI" to c.speedKI, "speedKP" to c.speedKP, "cfg156l b0-4" to b(c.cfg156l, 0, 5),
-        "lm" to c.lm, "oneCommHead lo" to (c.oneCommHead and 255), "oneCommHead hi" to b(c.oneCommHead, 8, 8), "oneCommPos b0-3" to b(c.oneCommPos, 0, 4), "oneCommPos b4-7" to b(c.oneCommPos, 4, 4)
+        kotlin.Triple(0, "cfg26l b4-5", b(c.cfg26l, 4, 2)), kotlin.Triple(1, "cw1 b2", b(c.configWord1, 2, 1)), kotlin.Triple(3, "cfg11h b0-2", b(c.cfg11h, 0, 3)),
+        kotlin.Triple(6, "phaseExchange", c.phaseExchange), kotlin.Triple(7, "cfg11h b4", b(c.cfg11h, 4, 1)), kotlin.Triple(10, "cw1 b4", b(c.configWord1, 4, 1)),
+        kotlin.Triple(12, "ntcType", c.ntcType), kotlin.Triple(16, "fwReRatio", c.fwReRatio and 255), kotlin.Triple(18, "cw0 b5-7", b(c.configWord0, 5, 3)),
+        kotlin.Triple(19, "cfg26h b5-7", b(c.cfg26h, 5, 3)), kotlin.Triple(20, "cfg26l b2-3", b(c.cfg26l, 2, 2)), kotlin.Triple(21, "learnThrottle", c.learnThrottle),
+        kotlin.Triple(22, "speedKI", c.speedKI), kotlin.Triple(23, "speedKP", c.speedKP)
     )
     val commands = listOf(
-        "oneCommPos b8-11" to b(c.oneCommPos, 8, 4), "oneCommPos b12-15" to b(c.oneCommPos, 12, 4), "cfg26h b0-4" to b(c.cfg26h, 0, 5) - 1, "cw1 mode" to minOf(c.configWord1 and 3, 2),
-        "gPara0 b8-11" to b(c.gPara0, 8, 4), "oneCommCfg b0-1" to b(c.oneCommCfg, 0, 2), "oneCommCfg b2-3" to b(c.oneCommCfg, 2, 2), "oneCommCfg b4-7" to b(c.oneCommCfg, 4, 4),
-        "oneCommCfg hi" to b(c.oneCommCfg, 8, 8), "oneCommPS lo" to (c.oneCommPS and 255), "oneCommPS hi" to b(c.oneCommPS, 8, 8), "bstXhBcP b12-15" to b(c.bstXhBcP, 12, 4),
-        "gPara0 b5-7" to b(c.gPara0, 5, 3), "cfg201 hi" to b(w.getOrElse(201) { 0 }, 8, 8), "speedLowCap" to c.speedLowCap, "cfg206 lo" to b(w.getOrElse(206) { 0 }, 0, 8),
-        "cfg205 lo" to b(w.getOrElse(205) { 0 }, 0, 8), "morseCode" to c.morseCode, "cw1 mode (ext)" to minOf(c.configWord1 and 3, 2), "speedKI (cmd)" to c.speedKI,
-        "maxKP" to c.maxKP, "speedKP (cmd)" to c.speedKP, "cfg156l b0-4 (cmd)" to b(c.cfg156l, 0, 5), "lm (cmd)" to c.lm, "startKI" to c.startKI, "midKI" to c.midKI,
-        "maxKI" to c.maxKI, "startKP" to c.startKP, "midKP" to c.midKP
+        kotlin.Triple(2, "cfg26h b0-4", maxOf(0, b(c.cfg26h, 0, 5) - 1)), kotlin.Triple(18, "cw1 b0-1", minOf(c.configWord1 and 3, 2)),
+        kotlin.Triple(4, "GPara0 b8-11", b(c.gPara0, 8, 4)), kotlin.Triple(12, "GPara0 b5-7", b(c.gPara0, 5, 3)), kotlin.Triple(17, "morseCode", c.morseCode),
+        kotlin.Triple(24, "startKI", c.startKI), kotlin.Triple(25, "midKI", c.midKI), kotlin.Triple(26, "maxKI", c.maxKI)
     )
     FdCard {
         SectionTitle(stringResource(FdStrings.fd_configuration_header))
-        writes.forEachIndexed { kind, (label, value) -> WritableInput(editor, label, value) { ConfigWriteAction(c, editor, kind).invoke(it); true } }
-        commands.forEachIndexed { kind, (label, value) -> WritableInput(editor, label, value) { ConfigCommandWriter(editor, c, kind).invoke(it); true } }
+        writes.forEach { (kind, field, value) -> WritableInput(editor, labels[field] ?: field, value, field) { ConfigWriteAction(c, editor, kind).invoke(it); true } }
+        commands.forEach { (kind, field, value) -> WritableInput(editor, labels[field] ?: field, value, field) { ConfigCommandWriter(editor, c, kind).invoke(it); true } }
     }
 }
 

@@ -197,4 +197,8 @@ object FdStrings {
     val fd_brake_mode_hint: StringResource by lazy { StringResourceFactory10(8).invoke() as StringResource }
     /** fd_analog_regen_desc: Analog regen brakes harder the further the brake lever is pulled. The brake mode */
     val fd_analog_regen_desc: StringResource by lazy { StringSupplier(18).invoke() as StringResource }
+    /** fd_phase_exchange: Phase exchange */
+    val fd_phase_exchange: StringResource by lazy { StringResourceFactory4(12).invoke() as StringResource }
+    /** fd_temp_sensor: Temp sensor */
+    val fd_temp_sensor: StringResource by lazy { StringResourceCatalog(26).invoke() as StringResource }
 }

@@ -278,14 +278,15 @@ class FardriverScreenTest {
     fun job7ConfigFieldsWriteTheirRegisterBits() {
         showScreen()
         open("Config")
+        assertTrue("labelled by its table entry", d.shows(label(FdStrings.fd_temp_sensor)))
         typeTag("ntcType", "5")
         clickAfter(taggedAs("ntcType"), shown("Set"))
         assertTrue("NTC type written", d.waitFor { config.ntcType == 5 && config.brakeConfig == 1 })
         assertEquals(5, (d.standIn.registers[11] shr 4) and 7)
-        // A parameter write: bits 8-11 of the one-wire position word.
-        typeTag("oneCommPos b8-11", "9")
-        clickAfter(taggedAs("oneCommPos b8-11"), shown("Set"))
-        assertTrue(d.waitFor { (d.standIn.registers[184] shr 8) and 15 == 9 && (config.oneCommPos shr 8) and 15 == 9 })
+        // A parameter write: the start Ki, low byte of register 15 (the mid Ki, its high byte, stays).
+        typeTag("startKI", "9")
+        clickAfter(taggedAs("startKI"), shown("Set"))
+        assertTrue(d.waitFor { (d.standIn.registers[15] and 255) == 9 && config.startKI == 9 && config.midKI == 12 })
     }
 
     @Test

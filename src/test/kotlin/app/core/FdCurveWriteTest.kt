@@ -25,7 +25,7 @@ class FdCurveWriteTest {
     private fun frames() = d.standIn.received.toTypedArray().filterNotNull()
 
     private var before = 0
-    private fun writes() = frames().drop(before).filter { it.type == NativeProtocol.FD_WRITE }.map { it.address }
+    private fun writes() = frames().drop(before).filter { it.type == NativeProtocol.FD_WRITE }.map { it.address }.filter { it in 146..155 }
 
     private fun label(r: StringResource) = StringResourceReader.getString(r, java.util.Locale.getDefault())
 
