@@ -334,7 +334,7 @@ public final class LogViewerContent implements TriFunction {
                 // Selected positions are turned into series labels. Positions past the end of the
                 // current series list are dropped by getOrNull, so a selection left over from a
                 // longer list does not fail.
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, smallGap), composer, 6); Set set = (Set) mutableState5.getValue();
+                Set set = (Set) ComposeHelpers.spacedValue(modifierCompanion, smallGap, composer, 6, mutableState5);
                 ArrayList arrayList = new ArrayList();
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
@@ -377,7 +377,7 @@ public final class LogViewerContent implements TriFunction {
                 // The series table is composed only when series exist.
                 if (!((List) mutableState3.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-1921559166);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, largeGap), composer, 6); LogViewerScreenKt.AllMetricsSection((List) mutableState3.getValue(), composer, 0);
+                    LogViewerScreenKt.AllMetricsSection((List) ComposeHelpers.spacedValue(modifierCompanion, largeGap, composer, 6, mutableState3), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1937786581);
                 }

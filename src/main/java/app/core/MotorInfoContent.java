@@ -167,7 +167,7 @@ public final class MotorInfoContent implements Function2 {
                     // is coloured as success; anything else is coloured as error.
                     if (((String) feedback.getValue()).length() > 0) {
                         composer2.startReplaceGroup(-678107730);
-                        String str = (String) StringResolver.spacedValue(companion, 8, composer2, 6, feedback);
+                        String str = (String) ComposeHelpers.spacedValue(companion, 8, composer2, 6, feedback);
                         TextStyle textStyle22 = AppTheme.typography(composer2).getBodyMedium();
                         TextComposable2.text(str, null, StringMatchesKt.equalsIgnoreCase((String) feedback.getValue(), "OK", false) ? ThemeKt.success : ThemeKt.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer2, 0, 0, 65530);
                     } else {

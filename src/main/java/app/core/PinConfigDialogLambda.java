@@ -344,7 +344,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     ObjectsUtil.Divider(null, 0.0f, Color2.copy(dividerColor, 0.3f), composer2, 384, 3);
                     Spacers.spacer(androidx.compose.foundation.layout.c.h(companion, largeGap), composer2, 6);
                     TextComposable2.Text(StringResources2.stringResource((StringResource2) StringKeys.io_exchange.getValue(), composer2), null, dividerColor, TextUnits.getSp(12), FontWeight2.Label, null, TextUnits.getSp(1), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
-                    String searchText = (String) VotolScreenKt.spacerThenValue(companion, smallGap, composer2, 6, query);
+                    String searchText = (String) ComposeHelpers.spacedValue(companion, smallGap, composer2, 6, query);
                     Modifier searchModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                     Object objRememberedValue6 = composer2.rememberedValue();
                     // The query callback is remembered once with no keys, so it keeps the query
@@ -356,7 +356,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     SearchField.Render(searchText, (Callback2) objRememberedValue6, searchModifier, false, false, null, null, SearchFieldSlots.Leading, SearchFieldSlots.Trailing, ComposableLambdaKt.rememberComposableLambda(-1575392543, true, new ScreenContentLambda(query, 16), composer2, 54), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 0, 8256632);
                     // Locale.ROOT keeps case folding independent of the device locale. For
                     // example, the Turkish dotless i does not change what matches.
-                    String lowerCase = ((String) VotolScreenKt.spacerThenValue(companion, smallGap, composer2, 6, query)).toLowerCase(Locale.ROOT);
+                    String lowerCase = ((String) ComposeHelpers.spacedValue(companion, smallGap, composer2, 6, query)).toLowerCase(Locale.ROOT);
                     Iterable iterable = VotolScreenKt.ioFunctionNames;
                     ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable, 10));
                     int index = 0;

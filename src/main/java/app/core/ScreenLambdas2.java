@@ -324,7 +324,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // The row node reuses the column's measure-policy, locals and modifier
                     // setters. Only the values written differ.
-                    Composer rowComposer = w80.m(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+                    Composer rowComposer = StringResolver.startNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
                     if (rowComposer.getInserting() || !yo1.p(rowComposer.rememberedValue(), rowKeyHash)) {
                         b31.t(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                     }
@@ -498,7 +498,7 @@ public final class ScreenLambdas2 implements d91 {
                     // The title is drawn with the typography's k style. The field below uses its
                     // own defaults.
                     ro3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
-                    String value = (String) w80.o(emptyModifier, 8, composer, 6, mutableState);
+                    String value = (String) ComposeHelpers.spacedValue(emptyModifier, 8, composer, 6, mutableState);
                     Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {

@@ -59,10 +59,4 @@ public final class StringResolver {
             androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
         return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
     }
-
-    /** A spacer height dp tall, then the state's value (the sequence a line after a gap shares). */
-    public static Object spacedValue(androidx.compose.ui.Modifier modifier, int height, Composer composer, int changed, androidx.compose.runtime.State state) {
-        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, height), composer, changed);
-        return state.getValue();
-    }
 }

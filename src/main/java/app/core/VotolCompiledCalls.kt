@@ -17,7 +17,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -133,13 +132,6 @@ object VotolScreenKt {
     @JvmStatic
     fun sliderColors(thumb: Long, activeTrack: Long, activeTick: Long, composer: Composer, changed: Int, defaults: Int): SliderColors =
         (@Composable { sliderColorsOf(thumb, activeTrack) } as Function2<Composer, Int, SliderColors>).invoke(composer, 1)
-
-    /** The pin dialog's gap before and after its search field (Spacer(height)), then the query it reads. */
-    @JvmStatic
-    fun spacerThenValue(modifier: Modifier, height: Float, composer: Composer, changed: Int, state: MutableState<*>): Any? {
-        Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, height), composer, changed)
-        return state.value
-    }
 }
 
 /** The limits tab's field editors under the compiled code's names: a byte field and a bit switch. */

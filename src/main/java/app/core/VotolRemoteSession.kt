@@ -10,12 +10,9 @@ import kotlinx.coroutines.launch
  * Remote throttle of a Votol on a USB serial link (the remote tab). While active it sends the
  * remote throttle frame every 100 ms with the throttle (0..255) that the tab's slider set last
  * (RemoteThrottleCallback, which also sends a frame at once) and the four remote inputs.
- * remoteMinMv and remoteMaxMv are the throttle signal's bounds the tab reads from page 7. Starting
- * and stopping close the throttle; stopping sends one frame with it closed.
+ * Starting and stopping close the throttle; stopping sends one frame with it closed.
  */
 class VotolRemoteSession(private val editor: ConfigEditor) {
-    @Volatile var remoteMinMv: Int = 0
-    @Volatile var remoteMaxMv: Int = 0
     @JvmField @Volatile var throttle: Int = 0
     @JvmField var secondRemoteInput: Int = 0
     @JvmField var thirdRemoteInput: Int = 0
@@ -23,7 +20,9 @@ class VotolRemoteSession(private val editor: ConfigEditor) {
     @JvmField var fifthRemoteInput: Int = 0
     @Volatile var remoteActive: Boolean = false
         private set
-    private var job: Job? = null
+    /** The send loop while the session is on; it ends after sending the closed throttle. */
+    var job: Job? = null
+        private set
 
     fun startRemote() {
         if (remoteActive) return

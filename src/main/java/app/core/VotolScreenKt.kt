@@ -58,8 +58,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
-import androidx.compose.material3.FilterChip
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableIntStateOf
@@ -90,10 +88,8 @@ import androidx.compose.material.icons.filled.MonitorHeart
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Slider
-import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.mutableFloatStateOf
 import org.jetbrains.compose.resources.stringResource
-import kotlin.math.roundToInt
 import app.core.generated.resources.Res
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
@@ -727,7 +723,7 @@ fun VtPowerTab(frame: TelemetryFrame?, cache: Map<Int, Any>, link: TriFunction<*
 
 /**
  * Remote tab: with no remote session it only shows a connect prompt; otherwise it derives the
- * millivolt bounds and drives the session from the controls.
+ * throttle signal's bounds from register 7 and drives the session from the controls.
  */
 @Composable
 fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any>, link: TriFunction<*, *, *, *>, proto: TriFunction<*, *, *, *>) {
@@ -758,14 +754,6 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
             if (startVolt > startCap) {
                 startVolt = startCap
             }
-            // toInt truncates toward zero. With the defaults, startVolt is about 0.92 and currMax
-            // is 4.5, giving about 920 and 4500.
-            val remVoltMin = (startVolt * 1000).toInt()
-            val remVoltMax = (1000 * currMax).toInt()
-            // This runs on every recomposition, so both session fields are set again from the
-            // current register 7 bytes each time.
-            bm.remoteMinMv = remVoltMin
-            bm.remoteMaxMv = remVoltMax
             // Read from the session once, on first composition. After that, only the button below
             // changes this flag.
             val remoteActive = androidx.compose.runtime.remember { mutableStateOf(bm.remoteActive) }

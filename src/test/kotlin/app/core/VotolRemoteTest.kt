@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.core.generated.resources.Res
+import com.lannora.fdandroid.protocol.NativeProtocol
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,14 +63,15 @@ class VotolRemoteTest {
         screen.nodes().first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!.invoke(0.5f)
         assertTrue(screen.shows("1.04 V  (50%)"))
         assertTrue("half throttle sent", screen.waitFor { votol.remoteThrottle.lastOrNull() == 127 })
-        // Stopping sends the closed throttle once, then nothing more.
+        // Stopping ends the send loop, its last frame the closed throttle.
+        val loop = editor.remoteSession()!!.job!!
         screen.click("START\nON")
-        assertTrue("closed throttle after the stop", screen.waitFor { votol.remoteThrottle.lastOrNull() == 0 })
-        // The session sends every 100 ms while on: after the stop no frame comes for 1.5 s (the
-        // stand-in's pipe may hand on a frame up to a second late).
-        var sent = -1
-        assertTrue("no frame after stop", screen.waitFor { val n = votol.remoteThrottle.size; val settled = n == sent; sent = n; if (!settled) screen.waitFor(1500) { false }; settled })
-        assertTrue(votol.remoteThrottle.last() == 0)
+        assertTrue("send loop ended", screen.waitFor { loop.isCompleted })
+        // The link keeps the order of writes: once a frame written now has come, all of the loop's
+        // frames are in, and the one before it is the closed throttle.
+        editor.send(NativeProtocol.votolBuildRemoteThrottle(editor.handle, 1, 0, 0, 0, 0, 0, 0))
+        assertTrue("frames delivered", screen.waitFor { votol.remoteThrottle.lastOrNull() == 1 })
+        assertEquals("closed throttle last", 0, votol.remoteThrottle.dropLast(1).last())
         store.clear()
     }
 }
