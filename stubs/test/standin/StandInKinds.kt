@@ -279,6 +279,9 @@ class BmsStandIn(val password: String? = null) : StandInKind {
     /** Passwords the app sent, in order. */
     val passwords = ArrayList<String>()
 
+    /** The registers of the writes it refused (a switch while locked, a wrong password), in order. */
+    val refused = ArrayList<Int>()
+
     override fun answer(written: ByteArray): List<ByteArray> {
         val replies = ArrayList<ByteArray>()
         var i = 0
@@ -302,6 +305,7 @@ class BmsStandIn(val password: String? = null) : StandInKind {
                             dischargeOn = data[1].toInt() and 2 == 0
                         } else ok = false
                     }
+                    if (!ok) refused.add(register)
                     replies.add(NativeProtocol.bmsBuildReply(register, ByteArray(0)).also { if (!ok) it[2] = 0x80.toByte() })
                 }
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.lannora.fdandroid.protocol.NativeProtocol
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,14 +69,16 @@ class BmsScreenTest {
         assertTrue(d.shows("MOSFET control"))
         assertTrue(d.shows("Locked"))
         tap("Disable discharge")
-        d.idle(500)
+        assertTrue("the switch arrived", d.waitFor { bms.refused == listOf(NativeProtocol.BMS_MOS_CONTROL) })
         assertTrue("refused while locked", bms.dischargeOn)
         tap("Unlock")
         assertTrue(d.shows("Password (try 1)"))
         typePassword("000000")
         tap("Send")
-        assertTrue(d.waitFor { bms.passwords.size == 1 })
-        d.idle(500)
+        assertTrue(d.waitFor { bms.refused.lastOrNull() == NativeProtocol.BMS_PASSWORD })
+        // A pack value the stand-in sends after the refusal: once the screen shows it, the refusal was read too.
+        bms.soc = 63
+        assertTrue(d.shows("63%"))
         assertTrue("still locked", d.shows("Locked"))
         tap("Unlock")
         assertTrue(d.shows("Password (try 2)"))

@@ -43,7 +43,7 @@ class GpsTrackerScreenTest {
         var n = host.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         while (n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent!!
         n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        host.waitFor(200) { false }
+        assertTrue("typed", host.waitFor { host.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } })
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import java.net.ServerSocket
@@ -47,6 +48,7 @@ class PremiumTest {
         PremiumManager.restoredFlow.value = false
         PremiumManager.expiryFlow.value = 0L
         System.clearProperty("premium.status.url")
+        releaseStaleFrameWait()
     }
 
     private fun idle(ms: Long = 200) {
@@ -148,12 +150,12 @@ class PremiumTest {
         val started = shadowOf(app as android.app.Application)
         assertTrue(waitFor { started.peekNextStartedActivity() != null })
         assertEquals("https://pay.example/approve/1", started.nextStartedActivity.dataString)
-        // Then the status is asked again, 3 s apart (refreshRepeatedly): refused, the paywall stays.
-        var asked = false
-        System.setProperty("premium.status.url", refusingServer(asked = { asked = true }))
-        assertTrue(waitFor(15000) { asked })
-        idle(500)
-        assertFalse(closed || PremiumManager.premiumFlow.value)
+        // Then the status is asked again, 3 s apart (refreshRepeatedly): the refusal, once handled, clears
+        // a premium record (here the test's own) and the paywall stays.
+        PremiumManager.premiumFlow.value = true
+        System.setProperty("premium.status.url", refusingServer())
+        assertTrue("the refusal handled", waitFor(15000) { !PremiumManager.premiumFlow.value })
+        assertFalse(closed)
         System.clearProperty("premium.checkout.url")
     }
 
@@ -182,8 +184,12 @@ class PremiumTest {
         val builder = fj(app).apply { b = m92(3); c = PurchaseListener(app) }
         val client = gj(builder.b, app, builder.c, builder)
         PremiumManager.billingClient = client
-        client.d(BillingStateListener(app, 17))
-        idle(1000)
+        var setUp: Int? = null
+        client.d(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(result: BillingResult) = BillingStateListener(app, 17).onBillingSetupFinished(result).also { setUp = result.responseCode }
+            override fun onBillingServiceDisconnected() = Unit
+        })
+        assertTrue("set-up ended", waitFor { setUp != null })
         assertFalse(PremiumManager.premiumFlow.value)
 
         val ok = BillingResult.newBuilder().setResponseCode(0).build()
@@ -244,8 +250,7 @@ class PremiumTest {
         idle()
         assertNull(ShadowToast.getTextOfLatestToast())
         app.sendBroadcast(Intent(status).putExtra("package.name", app.packageName))
-        idle(1000)
-        assertEquals("Update downloaded \u2014 restarting...", ShadowToast.getTextOfLatestToast())
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Update downloaded \u2014 restarting..." })
         assertFalse("no Play Store, no update offered", offered)
 
         runBlocking { IntegrityChecker.check(app) }

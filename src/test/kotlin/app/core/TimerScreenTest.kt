@@ -82,7 +82,7 @@ class TimerScreenTest {
     fun theDashboardsTimerRunsAZeroToSixtyOntoTheLeaderboard() {
         openTimer()
         host.click(arm)
-        assertTrue("waiting for launch", host.shows(text(StringResourceProvider6(24).invoke()!!)))
+        assertTrue("waiting for launch", host.shows(text(ConstantTable.timerHint.value)))
 
         // Launch: the GPS reads 30 m/s (67 mph), past the 0–60 target.
         gpsSpeed(30f)

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.core.ComposeLambda7
 import app.core.PremiumManager
 import app.core.ResultUtils
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
@@ -69,7 +70,7 @@ class PremiumStartTest {
     fun theBillingClientAnswersUnpaidUntilPlayReportsAPurchase() {
         val start = StartDriver()
         assertNotNull(PremiumManager.billingClient)
-        start.idle(500)
+        assertTrue("Play Billing's set-up ended", start.waitFor { PremiumManager.billingClient!!.client.connectionState != BillingClient.ConnectionState.CONNECTING })
         assertFalse(PremiumManager.premiumFlow.value)
 
         // The test's own call: Play's answer of a bought `worthless_premium` to the purchases
