@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import java.net.ServerSocket
@@ -184,12 +184,8 @@ class PremiumTest {
         val builder = fj(app).apply { b = m92(3); c = PurchaseListener(app) }
         val client = gj(builder.b, app, builder.c, builder)
         PremiumManager.billingClient = client
-        var setUp: Int? = null
-        client.d(object : BillingClientStateListener {
-            override fun onBillingSetupFinished(result: BillingResult) = BillingStateListener(app, 17).onBillingSetupFinished(result).also { setUp = result.responseCode }
-            override fun onBillingServiceDisconnected() = Unit
-        })
-        assertTrue("set-up ended", waitFor { setUp != null })
+        client.d(BillingStateListener(app, 17))
+        assertTrue("set-up ended", waitFor { client.client.connectionState != BillingClient.ConnectionState.CONNECTING })
         assertFalse(PremiumManager.premiumFlow.value)
 
         val ok = BillingResult.newBuilder().setResponseCode(0).build()
