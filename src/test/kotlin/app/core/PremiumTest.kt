@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import java.net.ServerSocket
@@ -47,6 +48,7 @@ class PremiumTest {
         PremiumManager.restoredFlow.value = false
         PremiumManager.expiryFlow.value = 0L
         System.clearProperty("premium.status.url")
+        releaseStaleFrameWait()
     }
 
     private fun idle(ms: Long = 200) {
@@ -148,12 +150,12 @@ class PremiumTest {
         val started = shadowOf(app as android.app.Application)
         assertTrue(waitFor { started.peekNextStartedActivity() != null })
         assertEquals("https://pay.example/approve/1", started.nextStartedActivity.dataString)
-        // Then the status is asked again, 3 s apart (refreshRepeatedly): refused, the paywall stays.
-        var asked = false
-        System.setProperty("premium.status.url", refusingServer(asked = { asked = true }))
-        assertTrue(waitFor(15000) { asked })
-        idle(500)
-        assertFalse(closed || PremiumManager.premiumFlow.value)
+        // Then the status is asked again, 3 s apart (refreshRepeatedly): the refusal, once handled, clears
+        // a premium record (here the test's own) and the paywall stays.
+        PremiumManager.premiumFlow.value = true
+        System.setProperty("premium.status.url", refusingServer())
+        assertTrue("the refusal handled", waitFor(15000) { !PremiumManager.premiumFlow.value })
+        assertFalse(closed)
         System.clearProperty("premium.checkout.url")
     }
 
@@ -183,7 +185,7 @@ class PremiumTest {
         val client = gj(builder.b, app, builder.c, builder)
         PremiumManager.billingClient = client
         client.d(BillingStateListener(app, 17))
-        idle(1000)
+        assertTrue("set-up ended", waitFor { client.client.connectionState != BillingClient.ConnectionState.CONNECTING })
         assertFalse(PremiumManager.premiumFlow.value)
 
         val ok = BillingResult.newBuilder().setResponseCode(0).build()
@@ -244,8 +246,7 @@ class PremiumTest {
         idle()
         assertNull(ShadowToast.getTextOfLatestToast())
         app.sendBroadcast(Intent(status).putExtra("package.name", app.packageName))
-        idle(1000)
-        assertEquals("Update downloaded \u2014 restarting...", ShadowToast.getTextOfLatestToast())
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Update downloaded \u2014 restarting..." })
         assertFalse("no Play Store, no update offered", offered)
 
         runBlocking { IntegrityChecker.check(app) }
