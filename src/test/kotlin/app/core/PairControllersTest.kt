@@ -25,7 +25,6 @@ class PairControllersTest {
         var n: SemanticsNode? = host.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
         while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
-        host.waitFor(200) { false }
     }
 
     /** Whether the button that holds the text can be pressed. */

@@ -30,20 +30,22 @@ class SettingsTest {
 
     private fun open() = host.showStill { SettingsScreen(FdHistoryState(host.activity), { themeShown = it }, {}) }
 
-    /** Opens the drop-down whose field shows value. */
-    private fun openDropdown(value: String) {
+    /** Opens the drop-down whose field shows value, until its menu shows option. */
+    private fun openDropdown(value: String, option: String) {
+        val before = host.texts().count { it == option }
         var n: SemanticsNode? = host.nodes().last { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value }
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        host.waitFor(300) { false }
+        assertTrue(option, host.waitFor(15000) { host.texts().count { it == option } > before })
     }
 
     /** Answers the document picker the screen opened with uri. */
     private fun pick(uri: Uri) {
         val shadow = shadowOf(host.activity)
         val request = shadow.nextStartedActivityForResult
+        val toasts = ShadowToast.shownToastCount()
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        host.waitFor(300) { false }
+        assertTrue("a toast tells the outcome", host.waitFor(15000) { ShadowToast.shownToastCount() > toasts })
     }
 
     @Test
@@ -59,7 +61,7 @@ class SettingsTest {
         assertFalse("mph was the default", prefs.getBoolean("use_mph", true))
         assertTrue(host.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
 
-        openDropdown("System")
+        openDropdown("System", "Dark")
         host.click("Dark")
         assertEquals("dark", prefs.getString("dark_mode", null))
         assertEquals("dark", themeShown)
@@ -72,7 +74,7 @@ class SettingsTest {
     fun languageIsStoredAppliedAndTheActivityRecreated() {
         open()
         val before = host.activity
-        openDropdown("System default")
+        openDropdown("System default", "Español")
         host.click("Español")
         assertEquals("es", prefs.getString("language", null))
         assertEquals("es", Locale.getDefault().language)

@@ -66,7 +66,9 @@ class SetupWizardTest {
     fun aProductCodeSetUpBeforeIsNotOfferedAgainAndThePickerFiltersBySearch() {
         prefs.edit().putBoolean("wizard_done_FD72680S", true).apply()
         d.show { FardriverScreen(d.editor, false, {}, null, null) }
-        assertTrue(d.waitFor { d.editor.config.value.ratedVoltage > 0 })
+        // The offer job stops polling once the code and the rated voltage are read (the toolbar shows both);
+        // its "no offer" then shows nothing to wait on, so its last poll (500 ms) gets a fixed wait.
+        assertTrue(d.waitFor { d.texts().any { it.startsWith("FD72680S  72V") } })
         d.idle(1000)
         assertFalse("no offer", d.texts().contains("Run setup"))
         tap("Calibration")
