@@ -1,11 +1,10 @@
 package app.core
 
-import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-/** An icon path being built (Compose's PathBuilder) under the changelog icon's names; nodes is the path so far. */
+/** VectorPath under the changelog icon's names; nodes is the path so far. */
 class IconPathBuilder(mask: Int) {
-    private val builder = PathBuilder()
+    private val builder = VectorPath(mask)
 
     @JvmField
     val nodes: List<PathNode> = builder.nodes

@@ -7,10 +7,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-/**
- * material3 Text as the screens call it: the compiled call without fontStyle, textAlign and
- * onTextLayout, which no caller sets. The masks are those of the full call and pass through.
- */
+/** material3 Text as the screens call it by this name: see TextComposable2 (masks unchanged). */
 public final class TextComponents {
     private TextComponents() {
     }
@@ -20,9 +17,9 @@ public final class TextComponents {
             TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        MaterialCalls.text(text, modifier, color, fontSize, null, fontWeight, fontFamily,
-                letterSpacing, textDecoration, null, lineHeight, overflow, softWrap, maxLines,
-                minLines, null, style, composer, changed, changed1, defaults);
+        TextComposable2.text(text, modifier, color, fontSize, fontWeight, fontFamily,
+                letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize,
