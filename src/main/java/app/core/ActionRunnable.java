@@ -26,7 +26,7 @@ import kotlin.Unit;
  * kind picks the action; each constructor fixes kind and places its arguments in fields whose
  * roles differ per kind, so fields must be read with that kind's casts.
  */
-public final class ActionRunnable implements ResourceSupplier2 {
+public final class ActionRunnable implements ResourceSupplier2, Callback2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -207,6 +207,12 @@ public final class ActionRunnable implements ResourceSupplier2 {
                 }
                 return unit;
         }
+    }
+
+    /** As a keyboard action (kind 5: the Sotion slider dialog's Done key) it runs the same action. */
+    @Override
+    public final Object invoke(Object keyboardActionScope) {
+        return invoke();
     }
 
     /**

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 import app.core.bw3;
 import app.core.f5;
 import app.core.gq4;
@@ -55,10 +56,10 @@ public final class ComposableLambdaHolder2 implements TriFunction {
         // no other result from a body.
         switch (i) {
             case 0:
-                // The receiver is cast to WeightModifiers in every branch except case 7, which
+                // The receiver is cast to RowScope in every branch except case 7, which
                 // expects a ComposeScope. Passing the other scope type throws ClassCastException
                 // before anything is emitted.
-                WeightModifiers boxScope = (WeightModifiers) obj;
+                RowScope boxScope = (RowScope) obj;
                 // getClass on a null receiver throws NullPointerException. A null scope therefore
                 // fails here even though the body never reads the scope.
                 boxScope.getClass();
@@ -85,7 +86,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 1:
-                WeightModifiers boxScope2 = (WeightModifiers) obj;
+                RowScope boxScope2 = (RowScope) obj;
                 boxScope2.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -100,7 +101,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 2:
-                WeightModifiers boxScope3 = (WeightModifiers) obj;
+                RowScope boxScope3 = (RowScope) obj;
                 boxScope3.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -123,7 +124,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 3:
-                WeightModifiers boxScope4 = (WeightModifiers) obj;
+                RowScope boxScope4 = (RowScope) obj;
                 boxScope4.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -138,7 +139,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 4:
-                WeightModifiers boxScope5 = (WeightModifiers) obj;
+                RowScope boxScope5 = (RowScope) obj;
                 boxScope5.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -153,7 +154,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 5:
-                WeightModifiers boxScope6 = (WeightModifiers) obj;
+                RowScope boxScope6 = (RowScope) obj;
                 boxScope6.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -168,7 +169,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 6:
-                WeightModifiers boxScope7 = (WeightModifiers) obj;
+                RowScope boxScope7 = (RowScope) obj;
                 boxScope7.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -263,7 +264,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 8:
-                WeightModifiers boxScope8 = (WeightModifiers) obj;
+                RowScope boxScope8 = (RowScope) obj;
                 boxScope8.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -278,7 +279,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 9:
-                WeightModifiers boxScope9 = (WeightModifiers) obj;
+                RowScope boxScope9 = (RowScope) obj;
                 boxScope9.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -293,7 +294,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 10:
-                WeightModifiers boxScope10 = (WeightModifiers) obj;
+                RowScope boxScope10 = (RowScope) obj;
                 boxScope10.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -308,7 +309,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 11:
-                WeightModifiers boxScope11 = (WeightModifiers) obj;
+                RowScope boxScope11 = (RowScope) obj;
                 boxScope11.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -323,7 +324,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 12:
-                WeightModifiers boxScope12 = (WeightModifiers) obj;
+                RowScope boxScope12 = (RowScope) obj;
                 boxScope12.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -338,7 +339,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 13:
-                WeightModifiers boxScope13 = (WeightModifiers) obj;
+                RowScope boxScope13 = (RowScope) obj;
                 boxScope13.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -353,7 +354,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 14:
-                WeightModifiers boxScope14 = (WeightModifiers) obj;
+                RowScope boxScope14 = (RowScope) obj;
                 boxScope14.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -368,7 +369,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 15:
-                WeightModifiers boxScope15 = (WeightModifiers) obj;
+                RowScope boxScope15 = (RowScope) obj;
                 boxScope15.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -383,7 +384,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 16:
-                WeightModifiers boxScope16 = (WeightModifiers) obj;
+                RowScope boxScope16 = (RowScope) obj;
                 boxScope16.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -398,7 +399,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 17:
-                WeightModifiers boxScope17 = (WeightModifiers) obj;
+                RowScope boxScope17 = (RowScope) obj;
                 boxScope17.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -413,7 +414,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 18:
-                WeightModifiers boxScope18 = (WeightModifiers) obj;
+                RowScope boxScope18 = (RowScope) obj;
                 boxScope18.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -428,7 +429,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 19:
-                WeightModifiers boxScope19 = (WeightModifiers) obj;
+                RowScope boxScope19 = (RowScope) obj;
                 boxScope19.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -443,7 +444,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 20:
-                WeightModifiers boxScope20 = (WeightModifiers) obj;
+                RowScope boxScope20 = (RowScope) obj;
                 boxScope20.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -458,7 +459,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 21:
-                WeightModifiers boxScope21 = (WeightModifiers) obj;
+                RowScope boxScope21 = (RowScope) obj;
                 boxScope21.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -473,7 +474,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 22:
-                WeightModifiers boxScope22 = (WeightModifiers) obj;
+                RowScope boxScope22 = (RowScope) obj;
                 boxScope22.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -488,7 +489,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 23:
-                WeightModifiers boxScope23 = (WeightModifiers) obj;
+                RowScope boxScope23 = (RowScope) obj;
                 boxScope23.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -503,7 +504,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 24:
-                WeightModifiers boxScope24 = (WeightModifiers) obj;
+                RowScope boxScope24 = (RowScope) obj;
                 boxScope24.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -518,7 +519,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 25:
-                WeightModifiers boxScope25 = (WeightModifiers) obj;
+                RowScope boxScope25 = (RowScope) obj;
                 boxScope25.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -539,7 +540,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 26:
-                WeightModifiers boxScope26 = (WeightModifiers) obj;
+                RowScope boxScope26 = (RowScope) obj;
                 boxScope26.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -563,7 +564,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
             // This branch handles lambdaId 29 and any other id not listed above. Every such id
             // renders the same icon, spacer and title.
             default:
-                WeightModifiers boxScope27 = (WeightModifiers) obj;
+                RowScope boxScope27 = (RowScope) obj;
                 boxScope27.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -591,7 +592,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
      * changed & 17 equals 16 and the composer is skipping.
      */
     private final Object timerScreenContent(Object obj, Object obj2, Object obj3) {
-        WeightModifiers boxScope = (WeightModifiers) obj;
+        RowScope boxScope = (RowScope) obj;
         boxScope.getClass();
         Composer composer = (Composer) obj2;
         // Unboxing here throws NullPointerException on a null argument, just as in invoke. invoke
@@ -620,7 +621,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
      * cached between calls.
      */
     private final Object vescScreenContent(Object obj, Object obj2, Object obj3) {
-        WeightModifiers boxScope = (WeightModifiers) obj;
+        RowScope boxScope = (RowScope) obj;
         boxScope.getClass();
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;

@@ -10,21 +10,24 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two bodies for the same slider: kind 0 a button, any other kind a row with a range label and a
- * numeric text field.
+ * Two bodies for the same slider's value dialog: kind 0 its Set button, any other kind a column with a
+ * range label and a numeric text field.
  */
 public final class SliderComposable implements SuspendFunction2 {
     public final int kind;
-    public final HasCoroutineContext sliderState;
+    public final CoroutineScope sliderState;
     public final Callback2 onValueChange;
     public final MutableState valueState;
     public final MutableFloatState fractionState;
     public final MutableState textState;
     public final MutableState rangeState;
 
-    public SliderComposable(HasCoroutineContext sliderState, Callback2 onValueChange, MutableState valueState, MutableFloatState fractionState, MutableState textState, MutableState rangeState, int i) {
+    public SliderComposable(CoroutineScope sliderState, Callback2 onValueChange, MutableState valueState, MutableFloatState fractionState, MutableState textState, MutableState rangeState, int i) {
         this.kind = i;
         this.sliderState = sliderState;
         this.onValueChange = onValueChange;
@@ -59,7 +62,7 @@ public final class SliderComposable implements SuspendFunction2 {
                         onClick = new ActionRunnable(this.valueState, this.sliderState, this.fractionState, this.textState, this.onValueChange, this.rangeState);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonComposable.Button((ResourceSupplier2) onClick, null, false, null, null, null, ComposableSingletons4.buttonContent, composer, 805306368, 510);
+                    ButtonComposable.Button((ResourceSupplier2) onClick, null, false, null, null, null, ComposableSingletons4.composeLambda2, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -75,7 +78,7 @@ public final class SliderComposable implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(220407494, changed, -1, "com.lannora.fdandroid.ui.screens.SoWritableSlider.<anonymous> (SotionScreen.kt:495)");
                     }
-                    MeasurePolicy rowMeasurePolicy = BoxMeasurementKt.rowMeasurePolicy(LayoutAlignments.centerVertically, LayoutArrangements.top, composer, 0);
+                    MeasurePolicy rowMeasurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -115,8 +118,8 @@ public final class SliderComposable implements SuspendFunction2 {
                     }
                     TextComposable2.Text(range, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 384, 0, 65530);
                     MutableState valueState = this.valueState;
-                    String value = (String) LocaleSets.spacerThenValue(emptyModifier, 8, composer, 6, valueState);
-                    TextFieldOptions keyboardOptions = new TextFieldOptions(9, 115);
+                    String value = (String) ComposeHelpers.spacedValue(emptyModifier, 8, composer, 6, valueState);
+                    KeyboardOptions keyboardOptions = KeyboardSettings.decimalDone();
                     // These checks mirror those of the button body, so onDone is rebuilt under the
                     // same conditions as its click handler.
                     boolean rangeChanged = composer.changed(0.0f) | composer.changed(100.0f);
@@ -124,16 +127,16 @@ public final class SliderComposable implements SuspendFunction2 {
                     boolean invalid = stateChanged | composer.changed(this.onValueChange);
                     Object onDone = composer.rememberedValue();
                     if (invalid || onDone == Composer.Companion.getEmpty()) {
-                        onDone = new ScreenStateLambda(valueState, this.sliderState, this.fractionState, this.textState, this.onValueChange, this.rangeState);
+                        onDone = new ActionRunnable(valueState, this.sliderState, this.fractionState, this.textState, this.onValueChange, this.rangeState);
                         composer.updateRememberedValue(onDone);
                     }
-                    TextFieldActions keyboardActions = new TextFieldActions((Callback2) onDone, 62);
+                    KeyboardActions keyboardActions = KeyboardSettings.onDone((Callback2) onDone);
                     Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // Remembered without keys, so this handler keeps the first valueState it was
                     // built with.
                     Object onTextChange = composer.rememberedValue();
                     if (onTextChange == Composer.Companion.getEmpty()) {
-                        onTextChange = new StateLambda(valueState, 13);
+                        onTextChange = new StringEditLambda(valueState, 13);
                         composer.updateRememberedValue(onTextChange);
                     }
                     SearchField.TextField(value, (Callback2) onTextChange, fieldModifier, false, false, null, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 432, 12779520, 0, 8159224);

@@ -234,11 +234,17 @@ fun WritableNumber(label: String, unit: String, initial: Double, onCommit: (Doub
 
 @Composable
 fun WritableSlider(label: String, initial: Float, onCommit: (Float) -> Unit) {
-    var sliderValue by remember { mutableFloatStateOf(initial) }
-    var holdUntil by remember { mutableStateOf(0L) }
-    var showDialog by remember { mutableStateOf(false) }
-    var dialogText by remember { mutableStateOf("") }
+    // The states themselves are handed to the value dialog's bodies (SliderComposable) below.
+    val sliderState = remember { mutableFloatStateOf(initial) }
+    var sliderValue by sliderState
+    val holdState = remember { mutableStateOf(0L) }
+    var holdUntil by holdState
+    val dialogState = remember { mutableStateOf(false) }
+    var showDialog by dialogState
+    val textState = remember { mutableStateOf("") }
+    var dialogText by textState
     val scope = rememberCoroutineScope()
+    val send = Callback2<Any?, Any?> { onCommit(it as Float) }
     // While a local change is pending, ignore the device value
     if (nowMillis() >= holdUntil) {
         LaunchedEffect(initial) {
@@ -281,32 +287,15 @@ fun WritableSlider(label: String, initial: Float, onCommit: (Float) -> Unit) {
     if (showDialog) {
         AlertDialog(
             onDismissRequest = { showDialog = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    dialogText.toFloatOrNull()?.let { value ->
-                        sliderValue = value
-                        holdUntil = nowMillis() + 1_000
-                        scope.launch { onCommit(value) }
-                    }
-                    showDialog = false
-                }) {
-                    Text("Set")
-                }
-            },
+            // Set (and the field's Done key) clamp the typed value to the range and commit it.
+            confirmButton = { RunLambda(SliderComposable(scope, send, textState, sliderState, holdState, dialogState, 0)) },
             dismissButton = {
                 TextButton(onClick = { showDialog = false }) {
                     Text("Cancel")
                 }
             },
             title = { Text(label) },
-            text = {
-                OutlinedTextField(
-                    value = dialogText,
-                    onValueChange = { dialogText = it },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                    singleLine = true,
-                )
-            },
+            text = { RunLambda(SliderComposable(scope, send, textState, sliderState, holdState, dialogState, 1)) },
         )
     }
 }

@@ -6,9 +6,10 @@ import kotlin.Unit;
 /**
  * A text field's onValueChange that keeps only the digits of the typed text in its state: kind 23
  * at most two (the setup wizard's stop-back current), kind 27 at most three (its max regen current).
- * Kinds 2 and 14 (the Fardriver and Sotion search dialogs' query) keep the text as typed.
+ * Kinds 2 and 14 (the Fardriver and Sotion search dialogs' query) and 13 (the Sotion slider dialog's
+ * value) keep the text as typed.
  */
-public final class StringEditLambda implements Callback<String, Unit> {
+public final class StringEditLambda implements Callback<String, Unit>, Callback2<String, Unit> {
     public final MutableState state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class StringEditLambda implements Callback<String, Unit> {
 
     @Override
     public Unit invoke(String text) {
-        if (this.kind == 2 || this.kind == 14) {
+        if (this.kind == 2 || this.kind == 13 || this.kind == 14) {
             this.state.setValue(text);
             return Unit.INSTANCE;
         }

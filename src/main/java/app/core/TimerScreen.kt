@@ -117,10 +117,10 @@ fun TimerScreen(devices: List<ConfigEditor>, onBack: () -> Unit) {
         // The status: tap ARM, waiting for launch, GO! while running, the time once complete.
         Row(verticalAlignment = Alignment.CenterVertically) {
             when {
-                armed.value -> ComposableLambdaHolder2(26).invoke(WeightModifiers.INSTANCE, currentComposer, 0)
-                runState.value == RecordState.RUNNING -> ComposableLambdaHolder2(27).invoke(WeightModifiers.INSTANCE, currentComposer, 0)
+                armed.value -> ComposableLambdaHolder2(26).invoke(this, currentComposer, 0)
+                runState.value == RecordState.RUNNING -> ComposableLambdaHolder2(27).invoke(this, currentComposer, 0)
                 runState.value == RecordState.FINISHED -> Text(seconds(elapsed.value) + " " + stringResource(TimerText.completeSuffix), style = MaterialTheme.typography.titleLarge)
-                else -> ComposableLambdaHolder2(25).invoke(WeightModifiers.INSTANCE, currentComposer, 0)
+                else -> ComposableLambdaHolder2(25).invoke(this, currentComposer, 0)
             }
         }
         when {

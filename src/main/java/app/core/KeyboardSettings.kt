@@ -1,0 +1,18 @@
+package app.core
+
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+
+/** Compose's keyboard settings for the compiled text fields (Java can't call their default-argument constructors). */
+object KeyboardSettings {
+    /** Decimal keys and a Done key: the value dialogs' fields. */
+    @JvmStatic
+    fun decimalDone(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done)
+
+    /** The Done key runs the action. */
+    @JvmStatic
+    fun onDone(action: (KeyboardActionScope) -> Unit): KeyboardActions = KeyboardActions(onDone = action)
+}
