@@ -1,7 +1,5 @@
 package app.core;
 
-import kotlin.jvm.functions.Function1;
-
-/** A one-argument function: kotlin.jvm.functions.Function1 under the name the callers use. */
-public interface Callback2<P1, R> extends Function1<P1, R> {
+/** A one-argument function: kotlin.jvm.functions.Function1 (as z81) under the name the callers use. */
+public interface Callback2<P1, R> extends z81<P1, R> {
 }

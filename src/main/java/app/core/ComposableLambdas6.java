@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import app.core.bw3;
 import app.core.j15;
 
@@ -35,7 +36,7 @@ public final class ComposableLambdas6 implements TriFunction {
         Unit unit = bw3.a;
         switch (i) {
             case 0:
-                WeightModifiers weightModifiers = (WeightModifiers) obj;
+                RowScope weightModifiers = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() acts as a null check here: a null scope throws NullPointerException

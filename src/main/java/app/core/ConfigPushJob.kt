@@ -9,9 +9,20 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.jvm.internal.SuspendLambda as wj3
 import kotlin.coroutines.Continuation as h70
 import kotlinx.coroutines.CoroutineScope as h90
+import androidx.compose.foundation.gestures.DragGestureNode as dp0
+import androidx.compose.ui.input.pointer.PointerInputScope as op2
+import kotlin.jvm.internal.Ref.LongRef as wv2
+import kotlinx.coroutines.Job as iq1
+import kotlinx.coroutines.sync.Mutex as pc2
+import app.core.LoadCache as vm1
+import app.core.RunningLoad as oi0
+import app.core.NoArgFunction as yo0
+import app.core.TernaryFunction as v60
+import app.core.TwoArgLambda as s4
+import app.core.UnaryFunction as n2
 
 // Several suspend blocks share this class; [kind] selects the one that runs.
-@Suppress("EXPOSED_SUPER_CLASS")
+@Suppress("EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 class ConfigPushJob : wj3, d91<Any?, Any?, Any?> {
     @JvmField var seq: Int = 0
     @JvmField val kind: Int

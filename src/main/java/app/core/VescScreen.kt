@@ -74,7 +74,6 @@ private object VescText {
     val apply by lazy { supplier8(17) }
     val cancel by lazy { supplier8(19) }
     val edit by lazy { supplier8(20) }
-    val save by lazy { supplier8(21) }
     val editTitle by lazy { supplier8(22) }
 }
 
@@ -212,7 +211,7 @@ private fun TractionControl(editor: ConfigEditor, hasCan: Boolean) {
     }
 }
 
-/** Edits one profile; fields left empty or unreadable keep the profile's value. */
+/** Edits one profile; fields left empty or unreadable keep the profile's value (ProfileFormAction kind 3). */
 @Composable
 private fun EditProfileDialog(profile: VescProfile, onDismiss: () -> Unit, onSave: (VescProfile) -> Unit) {
     val name = remember { mutableStateOf(profile.name) }
@@ -236,14 +235,8 @@ private fun EditProfileDialog(profile: VescProfile, onDismiss: () -> Unit, onSav
                 ProfileField(VescText.fieldDuty, duty)
             }
         },
-        confirmButton = {
-            TextButton(onClick = {
-                onSave(VescProfile(name.value.ifBlank { profile.name }, motor.value.toFloatOrNull() ?: profile.motorCurrentMax,
-                    batt.value.toFloatOrNull() ?: profile.batteryCurrentMax, regen.value.toFloatOrNull() ?: profile.regenCurrentMax,
-                    erpm.value.toIntOrNull() ?: profile.maxErpm, fw.value.toFloatOrNull() ?: profile.fieldWeakeningMax,
-                    (duty.value.toFloatOrNull() ?: (profile.maxDuty * 100)) / 100f))
-            }) { Text(stringResource(VescText.save)) }
-        },
+        // The compiled Save button (DashboardCardLambda kind 1): ProfileFormAction builds the profile from the fields.
+        confirmButton = { RunLambda(DashboardCardLambda(Callback2<VescProfile, Unit> { onSave(it) }, profile, name, motor, batt, regen, erpm, fw, duty)) },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(VescText.cancel)) } }
     )
 }

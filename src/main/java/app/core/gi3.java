@@ -21,4 +21,9 @@ public final class gi3 {
     public static String S0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** String.toIntOrNull(). */
+    public static Integer X0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -70,7 +70,8 @@ class VescScreenTest {
         tap("Edit", 0)
         setField("Batt A", "42")
         setField("Duty %", "75")
-        tap("Save")
+        // The dialog's confirm (DashboardCardLambda kind 1, labelled ConstantTable.stringD0) is the last "Apply": the dialog's window is walked last.
+        tap("Apply", d.texts().count { it == "Apply" } - 1)
         assertTrue(showsStart("Batt max: 42 A"))
         val saved = VescProfileStore.loadAll(d.app).getValue(d.editor.address())[0]
         assertEquals(42f, saved.batteryCurrentMax)
