@@ -16,12 +16,12 @@ public final class ToggleSwitchAction extends ArityBase implements ResourceSuppl
    }
 
    /**
-    * Resets the state, then reports the opposite of the enabled value captured at construction,
+    * Marks the read-only field as the menu's anchor, then reports the opposite of the enabled value captured at construction,
     * not the current one.
     */
    @Override
    public final Object invoke() {
-      this.state.setValue(new ToggleState());
+      this.state.setValue(MenuAnchors.primaryNotEditable);
       ((Callback2)this.onToggle).invoke(!this.enabled);
       return Unit.INSTANCE;
    }
