@@ -3,7 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import com.lannora.fdandroid.data.DragRun;
 import com.lannora.fdandroid.data.FardriverConfig;
+import com.lannora.fdandroid.data.ParamChange;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class ComposeContentRenderer implements ComposableFunction {
       // throws ClassCastException.
       switch(this.kind) {
          case 0: {
-            LogReadyEvent event = (LogReadyEvent)this.value;
+            DragRun event = (DragRun)this.value;
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).intValue();
             // Bit 0 forces recomposition of the replayed call.
@@ -28,7 +30,7 @@ public final class ComposeContentRenderer implements ComposableFunction {
             break;
          }
          case 1: {
-            BleDevice device = (BleDevice)this.value;
+            ScannedDevice device = (ScannedDevice)this.value;
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).intValue();
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -49,15 +51,15 @@ public final class ComposeContentRenderer implements ComposableFunction {
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).intValue();
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            ConfigWidgetsKt.ConfigSection(config, composer, changedFlags);
+            FardriverScreenUi.ConfigSection(config, composer, changedFlags);
             break;
          }
          case 4: {
-            HistoryEntry entry = (HistoryEntry)this.value;
+            ParamChange entry = (ParamChange)this.value;
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).intValue();
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            ConfigWidgetsKt.HistoryRow(entry, composer, changedFlags);
+            FardriverScreenUi.HistoryRow(entry, composer, changedFlags);
             break;
          }
          // Every kind outside 0 to 4 lands here and expects a ScanError array.

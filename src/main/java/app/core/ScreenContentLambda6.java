@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.data.FardriverTelemetry;
@@ -38,7 +40,7 @@ public final class ScreenContentLambda6 implements TriFunction {
         Integer num;
         switch (this.kind) {
             case 0:
-                ny boxWithConstraintsScope = (ny) obj;
+                ColumnScope boxWithConstraintsScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 num = (Integer) obj3;
                 // Skip recomposition when the inputs are unchanged.
@@ -111,7 +113,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 }
                 return bw3.a;
             case 1:
-                f03 rowScope = (f03) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 num = (Integer) obj3;
                 // The mask 17 tests bits 0 and 4. The body is skipped only when bit 4 is set, bit
@@ -151,7 +153,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 }
                 return bw3.a;
             default:
-                ny columnScope = (ny) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 num = (Integer) obj3;
                 if ((num.intValue() & 17) == 16 && composer3.getSkipping()) {
