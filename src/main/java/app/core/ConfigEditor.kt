@@ -697,7 +697,8 @@ open class ConfigEditor(
 
     /** Regen curve bytes of a config, as the curve editors draw them. */
     fun readRegenCurve(config: FardriverConfig): ByteArray = ByteArray(config.regenCurve.size) { config.regenCurve[it].toByte() }
-    fun curveBytes(config: FardriverConfig): ByteArray = readRegenCurve(config)
+    /** The speed-ratio (RPM) curve bytes, 18 (CurveSupplier kind 5: the config's, else the registers'). */
+    fun curveBytes(config: FardriverConfig): ByteArray = CurveSupplier(config, this, 5).invoke() as ByteArray
 
     /**
      * Restores a register backup (little-endian words from register 0, as the ".heb" export

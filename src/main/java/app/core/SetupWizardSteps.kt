@@ -82,6 +82,7 @@ import androidx.compose.foundation.text.KeyboardOptions
  */
 object SetupWizardSteps {
     // 18-point curves.
+    @JvmField
     val powerCurvePresets: List<CurvePreset> = listOf(
         CurvePreset("Max (100%)", IntArray(18) { 100 }, true),
         CurvePreset("Linear down", IntArray(18) { i -> (100 - i * 55 / 18).coerceIn(25, 100) }, true),
@@ -89,6 +90,7 @@ object SetupWizardSteps {
     )
 
     // 20-point curves; "Off" is all zeros.
+    @JvmField
     val regenCurvePresets: List<CurvePreset> = listOf(
         CurvePreset("Max", rampValues(80), true),
         CurvePreset("Strong", rampValues(55), true),
@@ -1654,20 +1656,15 @@ object SetupWizardSteps {
         Text(if (brakeActive) "Brake: PULLED" else "Brake: released", color = if (brakeActive) AccentSuccess else TextMuted, fontWeight = FontWeight.Bold)
     }
 
-    /** The controller's curve points, once read (the regen step's advanced section). */
+    /** The regen step's advanced section: the regen curve in the curve editor once read (WizardStepContent2 kind 0). */
     @Composable
-    fun CurveSection(available: Boolean, editor: ConfigEditor, readCurve: () -> ByteArray?, curveValue: (Int) -> Int) {
-        if (!available) Text("Reading the curve from the controller\u2026", color = TextMuted)
-        else Text((0 until (readCurve()?.size ?: 0)).joinToString("  ") { curveValue(it).toString() }, style = MaterialTheme.typography.bodySmall)
-    }
+    fun ColumnScope.CurveSection(available: Boolean, editor: ConfigEditor, readCurve: () -> ByteArray?, curveValue: (Int) -> Int) =
+        RunScoped(this, WizardStepContent2(available, editor, ResourceSupplier2 { readCurve() }, Callback2<Int, Int> { curveValue(it) }, 0))
 
-    /** The speed-ratio curve points, once read: value per point. */
+    /** The speed-ratio step's section: the speed-ratio curve in the curve editor once read (WizardStepContent2 kind 1). */
     @Composable
-    fun CurveGraph(ready: Boolean, editor: ConfigEditor, readCurve: () -> ByteArray?, toDisplayRpm: (Int) -> Int) {
-        val curve = readCurve()
-        if (!ready || curve == null) Text("Reading the curve from the controller\u2026", color = TextMuted)
-        else Text(curve.joinToString("  ") { (it.toInt() and 0xFF).toString() + "%" }, style = MaterialTheme.typography.bodySmall)
-    }
+    fun ColumnScope.CurveGraph(ready: Boolean, editor: ConfigEditor, readCurve: () -> ByteArray?, toDisplayRpm: (Int) -> Int) =
+        RunScoped(this, WizardStepContent2(ready, editor, ResourceSupplier2 { readCurve() }, Callback2<Int, Int> { toDisplayRpm(it) }, 1))
 
     /** The notice over the regen step: skip it, or go on to set it up. */
     @Composable

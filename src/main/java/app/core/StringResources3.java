@@ -18,6 +18,24 @@ public final class StringResources3 {
         return value != null ? value : 0.0f;
     }
 
+    /**
+     * A setup wizard curve (WizardStepContent2) in the curve editor (CurveEditor.kt): the first
+     * pointCount values of the curve readCurve reads, 0..100 %, with the step's built-in presets; Apply
+     * hands the edited points to onApply. The user's presets are those of the Fardriver screen's
+     * curve of the same kind: "regen" for the regen step, "rpm" for the speed-ratio step. The
+     * editor, colour, point label and the lambda without captures of the compiled call have no slot
+     * in CurveEditor.kt.
+     */
+    public static void curveEditor(String title, ConfigEditor editor, long color, ResourceSupplier2 readCurve, int pointCount, boolean regen,
+            Callback2 pointLabel, Callback2 onApply, ResourceSupplier2 lambda, java.util.List presets, Composer composer, int changed, int defaults) {
+        byte[] curve = (byte[]) readCurve.invoke();
+        int[] values = new int[Math.min(pointCount, curve.length)];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = curve[i] & 0xFF;
+        }
+        CurveEditorKt.CurveEditor(title, regen ? "regen" : "rpm", values, 100, presets, onApply, composer, 0);
+    }
+
     /** The text of a string resource for the screen's locale (compose's stringResource). */
     public static String resolve(Object resource, Composer composer) {
         return StringResourceReader.stringResource(resource, composer);

@@ -65,7 +65,7 @@ public final class WizardStepContent2 implements TriFunction {
                             composer.updateRememberedValue(formatter);
                         }
                         ResourceSupplier2 labelFormatter = (ResourceSupplier2) formatter;
-                        List labels = SetupWizardSteps.motorLabels;
+                        List labels = SetupWizardSteps.regenCurvePresets;
                         StringResources3.curveEditor(
                                 "Regen Curve",
                                 editor,
@@ -153,7 +153,7 @@ public final class WizardStepContent2 implements TriFunction {
                             composer.updateRememberedValue(formatter);
                         }
                         ResourceSupplier2 labelFormatter = (ResourceSupplier2) formatter;
-                        List labels = SetupWizardSteps.presetsUnused;
+                        List labels = SetupWizardSteps.powerCurvePresets;
                         StringResources3.curveEditor(
                                 "Speed Ratio Curve",
                                 editor,

@@ -2,6 +2,7 @@ package app.core
 
 import com.lannora.fdandroid.data.FardriverConfig
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
@@ -43,7 +44,13 @@ class SetupWizardTest {
 
         tap("Apply")
         tap("Next: Auto-learn")
-        tap("Next: Auto-learn") // speed ratio
+        // Speed ratio: the RPM curve in the curve editor; a built-in preset, applied, is written to the controller.
+        assertTrue(d.shows("Speed Ratio Curve"))
+        d.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "curve_presets_rpm" }.config[SemanticsActions.OnClick].action!!.invoke()
+        tap("Max (100%)")
+        tap("Apply")
+        assertTrue("speed-ratio curve written", d.waitFor { config.rpmCurve == List(18) { 100 } })
+        tap("Next: Auto-learn")
         tap("Skip (no auto-learn)")
         tap("Keep type", prefix = true)
 
@@ -55,6 +62,7 @@ class SetupWizardTest {
 
         tap("Save & use this wheel")
         tap("Finish setup")
+        assertTrue("the regen curve in the curve editor", d.shows("Regen Curve"))
         tap("Skip") // regen is optional
         assertFalse(prefs.getBoolean("wizard_done_FD72680S", false))
         tap("Finish")
