@@ -28,6 +28,12 @@ class SetupWizardTest {
         d.click(d.texts().first { if (prefix) it.startsWith(text) else it == text })
     }
 
+    private fun tapTag(tag: String) {
+        assertTrue(tag, d.waitFor { d.nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == tag } })
+        d.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle()
+    }
+
     @Test
     fun job20OffersTheWizardForTheProductCodeAndAppliesEachStep() {
         d.show { FardriverScreen(d.editor, false, {}, null, null) }
@@ -46,7 +52,7 @@ class SetupWizardTest {
         tap("Next: Auto-learn")
         // Speed ratio: the RPM curve in the curve editor; a built-in preset, applied, is written to the controller.
         assertTrue(d.shows("Speed Ratio Curve"))
-        d.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "curve_presets_rpm" }.config[SemanticsActions.OnClick].action!!.invoke()
+        tapTag("curve_presets_rpm")
         tap("Max (100%)")
         tap("Apply")
         assertTrue("speed-ratio curve written", d.waitFor { config.rpmCurve == List(18) { 100 } })
@@ -62,8 +68,14 @@ class SetupWizardTest {
 
         tap("Save & use this wheel")
         tap("Finish setup")
-        assertTrue("the regen curve in the curve editor", d.shows("Regen Curve"))
-        tap("Skip") // regen is optional
+        // Regen (optional): past its notice, the regen curve's "Off" preset, applied, is written.
+        tap("Set up regen")
+        tapTag("curve_presets_regen")
+        tap("Off")
+        tap("Apply")
+        assertTrue("regen curve written", d.waitFor { config.regenCurve == List(20) { 0 } })
+        tap("Finish")
+        assertTrue(d.shows("Setup complete"))
         assertFalse(prefs.getBoolean("wizard_done_FD72680S", false))
         tap("Finish")
         assertTrue("done for the product code", prefs.getBoolean("wizard_done_FD72680S", false))
