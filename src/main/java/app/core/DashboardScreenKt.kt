@@ -30,8 +30,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -48,6 +46,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -95,7 +94,9 @@ fun ConnectedDeviceCard(
     onEdit: () -> Unit,
     onOpenSettings: () -> Unit,
     trackerReports: Map<String, TrackerReport>,
-    onOpenDash: () -> Unit = {}
+    onOpenDash: () -> Unit = {},
+    onUnpair: () -> Unit = {},
+    onPair: () -> Unit = {}
 ) {
     val connectionStatus by pl.connectionState().collectAsState()
     val isError = connectionStatus == ConnectionState.Error || connectionStatus == ConnectionState.Disconnected
@@ -139,6 +140,8 @@ fun ConnectedDeviceCard(
     val menuState = remember { mutableStateOf(false) }
     var showMenu by menuState
     var showForgetConfirm by remember { mutableStateOf(false) }
+    // Opened by the compiled menu's disconnect row (DashboardCardLambda kind 0).
+    val disconnectConfirmState = remember { mutableStateOf(false) }
 
     // A tap on a card in error or disconnected state tries to reconnect instead of opening the
     // device.
@@ -453,15 +456,13 @@ fun ConnectedDeviceCard(
             title = { Text(device?.displayName ?: pl.name()) },
             text = {
                 Column {
-                    // A live Fardriver's menu opens the dash first (the compiled card menu's row:
-                    // DashboardLabels.connectLabel, DeviceActionLambda kind 7).
-                    if (pl.deviceType() == DeviceType.Fardriver && connectionStatus == ConnectionState.Connected) {
-                        Button(
-                            DeviceActionLambda(onOpenDash, menuState, 7),
-                            Modifier.fillMaxWidth(),
-                            colors = ButtonDefaults.buttonColors(Color(ThemeKt.fardriverAccent.toULong()).copy(alpha = 0.2f), Color(ThemeKt.fardriverAccent.toULong()))
-                        ) { DashboardLabels.connectLabel.invoke(this, currentComposer, 0) }
-                    }
+                    // The compiled menu rows (DashboardCardLambda kind 0): the dash (a live Fardriver),
+                    // reconnect, unpair or pair (a saved Fardriver), disconnect (after its confirmation).
+                    RunLambda(DashboardCardLambda(
+                        pl, ResourceSupplier2 { onOpenDash() }, ResourceSupplier2 { onReconnect() }, device,
+                        ResourceSupplier2 { onUnpair() }, ResourceSupplier2 { onPair() },
+                        rememberUpdatedState(connectionStatus), menuState, disconnectConfirmState
+                    ))
                     TextButton(onClick = { showMenu = false; onOpenDetails() }) { Text("Details") }
                     // Disconnect is offered only while connected.
                     if (connectionStatus == ConnectionState.Connected) {
@@ -486,6 +487,17 @@ fun ConnectedDeviceCard(
             },
             title = { Text("Forget device?") },
             text = { Text(device?.displayName ?: pl.name()) }
+        )
+    }
+    // The disconnect question of the compiled menu: its title, confirm label and Cancel are compiled bodies.
+    if (disconnectConfirmState.value) {
+        AlertDialog(
+            onDismissRequest = { disconnectConfirmState.value = false },
+            title = { RunLambda(ComposableSingletonLambda(22)) },
+            confirmButton = {
+                TextButton(onClick = { disconnectConfirmState.value = false; onDisconnect() }) { RunScoped(this, DashboardLambdas(22)) }
+            },
+            dismissButton = { RunLambda(ScreenLambdas2(disconnectConfirmState, 11)) }
         )
     }
 }
@@ -754,7 +766,12 @@ fun DashboardScreen(
                                 onOpenSettings = { onOpenDevice(connection) },
                                 trackerReports = trackerReports,
                                 // MainApp hands the dash (showDashboardLayout) in here.
-                                onOpenDash = onOpenRelaySettings
+                                onOpenDash = onOpenRelaySettings,
+                                onUnpair = {
+                                    if (saved != null) deviceStore.save(saved.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
+                                    savedDevices = SavedDevices.loadAll(deviceStore)
+                                },
+                                onPair = { pairingDevice = saved }
                             )
                         } else if (saved != null) {
                             SavedDeviceCard(

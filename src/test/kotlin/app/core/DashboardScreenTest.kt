@@ -110,6 +110,29 @@ class DashboardScreenTest {
     }
 
     @Test
+    fun aLiveCardsMenuReconnectsPairsAndDisconnectsAfterAsking() {
+        SavedDeviceStore.saveDevices(d.app, listOf(
+            SavedDevice(address = d.standIn.address, name = "StandIn", deviceTypeId = 1),
+            SavedDevice(address = "AA:BB:CC:00:00:03", name = "Rear", deviceTypeId = 1)
+        ))
+        showDashboard(listOf(d.editor))
+        assertTrue(d.shows("StandIn"))
+        // The menu's compiled rows (DashboardCardLambda kind 0).
+        longPress("StandIn")
+        d.click("Offline")
+        assertTrue("asks first", d.shows("Cancel"))
+        assertFalse(events.contains("disconnect"))
+        d.click("Offline")
+        assertEquals("disconnect", events.last())
+        longPress("StandIn")
+        d.click("Scan")
+        assertEquals("connect ${d.standIn.address}", events.last())
+        longPress("StandIn")
+        d.click("Pair with another controller")
+        assertTrue("the pairing wizard lists the other controller", d.shows("Dual controller \u00b7 one motor"))
+    }
+
+    @Test
     fun pairedControllersShareTheDualCardWhichOpensTheLiveOneAndUnpairs() {
         SavedDeviceStore.saveDevices(d.app, listOf(
             SavedDevice(address = d.standIn.address, name = "StandIn", deviceTypeId = 1, pairedAddress = "AA:BB:CC:00:00:03", dualMode = "master"),
