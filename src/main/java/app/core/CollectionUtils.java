@@ -50,4 +50,9 @@ public final class CollectionUtils {
     public static float sumFloats(float[] values) {
         return kotlin.collections.ArraysKt.sum(values);
     }
+
+    /** source copied into dest at destOffset (kotlin copyInto; mask 4 leaves start 0, mask 8 end the source's size). */
+    public static byte[] copyInto(byte[] source, byte[] dest, int destOffset, int start, int end, int mask) {
+        return ArraysKt.copyInto(source, dest, destOffset, (mask & 4) != 0 ? 0 : start, (mask & 8) != 0 ? source.length : end);
+    }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import com.lannora.fdandroid.protocol.NativeProtocol;
 
@@ -19,7 +21,7 @@ public final class ColorSearchLambda implements Callback2 {
   public final int count;
   public final Object third;
 
-  public ColorSearchLambda(final ScopedMarker state,
+  public ColorSearchLambda(final PointerInputScope state,
       final State values,
       final int sampleCount,
       final MutableIntState pickerState) {
@@ -34,13 +36,13 @@ public final class ColorSearchLambda implements Callback2 {
   public Object invoke(Object p1) {
     switch (mode) {
       case 0 -> {
-        ScopedMarker state = (ScopedMarker) first;
+        PointerInputScope state = (PointerInputScope) first;
         State values = (State) second;
         MutableIntState pickerState = (MutableIntState) third;
-        OffsetValue tap = (OffsetValue) p1;
+        Offset tap = (Offset) p1;
         // Width sits in the high 32 bits and height in the low 32 bits. For example,
         // 0x00000190000000C8 means 400 by 200.
-        final long size = ((MeasuredNode)state).measuredSize;
+        final long size = PointerRatios.packedSize(state);
         float actualW = (float) ((int)(size >> 32));
         float actualH = (float) ((int)(size & 0xFFFFFFFFL));
         // A 16-unit inset on each side, the same as radius. A width of 400 leaves drawW 368.
@@ -59,8 +61,8 @@ public final class ColorSearchLambda implements Callback2 {
           // Values are percentages with 100 at the top. With drawH 168, a value of 75 gives cy =
           // 16 + 0.25 * 168 = 58.
           float cy = radius + (1.0f - (float) vals[i] / 100) * drawH;
-          float dx = OffsetValue.getX(tap.packed) - cx;
-          float dy = OffsetValue.getY(tap.packed) - cy;
+          float dx = PointerRatios.x(tap) - cx;
+          float dy = PointerRatios.y(tap) - cy;
           float dist = (float) Math.sqrt(dx * dx + dy * dy);
           if(dist < minDist){
             minDist = dist;

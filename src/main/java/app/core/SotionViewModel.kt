@@ -70,19 +70,17 @@ class SotionViewModel(private val editor: ConfigEditor) : ViewModel() {
         selected?.let { read(it.key) }
     }
 
-    /** Writes one field: the group's bytes with value put little-endian at the field's offset. */
+    /**
+     * Writes one field: the group's bytes with value put little-endian at the field's offset, sent
+     * by the group tab's row callback (ColorSearchLambda), which reads the group again 300 ms later.
+     */
     fun writeField(group: SotionParamGroup, field: SotionParamField, value: Long) {
         val current = groupBytes.value[group.key] ?: return
         val bytes = current.copyOf(maxOf(current.size, group.vlen))
         val offset = group.offsets.value[group.fields.indexOf(field)]
-        for (i in 0 until field.type.size) {
-            if (offset + i < bytes.size) bytes[offset + i] = (value shr (8 * i)).toByte()
-        }
-        viewModelScope.launch {
-            val before = NativeProtocol.sotionGetParam(editor.nativeHandle, group.key)
-            editor.send(NativeProtocol.sotionBuildParamWrite(group.key, bytes))
-            awaitGroup(group.key, before)
-        }
+        val before = NativeProtocol.sotionGetParam(editor.nativeHandle, group.key)
+        ColorSearchLambda(bytes, offset, editor, group).invoke(ByteArray(field.type.size) { (value shr (8 * it)).toByte() })
+        viewModelScope.launch { awaitGroup(group.key, before) }
     }
 
     fun startSelfLearn() = action(NativeProtocol.SOTION_SELF_LEARN_START)
