@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -37,9 +38,9 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.lambdaId) {
             case 0:
-                // Every case except 20 expects a WeightModifiers scope here. A caller that passes
-                // case 20's ComposeScope to another id fails on this cast.
-                WeightModifiers weightModifiers = (WeightModifiers) obj;
+                // Every case except 20 is a row's content (a button's) and takes its RowScope;
+                // case 20 takes a ColumnScope.
+                RowScope weightModifiers = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // The scope is never used by the body. Calling getClass() still makes a null scope
@@ -77,7 +78,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 1:
-                WeightModifiers weightModifiers2 = (WeightModifiers) obj;
+                RowScope weightModifiers2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 weightModifiers2.getClass();
@@ -133,7 +134,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 2:
-                WeightModifiers weightModifiers3 = (WeightModifiers) obj;
+                RowScope weightModifiers3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 weightModifiers3.getClass();
@@ -153,7 +154,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 3:
-                WeightModifiers weightModifiers4 = (WeightModifiers) obj;
+                RowScope weightModifiers4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 weightModifiers4.getClass();
@@ -174,7 +175,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 4:
-                WeightModifiers weightModifiers5 = (WeightModifiers) obj;
+                RowScope weightModifiers5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 weightModifiers5.getClass();
@@ -194,7 +195,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 5:
-                WeightModifiers weightModifiers6 = (WeightModifiers) obj;
+                RowScope weightModifiers6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 weightModifiers6.getClass();
@@ -212,7 +213,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 6:
-                WeightModifiers weightModifiers7 = (WeightModifiers) obj;
+                RowScope weightModifiers7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 weightModifiers7.getClass();
@@ -230,7 +231,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 7:
-                WeightModifiers weightModifiers8 = (WeightModifiers) obj;
+                RowScope weightModifiers8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 weightModifiers8.getClass();
@@ -248,7 +249,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 8:
-                WeightModifiers weightModifiers9 = (WeightModifiers) obj;
+                RowScope weightModifiers9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 weightModifiers9.getClass();
@@ -267,7 +268,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 9:
-                WeightModifiers weightModifiers10 = (WeightModifiers) obj;
+                RowScope weightModifiers10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 weightModifiers10.getClass();
@@ -285,7 +286,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 10:
-                WeightModifiers weightModifiers11 = (WeightModifiers) obj;
+                RowScope weightModifiers11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 weightModifiers11.getClass();
@@ -303,7 +304,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 11:
-                WeightModifiers weightModifiers12 = (WeightModifiers) obj;
+                RowScope weightModifiers12 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 weightModifiers12.getClass();
@@ -321,7 +322,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 12:
-                WeightModifiers weightModifiers13 = (WeightModifiers) obj;
+                RowScope weightModifiers13 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 weightModifiers13.getClass();
@@ -357,7 +358,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 13:
-                WeightModifiers weightModifiers14 = (WeightModifiers) obj;
+                RowScope weightModifiers14 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 weightModifiers14.getClass();
@@ -375,7 +376,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 14:
-                WeightModifiers weightModifiers15 = (WeightModifiers) obj;
+                RowScope weightModifiers15 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 weightModifiers15.getClass();
@@ -393,7 +394,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 15:
-                WeightModifiers weightModifiers16 = (WeightModifiers) obj;
+                RowScope weightModifiers16 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 weightModifiers16.getClass();
@@ -414,7 +415,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 16:
-                WeightModifiers weightModifiers17 = (WeightModifiers) obj;
+                RowScope weightModifiers17 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 weightModifiers17.getClass();
@@ -435,7 +436,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 17:
-                WeightModifiers weightModifiers18 = (WeightModifiers) obj;
+                RowScope weightModifiers18 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 weightModifiers18.getClass();
@@ -457,7 +458,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 18:
-                WeightModifiers weightModifiers19 = (WeightModifiers) obj;
+                RowScope weightModifiers19 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 weightModifiers19.getClass();
@@ -476,7 +477,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 19:
-                WeightModifiers weightModifiers20 = (WeightModifiers) obj;
+                RowScope weightModifiers20 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 weightModifiers20.getClass();
@@ -531,7 +532,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 21:
-                WeightModifiers weightModifiers21 = (WeightModifiers) obj;
+                RowScope weightModifiers21 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 weightModifiers21.getClass();
@@ -558,7 +559,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 22:
-                WeightModifiers weightModifiers22 = (WeightModifiers) obj;
+                RowScope weightModifiers22 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 weightModifiers22.getClass();
@@ -583,7 +584,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 23:
-                WeightModifiers weightModifiers23 = (WeightModifiers) obj;
+                RowScope weightModifiers23 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 weightModifiers23.getClass();
@@ -610,7 +611,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 24:
-                WeightModifiers weightModifiers24 = (WeightModifiers) obj;
+                RowScope weightModifiers24 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 weightModifiers24.getClass();
@@ -635,7 +636,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 25:
-                WeightModifiers weightModifiers25 = (WeightModifiers) obj;
+                RowScope weightModifiers25 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 weightModifiers25.getClass();
@@ -664,7 +665,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 26:
-                WeightModifiers weightModifiers26 = (WeightModifiers) obj;
+                RowScope weightModifiers26 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 weightModifiers26.getClass();
@@ -691,7 +692,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 27:
-                WeightModifiers weightModifiers27 = (WeightModifiers) obj;
+                RowScope weightModifiers27 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 weightModifiers27.getClass();
@@ -716,7 +717,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 28:
-                WeightModifiers weightModifiers28 = (WeightModifiers) obj;
+                RowScope weightModifiers28 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue31 = ((Integer) obj3).intValue();
                 weightModifiers28.getClass();
@@ -743,7 +744,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
             // Reached for id 29 and for every id not listed above, so an unexpected id still
             // renders this body.
             default:
-                WeightModifiers weightModifiers29 = (WeightModifiers) obj;
+                RowScope weightModifiers29 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue32 = ((Integer) obj3).intValue();
                 weightModifiers29.getClass();

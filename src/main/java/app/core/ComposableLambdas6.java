@@ -63,7 +63,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 1:
-                WeightModifiers weightModifiers2 = (WeightModifiers) obj;
+                RowScope weightModifiers2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 weightModifiers2.getClass();
@@ -80,7 +80,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 2:
-                WeightModifiers weightModifiers3 = (WeightModifiers) obj;
+                RowScope weightModifiers3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 weightModifiers3.getClass();
@@ -113,7 +113,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 3:
-                WeightModifiers weightModifiers4 = (WeightModifiers) obj;
+                RowScope weightModifiers4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 weightModifiers4.getClass();
@@ -130,8 +130,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 4:
-                // This kind receives a ComposeScope instead of WeightModifiers. A caller passing
-                // the other type gets ClassCastException.
+                // This kind receives a ColumnScope instead of a RowScope.
                 androidx.compose.foundation.layout.ColumnScope composeScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
@@ -159,7 +158,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 5:
-                WeightModifiers weightModifiers5 = (WeightModifiers) obj;
+                RowScope weightModifiers5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 weightModifiers5.getClass();
@@ -207,7 +206,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 6:
-                WeightModifiers weightModifiers6 = (WeightModifiers) obj;
+                RowScope weightModifiers6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 weightModifiers6.getClass();
@@ -226,7 +225,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 7:
-                WeightModifiers weightModifiers7 = (WeightModifiers) obj;
+                RowScope weightModifiers7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 weightModifiers7.getClass();
@@ -270,7 +269,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 9:
-                WeightModifiers weightModifiers8 = (WeightModifiers) obj;
+                RowScope weightModifiers8 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 weightModifiers8.getClass();
@@ -288,7 +287,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 10:
-                WeightModifiers weightModifiers9 = (WeightModifiers) obj;
+                RowScope weightModifiers9 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 weightModifiers9.getClass();
@@ -348,7 +347,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 11:
-                WeightModifiers weightModifiers10 = (WeightModifiers) obj;
+                RowScope weightModifiers10 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 weightModifiers10.getClass();
@@ -374,7 +373,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 12:
-                WeightModifiers weightModifiers11 = (WeightModifiers) obj;
+                RowScope weightModifiers11 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 weightModifiers11.getClass();
@@ -393,7 +392,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 }
                 return unit;
             case 13:
-                WeightModifiers weightModifiers12 = (WeightModifiers) obj;
+                RowScope weightModifiers12 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 weightModifiers12.getClass();

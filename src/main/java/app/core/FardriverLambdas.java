@@ -37,8 +37,7 @@ public final class FardriverLambdas implements TriFunction {
      * text parameter left at its default.
      */
     private final java.lang.Object renderDividerLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        // The scope must be a WeightModifiers. A variant wired to a different scope type fails
-        // here with ClassCastException before anything is emitted.
+        // The scope is the RowScope of the button that shows this label.
         RowScope weightModifiers = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -409,8 +408,7 @@ public final class FardriverLambdas implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                // Variants 6 and 7 expect a ComposeScope rather than WeightModifiers. Swapping
-                // their variant numbers with a WeightModifiers caller throws ClassCastException.
+                // Variants 6 and 7 expect a ColumnScope (a card's content) rather than a RowScope.
                 ColumnScope composeScope = (ColumnScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();

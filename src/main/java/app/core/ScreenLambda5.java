@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
@@ -79,7 +80,7 @@ public final class ScreenLambda5 implements TriFunction {
      * same pair but leaves the text color at its default.
      */
     private final Object drawParamRow(Object obj, Object obj2, Object obj3) {
-        WeightModifiers weightModifiers = (WeightModifiers) obj;
+        RowScope weightModifiers = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         weightModifiers.getClass();
@@ -112,7 +113,7 @@ public final class ScreenLambda5 implements TriFunction {
      * it reads no typography.
      */
     private final Object drawPowerTabText(Object obj, Object obj2, Object obj3) {
-        WeightModifiers weightModifiers = (WeightModifiers) obj;
+        RowScope weightModifiers = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         weightModifiers.getClass();
@@ -272,7 +273,7 @@ public final class ScreenLambda5 implements TriFunction {
             case 2:
                 // Mail row. Unlike types 0 and 1, it emits no wrapping node and draws icon, spacer
                 // and text straight into the caller's scope.
-                WeightModifiers weightModifiers = (WeightModifiers) obj;
+                RowScope weightModifiers = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 weightModifiers.getClass();
@@ -436,7 +437,7 @@ public final class ScreenLambda5 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                WeightModifiers weightModifiers2 = (WeightModifiers) obj;
+                RowScope weightModifiers2 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 weightModifiers2.getClass();
@@ -456,7 +457,7 @@ public final class ScreenLambda5 implements TriFunction {
                 return Unit.INSTANCE;
             case 5:
                 // Types 5, 7 and 13 make the identical text call; only the trace source differs.
-                WeightModifiers weightModifiers3 = (WeightModifiers) obj;
+                RowScope weightModifiers3 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 weightModifiers3.getClass();
@@ -506,7 +507,7 @@ public final class ScreenLambda5 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                WeightModifiers weightModifiers4 = (WeightModifiers) obj;
+                RowScope weightModifiers4 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 weightModifiers4.getClass();
@@ -532,7 +533,7 @@ public final class ScreenLambda5 implements TriFunction {
             case 8:
                 // Bold text with no typography read, matching the text part of type 18 without its
                 // icon.
-                WeightModifiers weightModifiers5 = (WeightModifiers) obj;
+                RowScope weightModifiers5 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 weightModifiers5.getClass();
@@ -549,7 +550,7 @@ public final class ScreenLambda5 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                WeightModifiers weightModifiers6 = (WeightModifiers) obj;
+                RowScope weightModifiers6 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 weightModifiers6.getClass();
@@ -575,7 +576,7 @@ public final class ScreenLambda5 implements TriFunction {
             case 10:
                 // Dropdown label: text with the default color, then the dropdown icon, the same
                 // pair as type 17 minus its onSurface tint.
-                WeightModifiers weightModifiers7 = (WeightModifiers) obj;
+                RowScope weightModifiers7 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 weightModifiers7.getClass();
@@ -679,7 +680,7 @@ public final class ScreenLambda5 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                WeightModifiers weightModifiers8 = (WeightModifiers) obj;
+                RowScope weightModifiers8 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 weightModifiers8.getClass();
@@ -703,7 +704,7 @@ public final class ScreenLambda5 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 14:
-                WeightModifiers weightModifiers9 = (WeightModifiers) obj;
+                RowScope weightModifiers9 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 weightModifiers9.getClass();
@@ -729,7 +730,7 @@ public final class ScreenLambda5 implements TriFunction {
             case 15:
                 // Bold text in the primary button text color. No typography is read, so only the
                 // color and weight differ from the default.
-                WeightModifiers weightModifiers10 = (WeightModifiers) obj;
+                RowScope weightModifiers10 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 weightModifiers10.getClass();

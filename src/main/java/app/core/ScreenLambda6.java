@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
@@ -153,7 +154,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                WeightModifiers button = (WeightModifiers) p0;
+                RowScope button = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 button.getClass();
@@ -184,7 +185,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                WeightModifiers proFeatureRow = (WeightModifiers) p0;
+                RowScope proFeatureRow = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 proFeatureRow.getClass();
@@ -645,7 +646,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                WeightModifiers sectionHeader = (WeightModifiers) p0;
+                RowScope sectionHeader = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 sectionHeader.getClass();

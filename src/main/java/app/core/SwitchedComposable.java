@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -91,7 +92,7 @@ public final class SwitchedComposable implements TriFunction {
      * When enabled, shows the summed size of every kind, an icon and a spacer. When disabled, it
      * emits only an empty group.
      */
-    private final Object loggerTotal(Set<String> kinds, Callback2 sizeOf, WeightModifiers weightModifiers, Composer composer, int i) {
+    private final Object loggerTotal(Set<String> kinds, Callback2 sizeOf, RowScope weightModifiers, Composer composer, int i) {
         weightModifiers.getClass();
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -448,7 +449,7 @@ public final class SwitchedComposable implements TriFunction {
             case 1:
                 return calibrationToggleRow((ConfigEditor) captured, (MutableState<Boolean>) extra, (ColumnContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 2:
-                return loggerTotal((Set<String>) captured, (Callback2) extra, (WeightModifiers) obj, (Composer) obj2, (Integer) obj3);
+                return loggerTotal((Set<String>) captured, (Callback2) extra, (RowScope) obj, (Composer) obj2, (Integer) obj3);
             default:
                 return modeOption((String) captured, (String) extra, (ColumnContentScope) obj, (Composer) obj2, (Integer) obj3);
         }

@@ -72,7 +72,6 @@ private object VescText {
     val fieldDuty by lazy { supplier8(29) }
     val applyNote by lazy { supplier8(16) }
     val apply by lazy { supplier8(17) }
-    val cancel by lazy { supplier8(19) }
     val edit by lazy { supplier8(20) }
     val editTitle by lazy { supplier8(22) }
 }
@@ -237,7 +236,8 @@ private fun EditProfileDialog(profile: VescProfile, onDismiss: () -> Unit, onSav
         },
         // The compiled Save button (DashboardCardLambda kind 1): ProfileFormAction builds the profile from the fields.
         confirmButton = { RunLambda(DashboardCardLambda(Callback2<VescProfile, Unit> { onSave(it) }, profile, name, motor, batt, regen, erpm, fw, duty)) },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(VescText.cancel)) } }
+        // The compiled Cancel button (ComposableContent kind 16: a Button showing ComposableLambdas6 kind 1 in its Row scope).
+        dismissButton = { RunLambda(ComposableContent(16, ResourceSupplier2<Unit> { onDismiss() })) }
     )
 }
 

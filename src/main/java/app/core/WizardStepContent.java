@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class WizardStepContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The scope must match the kind. Kinds 0 to 4 cast it to ColumnScope and every other kind
-        // casts it to WeightModifiers, so a mismatch throws ClassCastException.
+        // to RowScope (a button's content).
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -380,8 +381,8 @@ public final class WizardStepContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                // Only this branch runs in a box scope. The other kinds need a ColumnScope.
-                WeightModifiers boxScope = (WeightModifiers) scopeArg;
+                // Only this branch runs in a row scope (a button's label). The other kinds need a ColumnScope.
+                RowScope boxScope = (RowScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 boxScope.getClass();

@@ -68,6 +68,10 @@ class VescScreenTest {
     fun editedProfileIsSavedAndItsLimitsApplied() {
         open()
         tap("Edit", 0)
+        // Cancel (the compiled dismiss button: its label is drawn in the material Button's Row scope) closes the dialog.
+        tap("Cancel")
+        assertTrue("dialog closed", d.waitFor { "Batt A" !in d.texts() })
+        tap("Edit", 0)
         setField("Batt A", "42")
         setField("Duty %", "75")
         // The dialog's confirm (DashboardCardLambda kind 1, labelled ConstantTable.stringD0) is the last "Apply": the dialog's window is walked last.
