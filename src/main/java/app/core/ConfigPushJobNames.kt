@@ -27,12 +27,12 @@ import org.jetbrains.compose.resources.AsyncCache
 internal typealias LoadCache = AsyncCache<Any?, Any?>
 typealias RunningLoad = Deferred<Any?>
 
-private fun privateField(owner: Any, name: String): Any? =
-    owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+private fun privateField(owner: Any, declaring: Class<*>, name: String): Any? =
+    declaring.getDeclaredField(name).apply { isAccessible = true }.get(owner)
 
 /** AsyncCache's mutex (b) and its map of running loads (c). */
-internal val AsyncCache<*, *>.b: Any get() = privateField(this, "mutex")!!
-internal val AsyncCache<*, *>.c: Any get() = privateField(this, "cache")!!
+internal val AsyncCache<*, *>.b: Any get() = privateField(this, AsyncCache::class.java, "mutex")!!
+internal val AsyncCache<*, *>.c: Any get() = privateField(this, AsyncCache::class.java, "cache")!!
 
 /** Mutex.lock(null) and unlock(owner), the lock taken with the caller's continuation. */
 fun Mutex.e(cont: Continuation<*>): Any? =
@@ -53,7 +53,7 @@ class r5(private val load: Any, completion: Continuation<Any?>?, kind: Int) : d9
 
 /** DragGestureNode's orientationLock (c) and its event channel (g). */
 internal val DragGestureNode.c: Orientation? get() = orientationLock
-internal val DragGestureNode.g: SendChannel<Any?>? get() = privateField(this, "channel") as SendChannel<Any?>?
+internal val DragGestureNode.g: SendChannel<Any?>? get() = privateField(this, DragGestureNode::class.java, "channel") as SendChannel<Any?>?
 
 fun SendChannel<Any?>.j(element: Any?) = trySend(element)
 
