@@ -559,11 +559,11 @@ fun dashSectionHeader(icon: ImageVector, title: String) {
     }
 }
 
-/** Where a parameter change came from (the parameter history's badge). */
+/** Where a parameter change came from (the parameter history's badge): this app or the controller. */
 @Composable
-fun sourceBadge(source: String?) {
+fun sourceBadge(bySelf: Boolean) {
     Text(
-        source.orEmpty(),
+        if (bySelf) "App" else "Controller",
         Modifier.background(Gray.copy(alpha = 0.2f), RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 1.dp),
         color = Gray,
         fontSize = 10.sp
