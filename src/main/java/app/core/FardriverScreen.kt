@@ -601,10 +601,10 @@ fun FdRemoteControlPage(editor: ConfigEditor) {
     if (confirm.value == true) {
         AlertDialog(
             onDismissRequest = { confirm.value = false },
-            title = { Text("Arm Ride-by-Wire") },
-            text = { Text(stringResource(FdStrings.fd_remote_off_desc)) },
-            confirmButton = { TextButton(onClick = { confirm.value = false; armed.value = true }) { Text(stringResource(FdStrings.fd_confirm)) } },
-            dismissButton = { TextButton(onClick = { confirm.value = false }) { Text(stringResource(FdStrings.fd_cancel_3)) } }
+            title = { RunLambda(ScreenContentLambda7("Arm Ride-by-Wire", 2)) },
+            text = { RunLambda(ScreenContentLambda7(stringResource(FdStrings.fd_remote_off_desc), 3)) },
+            confirmButton = { TextButton(onClick = { confirm.value = false; armed.value = true }) { RunScoped(this, FardriverLambdas(9)) } },
+            dismissButton = { RunLambda(ScreenLambdas2(confirm, 15)) }
         )
     }
     // Speed mode 1-3 (SpeedModeControl, armed after a confirm) and the VCU probe (probeModes).
