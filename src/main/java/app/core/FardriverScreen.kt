@@ -603,7 +603,7 @@ fun FdRemoteControlPage(editor: ConfigEditor) {
             onDismissRequest = { confirm.value = false },
             title = { RunLambda(ScreenContentLambda7("Arm Ride-by-Wire", 2)) },
             text = { RunLambda(ScreenContentLambda7(stringResource(FdStrings.fd_remote_off_desc), 3)) },
-            confirmButton = { TextButton(onClick = { confirm.value = false; armed.value = true }) { RunScoped(this, FardriverLambdas(9)) } },
+            confirmButton = { TextButton(onClick = { confirm.value = false; armed.value = true }) { Text(stringResource(FdStrings.fd_confirm)) } },
             dismissButton = { RunLambda(ScreenLambdas2(confirm, 15)) }
         )
     }

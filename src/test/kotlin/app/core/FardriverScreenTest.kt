@@ -222,14 +222,14 @@ class FardriverScreenTest {
         showScreen()
         open("Control")
         assertTrue(d.texts().none { it == "FWD" })
-        // The arm question's compiled parts (title, text, OK label, Cancel = ScreenLambdas2 15).
+        // The arm question's compiled parts (title, text, Cancel = ScreenLambdas2 15).
         clickTag("Arm Ride-by-Wire")
         assertTrue(d.shows(label(FdStrings.fd_remote_off_desc)))
         d.click(label(FardriverLabels.cancelLabel.value))
         assertTrue("cancel leaves it disarmed", d.waitFor { d.texts().none { it == label(FdStrings.fd_remote_off_desc) } })
         assertTrue(d.texts().none { it == "FWD" })
         clickTag("Arm Ride-by-Wire")
-        d.click(label(FardriverLabels.okLabel.value))
+        d.click("Confirm")
         clickTag("FWD")
         val slider = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetProgress) != null }
         assertTrue("throttle shown", d.waitFor { d.nodes().any(slider) })
