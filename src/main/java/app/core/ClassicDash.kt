@@ -559,11 +559,11 @@ fun dashSectionHeader(icon: ImageVector, title: String) {
     }
 }
 
-/** Where a parameter change came from (the parameter history's badge): this app or the controller. */
+/** Where a parameter change came from (the parameter history's badge). */
 @Composable
-fun sourceBadge(bySelf: Boolean) {
+fun sourceBadge(source: String?) {
     Text(
-        if (bySelf) "App" else "Controller",
+        source.orEmpty(),
         Modifier.background(Gray.copy(alpha = 0.2f), RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 1.dp),
         color = Gray,
         fontSize = 10.sp
