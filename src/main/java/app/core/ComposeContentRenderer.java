@@ -3,9 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.lannora.fdandroid.data.DragRun;
 import com.lannora.fdandroid.data.FardriverConfig;
-import com.lannora.fdandroid.data.ParamChange;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -21,7 +19,7 @@ public final class ComposeContentRenderer implements ComposableFunction {
       // throws ClassCastException.
       switch(this.kind) {
          case 0: {
-            DragRun event = (DragRun)this.value;
+            LogReadyEvent event = (LogReadyEvent)this.value;
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).intValue();
             // Bit 0 forces recomposition of the replayed call.
@@ -30,7 +28,7 @@ public final class ComposeContentRenderer implements ComposableFunction {
             break;
          }
          case 1: {
-            ScannedDevice device = (ScannedDevice)this.value;
+            BleDevice device = (BleDevice)this.value;
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).intValue();
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -51,15 +49,15 @@ public final class ComposeContentRenderer implements ComposableFunction {
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).intValue();
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            FardriverScreenUi.ConfigSection(config, composer, changedFlags);
+            ConfigWidgetsKt.ConfigSection(config, composer, changedFlags);
             break;
          }
          case 4: {
-            ParamChange entry = (ParamChange)this.value;
+            HistoryEntry entry = (HistoryEntry)this.value;
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).intValue();
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            FardriverScreenUi.HistoryRow(entry, composer, changedFlags);
+            ConfigWidgetsKt.HistoryRow(entry, composer, changedFlags);
             break;
          }
          // Every kind outside 0 to 4 lands here and expects a ScanError array.

@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
 
 import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.data.FardriverTelemetry;
@@ -40,7 +38,7 @@ public final class ScreenContentLambda6 implements TriFunction {
         Integer num;
         switch (this.kind) {
             case 0:
-                ColumnScope boxWithConstraintsScope = (ColumnScope) obj;
+                ny boxWithConstraintsScope = (ny) obj;
                 Composer composer = (Composer) obj2;
                 num = (Integer) obj3;
                 // Skip recomposition when the inputs are unchanged.
@@ -113,7 +111,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 }
                 return bw3.a;
             case 1:
-                RowScope rowScope = (RowScope) obj;
+                f03 rowScope = (f03) obj;
                 Composer composer2 = (Composer) obj2;
                 num = (Integer) obj3;
                 // The mask 17 tests bits 0 and 4. The body is skipped only when bit 4 is set, bit
@@ -153,7 +151,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 }
                 return bw3.a;
             default:
-                ColumnScope columnScope = (ColumnScope) obj;
+                ny columnScope = (ny) obj;
                 Composer composer3 = (Composer) obj2;
                 num = (Integer) obj3;
                 if ((num.intValue() & 17) == 16 && composer3.getSkipping()) {
