@@ -56,9 +56,8 @@ public final class ComposableLambdaHolder2 implements TriFunction {
         // no other result from a body.
         switch (i) {
             case 0:
-                // The receiver is cast to RowScope in every branch except case 7, which
-                // expects a ComposeScope. Passing the other scope type throws ClassCastException
-                // before anything is emitted.
+                // The receiver is a Button's RowScope in every branch except case 7, whose
+                // receiver is a ColumnScope (a card's content).
                 RowScope boxScope = (RowScope) obj;
                 // getClass on a null receiver throws NullPointerException. A null scope therefore
                 // fails here even though the body never reads the scope.
@@ -184,7 +183,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 }
                 return bw3.a;
             case 7:
-                // This case alone takes a ComposeScope receiver. It emits its own layout node and
+                // This case alone takes a ColumnScope receiver. It emits its own layout node and
                 // places its two texts inside it.
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 columnScope.getClass();

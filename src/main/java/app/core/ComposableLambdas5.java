@@ -495,8 +495,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                 return unit;
 
             case 20:
-                // Only case 20 receives a ComposeScope. Its cast differs from every other branch,
-                // so a caller must pass the scope type that matches the id.
+                // Only case 20 receives a ColumnScope (a card's content) rather than a RowScope.
                 androidx.compose.foundation.layout.ColumnScope composeScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();

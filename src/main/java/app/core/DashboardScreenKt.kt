@@ -558,6 +558,13 @@ fun DashboardScreen(
     var savedDevices by remember { mutableStateOf(SavedDevices.loadAll(deviceStore)) }
     var editingDevice by remember { mutableStateOf<SavedDevice?>(null) }
     var pairingDevice by remember { mutableStateOf<SavedDevice?>(null) }
+    // Unpairing clears both sides, as SavedDeviceStore2.removeDevice does.
+    val unpair: (SavedDevice) -> Unit = { device ->
+        listOfNotNull(device, savedDevices.getOrNull(SavedDeviceStore2.indexOfPairedDevice(savedDevices, device))).forEach {
+            deviceStore.save(it.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
+        }
+        savedDevices = SavedDevices.loadAll(deviceStore)
+    }
     var pendingForget by remember { mutableStateOf<SavedDevice?>(null) }
     val trackerReports = remember { mutableStateMapOf<String, TrackerReport>() }
     var knownGroups by remember { mutableStateOf(emptyList<String>()) }
@@ -743,12 +750,7 @@ fun DashboardScreen(
                                     savedDevices = SavedDevices.loadAll(deviceStore)
                                 },
                                 onEditController = { editingDevice = it },
-                                onUnpair = {
-                                    listOf(saved, partner.saved).forEach {
-                                        deviceStore.save(it.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
-                                    }
-                                    savedDevices = SavedDevices.loadAll(deviceStore)
-                                }
+                                onUnpair = { unpair(saved!!) }
                             )
                         } else if (dualPartner.containsValue(entry)) {
                             // Shown on its partner's dual-controller card.
@@ -767,10 +769,7 @@ fun DashboardScreen(
                                 trackerReports = trackerReports,
                                 // MainApp hands the dash (showDashboardLayout) in here.
                                 onOpenDash = onOpenRelaySettings,
-                                onUnpair = {
-                                    if (saved != null) deviceStore.save(saved.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
-                                    savedDevices = SavedDevices.loadAll(deviceStore)
-                                },
+                                onUnpair = { if (saved != null) unpair(saved) },
                                 onPair = { pairingDevice = saved }
                             )
                         } else if (saved != null) {
@@ -783,10 +782,7 @@ fun DashboardScreen(
                                 onShowDetails = { onConnectSaved(saved) },
                                 trackerReports = trackerReports,
                                 onScan = onScan,
-                                onUnpair = {
-                                    deviceStore.save(saved.copy(pairedProductCode = "", pairedAddress = "", dualMode = ""))
-                                    savedDevices = SavedDevices.loadAll(deviceStore)
-                                },
+                                onUnpair = { unpair(saved) },
                                 onPair = { pairingDevice = saved }
                             )
                         }

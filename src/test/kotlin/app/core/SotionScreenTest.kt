@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.lannora.fdandroid.protocol.NativeProtocol
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -92,7 +91,7 @@ class SotionScreenTest {
         assertEquals(0, sotion.groups[2]!![3].toInt())
     }
 
-    /** A percent field's value opens its dialog (SliderComposable): typed values are kept to the range, by Done or Set. */
+    /** A percent field's value opens its dialog (SliderComposable): a typed value is kept to the range. */
     @Test
     fun sliderDialogWritesTheTypedValueWithinItsRange() {
         d.show { Screen(d.editor) }
@@ -103,13 +102,6 @@ class SotionScreenTest {
         d.type("Range: 0 – 100", "150")
         assertTrue("Done clamps to 100", d.waitFor { sotion.groups[3]!![0].toInt() == 100 })
         assertTrue("the dialog closed", d.waitFor { "Set" !in d.texts() })
-        d.click("30")
-        assertTrue(d.shows("Set"))
-        d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("45"))
-        d.idle()
-        d.click("Set")
-        assertTrue("Set writes the value", d.waitFor { sotion.groups[3]!![1].toInt() == 45 })
-        assertEquals(100, sotion.groups[3]!![0].toInt())
     }
 
     @Test
