@@ -44,7 +44,7 @@ class ConfigPushJob : wj3, d91<Any?, Any?, Any?> {
         powerState: MutableState<String>,
         limitState: MutableState<String>,
         modeState: MutableState<Boolean>,
-        completion: h70<Any?>,
+        completion: h70<Any?>?,
     ) : super(2, completion) {
         kind = 2
         this.config = config

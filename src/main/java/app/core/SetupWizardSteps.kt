@@ -770,22 +770,28 @@ object SetupWizardSteps {
     }
 
     /** Regen-braking step of the setup wizard. A notice is shown over the
-     *  blurred step until it is dismissed. */
+     *  blurred step until it is dismissed. onBusy reports the step busy (true) while the
+     *  settings are written, and free (false) after. */
     @Composable
     fun RegenStep(
         config: FardriverConfig, editor: ConfigEditor,
-        onSave: (FardriverConfig) -> Unit, onNext: () -> Unit, onFinish: () -> Unit,
+        onBusy: (Boolean) -> Unit, onNext: () -> Unit, onFinish: () -> Unit,
     ) {
         val scope = rememberCoroutineScope()
         val scrollState = rememberScrollState()
-        var brake by remember { mutableIntStateOf((config.brakeConfig and 0x0F).coerceIn(0, 7)) }
-        var follow by remember { mutableIntStateOf(config.followConfig.coerceIn(0, 3)) }
+        val brakeState = remember { mutableIntStateOf((config.brakeConfig and 0x0F).coerceIn(0, 7)) }
+        var brake by brakeState
+        val followState = remember { mutableIntStateOf(config.followConfig.coerceIn(0, 3)) }
+        var follow by followState
         // A stored value outside 2..60 is replaced by "4" rather than shown. This keeps the field
         // within what the save path accepts.
-        var stopBack by remember { mutableStateOf(if (config.stopBackCurr in 2..60) config.stopBackCurr.toString() else "4") }
+        val stopBackState = remember { mutableStateOf(if (config.stopBackCurr in 2..60) config.stopBackCurr.toString() else "4") }
+        var stopBack by stopBackState
         // Same rule as stopBack: anything outside 4..200 starts the field at "10".
-        var maxBack by remember { mutableStateOf(if (config.maxBackCurr in 4..200) config.maxBackCurr.toString() else "10") }
-        var expert by remember { mutableStateOf(false) }
+        val maxBackState = remember { mutableStateOf(if (config.maxBackCurr in 4..200) config.maxBackCurr.toString() else "10") }
+        var maxBack by maxBackState
+        // Set once the settings are written and saved; never reset, so the button then offers to re-apply.
+        val applied = remember { mutableStateOf(false) }
         var showNotice by remember { mutableStateOf(true) }
         val brakeActive = config.brakeActive
         val readCurve: () -> ByteArray? = remember(config, editor) { { editor.readRegenCurve(config) } }
@@ -835,28 +841,16 @@ object SetupWizardSteps {
                 Spacer(modifier = Modifier.height(8.dp))
                 // The lambda reads brake, follow, stopBack and maxBack through their State objects
                 // when tapped. Edits are therefore picked up without being remember keys.
-                val saveRegen: () -> Unit = remember(onSave, scope, config, editor) {
-                    {
-                        // Writes run one after another in this coroutine. Register 11 goes first, then
-                        // follow mode, then registers 7 and 8. The label turns to "Saved" only after
-                        // all of them.
-                        scope.launch {
-                            writeRegenFrame(editor, config, brake)
-                            editor.writeFollowMode(follow)
-                            // Empty or non-numeric input skips the write entirely. Out-of-range
-                            // numbers are clamped, not rejected.
-                            stopBack.toIntOrNull()?.coerceIn(2, 60)?.let { editor.setSpeed(it) }
-                            maxBack.toIntOrNull()?.coerceIn(4, 200)?.let { editor.setPower(it) }
-                            // Never reset to false, so the button stays "Saved" for the rest of this
-                            // composition.
-                            expert = true
-                            onSave(config)
-                        }
-                    }
+                // The compiled push (ProfileFormAction kind 1, running ConfigPushJob kind 2): register 11,
+                // follow mode, registers 7 and 8 (empty text skips one, numbers are clamped), then
+                // save to flash, with pauses between; it reads the fields through their states.
+                val saveRegen = remember(onBusy, scope, config, editor) {
+                    ProfileFormAction(Callback2<Boolean, Unit> { onBusy(it) }, scope, editor, brakeState, config,
+                        followState, stopBackState, maxBackState, applied)
                 }
-                Button(onClick = saveRegen, modifier = Modifier.fillMaxWidth().height(48.dp),
+                Button(onClick = { saveRegen.invoke() }, modifier = Modifier.fillMaxWidth().height(48.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = WizardColors.saveAccent)) {
-                    Text(if (expert) "Saved" else "Save")
+                    RunScoped(this, ComposeLambdaDispatcher(applied, 14))
                 }
                 Spacer(modifier = Modifier.height(6.dp))
                 WizSection("5 \u00b7 Regen curve per speed  (advanced)", WizardColors.sectionAccent) {
@@ -1020,7 +1014,7 @@ object SetupWizardSteps {
                     5 -> TempSensorStep(config, telemetry, vm, { delay(1000) }, { step = 4 }, { step = 6 })
                     6 -> SocStep(config, vm, { Notifier.show(it) }, { step = 5 }, { step = 7 })
                     7 -> WheelStep(selectedMotor, config, vm, { Notifier.show(it) }, { step = 6 }, { step = 8 })
-                    8 -> RegenStep(config, vm, { }, { step = 9 }, { step = 9 })
+                    8 -> RegenStep(config, vm, { stepBusy = it }, { step = 9 }, { step = 9 })
                     // Finishing marks the wizard done for this controller's product code, so it is
                     // not offered again (ProductCodeWizardJob).
                     9 -> DoneStep(selectedMotor) {

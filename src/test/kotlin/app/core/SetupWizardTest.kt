@@ -2,6 +2,7 @@ package app.core
 
 import com.lannora.fdandroid.data.FardriverConfig
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -31,6 +32,14 @@ class SetupWizardTest {
     private fun tapTag(tag: String) {
         assertTrue(tag, d.waitFor { d.nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == tag } })
         d.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle()
+    }
+
+    /** Types into the text field that holds the label. */
+    private fun typeInto(label: String, text: String) {
+        var n: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }
+        while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
+        n!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         d.idle()
     }
 
@@ -70,6 +79,19 @@ class SetupWizardTest {
         tap("Finish setup")
         // Regen (optional): past its notice, the regen curve's "Off" preset, applied, is written.
         tap("Set up regen")
+        // The regen settings, pushed by the compiled job: register 11 (brake mode in its low nibble), follow
+        // mode (register 26), the two regen currents clamped (register 32: low 2..60, high 4..200), saved.
+        val saves = d.standIn.registers[75]
+        tap("Both")
+        tap("Rim brake")
+        typeInto("Coast-back when braking (still at speed)", "75")
+        typeInto("Peak regen when you brake HARD (Throttle=0)", "999")
+        tap("Apply regen settings")
+        assertTrue("regen settings written and saved", d.waitFor {
+            val r = d.standIn.registers
+            r[11] and 0x0F == 3 && r[26] and 3 == 2 && r[32] == (200 shl 8) + 60 && r[75] == saves + 1
+        })
+        assertTrue(d.shows("Re-apply regen settings"))
         tapTag("curve_presets_regen")
         tap("Off")
         tap("Apply")
