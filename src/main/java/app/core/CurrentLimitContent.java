@@ -3,8 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,6 +15,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body type serves two screens. The variant picks the body, and the Object fields
@@ -51,7 +51,7 @@ public final class CurrentLimitContent implements TriFunction {
             FdParamDef config = (FdParamDef) this.$config;
             ConfigEditor lineState = (ConfigEditor) this.$lineState;
             ConfigEditor phaseState = (ConfigEditor) this.$phaseState;
-            ComposeScope columnScope = (ComposeScope) scope;
+            ColumnScope columnScope = (ColumnScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope.getClass();
@@ -66,7 +66,7 @@ public final class CurrentLimitContent implements TriFunction {
 
                float padding = 10;
                EmptyModifier modifier = EmptyModifier.INSTANCE;
-               Modifier columnModifier = PaddingKt.k(modifier, padding);
+               Modifier columnModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
                MeasurePolicy columnPolicy = BoxMeasurementKt.columnPolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -109,9 +109,9 @@ public final class CurrentLimitContent implements TriFunction {
                FontWeight weight = ColorValue.EMPHASIZED;
                TextStyle titleStyle = ThemeAccess.typography(composer).getTitleMedium();
                TextComposable2.text(title, null, SchemeColors.onSurface(ThemeAccess.colorScheme(composer)), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-               Modifier fullWidth = SizeKt.f(modifier, 1.0F);
+               Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                float spacing = 4;
-               Modifier rowModifier = PaddingKt.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+               Modifier rowModifier = androidx.compose.foundation.layout.a.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
                Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -143,9 +143,9 @@ public final class CurrentLimitContent implements TriFunction {
                Modifier lineWeight = rowScope.weight(modifier, 1.0F, true);
                long valueColor = ThemeKt.VALUE_COLOR;
                TextComposable2.text(lineText, lineWeight, valueColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
-               ImageVector arrow = BluetoothIcons.arrow();
+               ImageVector arrow = StringFormatter.arrowForward();
                long accentColor = ThemeKt.ACCENT_COLOR;
-               IconView.icon(arrow, null, SizeKt.n(modifier, 16), accentColor, composer, 3504, 0);
+               IconView.icon(arrow, null, androidx.compose.foundation.layout.c.n(modifier, 16), accentColor, composer, 3504, 0);
                float maxPhaseCurrent = this.$maxPhaseCurrent;
                int phaseWhole = (int) maxPhaseCurrent;
                TextComposable2.text(maxPhaseCurrent == phaseWhole ? String.valueOf(phaseWhole) : String.valueOf(maxPhaseCurrent), rowScope.weight(modifier, 1.0F, true), valueColor, 0L, weight,
@@ -154,9 +154,9 @@ public final class CurrentLimitContent implements TriFunction {
                      196992, 0, 65496);
                // Closes the value row. The column stays open for the button row that follows.
                composer.endNode();
-               Modifier buttonRowWidth = SizeKt.f(modifier, 1.0F);
+               Modifier buttonRowWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                float buttonSpacing = 6;
-               Modifier buttonRowModifier = PaddingKt.o(buttonRowWidth, 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
+               Modifier buttonRowModifier = androidx.compose.foundation.layout.a.o(buttonRowWidth, 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
                MeasurePolicy buttonRowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(buttonSpacing), AlignmentHolder.TOP, composer, 6);
                int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -193,7 +193,7 @@ public final class CurrentLimitContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) lineAction, rowScope.weight(modifier, 1.0F, true), false, null, null, null,
-                     PaddingKt.a(0.0F, spacing, 1), ButtonLabels.FIRST_BUTTON_LABEL, composer, 817889280, 380);
+                     androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), UnitLambda.fdSyncAToB, composer, 817889280, 380);
                boolean phaseChanged = composer.changedInstance(phaseState) | composer.changed(config) | composer.changed(maxPhaseCurrent);
                Object phaseAction = composer.rememberedValue();
                if (phaseChanged || phaseAction == Composer.Companion.getEmpty()) {
@@ -202,10 +202,10 @@ public final class CurrentLimitContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) phaseAction, rowScope.weight(modifier, 1.0F, true), false, null, null, null,
-                     PaddingKt.a(0.0F, spacing, 1), ButtonLabels.SECOND_BUTTON_LABEL, composer, 817889280, 380);
+                     androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), UnitLambda.fdSyncBToA, composer, 817889280, 380);
                // The trace end is gated on this result so that it pairs with the traceEventStart
                // above.
-               if (LocaleSets.finishNodes(composer)) {
+               if (LocaleSets.endNodes(composer)) {
                   ComposerKt.traceEventEnd();
                }
             }
@@ -216,7 +216,7 @@ public final class CurrentLimitContent implements TriFunction {
             FardriverConfig config = (FardriverConfig) this.$config;
             MutableState lineState = (MutableState) this.$lineState;
             MutableState phaseState = (MutableState) this.$phaseState;
-            ComposeScope columnScope = (ComposeScope) scope;
+            ColumnScope columnScope = (ColumnScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope.getClass();
@@ -234,18 +234,18 @@ public final class CurrentLimitContent implements TriFunction {
                Object lineHandler = composer.rememberedValue();
                Composer.Companion companion = Composer.Companion;
                if (lineHandler == companion.getEmpty()) {
-                  lineHandler = new StateSetter(lineState, 5);
+                  lineHandler = new IntEditLambda(lineState, 5);
                   composer.updateRememberedValue(lineHandler);
                }
 
-               ValueChangeHandler onLineChange = (ValueChangeHandler) lineHandler;
+               Callback onLineChange = (Callback) lineHandler;
                float maxLineCurrent = this.$maxLineCurrent;
-               SetupFields.numberField("Max line (battery) current (A)", lineText, onLineChange,
-                     "controller max " + SetupFields.format(maxLineCurrent) + " A \u00b7 now " + SetupFields.format(config.getMaxLineCurrent()) + " A",
+               SetupWizardSteps.wizField("Max line (battery) current (A)", lineText, onLineChange,
+                     "controller max " + SetupWizardSteps.INSTANCE.wOneDecimal(maxLineCurrent) + " A \u00b7 now " + SetupWizardSteps.INSTANCE.wOneDecimal(config.getMaxLineCurrent()) + " A",
                      9, composer, 24966, 0);
                // Text that does not parse gives null and shows no warning. The check is strict:
                // with a max of 100, an entry of 120 warns and exactly 100 does not.
-               Number lineValue = NumberParsing.parseNumber((String) lineState.getValue());
+               Number lineValue = StringsKt.toFloatOrNull((String) lineState.getValue());
                if (lineValue == null) {
                   // Each branch opens a group with its own key, even when empty, so Compose can
                   // tell which branch was composed last time.
@@ -255,7 +255,7 @@ public final class CurrentLimitContent implements TriFunction {
                   composer.startReplaceGroup(2071163634);
                   if (lineValue.floatValue() > maxLineCurrent) {
                      composer.startReplaceGroup(2082142078);
-                     String warning = LocaleSets.concat("\u26a0 Above this controller's max (", SetupFields.format(maxLineCurrent),
+                     String warning = LocaleSets.concat("\u26a0 Above this controller's max (", SetupWizardSteps.INSTANCE.wOneDecimal(maxLineCurrent),
                            " A) \u2014 it'll be capped to that.");
                      long warningColor = ThemeKt.WARNING_COLOR;
                      if (ComposerKt.isTraceInProgress()) {
@@ -280,16 +280,16 @@ public final class CurrentLimitContent implements TriFunction {
                String phaseText = (String) phaseState.getValue();
                Object phaseHandler = composer.rememberedValue();
                if (phaseHandler == companion.getEmpty()) {
-                  phaseHandler = new StateSetter(phaseState, 8);
+                  phaseHandler = new IntEditLambda(phaseState, 8);
                   composer.updateRememberedValue(phaseHandler);
                }
 
-               ValueChangeHandler onPhaseChange = (ValueChangeHandler) phaseHandler;
+               Callback onPhaseChange = (Callback) phaseHandler;
                float maxPhaseCurrent = this.$maxPhaseCurrent;
-               SetupFields.numberField("Max phase (motor) current (A)", phaseText, onPhaseChange,
-                     "controller max " + SetupFields.format(maxPhaseCurrent) + " A \u00b7 usually ~2-3\u00d7 line \u00b7 now "
-                     + SetupFields.format(config.getMaxPhaseCurrent()) + " A", 9, composer, 24966, 0);
-               Number phaseValue = NumberParsing.parseNumber((String) phaseState.getValue());
+               SetupWizardSteps.wizField("Max phase (motor) current (A)", phaseText, onPhaseChange,
+                     "controller max " + SetupWizardSteps.INSTANCE.wOneDecimal(maxPhaseCurrent) + " A \u00b7 usually ~2-3\u00d7 line \u00b7 now "
+                     + SetupWizardSteps.INSTANCE.wOneDecimal(config.getMaxPhaseCurrent()) + " A", 9, composer, 24966, 0);
+               Number phaseValue = StringsKt.toFloatOrNull((String) phaseState.getValue());
                // Unlike the line field, the null branch leaves this group open. The
                // endReplaceGroup after the if closes it on both paths, so start and end calls stay
                // balanced either way.
@@ -299,7 +299,7 @@ public final class CurrentLimitContent implements TriFunction {
                   composer.startReplaceGroup(2071592240);
                   if (phaseValue.floatValue() > maxPhaseCurrent) {
                      composer.startReplaceGroup(-841635000);
-                     String warning = LocaleSets.concat("\u26a0 Above this controller's max (", SetupFields.format(maxPhaseCurrent),
+                     String warning = LocaleSets.concat("\u26a0 Above this controller's max (", SetupWizardSteps.INSTANCE.wOneDecimal(maxPhaseCurrent),
                            " A) \u2014 it'll be capped to that.");
                      long warningColor = ThemeKt.WARNING_COLOR;
                      if (ComposerKt.isTraceInProgress()) {

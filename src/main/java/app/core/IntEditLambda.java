@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * A text field's onValueChange that stores the typed text in its state (the setup wizard's motor
- * temperature limits: kind 10 protect at, kind 12 restore at).
+ * temperature limits: kind 10 protect at, kind 12 restore at; its power step's currents
+ * (CurrentLimitContent): kind 5 line, kind 8 phase).
  */
 public final class IntEditLambda implements Callback<String, Unit> {
     public final MutableState state;

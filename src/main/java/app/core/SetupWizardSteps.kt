@@ -646,17 +646,19 @@ object SetupWizardSteps {
 
         // remember has no keys, so these start values are computed once; a later config or motor
         // change does not reset what the user typed.
-        var batLimitStr  by remember {
+        val batLimitState = remember {
             // The wizard default comes first, then the motor spec, then the stored config, and the
             // result is capped at the ceiling. A ceiling below 1 A is raised to 1, so the start value
             // never drops below 1.
             val rec = (wd?.maxLineCurrentA ?: motor?.maxLineCurrentA)?.toInt() ?: config.maxLineCurrent.toInt()
             mutableStateOf(minOf(rec, effectiveMax.toInt().coerceAtLeast(1)).toString())
         }
-        var phaseLimitStr by remember {
+        val batLimitStr by batLimitState
+        val phaseLimitState = remember {
             val rec = (wd?.maxPhaseCurrentA ?: motor?.maxPhaseCurrentA)?.toInt() ?: config.maxPhaseCurrent.toInt()
             mutableStateOf(minOf(rec, effectivePhaseMax.toInt().coerceAtLeast(1)).toString())
         }
+        val phaseLimitStr by phaseLimitState
         // A stored step with no match in gearList falls back to the first entry.
         var throttleIdx  by remember { mutableIntStateOf(
             gearList.indexOfFirst { it.value == config.throttleAccStep }.let { if (it < 0) 0 else it }
@@ -687,9 +689,10 @@ object SetupWizardSteps {
                 style = MaterialTheme.typography.bodySmall, color = seedTeal)
 
             // ── 1. Battery discharge limit ─────────────────────────────────
+            // The compiled fields (CurrentLimitContent variant 1): each with the ceiling and the controller's
+            // value under it, and a warning when the typed value is above the ceiling.
             WizSection("Battery discharge", primary) {
-            WizField("Battery current limit (A)", batLimitStr, { batLimitStr = it }, "max ${effectiveMax.toInt()} A \u2014 controller now: ${config.maxLineCurrent.toInt()} A")
-            WizField("Phase current limit (A)", phaseLimitStr, { phaseLimitStr = it }, "max ${effectivePhaseMax.toInt()} A \u2014 controller now: ${config.maxPhaseCurrent.toInt()} A")
+            RunScoped(this, CurrentLimitContent(effectiveMax, config, effectivePhaseMax, batLimitState, phaseLimitState))
             }
 
             // ── 2. Throttle response ───────────────────────────────────────
@@ -1632,11 +1635,11 @@ object SetupWizardSteps {
         }
 
     /** A number field with its explanation under it (the regen step's currents). */
-    /** WizField as the compiled step bodies (SetupStepContent) call it; keyboard 3 is KeyboardType.Number. */
+    /** WizField as the compiled step bodies (SetupStepContent, CurrentLimitContent) call it; keyboard 3 is KeyboardType.Number, 9 Decimal. */
     @JvmStatic
     @Composable
     fun wizField(label: String, value: String, onChange: Callback<String, Unit>, helper: String, keyboard: Int = 3) =
-        WizField(label, value, { onChange.invoke(it) }, helper, if (keyboard == 3) KeyboardType.Number else KeyboardType.Text)
+        WizField(label, value, { onChange.invoke(it) }, helper, when (keyboard) { 3 -> KeyboardType.Number; 9 -> KeyboardType.Decimal; else -> KeyboardType.Text })
 
     @Composable
     fun WizardNumberField(value: String, onChange: (String) -> Unit, label: String, description: String) {

@@ -22,6 +22,9 @@ public final class UnitLambda {
     /** The info tab's dialog: the dismiss button's label, and the clear button under the feedback line. */
     public static final ComposableLambda fdInfoInnerButtonContent = ComposableLambdaKt.composableLambdaInstance(955523528, false, new FardriverLambdas(26));
     public static final ComposableLambda fdInfoOuterButtonContent = ComposableLambdaKt.composableLambdaInstance(-1155586653, false, new ComposableLambdas5(10));
+    /** An FD sync row's buttons (CurrentLimitContent variant 0): "A \u2192 B" and "B \u2192 A". */
+    public static final ComposableLambda fdSyncAToB = ComposableLambdaKt.composableLambdaInstance(-2023635818, false, new ComposableLambdas5(23));
+    public static final ComposableLambda fdSyncBToA = ComposableLambdaKt.composableLambdaInstance(-179125043, false, new ComposableLambdas5(24));
 
     /** The tune tab: the preset name field's label, Save, a preset's Delete / Cancel / icon button and Apply. */
     public static final ComposableLambda nameFieldLabel = ComposableLambdaKt.composableLambdaInstance(2111944053, false, new ComposableLambdaHolder3(6));

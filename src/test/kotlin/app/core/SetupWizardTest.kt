@@ -57,7 +57,12 @@ class SetupWizardTest {
         assertTrue("pole pairs and voltage written", d.waitFor { config.polePairs == 16 && config.ratedVoltage == 72 })
         tap("Next: Power & throttle")
 
+        // Power & throttle: a line current above the controller's ceiling (80 A here) is warned of; 60 A is written in quarter amps.
+        typeInto("Max line (battery) current (A)", "5000")
+        assertTrue(d.waitFor { d.texts().any { it.startsWith("\u26a0 Above this controller's max (") } })
+        typeInto("Max line (battery) current (A)", "60")
         tap("Apply")
+        assertTrue("line current written", d.waitFor { config.enMaxLineCurr == 240 })
         tap("Next: Auto-learn")
         // Speed ratio: the RPM curve in the curve editor; a built-in preset, applied, is written to the controller.
         assertTrue(d.shows("Speed Ratio Curve"))
