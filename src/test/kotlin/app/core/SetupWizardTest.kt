@@ -69,7 +69,9 @@ class SetupWizardTest {
         tapTag("curve_presets_rpm")
         tap("Max (100%)")
         tap("Apply")
-        assertTrue("speed-ratio curve written", d.waitFor { config.rpmCurve == List(18) { 100 } })
+        // Registers 136..145 in full: bytes 0 and 17 in both halves of 136 and 145, bytes 1..16 in pairs.
+        assertTrue("speed-ratio curve written", d.waitFor { (136..145).all { d.standIn.registers[it] == 100 * 257 } })
+        assertTrue(d.waitFor { config.rpmCurve == List(18) { 100 } })
         tap("Next: Auto-learn")
         tap("Skip (no auto-learn)")
         tap("Keep type", prefix = true)
