@@ -646,17 +646,19 @@ object SetupWizardSteps {
 
         // remember has no keys, so these start values are computed once; a later config or motor
         // change does not reset what the user typed.
-        var batLimitStr  by remember {
+        val batLimitState = remember {
             // The wizard default comes first, then the motor spec, then the stored config, and the
             // result is capped at the ceiling. A ceiling below 1 A is raised to 1, so the start value
             // never drops below 1.
             val rec = (wd?.maxLineCurrentA ?: motor?.maxLineCurrentA)?.toInt() ?: config.maxLineCurrent.toInt()
             mutableStateOf(minOf(rec, effectiveMax.toInt().coerceAtLeast(1)).toString())
         }
-        var phaseLimitStr by remember {
+        val batLimitStr by batLimitState
+        val phaseLimitState = remember {
             val rec = (wd?.maxPhaseCurrentA ?: motor?.maxPhaseCurrentA)?.toInt() ?: config.maxPhaseCurrent.toInt()
             mutableStateOf(minOf(rec, effectivePhaseMax.toInt().coerceAtLeast(1)).toString())
         }
+        val phaseLimitStr by phaseLimitState
         // A stored step with no match in gearList falls back to the first entry.
         var throttleIdx  by remember { mutableIntStateOf(
             gearList.indexOfFirst { it.value == config.throttleAccStep }.let { if (it < 0) 0 else it }
@@ -687,9 +689,10 @@ object SetupWizardSteps {
                 style = MaterialTheme.typography.bodySmall, color = seedTeal)
 
             // ── 1. Battery discharge limit ─────────────────────────────────
+            // The compiled fields (CurrentLimitContent variant 1): each with the ceiling and the controller's
+            // value under it, and a warning when the typed value is above the ceiling.
             WizSection("Battery discharge", primary) {
-            WizField("Battery current limit (A)", batLimitStr, { batLimitStr = it }, "max ${effectiveMax.toInt()} A \u2014 controller now: ${config.maxLineCurrent.toInt()} A")
-            WizField("Phase current limit (A)", phaseLimitStr, { phaseLimitStr = it }, "max ${effectivePhaseMax.toInt()} A \u2014 controller now: ${config.maxPhaseCurrent.toInt()} A")
+            RunScoped(this, CurrentLimitContent(effectiveMax, config, effectivePhaseMax, batLimitState, phaseLimitState))
             }
 
             // ── 2. Throttle response ───────────────────────────────────────
@@ -770,22 +773,28 @@ object SetupWizardSteps {
     }
 
     /** Regen-braking step of the setup wizard. A notice is shown over the
-     *  blurred step until it is dismissed. */
+     *  blurred step until it is dismissed. onBusy reports the step busy (true) while the
+     *  settings are written, and free (false) after. */
     @Composable
     fun RegenStep(
         config: FardriverConfig, editor: ConfigEditor,
-        onSave: (FardriverConfig) -> Unit, onNext: () -> Unit, onFinish: () -> Unit,
+        onBusy: (Boolean) -> Unit, onNext: () -> Unit, onFinish: () -> Unit,
     ) {
         val scope = rememberCoroutineScope()
         val scrollState = rememberScrollState()
-        var brake by remember { mutableIntStateOf((config.brakeConfig and 0x0F).coerceIn(0, 7)) }
-        var follow by remember { mutableIntStateOf(config.followConfig.coerceIn(0, 3)) }
+        val brakeState = remember { mutableIntStateOf((config.brakeConfig and 0x0F).coerceIn(0, 7)) }
+        var brake by brakeState
+        val followState = remember { mutableIntStateOf(config.followConfig.coerceIn(0, 3)) }
+        var follow by followState
         // A stored value outside 2..60 is replaced by "4" rather than shown. This keeps the field
         // within what the save path accepts.
-        var stopBack by remember { mutableStateOf(if (config.stopBackCurr in 2..60) config.stopBackCurr.toString() else "4") }
+        val stopBackState = remember { mutableStateOf(if (config.stopBackCurr in 2..60) config.stopBackCurr.toString() else "4") }
+        var stopBack by stopBackState
         // Same rule as stopBack: anything outside 4..200 starts the field at "10".
-        var maxBack by remember { mutableStateOf(if (config.maxBackCurr in 4..200) config.maxBackCurr.toString() else "10") }
-        var expert by remember { mutableStateOf(false) }
+        val maxBackState = remember { mutableStateOf(if (config.maxBackCurr in 4..200) config.maxBackCurr.toString() else "10") }
+        var maxBack by maxBackState
+        // Set once the settings are written and saved; never reset, so the button then offers to re-apply.
+        val applied = remember { mutableStateOf(false) }
         var showNotice by remember { mutableStateOf(true) }
         val brakeActive = config.brakeActive
         val readCurve: () -> ByteArray? = remember(config, editor) { { editor.readRegenCurve(config) } }
@@ -835,28 +844,16 @@ object SetupWizardSteps {
                 Spacer(modifier = Modifier.height(8.dp))
                 // The lambda reads brake, follow, stopBack and maxBack through their State objects
                 // when tapped. Edits are therefore picked up without being remember keys.
-                val saveRegen: () -> Unit = remember(onSave, scope, config, editor) {
-                    {
-                        // Writes run one after another in this coroutine. Register 11 goes first, then
-                        // follow mode, then registers 7 and 8. The label turns to "Saved" only after
-                        // all of them.
-                        scope.launch {
-                            writeRegenFrame(editor, config, brake)
-                            editor.writeFollowMode(follow)
-                            // Empty or non-numeric input skips the write entirely. Out-of-range
-                            // numbers are clamped, not rejected.
-                            stopBack.toIntOrNull()?.coerceIn(2, 60)?.let { editor.setSpeed(it) }
-                            maxBack.toIntOrNull()?.coerceIn(4, 200)?.let { editor.setPower(it) }
-                            // Never reset to false, so the button stays "Saved" for the rest of this
-                            // composition.
-                            expert = true
-                            onSave(config)
-                        }
-                    }
+                // The compiled push (ProfileFormAction kind 1, running ConfigPushJob kind 2): register 11,
+                // follow mode, registers 7 and 8 (empty text skips one, numbers are clamped), then
+                // save to flash, with pauses between; it reads the fields through their states.
+                val saveRegen = remember(onBusy, scope, config, editor) {
+                    ProfileFormAction(Callback2<Boolean, Unit> { onBusy(it) }, scope, editor, brakeState, config,
+                        followState, stopBackState, maxBackState, applied)
                 }
-                Button(onClick = saveRegen, modifier = Modifier.fillMaxWidth().height(48.dp),
+                Button(onClick = { saveRegen.invoke() }, modifier = Modifier.fillMaxWidth().height(48.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = WizardColors.saveAccent)) {
-                    Text(if (expert) "Saved" else "Save")
+                    RunScoped(this, ComposeLambdaDispatcher(applied, 14))
                 }
                 Spacer(modifier = Modifier.height(6.dp))
                 WizSection("5 \u00b7 Regen curve per speed  (advanced)", WizardColors.sectionAccent) {
@@ -1020,7 +1017,7 @@ object SetupWizardSteps {
                     5 -> TempSensorStep(config, telemetry, vm, { delay(1000) }, { step = 4 }, { step = 6 })
                     6 -> SocStep(config, vm, { Notifier.show(it) }, { step = 5 }, { step = 7 })
                     7 -> WheelStep(selectedMotor, config, vm, { Notifier.show(it) }, { step = 6 }, { step = 8 })
-                    8 -> RegenStep(config, vm, { }, { step = 9 }, { step = 9 })
+                    8 -> RegenStep(config, vm, { stepBusy = it }, { step = 9 }, { step = 9 })
                     // Finishing marks the wizard done for this controller's product code, so it is
                     // not offered again (ProductCodeWizardJob).
                     9 -> DoneStep(selectedMotor) {
@@ -1638,11 +1635,11 @@ object SetupWizardSteps {
         }
 
     /** A number field with its explanation under it (the regen step's currents). */
-    /** WizField as the compiled step bodies (SetupStepContent) call it; keyboard 3 is KeyboardType.Number. */
+    /** WizField as the compiled step bodies (SetupStepContent, CurrentLimitContent) call it; keyboard 3 is KeyboardType.Number, 9 Decimal. */
     @JvmStatic
     @Composable
     fun wizField(label: String, value: String, onChange: Callback<String, Unit>, helper: String, keyboard: Int = 3) =
-        WizField(label, value, { onChange.invoke(it) }, helper, if (keyboard == 3) KeyboardType.Number else KeyboardType.Text)
+        WizField(label, value, { onChange.invoke(it) }, helper, when (keyboard) { 3 -> KeyboardType.Number; 9 -> KeyboardType.Decimal; else -> KeyboardType.Text })
 
     @Composable
     fun WizardNumberField(value: String, onChange: (String) -> Unit, label: String, description: String) {

@@ -2,6 +2,7 @@ package app.core
 
 import com.lannora.fdandroid.data.FardriverConfig
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -34,6 +35,14 @@ class SetupWizardTest {
         d.idle()
     }
 
+    /** Types into the text field that holds the label. */
+    private fun typeInto(label: String, text: String) {
+        var n: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }
+        while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
+        n!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        d.idle()
+    }
+
     @Test
     fun job20OffersTheWizardForTheProductCodeAndAppliesEachStep() {
         d.show { FardriverScreen(d.editor, false, {}, null, null) }
@@ -48,14 +57,21 @@ class SetupWizardTest {
         assertTrue("pole pairs and voltage written", d.waitFor { config.polePairs == 16 && config.ratedVoltage == 72 })
         tap("Next: Power & throttle")
 
+        // Power & throttle: a line current above the controller's ceiling (80 A here) is warned of; 60 A is written in quarter amps.
+        typeInto("Max line (battery) current (A)", "5000")
+        assertTrue(d.waitFor { d.texts().any { it.startsWith("\u26a0 Above this controller's max (") } })
+        typeInto("Max line (battery) current (A)", "60")
         tap("Apply")
+        assertTrue("line current written", d.waitFor { config.enMaxLineCurr == 240 })
         tap("Next: Auto-learn")
         // Speed ratio: the RPM curve in the curve editor; a built-in preset, applied, is written to the controller.
         assertTrue(d.shows("Speed Ratio Curve"))
         tapTag("curve_presets_rpm")
         tap("Max (100%)")
         tap("Apply")
-        assertTrue("speed-ratio curve written", d.waitFor { config.rpmCurve == List(18) { 100 } })
+        // Registers 136..145 in full: bytes 0 and 17 in both halves of 136 and 145, bytes 1..16 in pairs.
+        assertTrue("speed-ratio curve written", d.waitFor { (136..145).all { d.standIn.registers[it] == 100 * 257 } })
+        assertTrue(d.waitFor { config.rpmCurve == List(18) { 100 } })
         tap("Next: Auto-learn")
         tap("Skip (no auto-learn)")
         tap("Keep type", prefix = true)
@@ -70,6 +86,19 @@ class SetupWizardTest {
         tap("Finish setup")
         // Regen (optional): past its notice, the regen curve's "Off" preset, applied, is written.
         tap("Set up regen")
+        // The regen settings, pushed by the compiled job: register 11 (brake mode in its low nibble), follow
+        // mode (register 26), the two regen currents clamped (register 32: low 2..60, high 4..200), saved.
+        val saves = d.standIn.registers[75]
+        tap("Both")
+        tap("Rim brake")
+        typeInto("Coast-back when braking (still at speed)", "75")
+        typeInto("Peak regen when you brake HARD (Throttle=0)", "999")
+        tap("Apply regen settings")
+        assertTrue("regen settings written and saved", d.waitFor {
+            val r = d.standIn.registers
+            r[11] and 0x0F == 3 && r[26] and 3 == 2 && r[32] == (200 shl 8) + 60 && r[75] == saves + 1
+        })
+        assertTrue(d.shows("Re-apply regen settings"))
         tapTag("curve_presets_regen")
         tap("Off")
         tap("Apply")
