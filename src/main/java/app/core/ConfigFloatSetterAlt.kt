@@ -8,13 +8,12 @@ import kotlinx.coroutines.launch
  */
 class ConfigFloatSetterAlt(private val editor: ConfigEditor, private val kind: Int) : Callback2<Any?, Unit> {
     override fun invoke(points: Any?) {
-        val values = (points as IntArray).toList()
+        val values = points as IntArray
         // The speed-ratio curve goes out as the Fardriver screen writes it: registers 136..145 in full, twice.
         if (kind == 21) {
             editor.scope.launch { PacketSendLoop(ByteArray(values.size) { values[it].toByte() }, editor).run() }
             return
         }
-        val config = editor.config.value
-        editor.commitConfig(config.copy(regenCurve = values))
+        editor.commitConfig(editor.config.value.copy(regenCurve = values.toList()))
     }
 }
