@@ -49,10 +49,26 @@ class DeviceScreenDriver(type: DeviceType, setUp: (StandInController) -> Unit = 
 
     fun shows(text: String) = waitFor { texts().any { it == text } }
 
-    /** The innermost node that shows the text (or holds it, for a field) and can be clicked. */
-    fun click(text: String) {
-        val node = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        var n: SemanticsNode? = node
+    /** The last node with the test tag, once one shows. */
+    fun tagged(tag: String): SemanticsNode {
+        val has = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        assertTrue("shows $tag", waitFor { nodes().any(has) })
+        return nodes().last(has)
+    }
+
+    /** Clicks the tagged node, or its nearest clickable ancestor. */
+    fun clickTag(tag: String) {
+        var n: SemanticsNode? = tagged(tag)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** The innermost clickable node that shows the text (or holds it, for a field): the last one, or the first when first. */
+    fun click(text: String, first: Boolean = false) {
+        assertTrue("shows $text", shows(text))
+        val all = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        var n: SemanticsNode? = if (first) all.first() else all.last()
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -70,7 +86,13 @@ class DeviceScreenDriver(type: DeviceType, setUp: (StandInController) -> Unit = 
         idle()
     }
 
+    /** Drops the screen first, so nothing of it (a running progress or a pending frame) holds the next test's frames. */
     fun close() {
+        if (::activity.isInitialized) {
+            activity.setContent {}
+            idle()
+        }
         editor.disconnect()
+        idle()
     }
 }

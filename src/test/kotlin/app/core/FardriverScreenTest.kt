@@ -24,26 +24,13 @@ import java.io.ByteArrayInputStream
 /** Jobs 7, 8 and 9: the Fardriver screen over the stand-in controller, driven as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class FardriverScreenTest {
-    private val d = Driver()
+    private val d = DeviceScreenDriver(DeviceType.Fardriver)
 
     @After
     fun close() = d.close()
 
-    private fun tagged(tag: String): SemanticsNode {
-        val has = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.TestTag) == tag }
-        assertTrue("shows $tag", d.waitFor { d.nodes().any(has) })
-        return d.nodes().last(has)
-    }
-
-    private fun clickTag(tag: String) {
-        var n: SemanticsNode? = tagged(tag)
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        d.idle()
-    }
-
     private fun typeTag(tag: String, text: String) {
-        tagged(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        d.tagged(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         d.idle()
     }
 
@@ -57,7 +44,7 @@ class FardriverScreenTest {
     private fun label(r: Any?) = StringResourceReader.getString(r as StringResource, java.util.Locale.getDefault())
 
     private fun slide(tag: String, value: Float) {
-        tagged(tag).config[SemanticsActions.SetProgress].action!!.invoke(value)
+        d.tagged(tag).config[SemanticsActions.SetProgress].action!!.invoke(value)
         d.idle()
     }
 
@@ -80,12 +67,12 @@ class FardriverScreenTest {
         open("Hardware")
         typeTag("fd_raw_address", "28")
         typeTag("fd_raw_value", "0x37")
-        clickTag("fd_raw_write")
+        d.clickTag("fd_raw_write")
         assertTrue("the register reads back", d.waitFor { config.battRatedCap == 55 })
         assertEquals(55, d.standIn.registers[28])
 
         val saves = d.standIn.registers[75]
-        clickTag("fd_save_flash")
+        d.clickTag("fd_save_flash")
         assertTrue(d.waitFor { d.standIn.registers[75] == saves + 1 })
         assertTrue(d.shows("Settings saved to flash."))
 
@@ -106,7 +93,7 @@ class FardriverScreenTest {
         slide("Line current", 120f)
         assertTrue(d.waitFor { config.maxLineCurrent == 120f })
 
-        clickTag("fd_search")
+        d.clickTag("fd_search")
         typeInDialog("Max speed", "pole")
         d.click("Pole pairs")
         assertTrue("the search opens the setting's tab", d.shows("Gear ratio"))
@@ -116,7 +103,7 @@ class FardriverScreenTest {
     fun job8EditsACurvePointAppliesItAndKeepsNamedPresets() {
         showScreen()
         open("Throttle")
-        clickTag("curve_point_rpm0")
+        d.clickTag("curve_point_rpm0")
         typeInDialog("25%", "77")
         d.click(label(ExtraStrings.curveEditorApply.value))
         assertTrue(d.shows("Modified"))
@@ -130,12 +117,12 @@ class FardriverScreenTest {
         assertEquals(77, savedCurvePresets(prefs, "rpm").single { it.name == "Track" }.values[0])
 
         // Another edit, then the preset brings the saved curve back.
-        clickTag("curve_point_rpm0")
+        d.clickTag("curve_point_rpm0")
         d.click("25%")
         d.click(label(ExtraStrings.curveEditorApply.value))
         d.click("Apply", first = true)
         assertTrue(d.waitFor { config.rpmCurve[0] == 25 })
-        clickTag("curve_presets_rpm")
+        d.clickTag("curve_presets_rpm")
         d.click("Track")
         d.click("Apply", first = true)
         assertTrue(d.waitFor { config.rpmCurve[0] == 77 })
@@ -151,7 +138,7 @@ class FardriverScreenTest {
         showScreen()
         open("Throttle")
         val before = config.rpmCurve[0]
-        clickTag("curve_point_rpm0")
+        d.clickTag("curve_point_rpm0")
         d.click("50%")
         d.click(label(CommonStrings.dismissAction.value))
         assertTrue("the point dialog closes", d.waitFor { "50%" !in d.texts() })
@@ -164,7 +151,7 @@ class FardriverScreenTest {
         assertTrue(savedCurvePresets(d.app.getSharedPreferences("worthless_settings", 0), "rpm").none { it.name == "Kept" })
         assertEquals(before, config.rpmCurve[0])
 
-        clickTag("fd_search")
+        d.clickTag("fd_search")
         typeInDialog("Max speed", "pole")
         assertTrue(d.shows("Pole pairs"))
         assertTrue("Max speed" !in d.texts())
@@ -210,10 +197,10 @@ class FardriverScreenTest {
     fun job7AutoLearnStartsAndStopsOnTheController() {
         showScreen()
         open("Calibration")
-        clickTag("fd_auto_learn")
+        d.clickTag("fd_auto_learn")
         assertTrue(d.waitFor { d.standIn.registers[238] and 8 != 0 })
         assertTrue(d.shows("Auto-learn running"))
-        clickTag("fd_auto_learn_stop")
+        d.clickTag("fd_auto_learn_stop")
         assertTrue(d.waitFor { d.standIn.registers[238] and 8 == 0 && !config.autoLearnActive })
     }
 
@@ -223,14 +210,14 @@ class FardriverScreenTest {
         open("Control")
         assertTrue(d.texts().none { it == "FWD" })
         // The arm question's compiled parts (title, text, Cancel = ScreenLambdas2 15).
-        clickTag("Arm Ride-by-Wire")
+        d.clickTag("Arm Ride-by-Wire")
         assertTrue(d.shows(label(FdStrings.fd_remote_off_desc)))
         d.click(label(FardriverLabels.cancelLabel.value))
         assertTrue("cancel leaves it disarmed", d.waitFor { d.texts().none { it == label(FdStrings.fd_remote_off_desc) } })
         assertTrue(d.texts().none { it == "FWD" })
-        clickTag("Arm Ride-by-Wire")
+        d.clickTag("Arm Ride-by-Wire")
         d.click("Confirm")
-        clickTag("FWD")
+        d.clickTag("FWD")
         val slider = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.SetProgress) != null }
         assertTrue("throttle shown", d.waitFor { d.nodes().any(slider) })
         d.nodes().last(slider).config[SemanticsActions.SetProgress].action!!.invoke(50f)
@@ -241,7 +228,7 @@ class FardriverScreenTest {
         d.click("Stop")
         assertTrue("stop sends neutral", d.waitFor { d.standIn.registers[NativeProtocol.REMOTE_DRIVE + 1] == NEUTRAL_SPEED && d.standIn.registers[NativeProtocol.REMOTE_DRIVE] == 0 })
         assertTrue("stopped, still armed", d.shows("ENGAGE"))
-        clickTag("Arm Ride-by-Wire")
+        d.clickTag("Arm Ride-by-Wire")
         assertTrue("disarmed", d.waitFor { d.texts().none { it == "FWD" } })
     }
 
@@ -303,7 +290,7 @@ class FardriverScreenTest {
         d.standIn.registers[237] = 4
         assertTrue("the fault shows", d.shows("Fault flags 4/" + config.errorFlags2))
 
-        clickTag("fd_export")
+        d.clickTag("fd_export")
         val file = { d.app.filesDir.listFiles().orEmpty().firstOrNull { it.name.startsWith("FarDriver_FD72680S_") && it.name.endsWith(".txt") } }
         assertTrue("the export file is written", d.waitFor { file() != null })
         assertTrue(file()!!.readText().contains("Product  : FD72680S"))
@@ -366,79 +353,5 @@ class FardriverScreenTest {
         pickFile("bad.hex", ":10000000FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF01\n".toByteArray())
         assertEquals("Invalid HEX: checksum error", ShadowToast.getTextOfLatestToast())
         assertTrue(d.texts().none { it.startsWith("File: ") })
-    }
-
-    /** The stand-in Fardriver, an editor connected to it and the screen's semantics. */
-    class Driver {
-        val app = org.robolectric.RuntimeEnvironment.getApplication() as android.app.Application
-        val standIn = standin.StandInController(name = "StandIn").also { it.install(app) }
-        val editor = ConfigEditor(app, standIn.address, null).also { it.initialize(1, DeviceType.Fardriver) }
-        lateinit var activity: androidx.activity.ComponentActivity
-
-        init {
-            assertTrue("connected", waitFor { editor.connectionState.value == ConnectionState.Connected })
-        }
-
-        fun show(content: @androidx.compose.runtime.Composable () -> Unit) {
-            releaseStaleFrameWait()
-            activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-            activity.setContent(content = content)
-            idle()
-        }
-
-        fun idle(ms: Long = 100) {
-            val end = System.currentTimeMillis() + ms
-            do {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-                Thread.sleep(10)
-            } while (System.currentTimeMillis() < end)
-        }
-
-        fun waitFor(ms: Long = 15000, cond: () -> Boolean): Boolean {
-            val end = System.currentTimeMillis() + ms
-            while (System.currentTimeMillis() < end) {
-                if (cond()) return true
-                idle(30)
-            }
-            return cond()
-        }
-
-        /** Every window's semantics nodes (the activity's and the dialogs'). */
-        fun nodes(): List<SemanticsNode> {
-            val out = ArrayList<SemanticsNode>()
-            fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
-            fun roots(v: android.view.View) {
-                if (v is androidx.compose.ui.platform.ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
-            }
-            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-            @Suppress("UNCHECKED_CAST")
-            (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<android.view.View>).forEach { roots(it) }
-            return out
-        }
-
-        fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-        fun shows(text: String) = waitFor { texts().any { it == text } }
-
-        /** Clicks the node showing text (the last one, or the first when first). */
-        fun click(text: String, first: Boolean = false) {
-            assertTrue("shows $text", shows(text))
-            val all = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-            var n: SemanticsNode? = if (first) all.first() else all.last()
-            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-            n!!.config[SemanticsActions.OnClick].action!!.invoke()
-            idle()
-        }
-
-        /** Drops the screen first, so nothing of it (a running progress or a pending frame) holds the next test's frames. */
-        fun close() {
-            if (::activity.isInitialized) {
-                activity.setContent {}
-                idle()
-            }
-            editor.disconnect()
-            idle()
-        }
     }
 }

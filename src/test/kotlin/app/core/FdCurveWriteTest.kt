@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /** Job 8: the N-ratio curve is read, edited and written back as its register block (146..155). */
 @RunWith(RobolectricTestRunner::class)
 class FdCurveWriteTest {
-    private val d = FardriverScreenTest.Driver()
+    private val d = DeviceScreenDriver(DeviceType.Fardriver)
 
     @After
     fun close() = d.close()

@@ -29,12 +29,6 @@ class SetupWizardTest {
         d.click(d.texts().first { if (prefix) it.startsWith(text) else it == text })
     }
 
-    private fun tapTag(tag: String) {
-        assertTrue(tag, d.waitFor { d.nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == tag } })
-        d.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
-        d.idle()
-    }
-
     /** Types into the text field that holds the label. */
     private fun typeInto(label: String, text: String) {
         var n: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }
@@ -66,7 +60,7 @@ class SetupWizardTest {
         tap("Next: Auto-learn")
         // Speed ratio: the RPM curve in the curve editor; a built-in preset, applied, is written to the controller.
         assertTrue(d.shows("Speed Ratio Curve"))
-        tapTag("curve_presets_rpm")
+        d.clickTag("curve_presets_rpm")
         tap("Max (100%)")
         tap("Apply")
         // Registers 136..145 in full: bytes 0 and 17 in both halves of 136 and 145, bytes 1..16 in pairs.
@@ -99,7 +93,7 @@ class SetupWizardTest {
             r[11] and 0x0F == 3 && r[26] and 3 == 2 && r[32] == (200 shl 8) + 60 && r[75] == saves + 1
         })
         assertTrue(d.shows("Re-apply regen settings"))
-        tapTag("curve_presets_regen")
+        d.clickTag("curve_presets_regen")
         tap("Off")
         tap("Apply")
         assertTrue("regen curve written", d.waitFor { config.regenCurve == List(20) { 0 } })
