@@ -266,7 +266,8 @@ class VescStandIn : StandInKind {
 
 /**
  * A 16-cell BMS: answers the basic-info and cell-voltage reads, switches its MOSFETs when told to
- * and, with a password (an ANT BMS), refuses the switches until the right password was sent.
+ * and, with a password (an ANT BMS), refuses the switches until the right password was sent and
+ * answers the ANT status read.
  */
 class BmsStandIn(val password: String? = null) : StandInKind {
     val cells = FloatArray(16) { 3.30f + 0.005f * (it % 4) }.also { it[5] = 3.25f; it[11] = 3.36f }
@@ -293,6 +294,7 @@ class BmsStandIn(val password: String? = null) : StandInKind {
             when ((written[i + 1].toInt() and 0xFF)) {
                 0xA5 -> when (register) {
                     NativeProtocol.BMS_BASIC_INFO -> replies.add(NativeProtocol.bmsBuildReply(register, basicInfo()))
+                    NativeProtocol.BMS_ANT_STATUS -> if (password != null) replies.add(NativeProtocol.bmsBuildReply(register, antStatus()))
                     NativeProtocol.BMS_CELLS -> replies.add(NativeProtocol.bmsBuildReply(register, ByteArray(cells.size * 2).also { d ->
                         cells.forEachIndexed { c, v -> val mv = Math.round(v * 1000); d[c * 2] = (mv shr 8).toByte(); d[c * 2 + 1] = mv.toByte() } }))
                 }
@@ -329,6 +331,23 @@ class BmsStandIn(val password: String? = null) : StandInKind {
         d[21] = cells.size.toByte()
         d[22] = 1
         put16(23, 2981)
+        return d
+    }
+
+    /** An ANT's status: charging, balancer on, 112 W, 5400 s run, SoH 97 %, MOSFET 31 °C, balance 28 °C, 23.4 cycle Ah,
+     *  90 min to full, 12 mV MOS D/S, 1234.5 Ah discharged and 1250.0 Ah charged in all. */
+    private fun antStatus(): ByteArray {
+        val d = ByteArray(25)
+        fun put16(at: Int, v: Int) { d[at] = (v shr 8).toByte(); d[at + 1] = v.toByte() }
+        d[0] = 2; d[1] = 1
+        put16(2, 112)
+        put16(6, 5400)
+        d[8] = 97; d[9] = 31; d[10] = 28
+        put16(11, 234)
+        put16(15, 90)
+        put16(17, 12)
+        put16(19, 12345)
+        put16(21, 12500)
         return d
     }
 

@@ -576,6 +576,22 @@ public final class AppStrings {
         entries[8] = new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 9563L, 60L);
         return new StringResource("string:dashboard_remote_session", SetFactory.fromArray(entries));
     }
+    /** dashboard_status_disconnected (the share card's button when neither sharing nor connected; dashboard_connected otherwise) */
+    public static final PremiumPrefs<StringResource> dashboardDisabledLabel = PremiumPrefsFactory.create(AppStrings::disconnectedResource);
+
+    private static StringResource disconnectedResource() {
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(LocaleSets.languageSet("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 10388L, 53L);
+        entries[1] = new ResourceEntry(LocaleSets.languageSet("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 10756L, 53L);
+        entries[2] = new ResourceEntry(LocaleSets.languageSet("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 10636L, 57L);
+        entries[3] = new ResourceEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/fd_android.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10636L, 53L);
+        entries[4] = new ResourceEntry(LocaleSets.languageSet("ru"), "composeResources/fd_android.shared.generated.resources/values-ru/strings.commonMain.cvr", 13516L, 61L);
+        entries[5] = new ResourceEntry(LocaleSets.languageSet("th"), "composeResources/fd_android.shared.generated.resources/values-th/strings.commonMain.cvr", 15868L, 113L);
+        entries[6] = new ResourceEntry(LocaleSets.languageSet("tr"), "composeResources/fd_android.shared.generated.resources/values-tr/strings.commonMain.cvr", 9928L, 61L);
+        entries[7] = new ResourceEntry(LocaleSets.languageSet("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 9500L, 49L);
+        entries[8] = new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 9676L, 53L);
+        return new StringResource("string:dashboard_status_disconnected", SetFactory.fromArray(entries));
+    }
     /** logger_presets (the config tab's presets card) */
     public static final PremiumPrefs<StringResource> CONFIG_ACTIONS_TITLE = PremiumPrefsFactory.create(new StringResourceProvider8(15));
     /** connected_remote */

@@ -24,6 +24,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.lannora.fdandroid.data.BmsStatus
@@ -77,6 +78,8 @@ fun BmsScreen(editor: ConfigEditor) {
     val authState = remember { mutableStateOf(false) }
     var authOpen by authState
     val attempts = remember { mutableIntStateOf(0) }
+    val context = LocalContext.current
+    val fahrenheit = remember { AppContext(context).prefs.prefs.getBoolean("use_fahrenheit", false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(editor.hostName, style = MaterialTheme.typography.titleLarge)
         BmsCard {
@@ -95,6 +98,9 @@ fun BmsScreen(editor: ConfigEditor) {
                 Text(stringResource(if (status.balanceState != 0) BmsText.balancerActive else BmsText.balancerOff))
             }
         }
+        // An ANT BMS's own status (its compiled card, ScreenContent4 kind 0): power, runtime, cycle Ah, balancer,
+        // SoH, temperatures in the unit the settings pick, the time left and the lifetime totals.
+        if (status.hasAntData) Card(Modifier.fillMaxWidth()) { RunScoped(this, ScreenContent4(statusState, fahrenheit, 0)) }
         // The cell chart (compiled body): one bar a cell, coloured by the pack's spread.
         if (cells.isNotEmpty()) Card(Modifier.fillMaxWidth()) { RunScoped(this, cellChart(cells)) }
         // Daly, JBD and JK switch their FETs through the compiled controls card (ControlPanelContent).

@@ -25,7 +25,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.BatteryFull
 import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Dashboard
 import androidx.compose.material.icons.filled.Palette
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Speed
@@ -559,11 +558,14 @@ fun dashSectionHeader(icon: ImageVector, title: String) {
     }
 }
 
-/** Where a parameter change came from (the parameter history's badge). */
+/**
+ * Where a parameter change came from (the parameter history's badge, ParamChange.bySelf): "applied"
+ * by this app, or "external", the words the settings snapshot gives a bulk change of either kind.
+ */
 @Composable
-fun sourceBadge(source: String?) {
+fun sourceBadge(bySelf: Boolean) {
     Text(
-        source.orEmpty(),
+        if (bySelf) "applied" else "external",
         Modifier.background(Gray.copy(alpha = 0.2f), RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 1.dp),
         color = Gray,
         fontSize = 10.sp
@@ -593,16 +595,9 @@ fun DashSettingsPage(
             Text(stringResource(DashStrings.settingsTitle), color = White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
         }
         dashSectionHeader(Icons.Filled.Speed, stringResource(DashStrings.settingsLayoutHeader))
+        // Each layout is the compiled row (ScreenContent4 kind 1): icon, title and description, the mark on the one in use.
         for (option in DashLayout.entries) {
-            Row(Modifier.fillMaxWidth().clickable { onLayout(option) }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(Icons.Filled.Dashboard, null, Modifier.size(28.dp), tint = if (option == layout) Blue else Gray)
-                Spacer(Modifier.width(12.dp))
-                Column(Modifier.weight(1f)) {
-                    Text(DashLayoutLabels.title(option, composer), color = White, fontWeight = FontWeight.Bold)
-                    Text(DashLayoutLabels.description(option, composer), color = Gray, fontSize = 11.sp)
-                }
-                if (option == layout) Icon(Icons.Filled.Check, null, tint = Blue)
-            }
+            Box(Modifier.fillMaxWidth().clickable { onLayout(option) }) { RunScoped(this, ScreenContent4(option, option == layout, 1)) }
         }
         dashSectionHeader(Icons.Filled.Palette, stringResource(DashStrings.settingsBackgroundHeader))
         dashBgThemes.forEachIndexed { index, bg ->

@@ -559,6 +559,10 @@ open class ConfigEditor(
                 delay(300)
                 send(NativeProtocol.bmsBuildRequest(NativeProtocol.BMS_CELLS))
                 delay(300)
+                if (type == DeviceType.AntBms) {
+                    send(NativeProtocol.bmsBuildRequest(NativeProtocol.BMS_ANT_STATUS))
+                    delay(300)
+                }
             }
             DeviceType.Votol -> send(NativeProtocol.votolBuildTelemetryRequest())
             else -> {}

@@ -812,21 +812,14 @@ fun FdHistoryTab(editor: ConfigEditor) {
     }
 }
 
-/** One parameter change: name, old -> new, whether this app made it, and when. */
+/**
+ * One parameter change, its compiled row (ScreenContent4 kind 3): name, old -> new, whether this
+ * app made it, and when. A bulk change (the settings snapshot's one entry for twenty or more, whose
+ * old value is the count and new value repeats the badge) shows its count alone.
+ */
 @Composable
 fun HistoryRow(change: ParamChange) {
-    FdCard {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(change.param, style = MaterialTheme.typography.bodyMedium)
-                Text(change.oldValue + " → " + change.newValue, style = MaterialTheme.typography.bodySmall, color = AppColors.Highlight)
-            }
-            Column(horizontalAlignment = Alignment.End) {
-                Text(if (change.bySelf) "App" else "Controller", style = MaterialTheme.typography.labelSmall, color = AppColors.Muted)
-                Text(ButtonComposable.formatTimestamp(change.timestamp), style = MaterialTheme.typography.labelSmall, color = AppColors.Muted)
-            }
-        }
-    }
+    FdCard { RunScoped(this, ScreenContent4(change, change.param.startsWith("Bulk change"), 3)) }
 }
 
 /** Dealer: the information rows of the dealer key (FardriverTabContent 1) and the raw write. */

@@ -77,12 +77,6 @@ object LoggerStrings {
     val presetNames: List<StringResource> by lazy {
         listOf(12, 13, 10, 11).map { StringResourceProvider8(it).invoke() as StringResource }
     }
-    /** logger_start_recording */
-    val startRecording: StringResource by lazy { StringResourceProvider8(22).invoke() as StringResource }
-    /** logger_stop_recording ("Stop recording (%1$s)") */
-    val stopRecording: StringResource by lazy { StringResourceProvider8(24).invoke() as StringResource }
-    /** logger_rows_count ("%1$d rows") */
-    val rowsCount: StringResource by lazy { StringResourceProvider8(18).invoke() as StringResource }
     /** logger_no_files */
     val noFiles: StringResource by lazy { StringResourceProvider8(8).invoke() as StringResource }
     /** logger_no_files_hint */
@@ -200,21 +194,19 @@ fun ConfigTab(
     }
 }
 
-/** The record button: starts or stops the recording; a running one's label counts its rows. */
+/**
+ * The record button: starts or stops the recording; its label is the compiled one (ScreenContent4
+ * kind 4: a check and "Stop recording (rows)" while recording, ticking each second; else a cross
+ * and "Start recording").
+ */
 @Composable
 fun RecordButton(onClick: () -> Unit, hasDevices: Boolean, recording: Boolean, rows: () -> Long) {
-    val label = if (recording) {
-        val count = stringResource(LoggerStrings.rowsCount).replace("%1\$d", rows().toString())
-        stringResource(LoggerStrings.stopRecording).replace("%1\$s", count)
-    } else {
-        stringResource(LoggerStrings.startRecording)
-    }
     Button(
         onClick = onClick,
         enabled = hasDevices,
         modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
         colors = if (recording) ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error) else ButtonDefaults.buttonColors(),
-    ) { Text(label) }
+    ) { RunScoped(this, ScreenContent4(ResourceSupplier2 { rows() }, recording, 4)) }
 }
 
 /** One device's metrics, two a row, each with its check mark (the compiled DeviceMetricsContent). */

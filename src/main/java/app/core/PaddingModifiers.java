@@ -80,6 +80,11 @@ public final class PaddingModifiers {
         BmsScreenKt.BmsScreen(editor, composer, changed);
     }
 
+    /** The BMS screen's status, read from its collected state (the battery card reads each value through it). */
+    public static com.lannora.fdandroid.data.BmsStatus batteryState(androidx.compose.runtime.State state) {
+        return (com.lannora.fdandroid.data.BmsStatus) state.getValue();
+    }
+
     /** AutoMirrored Filled.ArrowBack (the dash's back). */
     public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);

@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -10,9 +11,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Bluetooth
-import androidx.compose.material.icons.filled.Link
-import androidx.compose.material.icons.filled.LinkOff
 import androidx.compose.material.icons.filled.RadioButtonChecked
 import androidx.compose.material.icons.filled.RadioButtonUnchecked
 import androidx.compose.material3.AlertDialog
@@ -80,19 +78,13 @@ fun PairControllersWizard(device: SavedDevice, store: SavedDeviceFile, onDismiss
     )
 }
 
-/** A controller that can be paired: its name and group, with a link mark once it is the one picked. */
+/**
+ * A controller that can be paired, clickable: its compiled row (ScreenContent4 kind 5: the device
+ * icon, its name and group, a link mark once it is the one picked).
+ */
 @Composable
 private fun PairCandidateRow(device: SavedDevice, selected: Boolean, onClick: () -> Unit) {
-    val tint = if (selected) MaterialTheme.colorScheme.primary else AppColors.Muted
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(Icons.Filled.Bluetooth, null, Modifier.size(22.dp), tint = tint)
-        Spacer(Modifier.width(10.dp))
-        Column(Modifier.weight(1f)) {
-            Text(device.displayName, fontWeight = FontWeight.Bold)
-            if (device.category.isNotEmpty()) Text(device.category, style = MaterialTheme.typography.labelSmall, color = AppColors.Muted)
-        }
-        Icon(if (selected) Icons.Filled.Link else Icons.Filled.LinkOff, null, Modifier.size(20.dp), tint = tint)
-    }
+    Box(Modifier.fillMaxWidth().clickable(onClick = onClick)) { RunScoped(this, ScreenContent4(device, selected, 5)) }
 }
 
 /** One way the paired controllers drive, chosen like a radio button. */

@@ -13,12 +13,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
 
+import com.lannora.fdandroid.data.ParamChange;
 import com.lannora.fdandroid.data.SavedDevice;
+import com.lannora.fdandroid.data.TimerTarget;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -40,7 +43,7 @@ public final class ScreenContent4 implements TriFunction {
 
     /**
      * Its runtime type must match kind: State for 0, DashLayout for 1, a MutableState holding a
-     * Boolean for 2, ParamChange for 3, ResourceSupplier2 for 4, SavedDevice for 5 and TimerState
+     * Boolean for 2, ParamChange for 3, ResourceSupplier2 for 4, SavedDevice for 5 and TimerTarget
      * otherwise. A mismatch fails with ClassCastException on the first render.
      */
     public final Object captured;
@@ -140,14 +143,14 @@ public final class ScreenContent4 implements TriFunction {
             NodeSetter setCompositeKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged row causes no extra node write.
-            if (rowComposer.getInserting() || !ValueChecks.matches(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (rowComposer.getInserting() || !ObjectsUtil.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(rowComposer, modifierMaterialize, setModifier);
             ImageVector deviceIcon = ButtonComposable.bluetoothIcon();
             boolean selected = this.flag;
-            long iconColor = selected ? Palette.ACCENT : Palette.MUTED;
+            long iconColor = selected ? AppColors.accent : AppColors.muted;
             IconComposables.icon(deviceIcon, null, androidx.compose.foundation.layout.c.n(modifier, 22), iconColor, composer, 432, 0);
             DividerComposable.spacer(androidx.compose.foundation.layout.c.r(modifier, 10), composer, 6);
             if (!(1.0F > 0.0)) {
@@ -170,8 +173,8 @@ public final class ScreenContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer columnComposer = ComposeHelpers.setUpColumnNode(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            if (columnComposer.getInserting() || !ValueChecks.matches(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
+            if (columnComposer.getInserting() || !ObjectsUtil.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, modifierMaterialize2, setModifier);
             String displayName = savedDevice.getDisplayName();
@@ -198,15 +201,15 @@ public final class ScreenContent4 implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle labelSmall = typography.getLabelSmall();
-                TextComposables.text(category, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
+                TextComposables.text(category, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
             } else {
                 composer.startReplaceGroup(502166945);
             }
             composer.endReplaceGroup();
             // Closes the text column, so the next icon becomes a child of the outer row.
             composer.endNode();
-            ImageVector stateIcon = selected ? LinkIcons.linkedIcon() : StringFormatter.unlinkedIcon();
-            long stateColor = selected ? Palette.ACCENT : Palette.MUTED;
+            ImageVector stateIcon = selected ? EmptySerializers.pairIcon() : ControllerIcons.unpairIcon();
+            long stateColor = selected ? AppColors.accent : AppColors.muted;
             IconComposables.icon(stateIcon, null, androidx.compose.foundation.layout.c.n(modifier, 20), stateColor, composer, 432, 0);
             // Closes the outer row opened at the start of the method.
             composer.endNode();
@@ -248,7 +251,7 @@ public final class ScreenContent4 implements TriFunction {
             // The counter starts at 0 and is created only once for this position. Later
             // recompositions get the same instance back.
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (objRememberedValue == companion.getEmpty()) {
                 objRememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -258,13 +261,13 @@ public final class ScreenContent4 implements TriFunction {
             if (objRememberedValue2 == companion.getEmpty()) {
                 // The effect object is created once and holds that same counter, so it keeps
                 // updating the state that the text below reads.
-                objRememberedValue2 = new HistoryEffect(mutableIntState, null, 3);
+                objRememberedValue2 = new IntStateEffect(mutableIntState, null, 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // The key is the constant unit value. The effect is launched once when this branch
             // enters the composition and cancelled when it leaves; recompositions do not restart
             // it.
-            EffectsKt.LaunchedEffect(unit, (SuspendBlock) objRememberedValue2, composer, 6);
+            EffectsKt.LaunchedEffect(unit, (Function2) objRememberedValue2, composer, 6);
             // reading the ticking state makes the elapsed value recompose periodically
             long elapsed = mutableIntState.getIntValue() >= 0 ? ((Number) resourceSupplier2.invoke()).longValue() : 0L;
             // The counter's own value is never displayed. Only the supplier result, or 0 while the
@@ -336,8 +339,8 @@ public final class ScreenContent4 implements TriFunction {
             NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, setLocals);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (rowComposer.getInserting() || !ValueChecks.matches(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (rowComposer.getInserting() || !ObjectsUtil.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(rowComposer, modifierMaterialize, setModifier);
@@ -359,11 +362,11 @@ public final class ScreenContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer columnComposer = ComposeHelpers.setUpColumnNode(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            if (columnComposer.getInserting() || !ValueChecks.matches(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
+            if (columnComposer.getInserting() || !ObjectsUtil.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, modifierMaterialize2, setModifier);
-            String name = paramChange.name;
+            String name = paramChange.param;
             TextStyle bodyMedium = ThemeAccess.typography(composer).getBodyMedium();
             TextComposables.text(name, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 196608, 0, 65502);
             DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, 2), composer, 6);
@@ -373,7 +376,7 @@ public final class ScreenContent4 implements TriFunction {
                 composer.startReplaceGroup(1339981876);
                 String oldValue = paramChange.oldValue;
                 TextStyle labelSmall = ThemeAccess.typography(composer).getLabelSmall();
-                TextComposables.text(oldValue, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
+                TextComposables.text(oldValue, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1340121376);
@@ -391,23 +394,23 @@ public final class ScreenContent4 implements TriFunction {
                     composer.useNode();
                 }
                 Composer valuesComposer = ComposeHelpers.setUpRowNode(composer, valuesPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
-                if (valuesComposer.getInserting() || !ValueChecks.matches(valuesComposer.rememberedValue(), currentCompositeKeyHash3)) {
-                    CompositeKeyHashes.update(currentCompositeKeyHash3, valuesComposer, currentCompositeKeyHash3, setCompositeKeyHash);
+                if (valuesComposer.getInserting() || !ObjectsUtil.areEqual(valuesComposer.rememberedValue(), currentCompositeKeyHash3)) {
+                    CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash3, valuesComposer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 Updater.set_impl_2(valuesComposer, modifierMaterialize3, setModifier);
                 String oldValue = paramChange.oldValue;
                 // A blank old value is shown as an em dash, so this slot never renders empty.
-                String str = StringHelpers.isBlank(oldValue) ? "\u2014" : oldValue;
+                String str = StringEndsWithKt.isBlank(oldValue) ? "\u2014" : oldValue;
                 TextStyle labelSmall = ThemeAccess.typography(composer).getLabelSmall();
-                TextComposables.text(str, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
+                TextComposables.text(str, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
                 TextStyle arrowStyle = ThemeAccess.typography(composer).getLabelSmall();
-                TextComposables.text("  \u2192  ", null, Palette.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
+                TextComposables.text("  \u2192  ", null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
                 String newValue = paramChange.newValue;
                 // The same dash substitution applies to a blank new value. For example, an empty
                 // new value renders as "old  →  —".
-                String str2 = StringHelpers.isBlank(newValue) ? "\u2014" : newValue;
+                String str2 = StringEndsWithKt.isBlank(newValue) ? "\u2014" : newValue;
                 TextStyle newValueStyle = ThemeAccess.typography(composer).getLabelSmall();
-                TextComposables.text(str2, null, Palette.EMPHASIS, 0L, FontWeights.EXTRA_BOLD, null, 0L, null, 0L, 0, false, 0, 0, newValueStyle, composer, 196992, 0, 65498);
+                TextComposables.text(str2, null, AppColors.highlight, 0L, FontWeights.EXTRA_BOLD, null, 0L, null, 0L, 0, false, 0, 0, newValueStyle, composer, 196992, 0, 65498);
                 // Closes the nested values row. The replace group is closed after it, so the node
                 // stays inside the group.
                 composer.endNode();
@@ -431,24 +434,24 @@ public final class ScreenContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer endColumnComposer = ComposeHelpers.setUpColumnNode(composer, endColumnPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
-            if (endColumnComposer.getInserting() || !ValueChecks.matches(endColumnComposer.rememberedValue(), currentCompositeKeyHash4)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash4, endColumnComposer, currentCompositeKeyHash4, setCompositeKeyHash);
+            if (endColumnComposer.getInserting() || !ObjectsUtil.areEqual(endColumnComposer.rememberedValue(), currentCompositeKeyHash4)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash4, endColumnComposer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             Updater.set_impl_2(endColumnComposer, modifierMaterialize4, setModifier);
-            ClassicDashKt.sourceBadge(paramChange.source, composer, 0);
+            ClassicDashKt.sourceBadge(paramChange.bySelf, composer, 0);
             DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, 3), composer, 6);
             // The timestamp is read as epoch milliseconds and converted in the device's current
             // default zone. The same entry can show a different time after the zone changes.
             long timestamp = paramChange.timestamp;
             ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
-            TimeZoneValue timeZone = ZoneConverter.fromZoneId(zoneIdSystemDefault);
-            LocalDateTime localDateTime = CoroutineUtils.toLocal(new InstantValue(Instant.ofEpochMilli(timestamp)), timeZone).localDateTime;
+            ZoneId timeZone = ZoneConverter.fromZoneId(zoneIdSystemDefault);
+            LocalDateTime localDateTime = IoHelpers.toLocalDateTime(new Timestamp(Instant.ofEpochMilli(timestamp)), timeZone).dateTime;
             // Hours use the 0–23 clock and each part is padded to two digits. For example, 9 h 5
             // min 3 s becomes "09:05:03".
-            String time = StringHelpers.padStart(2, String.valueOf(localDateTime.getHour())) + ":" + StringHelpers.padStart(2, String.valueOf(localDateTime.getMinute()))
-                    + ":" + StringHelpers.padStart(2, String.valueOf(localDateTime.getSecond()));
+            String time = StringEndsWithKt.padStart(2, String.valueOf(localDateTime.getHour())) + ":" + StringEndsWithKt.padStart(2, String.valueOf(localDateTime.getMinute()))
+                    + ":" + StringEndsWithKt.padStart(2, String.valueOf(localDateTime.getSecond()));
             TextStyle timeStyle = ThemeAccess.typography(composer).getLabelSmall();
-            TextComposables.text(time, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
+            TextComposables.text(time, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
             // The end column and the outer row are both still open here, and no call below closes
             // them.
             if (ComposeHelpers.endNodesIsTracing(composer)) {
@@ -463,7 +466,7 @@ public final class ScreenContent4 implements TriFunction {
      * timer stands out.
      */
     private final Object renderTimerCard(Object obj, Object obj2, Object obj3) {
-        TimerState timerState = (TimerState) this.captured;
+        TimerTarget timerState = (TimerTarget) this.captured;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -475,7 +478,7 @@ public final class ScreenContent4 implements TriFunction {
             String label = timerState.label;
             long fontSize = IconSet.sp(12);
             boolean active = this.flag;
-            TextComposables.text(label, null, active ? Palette.ACTIVE : Palette.MUTED, fontSize, active ? FontWeights.BOLD : FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(label, null, active ? AppColors.positive : AppColors.muted, fontSize, active ? FontWeights.BOLD : FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -512,7 +515,7 @@ public final class ScreenContent4 implements TriFunction {
             }
             String text = StringResources3.resolve(label, composer);
             composer.endReplaceGroup();
-            TextComposables.text(text, null, Palette.STATUS, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            TextComposables.text(text, null, AppColors.statusOnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -556,11 +559,11 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(columnComposer, columnPolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, UiNodeCompanion.setLocals());
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (columnComposer.getInserting() || !ValueChecks.matches(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, keyHashSetter);
+            if (columnComposer.getInserting() || !ObjectsUtil.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, keyHashSetter);
             }
             Updater.set_impl_2(columnComposer, modifierMaterialize, UiNodeCompanion.setModifier());
-            TextComposables.text(StringResources3.resolve(BatteryStrings.title(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(StringResources3.resolve((TextResource) FardriverLabels.bmsTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ThemeAccess.typography(composer).getBodyMedium(), composer, 0, 0, 65534);
             // This 6 is reused before the temperature and totals rows. largeGap (8) comes before
             // the second row and before the timing row.
@@ -585,8 +588,8 @@ public final class ScreenContent4 implements TriFunction {
             }
             Composer firstRowComposer = Updater.constructor_impl(composer);
             NodeSetter firstRowKeyHashSetter = ComposeHelpers.setRowPolicyAndLocals(firstRowComposer, firstRowPolicy, firstRowComposer, currentCompositionLocalMap2);
-            if (firstRowComposer.getInserting() || !ValueChecks.matches(firstRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash2, firstRowComposer, currentCompositeKeyHash2, firstRowKeyHashSetter);
+            if (firstRowComposer.getInserting() || !ObjectsUtil.areEqual(firstRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, firstRowComposer, currentCompositeKeyHash2, firstRowKeyHashSetter);
             }
             Updater.set_impl_2(firstRowComposer, modifierMaterialize2, UiNodeCompanion.setModifier());
 
@@ -608,16 +611,16 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(statusComposer, statusPolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(statusComposer, currentCompositionLocalMap3, UiNodeCompanion.setLocals());
             NodeSetter statusKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (statusComposer.getInserting() || !ValueChecks.matches(statusComposer.rememberedValue(), currentCompositeKeyHash3)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash3, statusComposer, currentCompositeKeyHash3, statusKeyHashSetter);
+            if (statusComposer.getInserting() || !ObjectsUtil.areEqual(statusComposer.rememberedValue(), currentCompositeKeyHash3)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash3, statusComposer, currentCompositeKeyHash3, statusKeyHashSetter);
             }
             Updater.set_impl_2(statusComposer, modifierMaterialize3, UiNodeCompanion.setModifier());
             String statusLabel = StringResources3.resolve((TextResource) FardriverLabels.batteryStatusLabel.getValue(), composer);
             TextStyle statusLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-            TextComposables.text(statusLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusLabelStyle, composer, 384, 0, 65530);
+            TextComposables.text(statusLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusLabelStyle, composer, 384, 0, 65530);
             String batteryStatusText = PaddingModifiers.batteryState(state).getBatteryStatusText();
             TextStyle statusValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-            TextComposables.text(batteryStatusText, null, Palette.statusColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusValueStyle, composer, 384, 0, 65530);
+            TextComposables.text(batteryStatusText, null, AppColors.statusOnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusValueStyle, composer, 384, 0, 65530);
             composer.endNode();
 
             MeasurePolicy powerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
@@ -638,16 +641,16 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(powerComposer, powerPolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(powerComposer, currentCompositionLocalMap4, UiNodeCompanion.setLocals());
             NodeSetter powerKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (powerComposer.getInserting() || !ValueChecks.matches(powerComposer.rememberedValue(), currentCompositeKeyHash4)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash4, powerComposer, currentCompositeKeyHash4, powerKeyHashSetter);
+            if (powerComposer.getInserting() || !ObjectsUtil.areEqual(powerComposer.rememberedValue(), currentCompositeKeyHash4)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash4, powerComposer, currentCompositeKeyHash4, powerKeyHashSetter);
             }
             Updater.set_impl_2(powerComposer, modifierMaterialize4, UiNodeCompanion.setModifier());
             String powerLabel = StringResources3.resolve((TextResource) FardriverLabels.bmsPowerLabel.getValue(), composer);
             TextStyle powerLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-            TextComposables.text(powerLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, powerLabelStyle, composer, 384, 0, 65530);
-            String powerText = HeroTileKt.withSuffix(PaddingModifiers.batteryState(state).getBmsPower(), "W");
+            TextComposables.text(powerLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, powerLabelStyle, composer, 384, 0, 65530);
+            String powerText = CoroutineScopeHelper.withSuffix(PaddingModifiers.batteryState(state).getBmsPower(), "W");
             TextStyle powerValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-            TextComposables.text(powerText, null, Palette.powerColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, powerValueStyle, composer, 384, 0, 65530);
+            TextComposables.text(powerText, null, ScreenUtilsKt.powerColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, powerValueStyle, composer, 384, 0, 65530);
             composer.endNode();
 
             MeasurePolicy runtimePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
@@ -668,19 +671,19 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(runtimeComposer, runtimePolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(runtimeComposer, currentCompositionLocalMap5, UiNodeCompanion.setLocals());
             NodeSetter runtimeKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (runtimeComposer.getInserting() || !ValueChecks.matches(runtimeComposer.rememberedValue(), currentCompositeKeyHash5)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash5, runtimeComposer, currentCompositeKeyHash5, runtimeKeyHashSetter);
+            if (runtimeComposer.getInserting() || !ObjectsUtil.areEqual(runtimeComposer.rememberedValue(), currentCompositeKeyHash5)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash5, runtimeComposer, currentCompositeKeyHash5, runtimeKeyHashSetter);
             }
             Updater.set_impl_2(runtimeComposer, modifierMaterialize5, UiNodeCompanion.setModifier());
             String runtimeLabel = StringResources3.resolve((TextResource) FardriverLabels.runtimeLabel.getValue(), composer);
             TextStyle runtimeLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-            TextComposables.text(runtimeLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, runtimeLabelStyle, composer, 384, 0, 65530);
+            TextComposables.text(runtimeLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, runtimeLabelStyle, composer, 384, 0, 65530);
             // runtime is reported in seconds, shown in hours
             String runtimeText = StringFormatter.format("%.1f", PaddingModifiers.batteryState(state).getTotalRuntime() / 3600.0F).concat("h");
             // Example: 5400 seconds gives 1.5 and shows "1.5h". The float division keeps fractions
             // of an hour.
             TextStyle runtimeValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-            TextComposables.text(runtimeText, null, Palette.infoColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, runtimeValueStyle, composer, 384, 0, 65530);
+            TextComposables.text(runtimeText, null, AppColors.info, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, runtimeValueStyle, composer, 384, 0, 65530);
             // Closes the runtime column. The next endNode closes the first row, so the gap and
             // second row below are children of the outer column.
             composer.endNode();
@@ -705,8 +708,8 @@ public final class ScreenContent4 implements TriFunction {
             }
             Composer secondRowComposer = Updater.constructor_impl(composer);
             NodeSetter secondRowKeyHashSetter = ComposeHelpers.setRowPolicyAndLocals(secondRowComposer, secondRowPolicy, secondRowComposer, currentCompositionLocalMap6);
-            if (secondRowComposer.getInserting() || !ValueChecks.matches(secondRowComposer.rememberedValue(), currentCompositeKeyHash6)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash6, secondRowComposer, currentCompositeKeyHash6, secondRowKeyHashSetter);
+            if (secondRowComposer.getInserting() || !ObjectsUtil.areEqual(secondRowComposer.rememberedValue(), currentCompositeKeyHash6)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash6, secondRowComposer, currentCompositeKeyHash6, secondRowKeyHashSetter);
             }
             Updater.set_impl_2(secondRowComposer, modifierMaterialize6, UiNodeCompanion.setModifier());
 
@@ -728,17 +731,17 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(capacityComposer, capacityPolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(capacityComposer, currentCompositionLocalMap7, UiNodeCompanion.setLocals());
             NodeSetter capacityKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (capacityComposer.getInserting() || !ValueChecks.matches(capacityComposer.rememberedValue(), currentCompositeKeyHash7)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash7, capacityComposer, currentCompositeKeyHash7, capacityKeyHashSetter);
+            if (capacityComposer.getInserting() || !ObjectsUtil.areEqual(capacityComposer.rememberedValue(), currentCompositeKeyHash7)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash7, capacityComposer, currentCompositeKeyHash7, capacityKeyHashSetter);
             }
             Updater.set_impl_2(capacityComposer, modifierMaterialize7, UiNodeCompanion.setModifier());
             String capacityLabel = StringResources3.resolve((TextResource) FardriverLabels.cycleCapacityLabel.getValue(), composer);
             TextStyle capacityLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-            TextComposables.text(capacityLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityLabelStyle, composer, 384, 0, 65530);
+            TextComposables.text(capacityLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityLabelStyle, composer, 384, 0, 65530);
             // Shown with one decimal place, e.g. 23.456 shows "23.5Ah".
             String capacityText = StringFormatter.format("%.1f", PaddingModifiers.batteryState(state).getCycleCapacity()).concat("Ah");
             TextStyle capacityValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-            TextComposables.text(capacityText, null, Palette.capacityColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityValueStyle, composer, 384, 0, 65530);
+            TextComposables.text(capacityText, null, AppColors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityValueStyle, composer, 384, 0, 65530);
             composer.endNode();
 
             MeasurePolicy balancerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
@@ -759,13 +762,13 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(balancerComposer, balancerPolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(balancerComposer, currentCompositionLocalMap8, UiNodeCompanion.setLocals());
             NodeSetter balancerKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (balancerComposer.getInserting() || !ValueChecks.matches(balancerComposer.rememberedValue(), currentCompositeKeyHash8)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash8, balancerComposer, currentCompositeKeyHash8, balancerKeyHashSetter);
+            if (balancerComposer.getInserting() || !ObjectsUtil.areEqual(balancerComposer.rememberedValue(), currentCompositeKeyHash8)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash8, balancerComposer, currentCompositeKeyHash8, balancerKeyHashSetter);
             }
             Updater.set_impl_2(balancerComposer, modifierMaterialize8, UiNodeCompanion.setModifier());
             String balancerLabel = StringResources3.resolve((TextResource) FardriverLabels.balancerLabel.getValue(), composer);
             TextStyle balancerLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-            TextComposables.text(balancerLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancerLabelStyle, composer, 384, 0, 65530);
+            TextComposables.text(balancerLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancerLabelStyle, composer, 384, 0, 65530);
             TextResource balancerValue;
             // Any non-zero balancer status counts as on.
             if (PaddingModifiers.batteryState(state).getBalancerStatus() != 0) {
@@ -778,7 +781,7 @@ public final class ScreenContent4 implements TriFunction {
             String str = StringResources3.resolve(balancerValue, composer);
             composer.endReplaceGroup();
             TextStyle balancerValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-            TextComposables.text(str, null, Palette.capacityColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancerValueStyle, composer, 384, 0, 65530);
+            TextComposables.text(str, null, AppColors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancerValueStyle, composer, 384, 0, 65530);
             composer.endNode();
 
             MeasurePolicy sohPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
@@ -799,16 +802,16 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(sohComposer, sohPolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(sohComposer, currentCompositionLocalMap9, UiNodeCompanion.setLocals());
             NodeSetter sohKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (sohComposer.getInserting() || !ValueChecks.matches(sohComposer.rememberedValue(), currentCompositeKeyHash9)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash9, sohComposer, currentCompositeKeyHash9, sohKeyHashSetter);
+            if (sohComposer.getInserting() || !ObjectsUtil.areEqual(sohComposer.rememberedValue(), currentCompositeKeyHash9)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash9, sohComposer, currentCompositeKeyHash9, sohKeyHashSetter);
             }
             Updater.set_impl_2(sohComposer, modifierMaterialize9, UiNodeCompanion.setModifier());
             String sohLabel = StringResources3.resolve((TextResource) FardriverLabels.sohLabel.getValue(), composer);
             TextStyle sohLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-            TextComposables.text(sohLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sohLabelStyle, composer, 384, 0, 65530);
-            String sohText = HeroTileKt.withSuffix(PaddingModifiers.batteryState(state).getSoh(), "%");
+            TextComposables.text(sohLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sohLabelStyle, composer, 384, 0, 65530);
+            String sohText = CoroutineScopeHelper.withSuffix(PaddingModifiers.batteryState(state).getSoh(), "%");
             TextStyle sohValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-            TextComposables.text(sohText, null, Palette.statusColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sohValueStyle, composer, 384, 0, 65530);
+            TextComposables.text(sohText, null, AppColors.statusOnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sohValueStyle, composer, 384, 0, 65530);
             composer.endNode();
             // Closes the SOH column and then the second row.
             composer.endNode();
@@ -846,8 +849,8 @@ public final class ScreenContent4 implements TriFunction {
                 Composer tempsComposer = Updater.constructor_impl(composer);
                 NodeSetter tempsKeyHashSetter = ComposeHelpers.setRowPolicyAndLocals(tempsComposer, tempsPolicy, tempsComposer, currentCompositionLocalMap10);
                 if (tempsComposer.getInserting()
-                        || !ValueChecks.matches(tempsComposer.rememberedValue(), currentCompositeKeyHash10)) {
-                    CompositeKeyHashes.update(currentCompositeKeyHash10, tempsComposer, currentCompositeKeyHash10, tempsKeyHashSetter);
+                        || !ObjectsUtil.areEqual(tempsComposer.rememberedValue(), currentCompositeKeyHash10)) {
+                    CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash10, tempsComposer, currentCompositeKeyHash10, tempsKeyHashSetter);
                 }
                 Updater.set_impl_2(tempsComposer, modifierMaterialize10, UiNodeCompanion.setModifier());
                 // A zero reading is treated as absent and hidden, so a real reading of 0 degrees
@@ -861,7 +864,7 @@ public final class ScreenContent4 implements TriFunction {
                     TextStyle mosStyle = ThemeAccess.typography(composer).getBodySmall();
                     // The warning colour compares the raw, unconverted reading with 60. Selecting
                     // Fahrenheit does not change the threshold.
-                    TextComposables.text(str3, null, PaddingModifiers.batteryState(state).getMosfetTemp() > 60 ? Palette.warningColor() : Palette.labelColor(), 0L, null, null,
+                    TextComposables.text(str3, null, PaddingModifiers.batteryState(state).getMosfetTemp() > 60 ? ThemeKt.warningColor : AppColors.labelColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, mosStyle, composer, 0, 0, 65530);
                 } else {
                     // The empty branches share one key, and each still needs the endReplaceGroup
@@ -874,7 +877,7 @@ public final class ScreenContent4 implements TriFunction {
                     int balanceTemp = PaddingModifiers.batteryState(state).getBalanceTemp();
                     String str4 = "BAL: " + (fahrenheit ? (int) ButtonComposable.toFahrenheit(balanceTemp) : balanceTemp) + "\u00b0" + str2;
                     TextStyle balStyle = ThemeAccess.typography(composer).getBodySmall();
-                    TextComposables.text(str4, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balStyle, composer,
+                    TextComposables.text(str4, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balStyle, composer,
                             384, 0, 65530);
                 } else {
                     composer.startReplaceGroup(177212808);
@@ -886,7 +889,7 @@ public final class ScreenContent4 implements TriFunction {
                     // 0x1A2B stays "0x1A2B". Wider values print more digits.
                     String balancingText = "Balancing: 0x".concat(StringFormatter.format("%04X", PaddingModifiers.batteryState(state).getBalanceState()));
                     TextStyle balancingStyle = ThemeAccess.typography(composer).getBodySmall();
-                    TextComposables.text(balancingText, null, Palette.infoColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancingStyle, composer,
+                    TextComposables.text(balancingText, null, AppColors.info, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancingStyle, composer,
                             384, 0, 65530);
                 } else {
                     composer.startReplaceGroup(177212808);
@@ -922,8 +925,8 @@ public final class ScreenContent4 implements TriFunction {
                 Composer timingComposer = Updater.constructor_impl(composer);
                 NodeSetter timingKeyHashSetter = ComposeHelpers.setRowPolicyAndLocals(timingComposer, timingPolicy, timingComposer, currentCompositionLocalMap11);
                 if (timingComposer.getInserting()
-                        || !ValueChecks.matches(timingComposer.rememberedValue(), currentCompositeKeyHash11)) {
-                    CompositeKeyHashes.update(currentCompositeKeyHash11, timingComposer, currentCompositeKeyHash11, timingKeyHashSetter);
+                        || !ObjectsUtil.areEqual(timingComposer.rememberedValue(), currentCompositeKeyHash11)) {
+                    CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash11, timingComposer, currentCompositeKeyHash11, timingKeyHashSetter);
                 }
                 Updater.set_impl_2(timingComposer, modifierMaterialize11, UiNodeCompanion.setModifier());
                 if (PaddingModifiers.batteryState(state).getDischargeTimeRemaining() > 0) {
@@ -947,13 +950,13 @@ public final class ScreenContent4 implements TriFunction {
                     Updater.set_impl_2(dischargeComposer, currentCompositionLocalMap12, UiNodeCompanion.setLocals());
                     NodeSetter dischargeKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
                     if (dischargeComposer.getInserting()
-                            || !ValueChecks.matches(dischargeComposer.rememberedValue(), currentCompositeKeyHash12)) {
-                        CompositeKeyHashes.update(currentCompositeKeyHash12, dischargeComposer, currentCompositeKeyHash12, dischargeKeyHashSetter);
+                            || !ObjectsUtil.areEqual(dischargeComposer.rememberedValue(), currentCompositeKeyHash12)) {
+                        CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash12, dischargeComposer, currentCompositeKeyHash12, dischargeKeyHashSetter);
                     }
                     Updater.set_impl_2(dischargeComposer, modifierMaterialize12, UiNodeCompanion.setModifier());
                     String dischargeLabel = StringResources3.resolve((TextResource) FardriverLabels.dischargeTimeLabel.getValue(), composer);
                     TextStyle dischargeLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-                    TextComposables.text(dischargeLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dischargeLabelStyle, composer,
+                    TextComposables.text(dischargeLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dischargeLabelStyle, composer,
                             384, 0, 65530);
                     // remaining time is in minutes
                     String dischargeText = PaddingModifiers.batteryState(state).getDischargeTimeRemaining() / 60 + "h "
@@ -962,7 +965,7 @@ public final class ScreenContent4 implements TriFunction {
                     // For example, 135 gives "2h 15m". Minutes are not zero-padded, so 65 gives
                     // "1h 5m".
                     TextStyle dischargeValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-                    TextComposables.text(dischargeText, null, Palette.capacityColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dischargeValueStyle, composer,
+                    TextComposables.text(dischargeText, null, AppColors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dischargeValueStyle, composer,
                             384, 0, 65530);
                     composer.endNode();
                 } else {
@@ -990,19 +993,19 @@ public final class ScreenContent4 implements TriFunction {
                     Updater.set_impl_2(chargeComposer, currentCompositionLocalMap13, UiNodeCompanion.setLocals());
                     NodeSetter chargeKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
                     if (chargeComposer.getInserting()
-                            || !ValueChecks.matches(chargeComposer.rememberedValue(), currentCompositeKeyHash13)) {
-                        CompositeKeyHashes.update(currentCompositeKeyHash13, chargeComposer, currentCompositeKeyHash13, chargeKeyHashSetter);
+                            || !ObjectsUtil.areEqual(chargeComposer.rememberedValue(), currentCompositeKeyHash13)) {
+                        CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash13, chargeComposer, currentCompositeKeyHash13, chargeKeyHashSetter);
                     }
                     Updater.set_impl_2(chargeComposer, modifierMaterialize13, UiNodeCompanion.setModifier());
                     String chargeLabel = StringResources3.resolve((TextResource) FardriverLabels.chargeTimeLabel.getValue(), composer);
                     TextStyle chargeLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-                    TextComposables.text(chargeLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeLabelStyle, composer,
+                    TextComposables.text(chargeLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeLabelStyle, composer,
                             384, 0, 65530);
                     // Uses the same minutes format as the discharge time; e.g. 90 gives "1h 30m".
                     String chargeText = PaddingModifiers.batteryState(state).getChargeTimeRemaining() / 60 + "h "
                             + PaddingModifiers.batteryState(state).getChargeTimeRemaining() % 60 + "m";
                     TextStyle chargeValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-                    TextComposables.text(chargeText, null, Palette.statusColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeValueStyle, composer,
+                    TextComposables.text(chargeText, null, AppColors.statusOnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeValueStyle, composer,
                             384, 0, 65530);
                     composer.endNode();
                 } else {
@@ -1030,20 +1033,20 @@ public final class ScreenContent4 implements TriFunction {
                     Updater.set_impl_2(mosVoltageComposer, currentCompositionLocalMap14, UiNodeCompanion.setLocals());
                     NodeSetter mosVoltageKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
                     if (mosVoltageComposer.getInserting()
-                            || !ValueChecks.matches(mosVoltageComposer.rememberedValue(), currentCompositeKeyHash14)) {
-                        CompositeKeyHashes.update(currentCompositeKeyHash14, mosVoltageComposer, currentCompositeKeyHash14, mosVoltageKeyHashSetter);
+                            || !ObjectsUtil.areEqual(mosVoltageComposer.rememberedValue(), currentCompositeKeyHash14)) {
+                        CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash14, mosVoltageComposer, currentCompositeKeyHash14, mosVoltageKeyHashSetter);
                     }
                     Updater.set_impl_2(mosVoltageComposer, modifierMaterialize14, UiNodeCompanion.setModifier());
                     String mosVoltageLabel = StringResources3.resolve((TextResource) FardriverLabels.mosVoltageLabel.getValue(), composer);
                     TextStyle mosVoltageLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-                    TextComposables.text(mosVoltageLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mosVoltageLabelStyle, composer,
+                    TextComposables.text(mosVoltageLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mosVoltageLabelStyle, composer,
                             384, 0, 65530);
                     // volts shown as millivolts
                     String mosVoltageText = StringFormatter.format("%.0f", PaddingModifiers.batteryState(state).getDischargeMosDsVoltage() * 1000).concat("mV");
                     // Rounded to whole millivolts. For example, 0.0123 V gives 12.3 and shows
                     // "12mV".
                     TextStyle mosVoltageValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-                    TextComposables.text(mosVoltageText, null, Palette.infoColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mosVoltageValueStyle, composer,
+                    TextComposables.text(mosVoltageText, null, AppColors.info, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mosVoltageValueStyle, composer,
                             384, 0, 65530);
                     composer.endNode();
                 } else {
@@ -1080,18 +1083,18 @@ public final class ScreenContent4 implements TriFunction {
                 Composer totalsComposer = Updater.constructor_impl(composer);
                 NodeSetter totalsKeyHashSetter = ComposeHelpers.setRowPolicyAndLocals(totalsComposer, totalsPolicy, totalsComposer, currentCompositionLocalMap15);
                 if (totalsComposer.getInserting()
-                        || !ValueChecks.matches(totalsComposer.rememberedValue(), currentCompositeKeyHash15)) {
-                    CompositeKeyHashes.update(currentCompositeKeyHash15, totalsComposer, currentCompositeKeyHash15, totalsKeyHashSetter);
+                        || !ObjectsUtil.areEqual(totalsComposer.rememberedValue(), currentCompositeKeyHash15)) {
+                    CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash15, totalsComposer, currentCompositeKeyHash15, totalsKeyHashSetter);
                 }
                 Updater.set_impl_2(totalsComposer, modifierMaterialize15, UiNodeCompanion.setModifier());
                 String totalDischarge = ComposeHelpers.join("Total Dsg: ", StringFormatter.format("%.1f", PaddingModifiers.batteryState(state).getTotalDischargeCapacity()),
                         "Ah");
                 TextStyle totalDischargeStyle = ThemeAccess.typography(composer).getBodySmall();
-                TextComposables.text(totalDischarge, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalDischargeStyle, composer, 384,
+                TextComposables.text(totalDischarge, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalDischargeStyle, composer, 384,
                         0, 65530);
                 String totalCharge = ComposeHelpers.join("Total Chg: ", StringFormatter.format("%.1f", PaddingModifiers.batteryState(state).getTotalChargeCapacity()), "Ah");
                 TextStyle totalChargeStyle = ThemeAccess.typography(composer).getBodySmall();
-                TextComposables.text(totalCharge, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalChargeStyle, composer, 384,
+                TextComposables.text(totalCharge, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalChargeStyle, composer, 384,
                         0, 65530);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1143,12 +1146,12 @@ public final class ScreenContent4 implements TriFunction {
             NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, setLocals);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (rowComposer.getInserting() || !ValueChecks.matches(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (rowComposer.getInserting() || !ObjectsUtil.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(rowComposer, modifierMaterialize, setModifier);
-            ImageVector itemIcon = DashIcons.itemIcon();
+            ImageVector itemIcon = AbstractFilter.defaultIcon();
             boolean selected = this.flag;
             long iconColor;
             // The colour scheme is read inside a separate replace group for each branch, so the
@@ -1196,8 +1199,8 @@ public final class ScreenContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer columnComposer = ComposeHelpers.setUpColumnNode(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            if (columnComposer.getInserting() || !ValueChecks.matches(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
+            if (columnComposer.getInserting() || !ObjectsUtil.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, modifierMaterialize2, setModifier);
             TextComposables.text(DashLayoutLabels.title(dashLayout, composer), null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodyLarge(),

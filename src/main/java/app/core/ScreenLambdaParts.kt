@@ -129,7 +129,7 @@ class ToggleClick(private val editor: ConfigEditor, private val enabled: Mutable
     }
 }
 
-/** The run card's clock: counts the seconds since the card came up. */
+/** A seconds clock: the run card's (kind 4) counts since the card came up; the record button's (kind 3, ScreenContent4) while it shows a recording. */
 class IntStateEffect(private val counter: MutableIntState, private val unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {

@@ -110,7 +110,8 @@ fun TimerScreen(devices: List<ConfigEditor>, onBack: () -> Unit) {
                     selected = t == target.value,
                     onClick = { target.value = t },
                     enabled = runState.value != RecordState.RUNNING && !armed.value,
-                    label = { Text(t.label) },
+                    // The chip's label is the compiled one (ScreenContent4's timer kind): bold and green once picked.
+                    label = { RunScoped(Unit, ScreenContent4(t, t == target.value, 6)) },
                 )
             }
         }

@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.BmsStandIn
 
 /** Job 13: the BMS screen, from the router's entry, over a stand-in JBD and a stand-in ANT BMS. */
@@ -65,7 +66,10 @@ class BmsScreenTest {
 
     @Test
     fun antControlsUnlockWithThePassword() {
+        AppContext(RuntimeEnvironment.getApplication()).setUseFahrenheit(true)
         open(DeviceType.AntBms)
+        // The ANT status card (ScreenContent4 kind 0), temperatures in the unit the settings pick.
+        assertTrue(d.texts().toString(), d.waitFor { d.texts().containsAll(listOf("112W", "97%", "MOS: 87\u00b0F", "1h 30m", "Total Dsg: 1234.5Ah")) })
         assertTrue(d.shows("MOSFET control"))
         assertTrue(d.shows("Locked"))
         tap("Disable discharge")

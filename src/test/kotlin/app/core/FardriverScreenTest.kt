@@ -78,7 +78,8 @@ class FardriverScreenTest {
 
         open("Parameter history")
         assertTrue(d.shows("Register 28"))
-        assertTrue(d.texts().contains(" → 55"))
+        // The compiled row (ScreenContent4 kind 3): a blank old value as a dash, the new one, the app's own badge.
+        assertTrue(d.texts().toString(), d.texts().containsAll(listOf("\u2014", "  \u2192  ", "55", "applied")))
         d.click("Clear")
         assertTrue(d.shows("Clear parameter history?"))
         d.click("Clear")

@@ -87,7 +87,8 @@ class LoggerTest {
         val service = shadowOf(app).allStartedServices.last { it.getStringExtra("extra_text") == "Logging with GPS" }
         assertTrue("foreground with location", service.getBooleanExtra("extra_uses_location", false))
         assertTrue("rows written", h.waitFor { vm.getLogRowCount(editor.address) >= 3 })
-        assertTrue("the button counts the rows", h.waitFor { h.texts().any { it.startsWith("Stop recording (") } })
+        val counted = Regex("Stop recording \\((\\d+)\\)")
+        assertTrue("the button counts the rows", h.waitFor { h.texts().any { (counted.matchEntire(it.trim())?.groupValues?.get(1)?.toLong() ?: 0L) >= 3 } })
         h.click(h.texts().first { it.startsWith("Stop recording (") })
         assertTrue(h.waitFor { vm.repository.activeLogs.value.isEmpty() })
 

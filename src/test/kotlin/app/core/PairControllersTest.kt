@@ -46,8 +46,9 @@ class PairControllersTest {
         assertTrue(host.shows("Front"))
         longPress("Front")
         assertTrue(host.shows("Pair with another controller"))
+        val rears = host.texts().count { it == "Rear" }
         host.click("Pair with another controller")
-        assertTrue("the other unpaired Fardriver is offered", host.shows("Rear"))
+        assertTrue("the other unpaired Fardriver is offered (its compiled row)", host.waitFor { host.texts().count { it == "Rear" } == rears + 1 })
         assertFalse("nothing is picked yet", enabled("Pair Controllers"))
         host.click("Rear")
         host.click("Dual controller \u00b7 two motors")

@@ -71,6 +71,7 @@ class TimerScreenTest {
 
         host.click("Timer")
         assertTrue(host.texts().toString(), host.shows(arm))
+        assertTrue("the targets' chips (their compiled labels)", host.texts().containsAll(TimerTarget.entries.map { it.label }))
     }
 
     private fun gpsSpeed(metresPerSecond: Float) {

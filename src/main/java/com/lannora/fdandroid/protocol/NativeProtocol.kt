@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicLong
  * command for that controller). Traction control is this app's COMM_CUSTOM_APP_DATA command:
  * 36, 1, enabled, max ERPM difference (int32).
  * BMS: request DD A5 register 00 checksum 77, reply DD register status length data checksum 77;
- * register 3 basic info, 4 cell voltages. Writes: DD 5A register length data checksum 77, register
+ * register 3 basic info, 4 cell voltages, 5 an ANT BMS's status (layout in bmsApply). Writes: DD 5A register length data checksum 77, register
  * 0xE1 MOSFET control (00 xx: bit 0 set = charge off, bit 1 = discharge off), 6 the password
  * (ASCII; status 0 in the reply = accepted). All BMS kinds are read and written this way here.
  * Votol: 24-byte frames C9 14 direction kind page data[17] xor 0D.
@@ -896,6 +896,7 @@ object NativeProtocol {
 
     const val BMS_BASIC_INFO = 3
     const val BMS_CELLS = 4
+    const val BMS_ANT_STATUS = 5
     const val BMS_PASSWORD = 6
     const val BMS_MOS_CONTROL = 0xE1
 
@@ -974,6 +975,19 @@ object NativeProtocol {
                     cellCount = d[21].toInt() and 0xFF, tempCount = ntcCount, cycleCount = u16(d, 8),
                     chargeFetOn = fets and 1 != 0, dischargeFetOn = fets and 2 != 0,
                     protectionStatus = u16(d, 16), balanceState = u16(d, 12)
+                )
+            }
+            // ANT status: battery status, balancer, power W (int16), runtime s (int32), SoH %, MOSFET and
+            // balance temperatures °C, cycle Ah /10, discharge and charge minutes left, MOS D/S mV,
+            // total discharge and charge Ah /10.
+            BMS_ANT_STATUS -> if (d.size >= 25) {
+                s.bmsStatus = s.bmsStatus.copy(
+                    hasAntData = true, batteryStatus = d[0].toInt() and 0xFF, balancerStatus = d[1].toInt() and 0xFF,
+                    bmsPower = u16(d, 2).toShort().toInt(), totalRuntime = int32(d, 4), soh = d[8].toInt() and 0xFF,
+                    mosfetTemp = d[9].toInt(), balanceTemp = d[10].toInt(), cycleCapacity = u16(d, 11) / 10f,
+                    dischargeTimeRemaining = u16(d, 13), chargeTimeRemaining = u16(d, 15),
+                    hasExtendedTiming = u16(d, 13) > 0 || u16(d, 15) > 0, dischargeMosDsVoltage = u16(d, 17) / 1000f,
+                    totalDischargeCapacity = u16(d, 19) / 10f, totalChargeCapacity = u16(d, 21) / 10f
                 )
             }
             BMS_CELLS -> {
