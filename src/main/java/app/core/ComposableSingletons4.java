@@ -43,4 +43,8 @@ public abstract class ComposableSingletons4 {
       composeLambda17 = ComposableLambdaKt.composableLambdaInstance(1810833302, false, new ComposableLambdaHolder2(22));
       composeLambda18 = ComposableLambdaKt.composableLambdaInstance(-2023762587, false, new ComposableLambdaHolder2(23));
    }
+   /** SotionScreen's header icon (SotionScreen.kt:131), the restart dialog's confirm label (673), the reset dialog's (694). */
+   public static final ComposableLambda headerButtonContent = composeLambda1;
+   public static final ComposableLambda actionButtonContent = composeLambda8;
+   public static final ComposableLambda secondaryActionContent = composeLambda13;
 }

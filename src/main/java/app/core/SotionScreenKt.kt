@@ -49,6 +49,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
@@ -327,26 +328,33 @@ fun SotionActionsTab(viewModel: SotionViewModel) {
             "Change direction?",
             "The motor's rotation direction will flip. Make sure the wheel is off the ground before testing.",
         )
+        // The compiled buttons open their questions (ComposeLambdaDispatcher 19, 20); the action runs on confirm.
+        val askRestart = remember { mutableStateOf(false) }
+        val askReset = remember { mutableStateOf(false) }
         SectionCard("Save & Restart", ColorSave) {
-            // Unlike the action cards, this runs on tap with no confirmation.
-            Button(
-                onClick = { viewModel.saveAndRestart() },
-                colors = ButtonDefaults.buttonColors(containerColor = ColorSave),
-            ) {
-                Text("Save & Restart")
-            }
+            Row { RunScoped(this, ComposeLambdaDispatcher(askRestart, 19)) }
         }
         SectionCard("Factory Reset", ColorDanger) {
-            // Runs on tap with no confirmation dialog.
-            Button(
-                onClick = { viewModel.factoryReset() },
-                colors = ButtonDefaults.buttonColors(containerColor = ColorDanger),
-            ) {
-                Text("Factory Reset")
-            }
+            Row { RunScoped(this, ComposeLambdaDispatcher(askReset, 20)) }
         }
         Spacer(Modifier.height(24.dp))
+        // Each question: its compiled title and text, confirm (ScreenContent3 2, 3) and Cancel (ScreenContentLambda 11, 12).
+        if (askRestart.value) SotionQuestion(askRestart, ComposableSingletons4.composeLambda10, ComposableSingletons4.composeLambda11,
+            ScreenContent3(viewModel, askRestart, 2), ScreenContentLambda(askRestart, 11))
+        if (askReset.value) SotionQuestion(askReset, ComposableSingletons4.composeLambda15, ComposableSingletons4.composeLambda16,
+            ScreenContent3(viewModel, askReset, 3), ScreenContentLambda(askReset, 12))
     }
+}
+
+@Composable
+private fun SotionQuestion(shown: MutableState<Boolean>, title: Any, text: Any, confirm: Any, dismiss: Any) {
+    AlertDialog(
+        onDismissRequest = { shown.value = false },
+        confirmButton = { RunLambda(confirm) },
+        dismissButton = { RunLambda(dismiss) },
+        title = { RunLambda(title) },
+        text = { RunLambda(text) },
+    )
 }
 
 @Composable

@@ -1,6 +1,5 @@
 package app.core
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lannora.fdandroid.protocol.NativeProtocol
 import kotlinx.coroutines.delay
@@ -31,7 +30,7 @@ data class SearchHit(val tab: Int, val name: String, val group: String, val valu
  * bytes of each parameter group read so far (by group id), the live chart series, and the writes
  * and actions the screen sends. Frames are NativeProtocol's Sotion frames.
  */
-class SotionViewModel(private val editor: ConfigEditor) : ViewModel() {
+class SotionViewModel(private val editor: ConfigEditor) : ScreenViewModel() {
 
     val status: StateFlow<SotionStatus> = editor.sotionTelemetry
 
@@ -83,7 +82,7 @@ class SotionViewModel(private val editor: ConfigEditor) : ViewModel() {
         viewModelScope.launch { awaitGroup(group.key, before) }
     }
 
-    fun startSelfLearn() = action(NativeProtocol.SOTION_SELF_LEARN_START)
+    override fun startSelfLearn() = action(NativeProtocol.SOTION_SELF_LEARN_START)
 
     fun stopSelfLearn() = action(NativeProtocol.SOTION_SELF_LEARN_STOP)
 
@@ -91,9 +90,9 @@ class SotionViewModel(private val editor: ConfigEditor) : ViewModel() {
 
     fun disengageDirection() = action(NativeProtocol.SOTION_DIRECTION_DISENGAGE)
 
-    fun saveAndRestart() = action(NativeProtocol.SOTION_SAVE_RESTART)
+    override fun saveAndRestart() = action(NativeProtocol.SOTION_SAVE_RESTART)
 
-    fun factoryReset() = action(NativeProtocol.SOTION_FACTORY_RESET)
+    override fun factoryReset() = action(NativeProtocol.SOTION_FACTORY_RESET)
 
     private fun action(code: Int) {
         editor.send(NativeProtocol.sotionBuildAction(code))

@@ -86,8 +86,16 @@ class SotionScreenTest {
         menuClick("Reverse")
         assertTrue("picker writes the option's index", d.waitFor { sotion.groups[2]!![3].toInt() == 1 })
         d.click("Actions")
+        // Each action asks first (the compiled questions): Cancel sends nothing, the confirm sends it.
+        d.click("Save & Restart")
+        assertTrue(d.shows("Save & restart?"))
+        d.click("Cancel")
+        assertTrue(d.waitFor { "Save & restart?" !in d.texts() })
         d.click("Factory Reset")
+        assertTrue(d.shows("Factory reset?"))
+        d.click("Reset")
         assertTrue(d.waitFor { sotion.actions == listOf(NativeProtocol.SOTION_FACTORY_RESET) })
+        assertTrue("the question closed", d.waitFor { "Factory reset?" !in d.texts() })
         assertEquals(0, sotion.groups[2]!![3].toInt())
     }
 
