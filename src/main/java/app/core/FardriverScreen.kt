@@ -641,6 +641,36 @@ fun remoteSpeed(throttle: Float, direction: Int): Int = when (direction) {
 fun FdHardwareTab(editor: ConfigEditor, config: FardriverConfig) {
     FdHiddenParams(editor, config)
     FdRawRegisterWrite(editor)
+    FdCustomFwTab(editor, config)
+}
+
+/**
+ * The custom firmware's auto-tune (FwTabContent): the d-axis readings, the auto-tune switch, the
+ * scan (its current samples as bars, the peak shown after it), the start KI the firmware sets while
+ * scanning, and the re-apply of that KI with KP = 10 x KI.
+ */
+@Composable
+fun FdCustomFwTab(editor: ConfigEditor, config: FardriverConfig) {
+    val scope = rememberCoroutineScope()
+    val telemetry by editor.telemetry.collectAsState()
+    val samples = remember { mutableStateListOf<Float>() }
+    val scanning = remember { mutableStateOf<Any?>(false) }
+    val peak = remember { mutableStateOf<Any?>(0) }
+    val ki = remember { mutableStateOf<Any?>(0) }
+    val autoTune = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(telemetry, scanning.value) {
+        if (scanning.value == true) samples.add(telemetry.current)
+    }
+    LaunchedEffect(scanning.value) {
+        if (scanning.value == false && samples.isNotEmpty()) {
+            peak.value = (samples.max() * 1000).toInt()
+            ki.value = config.startKI
+        }
+    }
+    FdCard {
+        RunScoped(this, FwTabContent(editor, scope, config, telemetry.current.toInt(), telemetry.voltage.toInt(), telemetry.rpm.toInt(),
+            (telemetry.current * 1000).toInt(), samples, scanning, peak, config.startKI, config.startKI, ki, autoTune))
+    }
 }
 
 /**

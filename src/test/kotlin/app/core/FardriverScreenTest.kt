@@ -232,6 +232,23 @@ class FardriverScreenTest {
         assertTrue("disarmed", d.waitFor { d.texts().none { it == "FWD" } })
     }
 
+    @Test
+    fun job7CustomFirmwareAutoTuneScansAndReappliesTheKi() {
+        showScreen()
+        open("Hardware")
+        d.click("Enable Auto-Tune")
+        assertTrue("the auto-tune switch is written", d.waitFor { d.standIn.registers[RemoteControlActions.AUTO_TUNE_REGISTER] == 1 })
+        assertTrue(d.shows("Run a scan first"))
+        d.standIn.registers[0xF6] = 7
+        d.click("Run Scan")
+        assertTrue("the scan command", d.waitFor { d.standIn.registers[0xF6] == 0 })
+        // After the scan the start KI it left (the stand-in's 10) is offered with KP = 10 x KI.
+        d.click("Re-apply full KI = 10  \u00b7  KP = 100")
+        assertTrue(d.waitFor { (d.standIn.registers[15] and 255) == 10 && (d.standIn.registers[16] shr 8) == 100 && config.startKP == 100 })
+        d.click("ENABLED \u2014 tap to disable")
+        assertTrue(d.waitFor { d.standIn.registers[RemoteControlActions.AUTO_TUNE_REGISTER] == 0 })
+    }
+
     private fun shown(text: String) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
     private fun taggedAs(tag: String) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
