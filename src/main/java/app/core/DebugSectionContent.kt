@@ -1,13 +1,12 @@
 package app.core
 
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.mutableStateOf
 
 import com.lannora.fdandroid.data.FardriverConfig
 import androidx.compose.foundation.layout.ColumnScope
@@ -31,12 +30,12 @@ class DebugSectionContent(
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         // The body is skipped only when (changed and 17) equals 16 and the composer reports
         // skipping. Every other combination recomposes it.
-        if ((changed and 17) != 16 || !composer.getSkipping()) {
+        if ((changed and 17) != 16 || !composer.skipping) {
             run {
                 // Each traceEventStart made under isTraceInProgress is matched by a traceEventEnd.
                 // Keep these pairs balanced when moving code.
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(1559617156, changed, -1, "com.lannora.fdandroid.ui.screens.FdFactoryDebugSection.<anonymous>.<anonymous> (FardriverScreen.kt:3396)")
+                if (isTraceInProgress()) {
+                    traceEventStart(1559617156, changed, -1, "com.lannora.fdandroid.ui.screens.FdFactoryDebugSection.<anonymous>.<anonymous> (FardriverScreen.kt:3396)")
                 }
 
                 val modifier = androidx.compose.foundation.layout.a_2.k(
@@ -45,13 +44,13 @@ class DebugSectionContent(
                 )
 
                 val localMeasurePolicy = BoxMeasurementKt.measurePolicy(
-                    ArrangementHolder.top,
+                    ArrangementHolder.vertical,
                     AlignmentHolder.start,
                     composer,
                     0
                 )
-                val localCompositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
-                val localLocalMap = composer.getCurrentCompositionLocalMap()
+                val localCompositeHash = ComposeCalls.getCurrentCompositeKeyHash(composer, 0)
+                val localLocalMap = composer.currentCompositionLocalMap
                 val localModifier = AbstractFilter.materialize(composer, modifier)
 
                 val localConstructor = ComposeNodeUpdaters.nodeConstructor
@@ -59,11 +58,11 @@ class DebugSectionContent(
                 // createNode on insert or useNode on reuse, then the updater writes, then endNode.
                 // The node opened here stays open around both rows and the optional button, and is
                 // closed by the final endNode.
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier()
+                if (composer.applier == null) {
+                    ComposeCalls.invalidApplier()
                 }
                 composer.startReusableNode()
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(localConstructor)
                 } else {
                     composer.useNode()
@@ -76,7 +75,7 @@ class DebugSectionContent(
                 val localKeyHashSetter = ComposeNodeUpdaters.setCompositeKeyHash
                 // The composite key hash is written only on insert or when the remembered value
                 // differs, so unchanged recompositions skip this write.
-                if (updater.getInserting() || !ObjectsUtil.areEqual(updater.rememberedValue(), localCompositeHash)) {
+                if (updater.inserting || !ObjectsUtil.areEqual(updater.rememberedValue(), localCompositeHash)) {
                     CompositionHelper.applyKeyHash(localCompositeHash, updater, localCompositeHash, localKeyHashSetter)
                 }
 
@@ -86,12 +85,12 @@ class DebugSectionContent(
                 val localHeaderText = ResourceStrings.stringResource(DashboardState.debugTitle.getValue(), composer)
                 val localHeaderFontFamily = FontFamilies.heading
 
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
+                if (isTraceInProgress()) {
+                    traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                 }
                 val localTypography = composer.consume(LocalTypography.local) as Typography
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
 
                 TextComposables.text(
@@ -151,19 +150,19 @@ class DebugSectionContent(
                     composer,
                     6
                 )
-                val localColumnCompositeHash = ComposablesKt.getCurrentCompositeKeyHash(
+                val localColumnCompositeHash = ComposeCalls.getCurrentCompositeKeyHash(
                     composer,
                     0
                 )
-                val localColumnLocalMap = composer.getCurrentCompositionLocalMap()
+                val localColumnLocalMap = composer.currentCompositionLocalMap
                 val localColumnModifierValue = AbstractFilter.materialize(composer, localColumnModifier)
 
                 val localColumnConstructor = ComposeNodeUpdaters.nodeConstructor
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier()
+                if (composer.applier == null) {
+                    ComposeCalls.invalidApplier()
                 }
                 composer.startReusableNode()
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(localColumnConstructor)
                 } else {
                     composer.useNode()
@@ -174,7 +173,7 @@ class DebugSectionContent(
                 Updater.set_impl_2(columnUpdater, localColumnLocalMap, ComposeNodeUpdaters.setCompositionLocalMap)
 
                 val columnKeyHashSetter = ComposeNodeUpdaters.setCompositeKeyHash
-                if (columnUpdater.getInserting() || !ObjectsUtil.areEqual(columnUpdater.rememberedValue(), localColumnCompositeHash)) {
+                if (columnUpdater.inserting || !ObjectsUtil.areEqual(columnUpdater.rememberedValue(), localColumnCompositeHash)) {
                     CompositionHelper.applyKeyHash(localColumnCompositeHash, columnUpdater, localColumnCompositeHash, columnKeyHashSetter)
                 }
 
@@ -183,8 +182,8 @@ class DebugSectionContent(
 
                 // An empty serial, such as all-zero registers, is shown as "N/A".
                 val serialText = localText.ifEmpty { "N/A" }
-                InfoRowKt.InfoRow("Serial", serialText, composer, 6)
-                InfoRowKt.InfoRow("PassOK", config.getPassOk().toString(), composer, 6)
+                InfoRows.LabelledValue("Serial", serialText, 0L, composer, 6)
+                InfoRows.LabelledValue("PassOK", config.getPassOk().toString(), 0L, composer, 6)
 
                 composer.endNode()
 
@@ -193,15 +192,15 @@ class DebugSectionContent(
                     1.0f
                 )
                 val localColumnMeasurePolicy2 = BoxLayout.measurePolicy(localAlignment, localArrangement, composer, 6)
-                val localColumnCompositeHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
-                val localColumnLocalMap2 = composer.getCurrentCompositionLocalMap()
+                val localColumnCompositeHash2 = ComposeCalls.getCurrentCompositeKeyHash(composer, 0)
+                val localColumnLocalMap2 = composer.currentCompositionLocalMap
                 val localColumnModifierValue2 = AbstractFilter.materialize(composer, localColumnModifier2)
 
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier()
+                if (composer.applier == null) {
+                    ComposeCalls.invalidApplier()
                 }
                 composer.startReusableNode()
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(localColumnConstructor)
                 } else {
                     composer.useNode()
@@ -210,19 +209,19 @@ class DebugSectionContent(
                 // updateNode applies the measure policy and the local map in one call. The key
                 // hash and the modifier are still set separately afterwards, in the same order as
                 // the first row.
-                val columnUpdater2 = NodeSetup.updateNode(
+                val columnUpdater2 = NodeUpdater.applyLayout(
                     composer,
                     localColumnMeasurePolicy2,
                     ComposeNodeUpdaters.setMeasurePolicy,
                     localColumnLocalMap2,
                     ComposeNodeUpdaters.setCompositionLocalMap
                 )
-                if (columnUpdater2.getInserting() || !ObjectsUtil.areEqual(columnUpdater2.rememberedValue(), localColumnCompositeHash2)) {
+                if (columnUpdater2.inserting || !ObjectsUtil.areEqual(columnUpdater2.rememberedValue(), localColumnCompositeHash2)) {
                     CompositionHelper.applyKeyHash(localColumnCompositeHash2, columnUpdater2, localColumnCompositeHash2, columnKeyHashSetter)
                 }
                 Updater.set_impl_2(columnUpdater2, localColumnModifierValue2, columnModifierSetter)
 
-                InfoRowKt.InfoRow("Diagnostic", diagnostic, composer, 6)
+                InfoRows.LabelledValue("Diagnostic", diagnostic, 0L, composer, 6)
 
                 composer.endNode()
 
@@ -240,12 +239,12 @@ class DebugSectionContent(
 
                     val diagnosticText = ResourceStrings.stringResource(DashboardState.actionTitle.getValue(), composer)
 
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
+                    if (isTraceInProgress()) {
+                        traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                     }
                     val localTypography2 = composer.consume(LocalTypography.local) as Typography
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                     val diagnosticStyle = localTypography2.labelStyle
 
@@ -279,13 +278,8 @@ class DebugSectionContent(
                     // across recompositions. It starts false, so the button starts enabled.
                     var rememberedState = composer.rememberedValue()
                     val companion = Composer.Companion
-                    if (rememberedState == companion.getEmpty()) {
-                        rememberedState = SnapshotStateKt.`mutableStateOf$default`(
-                            false,
-                            null,
-                            2,
-                            null
-                        )
+                    if (rememberedState == companion.Empty) {
+                        rememberedState = mutableStateOf(false)
                         composer.updateRememberedValue(rememberedState)
                     }
                     val localMutableState = rememberedState as MutableState<Boolean>
@@ -299,7 +293,7 @@ class DebugSectionContent(
                     val localHostValue = host
                     val changedAny = changedCallbacks or composer.changed(localHostValue)
                     var current = composer.rememberedValue()
-                    if (changedAny || current == companion.getEmpty()) {
+                    if (changedAny || current == companion.Empty) {
                         val scopeClick = ScreenNavigation(
                             scan,
                             localMutableState,
@@ -317,8 +311,8 @@ class DebugSectionContent(
                         1.0f
                     )
                     // The button stays disabled while the remembered state is true.
-                    val enabled = !localMutableState.getValue()
-                    val localButtonObj = ButtonStyle.defaultPadding
+                    val enabled = !localMutableState.value
+                    val localButtonObj = ButtonStyles.contentPadding
                     ButtonComposable.button(
                         clickHandler,
                         buttonModifier,
@@ -328,7 +322,7 @@ class DebugSectionContent(
                         null,
                         null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(
+                        ComposeCalls.rememberComposableLambda(
                             -1515107067,
                             true,
                             ComposeLambdaDispatcher(localMutableState, 10),
@@ -347,8 +341,8 @@ class DebugSectionContent(
 
                 composer.endNode()
 
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         } else {

@@ -59,6 +59,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.data.FardriverTelemetry
@@ -863,6 +864,30 @@ fun HistoryRow(change: ParamChange) {
 @Composable
 fun FdDealerTab(editor: ConfigEditor, config: FardriverConfig) {
     FdCard { RunScoped(this, FardriverTabContent(config, 1)) }
+    FdFactoryDebugSection(editor, config)
+}
+
+/**
+ * Raw / debug (DebugSectionContent): the serial (registers 161..170), PassOK and the fault; once a
+ * factory password is typed, its authorization (ScreenNavigation), after which the field clears.
+ */
+@Composable
+fun FdFactoryDebugSection(editor: ConfigEditor, config: FardriverConfig) {
+    val scope = rememberCoroutineScope()
+    val password = remember { mutableStateOf("") }
+    val done = remember { mutableStateOf(false) }
+    val words = remember(config) { NativeProtocol.fdGetConfig(editor.handle) }
+    LaunchedEffect(done.value) {
+        if (done.value) {
+            password.value = ""
+            done.value = false
+        }
+    }
+    FdCard {
+        RunScoped(this, DebugSectionContent(password.value.isNotEmpty(), scope, editor, password.value, words, config, editor.faultDescription(), done))
+        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth().testTag("fd_factory_password"), label = { Text("Factory password") },
+            singleLine = true, visualTransformation = PasswordVisualTransformation())
+    }
 }
 
 /** The search over the settings: an entry names the tab its setting is on. */

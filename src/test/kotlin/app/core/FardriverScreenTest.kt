@@ -194,6 +194,22 @@ class FardriverScreenTest {
     }
 
     @Test
+    fun job7FactoryDebugShowsTheSerialAndSendsTheFactoryPassword() {
+        d.app.getSharedPreferences("worthless_settings", 0).edit().putBoolean("dealer_unlocked", true).commit()
+        for (r in 161..170) d.standIn.registers[r] = 0
+        d.standIn.registers[161] = 'F'.code or ('D'.code shl 8)
+        d.standIn.registers[162] = '7'.code
+        showScreen()
+        open("Dealer")
+        assertTrue("the serial, two characters a register", d.shows("FD7"))
+        assertTrue(d.texts().none { it == label(FactoryDebugStrings.idleLabel.value) })
+        typeTag("fd_factory_password", "1234")
+        d.click(label(FactoryDebugStrings.idleLabel.value))
+        assertTrue("the password register", d.waitFor { d.standIn.registers[NativeProtocol.PASSWORD_REGISTER] == ('1'.code or ('2'.code shl 8)) })
+        assertTrue("the field clears once sent", d.waitFor { d.texts().none { it == label(FactoryDebugStrings.idleLabel.value) } })
+    }
+
+    @Test
     fun job7AutoLearnStartsAndStopsOnTheController() {
         showScreen()
         open("Calibration")
