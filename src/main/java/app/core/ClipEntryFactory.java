@@ -29,4 +29,9 @@ public final class ClipEntryFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector sectionIcon() {
         return androidx.compose.material.icons.filled.KeyKt.getKey(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.Usb (a serial port's row on the scan screen). */
+    public static ImageVector imageVector() {
+        return androidx.compose.material.icons.filled.UsbKt.getUsb(Icons.Filled.INSTANCE);
+    }
 }

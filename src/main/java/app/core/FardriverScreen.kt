@@ -184,11 +184,12 @@ fun FardriverScreen(editor: ConfigEditor, demoMode: Boolean, onBack: () -> Unit,
         return
     }
     if (wizardOffered.value) {
-        // The question and its "Run setup" button (MotorInfoContent 3: closes it, opens the wizard).
+        // The question, its "Run setup" button (MotorInfoContent 3: closes it, opens the wizard) and
+        // "No thanks" (SwitchLambda 4: closes it, the product code counts as done).
         AlertDialog(onDismissRequest = { wizardOffered.value = false }, title = { RunLambda(ComposableLambdaHolder3(8)) },
             text = { RunLambda(ComposableLambdaHolder3(14)) },
             confirmButton = { RunLambda(MotorInfoContent(3, wizardOffered, wizardOpen)) },
-            dismissButton = { TextButton(onClick = { wizardOffered.value = false }) { RunScoped(this, ComposableLambda3(21)) } })
+            dismissButton = { RunLambda(SwitchLambda(editor, LocalAppComponents.current, wizardOffered, 4)) })
     }
     CompositionLocalProvider(LocalWizardOpener provides { wizardOpen.value = true }) {
     RunLambda(

@@ -24,6 +24,10 @@ public final class ScreenUtilsKt {
         return StatusCheckKt.launchStatusCheck(scope, setStatus, label, action);
     }
 
+    public static kotlinx.coroutines.Job launchStatusCheck(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 setStatus, String label, BmsConfigCommand command) {
+        return StatusCheckKt.launchStatusCheck(scope, setStatus, label, command);
+    }
+
     public static void stopConnectionService(Context context) {
         ServiceControl.stopConnectionService(context);
     }

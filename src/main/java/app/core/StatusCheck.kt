@@ -14,3 +14,7 @@ fun launchStatusCheck(scope: CoroutineScope, setStatus: (String) -> Any?, label:
         val sent = runCatching { action() }.getOrNull() == true
         setStatus(if (sent) "$label sent" else "$label failed")
     }
+
+/** The same with a BMS setting (BmsConfigCommand) as the command. */
+fun launchStatusCheck(scope: CoroutineScope, setStatus: (String) -> Any?, label: String, command: BmsConfigCommand): Job =
+    launchStatusCheck(scope, setStatus, label) { command() }

@@ -16,10 +16,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
+import com.lannora.fdandroid.data.BoundVehicle;
 import com.lannora.fdandroid.data.FardriverConfig;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -86,7 +92,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         // branch.
         switch (this.kind) {
             case 0: {
-                final ThrottleCurve point = (ThrottleCurve) value2;
+                final CurvePreset point = (CurvePreset) value2;
                 final MutableState mutableState = (MutableState) value0;
                 final MutableState mutableState2 = (MutableState) value1;
                 final Composer composer = (Composer) first;
@@ -134,7 +140,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     CompositionHelper.saveCompositeKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set_impl_2(constructor_impl, materialize, UiNodeCompanion.setModifier);
-                final String value = point.text;
+                final String value = point.name;
                 final boolean b = 1.0f > 0.0;
                 if (!b) {
                     PreconditionChecker.check("invalid weight; must be greater than zero");
@@ -156,7 +162,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     rememberedValue = new HistoryItemAction((Object) point, (Object) mutableState, (Object) mutableState2, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionButton.IconButton((ResourceSupplier2) rememberedValue, SizeKt.size(companion, 24), false, null, ComposeLambdas2.lambda3, composer, 196656, 28);
+                AppHelpersKt.IconButton((ResourceSupplier2) rememberedValue, androidx.compose.foundation.layout.c.n(companion, 24), false, null, ComposeLambdas2.lambda3, composer, 196656, 28);
                 // Closes the row opened above. The icon button must be emitted before this so that
                 // it becomes the row's last child.
                 composer.endNode();
@@ -167,22 +173,22 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                final ScopedMarker scopedMarker = (ScopedMarker) value2;
+                final PointerInputScope scopedMarker = (PointerInputScope) value2;
                 final State state = (State) value0;
                 final MutableIntState mutableIntState = (MutableIntState) value1;
-                final Handle handle = (Handle) first;
-                final OffsetValue offset = (OffsetValue) second;
+                final PointerInputChange handle = (PointerInputChange) first;
+                final Offset offset = (Offset) second;
                 // A negative int state means no item is being dragged. The event is then left
                 // unconsumed and no callback fires.
                 if (mutableIntState.getIntValue() >= 0) {
                     handle.consume();
                     // Map the vertical drag position to 0..100, with the top of the track being 100.
-                    final float trackHeight = (int) (((MeasuredNode) scopedMarker).packedSize & 0xFFFFFFFFL) - 2 * 16.0f;
+                    final float trackHeight = DragGeometry.height(scopedMarker) - 2 * 16.0f;
                     // With a measured height of 232 px the track is 200 px. A pointer at y=116
                     // gives (116-16)/200 = 0.5, which reports 50. At y=16 or above it reports 100,
                     // and at y=216 or below it reports 0.
-                    final float fraction = 1.0f - NumberUtils.clamp((OffsetValue.yOf(handle.position) - 16.0f) / trackHeight, 0.0f, 1.0f);
-                    ((SuspendFunction2) state.getValue()).invoke(mutableIntState.getIntValue(), NumberUtils.clampInt((int) (fraction * 100), 0, 100));
+                    final float fraction = 1.0f - RangesKt.coerceIn((DragGeometry.y(handle) - 16.0f) / trackHeight, 0.0f, 1.0f);
+                    ((SuspendFunction2) state.getValue()).invoke(mutableIntState.getIntValue(), RangesKt.coerceIn((int) (fraction * 100), 0, 100));
                 }
                 return unit;
             }
@@ -270,7 +276,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 final TextStyle titleStyle = typography2.getBodySmall();
                 TextComposable2.render(title, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 384, 0, 65530);
                 final float spacing = 8;
-                ResultUtils.spacer(SizeKt.height(companion, spacing), composer3, 6);
+                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing), composer3, 6);
                 // The same 8 units serve as the spacer height and as the gap between fields.
                 // Changing one leaves the other as it is.
                 final MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer3, 6);
@@ -323,7 +329,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // Closes only the row of three fields. The enclosing column stays open for the
                 // spacer and subtitle that follow.
                 composer3.endNode();
-                ResultUtils.spacer(SizeKt.height(companion, 4), composer3, 6);
+                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 4), composer3, 6);
                 final String subtitle = Resource2.resolve((TextResource) FardriverLabels.subtitleState.getValue(), composer3);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -361,7 +367,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 final boolean changedInstance = composer4.changedInstance(configEditor) | composer4.changedInstance(appComponents);
                 Object rememberedValue3 = composer4.rememberedValue();
                 if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new ConfigAction(mutableState8, configEditor, appComponents, 2);
+                    rememberedValue3 = new WizardDeclineAction(mutableState8, configEditor, appComponents, 2);
                     composer4.updateRememberedValue(rememberedValue3);
                 }
                 ButtonComposable.textButton((ResourceSupplier2) rememberedValue3, null, false, null, null, null, UnitLambda.textButtonContent, composer4, 805306368, 510);
@@ -403,8 +409,8 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                final VehicleInfo vehicleInfo = (VehicleInfo) value2;
-                final HasCoroutineContext hasCoroutineContext = (HasCoroutineContext) value0;
+                final BoundVehicle vehicleInfo = (BoundVehicle) value2;
+                final CoroutineScope hasCoroutineContext = (CoroutineScope) value0;
                 final Callback2 callback2 = (Callback2) value1;
                 final String s = (String) first;
                 final int intValue2 = (int) second;
@@ -430,7 +436,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // One value serves both as padding around the row and as the spacer width between
                 // icon and text.
                 final float padding = 12;
-                final Modifier k = PaddingKt.padding(companion, padding);
+                final Modifier k = androidx.compose.foundation.layout.a_2.k(companion, padding);
                 final Alignment.Vertical centerVertically2 = Alignments.centerVertically;
                 final MeasurePolicy rowPolicy3 = RowLayout.measurePolicy(Arrangements.start, centerVertically2, composer6, 48);
                 final int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
@@ -459,8 +465,8 @@ public final class SwitchLambda implements SuspendFunction2 {
                 Updater.set_impl_2(constructor_impl4, materialize4, setModifier4);
                 final ImageVector icon = ClipEntryFactory.imageVector();
                 final long secondary = ThemeKt.secondary;
-                IconView.draw(icon, null, SizeKt.size(companion, 24), secondary, composer6, 3504, 0);
-                ResultUtils.spacer(SizeKt.width(companion, padding), composer6, 6);
+                IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(companion, 24), secondary, composer6, 3504, 0);
+                ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, padding), composer6, 6);
                 final boolean b2 = 1.0f > 0.0;
                 if (!b2) {
                     PreconditionChecker.check("invalid weight; must be greater than zero");
@@ -502,14 +508,14 @@ public final class SwitchLambda implements SuspendFunction2 {
                 final String vendorUpper = vendorHex.toUpperCase(locale);
                 // Pads to 4 characters, so an ID of 1027, which is hex "403", still shows four
                 // characters.
-                final String vendorPadded = StringUtils.padLeft(4, vendorUpper);
+                final String vendorPadded = StringOps.padStart(4, vendorUpper);
                 final int productId = serialPortInfo.productId;
                 IconFactory.checkRadix(16);
                 final String productHex = Integer.toString(productId, 16);
                 final String productUpper = productHex.toUpperCase(locale);
                 // Gives a result such as chip type, an em dash, then "VID:" and "PID:" each
                 // followed by a four-character uppercase hex value.
-                final String details = chipType + " \u2014 VID:" + vendorPadded + " PID:" + StringUtils.padLeft(4, productUpper);
+                final String details = chipType + " \u2014 VID:" + vendorPadded + " PID:" + StringOps.padStart(4, productUpper);
                 final TextStyle detailsStyle = ThemeAccess.typographyOf(composer6).getBodySmall();
                 TextComposable2.render(details, null, SchemeColors.onSurfaceVariant(ThemeAccess.colorsOf(composer6)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer6, 0, 0, 65530);
                 // Closes the weighted text column. The next column starts as a sibling inside the
@@ -534,13 +540,13 @@ public final class SwitchLambda implements SuspendFunction2 {
                     CompositionHelper.saveCompositeKeyHash(currentCompositeKeyHash6, constructor_impl6, currentCompositeKeyHash6, setCompositeKeyHash4);
                 }
                 Updater.set_impl_2(constructor_impl6, materialize6, setModifier4);
-                TextComposable2.render("VOTOL", null, secondary, NumberUtils.toSp(11), fallback, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 200070, 0, 131026);
+                TextComposable2.render("VOTOL", null, secondary, TextUnits.sp(11), fallback, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 200070, 0, 131026);
                 // For example, 500000 with the boolean state true gives "500000 baud CAN". With
                 // false the suffix is omitted.
                 final String baudText = mutableIntState2.getIntValue() + " baud" + (((Boolean) mutableState10.getValue()).booleanValue() ? " CAN" : "");
-                final long baudTextSize = NumberUtils.toSp(10);
+                final long baudTextSize = TextUnits.sp(10);
                 TextComposable2.render(baudText, null, SchemeColors.onSurfaceVariant(ThemeAccess.colorsOf(composer6)), baudTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
-                if (LocaleSets.shouldEndTrace(composer6)) {
+                if (NodeHelpers.closeNodes(composer6)) {
                     ComposerKt.traceEventEnd();
                     return unit;
                 }
@@ -566,7 +572,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     rememberedValue5 = new ToggleStateAction(toggle, mutableState11, mutableState12, 2);
                     composer7.updateRememberedValue(rememberedValue5);
                 }
-                ButtonComposable.button((ResourceSupplier2) rememberedValue5, null, false, null, null, null, null, null, ComposableSingletons4.lambda17, composer7, 805306368, 510);
+                ButtonComposable.button((ResourceSupplier2) rememberedValue5, null, false, null, null, null, null, null, ComposableSingletons4.composeLambda17, composer7, 805306368, 510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return unit;

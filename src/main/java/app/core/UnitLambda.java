@@ -50,4 +50,11 @@ public final class UnitLambda {
     public static final ComposableLambda PLACEHOLDER = ComposableLambdaKt.composableLambdaInstance(-93092468, false, new ScreenLambda4(1));
     public static final ComposableLambda TRAILING = ComposableLambdaKt.composableLambdaInstance(453300173, false, new ScreenLambda4(14));
     public static final ComposableLambda searchIcon = ComposableLambdaKt.composableLambdaInstance(621840902, false, new ScreenLambda4(18));
+    /** The info tab's date row: the YY, MM and DD fields' labels (FardriverScreen.kt:4873-4877), SwitchLambda kind 3. */
+    public static final ComposableLambda firstFieldLabel = ComposableLambdaKt.composableLambdaInstance(475740364, false, new ScreenLambda4(3));
+    public static final ComposableLambda secondFieldLabel = ComposableLambdaKt.composableLambdaInstance(1331989749, false, new ScreenLambda4(4));
+    public static final ComposableLambda thirdFieldLabel = ComposableLambdaKt.composableLambdaInstance(-599967532, false, new ScreenLambda4(5));
+    /** The setup wizard offer's "No thanks" (352) and the info tab dialog's confirm label (5067). */
+    public static final ComposableLambda textButtonContent = ComposableLambdaKt.composableLambdaInstance(1401056658, false, new ComposableLambda3(21));
+    public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(178000144, false, new ComposableLambda3(12));
 }

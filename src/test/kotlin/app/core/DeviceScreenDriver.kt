@@ -3,6 +3,7 @@ package app.core
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -33,7 +34,9 @@ class DeviceScreenDriver(type: DeviceType, setUp: (StandInController) -> Unit = 
     fun show(content: @Composable () -> Unit) {
         releaseStaleFrameWait()
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent(content = content)
+        // The activity's components, as MainActivity provides them.
+        val components = AppComponents(activity)
+        activity.setContent { CompositionLocalProvider(LocalAppComponents provides components, content = content) }
         idle()
     }
 

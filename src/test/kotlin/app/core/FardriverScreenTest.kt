@@ -162,6 +162,15 @@ class FardriverScreenTest {
     }
 
     @Test
+    fun noThanksClosesTheWizardOfferForGood() {
+        showScreen()
+        assertTrue("the wizard is offered for FD72680S", d.shows("No thanks"))
+        d.click("No thanks")
+        assertTrue("the offer closes", d.waitFor { "Run setup" !in d.texts() })
+        assertTrue("the product code counts as done", d.app.getSharedPreferences("worthless_settings", 0).getBoolean("wizard_done_FD72680S", false))
+    }
+
+    @Test
     fun job7KeepsTheTuneAsAPresetAndAppliesItBack() {
         showScreen()
         open("Tune")

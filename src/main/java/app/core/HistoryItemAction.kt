@@ -1,0 +1,35 @@
+package app.core
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
+
+/**
+ * The click actions of several compiled screens, kind picks which (the captures differ per kind):
+ * 2: a user curve preset's delete icon (CurveEditor): the preset goes to the pending-delete state
+ * and the presets menu closes; 4: the relay code dialog's confirm (DashboardScreen): the code goes
+ * to the callback and the dialog closes; 8: a tune preset's Apply (Tune tab): ConfigSender writes
+ * the preset, the message state tells how it went.
+ */
+@Suppress("UNCHECKED_CAST")
+class HistoryItemAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : ResourceSupplier2<Unit> {
+    override fun invoke() {
+        when (kind) {
+            2 -> {
+                (second as MutableState<Any?>).value = first
+                (third as MutableState<Any?>).value = false
+            }
+            4 -> {
+                (first as Callback2<Any?, Any?>).invoke((second as MutableState<*>).value)
+                (third as MutableState<Any?>).value = false
+            }
+            8 -> {
+                val editor = first as ConfigEditor
+                val message = third as MutableState<Any?>
+                editor.scope.launch {
+                    ConfigSender(editor, second as FdTunePreset)
+                    message.value = "Applied " + second.name
+                }
+            }
+        }
+    }
+}
