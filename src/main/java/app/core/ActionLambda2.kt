@@ -11,6 +11,8 @@ import com.lannora.fdandroid.data.SavedDevice
 import com.lannora.fdandroid.protocol.NativeProtocol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.core.Notifier as logger
+import app.core.StringOps as StringPadding
 
 /**
  * The fields are untyped slots whose meaning depends on kind. Each branch casts them to its own
@@ -25,7 +27,7 @@ class ActionLambda2(
     @JvmField val indexState: Any?,
     @JvmField val config: Any?,
     @JvmField val kind: Int
-) : Function0<Unit> {
+) : ResourceSupplier2<Unit> {
     /**
      * The arguments go into the slots in a different order than listed here. Downloading goes to
      * nameState, editor to device, and percent to indexState, which is the layout the kind 4
@@ -44,7 +46,7 @@ class ActionLambda2(
     override fun invoke() {
         when (this.kind) {
             0 -> {
-                val vm = context as LoadHistoryTask
+                val vm = context as StateHolder4
                 val onConfirm =
                     callback as (String, String, String) -> Unit
                 val savedDevice = device as SavedDevice

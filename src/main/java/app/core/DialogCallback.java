@@ -28,6 +28,7 @@ public final class DialogCallback implements ClickHandler, Callback, ResourceSup
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
             // The firmware section: clear the picked file (19), start again after a failure (20).
+            case 5:
             case 19:
             case 20:
                 state.setValue(Boolean.TRUE);
@@ -38,6 +39,7 @@ public final class DialogCallback implements ClickHandler, Callback, ResourceSup
                 break;
             // Dismiss and cancel buttons (ScreenLambdas2): calibration (12), remote page (13),
             // firmware section (21).
+            case 4:
             case 12:
             case 13:
             case 21:

@@ -37,6 +37,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -536,42 +537,32 @@ fun FdCalibrationTab(editor: ConfigEditor, config: FardriverConfig, onDone: () -
     }
 }
 
-/** Tune: the tuning presets (FdTunePreset): save the controller's tune, apply a saved one. */
+/**
+ * Tune: the tuning presets (FdTunePreset, TunePresetStore): the save form (PresetsTabContent 0)
+ * and a card for each saved preset (PresetsTabContent 1: Apply, Delete after a confirm). The
+ * counter moves on with each save or delete, and the list reads the presets again.
+ */
 @Composable
 fun FdPresetsTab(editor: ConfigEditor, config: FardriverConfig) {
     val context = LocalContext.current
+    val components = LocalAppComponents.current
     val scope = rememberCoroutineScope()
-    val presets = remember { mutableStateListOf<FdTunePreset>().apply { addAll(TunePresetStore.load(context)) } }
-    var name by remember { mutableStateOf("") }
-    FdCard {
-        SectionTitle(stringResource(FdStrings.btn_presets))
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text(stringResource(FdStrings.curve_editor_preset_name_label)) }, singleLine = true, modifier = Modifier.weight(1f).testTag("fd_preset_name"))
-            TextButton(onClick = {
-                if (name.isNotBlank()) {
-                    presets.add(0, TunePresetStore.fromConfig(name.trim(), editor, config))
-                    TunePresetStore.save(context, presets)
-                    name = ""
-                    Notifier.show("Saved")
-                }
-            }) { Text(stringResource(FdStrings.curve_editor_save)) }
+    val counter = remember { mutableIntStateOf(0) }
+    val presets = remember(counter.intValue) { TunePresetStore.load(context) }
+    val name = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    val applied = remember { mutableStateOf("") }
+    LaunchedEffect(applied.value) {
+        if (applied.value.isNotEmpty()) {
+            Notifier.show(applied.value)
+            applied.value = ""
         }
     }
+    FdCard { RunScoped(this, PresetsTabContent(editor, config, scope, components, name, message, counter)) }
     for (preset in presets) {
-        FdCard {
-            Text(preset.name, style = MaterialTheme.typography.titleSmall)
-            presetStatRow("Power", "${preset.maxLineCurrent.toInt()}A line · ${preset.maxPhaseCurrent.toInt()}A phase")
-            presetStatRow("Speed (eRPM)", "${preset.maxSpeed} / ${preset.midSpeed} / ${preset.lowSpeed}")
-            presetStatRow("Throttle", String.format(Locale.ROOT, "%.2f–%.2f V", preset.throttleLowV, preset.throttleHighV))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = {
-                    scope.launch {
-                        ConfigSender(editor, preset)
-                        Notifier.show("Values applied")
-                    }
-                }) { Text(stringResource(FdStrings.fd_apply)) }
-                TextButton(onClick = { presets.remove(preset); TunePresetStore.save(context, presets) }) { Text(stringResource(FdStrings.curve_editor_delete)) }
-            }
+        key(preset.name) {
+            val confirming = remember { mutableStateOf(false) }
+            FdCard { RunScoped(this, PresetsTabContent(preset, scope, components, confirming, counter, editor, applied)) }
         }
     }
 }

@@ -58,4 +58,10 @@ class FardriverSettingsWriter(
             )
         )
     }
+
+    companion object {
+        /** The settings form's write (ActionLambda2 kind 2): line and phase percent, speed ratio, back speed, pole pairs. */
+        suspend fun write(editor: ConfigEditor, maxLinePct: Int, maxPhasePct: Int, maxSpeedRatio: Int, maxBackSpeedMrpm: Int, pole: Int) =
+            FardriverSettingsWriter(editor, maxLinePct, maxPhasePct, maxSpeedRatio, maxBackSpeedMrpm, pole).write()
+    }
 }

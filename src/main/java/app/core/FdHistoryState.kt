@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.WindowManager
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import java.io.File
 
 /**
@@ -64,4 +66,16 @@ open class FdHistoryState(@JvmField val activity: Activity) {
     /** The app's settings (worthless_settings), as the dash layout picker saves its choice. */
     @JvmField
     val settings = AppPrefs(activity)
+
+    /**
+     * Saves a tune preset (the Tune tab's save, TunePresetStore): one of the same name is replaced
+     * and the newest comes first; then the name field and its message clear and the list's
+     * counter moves on, so the list reads the presets again.
+     */
+    fun save(preset: FdTunePreset, showDialog: MutableState<String>, saveError: MutableIntState, currentName: MutableState<String>) {
+        TunePresetStore.save(activity, listOf(preset) + TunePresetStore.load(activity).filter { it.name != preset.name })
+        showDialog.value = ""
+        currentName.value = ""
+        saveError.intValue += 1
+    }
 }

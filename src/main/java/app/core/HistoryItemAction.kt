@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * 2: a user curve preset's delete icon (CurveEditor): the preset goes to the pending-delete state
  * and the presets menu closes; 4: the relay code dialog's confirm (DashboardScreen): the code goes
  * to the callback and the dialog closes; 8: a tune preset's Apply (Tune tab): ConfigSender writes
- * the preset, the message state tells how it went.
+ * the preset, the message state tells once it is written.
  */
 @Suppress("UNCHECKED_CAST")
 class HistoryItemAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : ResourceSupplier2<Unit> {
@@ -27,7 +27,7 @@ class HistoryItemAction(private val first: Any?, private val second: Any?, priva
                 val message = third as MutableState<Any?>
                 editor.scope.launch {
                     ConfigSender(editor, second as FdTunePreset)
-                    message.value = "Applied " + second.name
+                    message.value = "Values applied"
                 }
             }
         }

@@ -171,10 +171,12 @@ class FardriverScreenTest {
     }
 
     @Test
-    fun job7KeepsTheTuneAsAPresetAndAppliesItBack() {
+    fun job7KeepsTheTuneAsAPresetAppliesItBackAndDeletesIt() {
         showScreen()
         open("Tune")
-        typeTag("fd_preset_name", "Street")
+        d.click("Save")
+        assertTrue("a name is asked for", d.shows("Enter a name"))
+        typeInDialog("Save Current Settings", "Street")
         d.click("Save")
         assertTrue(d.shows("Street"))
         assertEquals(listOf("Street"), TunePresetStore.load(d.app).map { it.name })
@@ -186,6 +188,11 @@ class FardriverScreenTest {
         assertTrue("the preset's line current is written back", d.waitFor { config.maxLineCurrent == line })
         assertEquals((line * 4).toInt(), d.standIn.registers[25])
         assertTrue(d.waitFor { ShadowToast.getTextOfLatestToast() == "Values applied" })
+        // The card's icon asks first; Delete drops the preset.
+        clickAfter(shown("Street")) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        d.click("Delete")
+        assertTrue("the card goes", d.waitFor { "Street" !in d.texts() })
+        assertEquals(emptyList<String>(), TunePresetStore.load(d.app).map { it.name })
     }
 
     @Test

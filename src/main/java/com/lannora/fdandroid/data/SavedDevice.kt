@@ -48,7 +48,9 @@ data class SavedDevice(
     /** Address of the paired secondary device */
     var pairedAddress: String = "",
     /** Dual device mode, "" = not dual */
-    var dualMode: String = ""
+    var dualMode: String = "",
+    /** Whether this device is recognised by its BLE name rather than its product code (device settings) */
+    var matchByName: Boolean = false
 ) {
     /**
      * Falls back from nickname to BLE name to address, and is empty only when all three are.
@@ -98,6 +100,7 @@ data class SavedDevice(
             element("lastSeen", Long.serializer().descriptor, isOptional = true)
             element("autoReconnect", Boolean.serializer().descriptor, isOptional = true)
             element("reconnectPriority", Int.serializer().descriptor, isOptional = true)
+            element("matchByName", Boolean.serializer().descriptor, isOptional = true)
         }
 
         private fun SavedDevice.text(index: Int): String = when (index) {
@@ -118,6 +121,7 @@ data class SavedDevice(
             encodeLongElement(descriptor, 10, value.lastSeen)
             encodeBooleanElement(descriptor, 11, value.autoReconnect)
             encodeIntElement(descriptor, 12, value.reconnectPriority)
+            encodeBooleanElement(descriptor, 13, value.matchByName)
         }
 
         override fun deserialize(decoder: Decoder): SavedDevice = decoder.decodeStructure(descriptor) {
@@ -138,6 +142,7 @@ data class SavedDevice(
                     10 -> device.lastSeen = decodeLongElement(descriptor, 10)
                     11 -> device.autoReconnect = decodeBooleanElement(descriptor, 11)
                     12 -> device.reconnectPriority = decodeIntElement(descriptor, 12)
+                    13 -> device.matchByName = decodeBooleanElement(descriptor, 13)
                     else -> throw SerializationException("Unknown index $index")
                 }
             }
