@@ -162,10 +162,21 @@ class FardriverScreenTest {
     }
 
     @Test
-    fun job7KeepsTheTuneAsAPresetAndAppliesItBack() {
+    fun noThanksClosesTheWizardOfferForGood() {
+        showScreen()
+        assertTrue("the wizard is offered for FD72680S", d.shows("No thanks"))
+        d.click("No thanks")
+        assertTrue("the offer closes", d.waitFor { "Run setup" !in d.texts() })
+        assertTrue("the product code counts as done", d.app.getSharedPreferences("worthless_settings", 0).getBoolean("wizard_done_FD72680S", false))
+    }
+
+    @Test
+    fun job7KeepsTheTuneAsAPresetAppliesItBackAndDeletesIt() {
         showScreen()
         open("Tune")
-        typeTag("fd_preset_name", "Street")
+        d.click("Save")
+        assertTrue("a name is asked for", d.shows("Enter a name"))
+        typeInDialog("Save Current Settings", "Street")
         d.click("Save")
         assertTrue(d.shows("Street"))
         assertEquals(listOf("Street"), TunePresetStore.load(d.app).map { it.name })
@@ -177,6 +188,11 @@ class FardriverScreenTest {
         assertTrue("the preset's line current is written back", d.waitFor { config.maxLineCurrent == line })
         assertEquals((line * 4).toInt(), d.standIn.registers[25])
         assertTrue(d.waitFor { ShadowToast.getTextOfLatestToast() == "Values applied" })
+        // The card's icon asks first; Delete drops the preset.
+        clickAfter(shown("Street")) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        d.click("Delete")
+        assertTrue("the card goes", d.waitFor { "Street" !in d.texts() })
+        assertEquals(emptyList<String>(), TunePresetStore.load(d.app).map { it.name })
     }
 
     @Test
@@ -191,6 +207,22 @@ class FardriverScreenTest {
         // The dealer rows: CFG26's low byte packs follow 1, eco 2 and weak A 2 of the stand-in.
         assertTrue(d.shows("cfg26l"))
         assertTrue(d.texts().contains("0x29"))
+    }
+
+    @Test
+    fun job7FactoryDebugShowsTheSerialAndSendsTheFactoryPassword() {
+        d.app.getSharedPreferences("worthless_settings", 0).edit().putBoolean("dealer_unlocked", true).commit()
+        for (r in 161..170) d.standIn.registers[r] = 0
+        d.standIn.registers[161] = 'F'.code or ('D'.code shl 8)
+        d.standIn.registers[162] = '7'.code
+        showScreen()
+        open("Dealer")
+        assertTrue("the serial, two characters a register", d.shows("FD7"))
+        assertTrue(d.texts().none { it == label(FactoryDebugStrings.idleLabel.value) })
+        typeTag("fd_factory_password", "1234")
+        d.click(label(FactoryDebugStrings.idleLabel.value))
+        assertTrue("the password register", d.waitFor { d.standIn.registers[NativeProtocol.PASSWORD_REGISTER] == ('1'.code or ('2'.code shl 8)) })
+        assertTrue("the field clears once sent", d.waitFor { d.texts().none { it == label(FactoryDebugStrings.idleLabel.value) } })
     }
 
     @Test
@@ -230,6 +262,23 @@ class FardriverScreenTest {
         assertTrue("stopped, still armed", d.shows("ENGAGE"))
         d.clickTag("Arm Ride-by-Wire")
         assertTrue("disarmed", d.waitFor { d.texts().none { it == "FWD" } })
+    }
+
+    @Test
+    fun job7CustomFirmwareAutoTuneScansAndReappliesTheKi() {
+        showScreen()
+        open("Hardware")
+        d.click("Enable Auto-Tune")
+        assertTrue("the auto-tune switch is written", d.waitFor { d.standIn.registers[RemoteControlActions.AUTO_TUNE_REGISTER] == 1 })
+        assertTrue(d.shows("Run a scan first"))
+        d.standIn.registers[0xF6] = 7
+        d.click("Run Scan")
+        assertTrue("the scan command", d.waitFor { d.standIn.registers[0xF6] == 0 })
+        // After the scan the start KI it left (the stand-in's 10) is offered with KP = 10 x KI.
+        d.click("Re-apply full KI = 10  \u00b7  KP = 100")
+        assertTrue(d.waitFor { (d.standIn.registers[15] and 255) == 10 && (d.standIn.registers[16] shr 8) == 100 && config.startKP == 100 })
+        d.click("ENABLED \u2014 tap to disable")
+        assertTrue(d.waitFor { d.standIn.registers[RemoteControlActions.AUTO_TUNE_REGISTER] == 0 })
     }
 
     private fun shown(text: String) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
