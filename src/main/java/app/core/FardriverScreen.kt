@@ -594,6 +594,10 @@ fun FdRemoteControlPage(editor: ConfigEditor) {
             editor.send(NativeProtocol.fdBuildRemoteDrive(1, remoteSpeed(throttle.floatValue / 100f, direction.intValue), if (brake.value == true) 1 else 0))
         }
     }
+    // The state the remote drives: speed mode, gear, throttle and RPM (ScreenContentLambda6 kind 0).
+    val configState = editor.config.collectAsState()
+    val telemetryState = editor.telemetry.collectAsState()
+    FdCard { RunScoped(this, ScreenContentLambda6(configState, telemetryState, 0)) }
     FdCard {
         SectionTitle(stringResource(FdStrings.fd_remote_control_1))
         RunScoped(this, RemoteControlContent2(editor, armed, confirm, engaged, throttle, direction, brake, true, ResourceSupplier2 { kotlin.Unit }))

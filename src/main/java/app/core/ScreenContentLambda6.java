@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
@@ -16,7 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * One class backs three composable lambdas, picked by kind. What the two State fields hold depends
  * on kind: 0 reads FardriverConfig and FardriverTelemetry, 1 reads a Boolean and a Number, any
- * other value reads SotionTelemetry and SotionDiagnostics.
+ * other value reads SotionTelemetry and SotionWarnings.
  */
 public final class ScreenContentLambda6 implements TriFunction {
     public final int kind;
@@ -38,7 +40,7 @@ public final class ScreenContentLambda6 implements TriFunction {
         Integer num;
         switch (this.kind) {
             case 0:
-                ny boxWithConstraintsScope = (ny) obj;
+                ColumnScope boxWithConstraintsScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 num = (Integer) obj3;
                 // Skip recomposition when the inputs are unchanged.
@@ -111,7 +113,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 }
                 return bw3.a;
             case 1:
-                f03 rowScope = (f03) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 num = (Integer) obj3;
                 // The mask 17 tests bits 0 and 4. The body is skipped only when bit 4 is set, bit
@@ -151,7 +153,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 }
                 return bw3.a;
             default:
-                ny columnScope = (ny) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 num = (Integer) obj3;
                 if ((num.intValue() & 17) == 16 && composer3.getSkipping()) {
@@ -185,7 +187,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                         CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set_impl_2(composer4, resolved2, ComposeNodeUpdaters.setModifier);
-                    DividerComposable.draw(SotionIcons.icon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), SchemeColors.error(ThemeAccess.colors(composer3)), composer3, 432, 0);
+                    DividerComposable.draw(IconFactory.icon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), SchemeColors.error(ThemeAccess.colors(composer3)), composer3, 432, 0);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 4), composer3, 6);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer3, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -225,9 +227,9 @@ public final class ScreenContentLambda6 implements TriFunction {
                     }
                     composer3.endReplaceGroup();
                     // The diagnostics text appears only when faultCount is nonzero.
-                    if (((SotionDiagnostics) this.telemetryState.getValue()).faultCount != 0) {
+                    if (((SotionWarnings) this.telemetryState.getValue()).faultCount != 0) {
                         composer3.startReplaceGroup(2002496373);
-                        TextComposable2.text(((SotionDiagnostics) this.telemetryState.getValue()).describe(), null, SchemeColors.onErrorContainer(ThemeAccess.colors(composer3)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).getBodySmall(), composer3, 0, 0, 65530);
+                        TextComposable2.text(((SotionWarnings) this.telemetryState.getValue()).describe(), null, SchemeColors.onErrorContainer(ThemeAccess.colors(composer3)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).getBodySmall(), composer3, 0, 0, 65530);
                     } else {
                         composer3.startReplaceGroup(1994026119);
                     }

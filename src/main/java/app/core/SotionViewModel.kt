@@ -21,7 +21,13 @@ typealias SotionParamField = com.lannora.fdandroid.data.SotionParamField
 typealias SotionStatus = SotionTelemetry
 
 /** The warning word of the controller's status frame. */
-data class SotionWarnings(val warningCode: Int = 0)
+data class SotionWarnings(val warningCode: Int = 0) {
+    /** The warning word under the name the fault card (ScreenContentLambda6 kind 2) reads; 0 is none. */
+    @JvmField val faultCount: Int = warningCode
+
+    /** The fault card's warning line. */
+    fun describe(): String = "Warning $warningCode"
+}
 
 /** One row of the Sotion search dialog: the tab it is on, the field and group names, the value shown. */
 data class SearchHit(val tab: Int, val name: String, val group: String, val value: String)

@@ -35,4 +35,9 @@ public final class j15 {
     public static ImageVector p() {
         return CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.DirectionsCar: the toolbar's vehicle button (ScreenContentLambda6 kind 1). */
+    public static ImageVector q() {
+        return androidx.compose.material.icons.filled.DirectionsCarKt.getDirectionsCar(Icons.Filled.INSTANCE);
+    }
 }

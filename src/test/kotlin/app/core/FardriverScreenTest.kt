@@ -255,6 +255,8 @@ class FardriverScreenTest {
         d.click("Mode 3")
         assertTrue("mode 3 is selected", d.waitFor { config.xsControl == 2 })
         assertTrue("and kept in register 254", d.waitFor { (d.standIn.registers[254] shr 4) and 15 == 2 })
+        // The page's status card (ScreenContentLambda6 0) shows the mode one-based, beside its label.
+        assertTrue("status card shows mode 3", d.waitFor { d.texts().let { t -> t.indexOf("Speed Mode").let { it >= 0 && t.getOrNull(it + 1) == "3" } } })
     }
 
     @Test
