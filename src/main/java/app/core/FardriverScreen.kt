@@ -37,6 +37,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -59,6 +60,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.data.FardriverTelemetry
@@ -184,11 +186,12 @@ fun FardriverScreen(editor: ConfigEditor, demoMode: Boolean, onBack: () -> Unit,
         return
     }
     if (wizardOffered.value) {
-        // The question and its "Run setup" button (MotorInfoContent 3: closes it, opens the wizard).
+        // The question, its "Run setup" button (MotorInfoContent 3: closes it, opens the wizard) and
+        // "No thanks" (SwitchLambda 4: closes it, the product code counts as done).
         AlertDialog(onDismissRequest = { wizardOffered.value = false }, title = { RunLambda(ComposableLambdaHolder3(8)) },
             text = { RunLambda(ComposableLambdaHolder3(14)) },
             confirmButton = { RunLambda(MotorInfoContent(3, wizardOffered, wizardOpen)) },
-            dismissButton = { TextButton(onClick = { wizardOffered.value = false }) { RunScoped(this, ComposableLambda3(21)) } })
+            dismissButton = { RunLambda(SwitchLambda(editor, LocalAppComponents.current, wizardOffered, 4)) })
     }
     CompositionLocalProvider(LocalWizardOpener provides { wizardOpen.value = true }) {
     RunLambda(
@@ -535,42 +538,32 @@ fun FdCalibrationTab(editor: ConfigEditor, config: FardriverConfig, onDone: () -
     }
 }
 
-/** Tune: the tuning presets (FdTunePreset): save the controller's tune, apply a saved one. */
+/**
+ * Tune: the tuning presets (FdTunePreset, TunePresetStore): the save form (PresetsTabContent 0)
+ * and a card for each saved preset (PresetsTabContent 1: Apply, Delete after a confirm). The
+ * counter moves on with each save or delete, and the list reads the presets again.
+ */
 @Composable
 fun FdPresetsTab(editor: ConfigEditor, config: FardriverConfig) {
     val context = LocalContext.current
+    val components = LocalAppComponents.current
     val scope = rememberCoroutineScope()
-    val presets = remember { mutableStateListOf<FdTunePreset>().apply { addAll(TunePresetStore.load(context)) } }
-    var name by remember { mutableStateOf("") }
-    FdCard {
-        SectionTitle(stringResource(FdStrings.btn_presets))
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text(stringResource(FdStrings.curve_editor_preset_name_label)) }, singleLine = true, modifier = Modifier.weight(1f).testTag("fd_preset_name"))
-            TextButton(onClick = {
-                if (name.isNotBlank()) {
-                    presets.add(0, TunePresetStore.fromConfig(name.trim(), editor, config))
-                    TunePresetStore.save(context, presets)
-                    name = ""
-                    Notifier.show("Saved")
-                }
-            }) { Text(stringResource(FdStrings.curve_editor_save)) }
+    val counter = remember { mutableIntStateOf(0) }
+    val presets = remember(counter.intValue) { TunePresetStore.load(context) }
+    val name = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    val applied = remember { mutableStateOf("") }
+    LaunchedEffect(applied.value) {
+        if (applied.value.isNotEmpty()) {
+            Notifier.show(applied.value)
+            applied.value = ""
         }
     }
+    FdCard { RunScoped(this, PresetsTabContent(editor, config, scope, components, name, message, counter)) }
     for (preset in presets) {
-        FdCard {
-            Text(preset.name, style = MaterialTheme.typography.titleSmall)
-            presetStatRow("Power", "${preset.maxLineCurrent.toInt()}A line · ${preset.maxPhaseCurrent.toInt()}A phase")
-            presetStatRow("Speed (eRPM)", "${preset.maxSpeed} / ${preset.midSpeed} / ${preset.lowSpeed}")
-            presetStatRow("Throttle", String.format(Locale.ROOT, "%.2f–%.2f V", preset.throttleLowV, preset.throttleHighV))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = {
-                    scope.launch {
-                        ConfigSender(editor, preset)
-                        Notifier.show("Values applied")
-                    }
-                }) { Text(stringResource(FdStrings.fd_apply)) }
-                TextButton(onClick = { presets.remove(preset); TunePresetStore.save(context, presets) }) { Text(stringResource(FdStrings.curve_editor_delete)) }
-            }
+        key(preset.name) {
+            val confirming = remember { mutableStateOf(false) }
+            FdCard { RunScoped(this, PresetsTabContent(preset, scope, components, confirming, counter, editor, applied)) }
         }
     }
 }
@@ -594,6 +587,10 @@ fun FdRemoteControlPage(editor: ConfigEditor) {
             editor.send(NativeProtocol.fdBuildRemoteDrive(1, remoteSpeed(throttle.floatValue / 100f, direction.intValue), if (brake.value == true) 1 else 0))
         }
     }
+    // The state the remote drives: speed mode, gear, throttle and RPM (ScreenContentLambda6 kind 0).
+    val configState = editor.config.collectAsState()
+    val telemetryState = editor.telemetry.collectAsState()
+    FdCard { RunScoped(this, ScreenContentLambda6(configState, telemetryState, 0)) }
     FdCard {
         SectionTitle(stringResource(FdStrings.fd_remote_control_1))
         RunScoped(this, RemoteControlContent2(editor, armed, confirm, engaged, throttle, direction, brake, true, ResourceSupplier2 { kotlin.Unit }))
@@ -641,6 +638,36 @@ fun remoteSpeed(throttle: Float, direction: Int): Int = when (direction) {
 fun FdHardwareTab(editor: ConfigEditor, config: FardriverConfig) {
     FdHiddenParams(editor, config)
     FdRawRegisterWrite(editor)
+    FdCustomFwTab(editor, config)
+}
+
+/**
+ * The custom firmware's auto-tune (FwTabContent): the d-axis readings, the auto-tune switch, the
+ * scan (its current samples as bars, the peak shown after it), the start KI the firmware sets while
+ * scanning, and the re-apply of that KI with KP = 10 x KI.
+ */
+@Composable
+fun FdCustomFwTab(editor: ConfigEditor, config: FardriverConfig) {
+    val scope = rememberCoroutineScope()
+    val telemetry by editor.telemetry.collectAsState()
+    val samples = remember { mutableStateListOf<Float>() }
+    val scanning = remember { mutableStateOf<Any?>(false) }
+    val peak = remember { mutableStateOf<Any?>(0) }
+    val ki = remember { mutableStateOf<Any?>(0) }
+    val autoTune = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(telemetry, scanning.value) {
+        if (scanning.value == true) samples.add(telemetry.current)
+    }
+    LaunchedEffect(scanning.value) {
+        if (scanning.value == false && samples.isNotEmpty()) {
+            peak.value = (samples.max() * 1000).toInt()
+            ki.value = config.startKI
+        }
+    }
+    FdCard {
+        RunScoped(this, FwTabContent(editor, scope, config, telemetry.current.toInt(), telemetry.voltage.toInt(), telemetry.rpm.toInt(),
+            (telemetry.current * 1000).toInt(), samples, scanning, peak, config.startKI, config.startKI, ki, autoTune))
+    }
 }
 
 /**
@@ -826,6 +853,30 @@ fun HistoryRow(change: ParamChange) {
 @Composable
 fun FdDealerTab(editor: ConfigEditor, config: FardriverConfig) {
     FdCard { RunScoped(this, FardriverTabContent(config, 1)) }
+    FdFactoryDebugSection(editor, config)
+}
+
+/**
+ * Raw / debug (DebugSectionContent): the serial (registers 161..170), PassOK and the fault; once a
+ * factory password is typed, its authorization (ScreenNavigation), after which the field clears.
+ */
+@Composable
+fun FdFactoryDebugSection(editor: ConfigEditor, config: FardriverConfig) {
+    val scope = rememberCoroutineScope()
+    val password = remember { mutableStateOf("") }
+    val done = remember { mutableStateOf(false) }
+    val words = remember(config) { NativeProtocol.fdGetConfig(editor.handle) }
+    LaunchedEffect(done.value) {
+        if (done.value) {
+            password.value = ""
+            done.value = false
+        }
+    }
+    FdCard {
+        RunScoped(this, DebugSectionContent(password.value.isNotEmpty(), scope, editor, password.value, words, config, editor.faultDescription(), done))
+        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth().testTag("fd_factory_password"), label = { Text("Factory password") },
+            singleLine = true, visualTransformation = PasswordVisualTransformation())
+    }
 }
 
 /** The search over the settings: an entry names the tab its setting is on. */
