@@ -605,9 +605,9 @@ object SetupWizardSteps {
     val presetsUnused = listOf<MotorSpec?>(
         null
     )
-    // Column labels
+    // The sensor types as the compiled temperature-sensor step names them
     @JvmField
-    val columnHeaders = arrayOf("Idle", "Motor spinning", "Reading")
+    val columnHeaders = tempSensorNames
 
     // ════════════════════════════════════════════════════════════════════
     // Power & Throttle
@@ -1213,8 +1213,10 @@ object SetupWizardSteps {
     ) {
         // The config value is clamped to 0..7 so it matches the eight selectable types. The
         // modular Prev/Next stepping relies on that range.
-        var ntcType by remember { mutableIntStateOf(config.ntcType.coerceIn(0, 7)) }
-        var busy by remember { mutableStateOf(false) }
+        val ntcTypeState = remember { mutableIntStateOf(config.ntcType.coerceIn(0, 7)) }
+        var ntcType by ntcTypeState
+        val busyState = remember { mutableStateOf(false) }
+        var busy by busyState
         val saved = remember { mutableStateOf(WizardState.Placement.Default) }
         val scope = rememberCoroutineScope()
         val motorTemp = telemetry.motorTemp
@@ -1303,18 +1305,10 @@ object SetupWizardSteps {
             }
 
             LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                // The eight buttons cover the same 0..7 range as the clamp. The current type's
-                // button is disabled, so reselecting it sends nothing.
-                items(8) { type ->
-                    OutlinedButton(
-                        onClick = {
-                            ntcType = type
-                            saved.value = WizardState.Placement.Default
-                            configEditor.setNtcType(type)
-                        },
-                        enabled = !busy && type != ntcType
-                    ) { Text("$type") }
-                }
+                // The compiled row (SettingsScreenLambda kind 0): a button a sensor type of columnHeaders,
+                // the same 0..7 range as the clamp. The current type's button is disabled, so
+                // reselecting it sends nothing.
+                SettingsScreenLambda(config, configEditor, busyState, ntcTypeState, saved, 0).invoke(LazyListItems(this))
             }
 
             Spacer(Modifier.height(8.dp))

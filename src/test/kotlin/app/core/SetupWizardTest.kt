@@ -68,7 +68,10 @@ class SetupWizardTest {
         assertTrue(d.waitFor { config.rpmCurve == List(18) { 100 } })
         tap("Next: Auto-learn")
         tap("Skip (no auto-learn)")
-        tap("Keep type", prefix = true)
+        // Temperature sensor: a type's button of the compiled row (SettingsScreenLambda) sends that type at once.
+        tap("3")
+        assertTrue("sensor type written", d.waitFor { config.ntcType == 3 })
+        tap("Keep type 3", prefix = true)
 
         // Battery gauge: 72 V Li-ion is a 20S pack, 84 V full and 60 V empty.
         assertTrue(d.shows("20S pack \u2014 full 84.0 V, empty 60.0 V"))
