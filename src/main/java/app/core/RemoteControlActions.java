@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The custom firmware's switches and steppers (FdCustomFwTab, FdGyroDebugSection), by kind. Kind 0
  * is the auto-tune switch: it flips its state and writes it to the custom firmware's command
  * registers, beside the scan (0xF6, ActionRunnable kind 2) and the setpoint/gain pair (0xF8/0xF9).
+ * The gyro section's kinds (2..7, ComposableSectionLambda) stay out with it.
  */
 public final class RemoteControlActions implements ResourceSupplier2 {
     /** The auto-tune switch of the custom firmware (1 = on). */
