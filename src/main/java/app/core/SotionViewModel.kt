@@ -1,6 +1,5 @@
 package app.core
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lannora.fdandroid.protocol.NativeProtocol
 import kotlinx.coroutines.delay
@@ -21,7 +20,13 @@ typealias SotionParamField = com.lannora.fdandroid.data.SotionParamField
 typealias SotionStatus = SotionTelemetry
 
 /** The warning word of the controller's status frame. */
-data class SotionWarnings(val warningCode: Int = 0)
+data class SotionWarnings(val warningCode: Int = 0) {
+    /** The warning word under the name the fault card (ScreenContentLambda6 kind 2) reads; 0 is none. */
+    @JvmField val faultCount: Int = warningCode
+
+    /** The fault card's warning line. */
+    fun describe(): String = "Warning $warningCode"
+}
 
 /** One row of the Sotion search dialog: the tab it is on, the field and group names, the value shown. */
 data class SearchHit(val tab: Int, val name: String, val group: String, val value: String)
@@ -31,7 +36,7 @@ data class SearchHit(val tab: Int, val name: String, val group: String, val valu
  * bytes of each parameter group read so far (by group id), the live chart series, and the writes
  * and actions the screen sends. Frames are NativeProtocol's Sotion frames.
  */
-class SotionViewModel(private val editor: ConfigEditor) : ViewModel() {
+class SotionViewModel(private val editor: ConfigEditor) : ScreenViewModel() {
 
     val status: StateFlow<SotionStatus> = editor.sotionTelemetry
 
@@ -83,7 +88,7 @@ class SotionViewModel(private val editor: ConfigEditor) : ViewModel() {
         viewModelScope.launch { awaitGroup(group.key, before) }
     }
 
-    fun startSelfLearn() = action(NativeProtocol.SOTION_SELF_LEARN_START)
+    override fun startSelfLearn() = action(NativeProtocol.SOTION_SELF_LEARN_START)
 
     fun stopSelfLearn() = action(NativeProtocol.SOTION_SELF_LEARN_STOP)
 
@@ -91,9 +96,9 @@ class SotionViewModel(private val editor: ConfigEditor) : ViewModel() {
 
     fun disengageDirection() = action(NativeProtocol.SOTION_DIRECTION_DISENGAGE)
 
-    fun saveAndRestart() = action(NativeProtocol.SOTION_SAVE_RESTART)
+    override fun saveAndRestart() = action(NativeProtocol.SOTION_SAVE_RESTART)
 
-    fun factoryReset() = action(NativeProtocol.SOTION_FACTORY_RESET)
+    override fun factoryReset() = action(NativeProtocol.SOTION_FACTORY_RESET)
 
     private fun action(code: Int) {
         editor.send(NativeProtocol.sotionBuildAction(code))
