@@ -14,8 +14,9 @@ public final class ClickAction implements ResourceSupplier2 {
 
     /**
      * The captures of ComposeLambda7's buttons (kind 0: the info tab's, 1: the curve editor's, 6: the
-     * factory debug section's). No screen builds those ComposeLambda7 kinds (the Fardriver screen draws
-     * these parts in Kotlin) and no file holds their click bodies, so a click on them does nothing.
+     * factory debug section's). Kind 6 logs in with the stored password it shows (editor, password,
+     * the question's state, which it closes); no screen builds the other kinds (the Fardriver screen
+     * draws those parts in Kotlin) and no file holds their click bodies, so a click on them does nothing.
      */
     public Object[] captures;
 
@@ -33,6 +34,10 @@ public final class ClickAction implements ResourceSupplier2 {
     @Override
     public final Object invoke() {
         if (kind == 13) ((ResourceSupplier2) capture).invoke();
+        if (kind == 6) {
+            ((ConfigEditor) captures[0]).login((String) captures[1]);
+            ((androidx.compose.runtime.MutableState) captures[2]).setValue(Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.data.FardriverTelemetry
@@ -857,25 +856,26 @@ fun FdDealerTab(editor: ConfigEditor, config: FardriverConfig) {
 }
 
 /**
- * Raw / debug (DebugSectionContent): the serial (registers 161..170), PassOK and the fault; once a
- * factory password is typed, its authorization (ScreenNavigation), after which the field clears.
+ * Raw / debug (DebugSectionContent): the serial (registers 161..170), PassOK and the fault, and the
+ * factory authorization (ScreenNavigation): the question shows the stored password (ScreenLambdas2
+ * 25), logs in with it (ComposeLambda7 kind 3) or is cancelled (ScreenLambdas2 24).
  */
 @Composable
 fun FdFactoryDebugSection(editor: ConfigEditor, config: FardriverConfig) {
     val scope = rememberCoroutineScope()
-    val password = remember { mutableStateOf("") }
-    val done = remember { mutableStateOf(false) }
+    val dialog = remember { mutableStateOf(false) }
     val words = remember(config) { NativeProtocol.fdGetConfig(editor.handle) }
-    LaunchedEffect(done.value) {
-        if (done.value) {
-            password.value = ""
-            done.value = false
-        }
-    }
+    val stored = remember(words) { mutableStateOf<Any?>(storedPassword(words)) }
     FdCard {
-        RunScoped(this, DebugSectionContent(password.value.isNotEmpty(), scope, editor, password.value, words, config, editor.faultDescription(), done))
-        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth().testTag("fd_factory_password"), label = { Text("Factory password") },
-            singleLine = true, visualTransformation = PasswordVisualTransformation())
+        RunScoped(this, DebugSectionContent(true, scope, editor, stringResource(DashboardState.labelR6.value), words, config, editor.faultDescription(), dialog))
+    }
+    if (dialog.value) {
+        AlertDialog(
+            onDismissRequest = { dialog.value = false }, title = { Text(stringResource(DashboardState.actionTitle.value)) },
+            text = { RunLambda(ScreenLambdas2(stored, 25)) },
+            confirmButton = { RunLambda(ComposeLambda7(editor, stored.value as String, dialog, dialog, dialog)) },
+            dismissButton = { RunLambda(ScreenLambdas2(dialog, 24)) }
+        )
     }
 }
 

@@ -211,19 +211,24 @@ class FardriverScreenTest {
     }
 
     @Test
-    fun job7FactoryDebugShowsTheSerialAndSendsTheFactoryPassword() {
+    fun job7FactoryDebugShowsTheSerialAndAuthorizesWithTheStoredPassword() {
         d.app.getSharedPreferences("worthless_settings", 0).edit().putBoolean("dealer_unlocked", true).commit()
         for (r in 161..170) d.standIn.registers[r] = 0
         d.standIn.registers[161] = 'F'.code or ('D'.code shl 8)
         d.standIn.registers[162] = '7'.code
+        d.standIn.registers[NativeProtocol.PASSWORD_REGISTER] = '9'.code or ('8'.code shl 8)
+        d.standIn.registers[NativeProtocol.PASSWORD_REGISTER + 1] = '7'.code or ('6'.code shl 8)
         showScreen()
         open("Dealer")
         assertTrue("the serial, two characters a register", d.shows("FD7"))
-        assertTrue(d.texts().none { it == label(FactoryDebugStrings.idleLabel.value) })
-        typeTag("fd_factory_password", "1234")
         d.click(label(FactoryDebugStrings.idleLabel.value))
-        assertTrue("the password register", d.waitFor { d.standIn.registers[NativeProtocol.PASSWORD_REGISTER] == ('1'.code or ('2'.code shl 8)) })
-        assertTrue("the field clears once sent", d.waitFor { d.texts().none { it == label(FactoryDebugStrings.idleLabel.value) } })
+        assertTrue(d.shows(label(FardriverLabels.passwordLabel.value).replace("{password}", "9876")))
+        d.standIn.registers[NativeProtocol.PASSWORD_REGISTER] = 0
+        var confirm: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Debug") }
+        while (confirm != null && confirm.config.getOrNull(SemanticsActions.OnClick) == null) confirm = confirm.parent
+        confirm!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue("logged in with it", d.waitFor { d.standIn.registers[NativeProtocol.PASSWORD_REGISTER] == '9'.code or ('8'.code shl 8) })
+        assertTrue("the question closes", d.waitFor { d.texts().none { it.startsWith("Stored password") } })
     }
 
     @Test
