@@ -281,6 +281,7 @@ class FardriverScreenTest {
         d.click("Run Scan")
         assertTrue("the scan command", d.waitFor { d.standIn.registers[0xF6] == 0 })
         // After the scan the start KI it left (the stand-in's 10) is offered with KP = 10 x KI.
+        assertTrue("the scan ends", d.waitFor(60000) { "Re-apply full KI = 10  \u00b7  KP = 100" in d.texts() })
         d.click("Re-apply full KI = 10  \u00b7  KP = 100")
         assertTrue(d.waitFor { (d.standIn.registers[15] and 255) == 10 && (d.standIn.registers[16] shr 8) == 100 && config.startKP == 100 })
         d.click("ENABLED \u2014 tap to disable")
