@@ -11,6 +11,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
@@ -32,7 +37,7 @@ public final class ComposeLambda6 implements TriFunction {
     * Branch 0 takes parameters in a different order from the field assignments below; keep the
     * casts in invoke in step with this mapping.
     */
-   public ComposeLambda6(HasCoroutineContext fourth, ConfigEditor fifth, ResourceSupplier2 third, MutableState first, MutableState second, boolean enabled) {
+   public ComposeLambda6(CoroutineScope fourth, ConfigEditor fifth, ResourceSupplier2 third, MutableState first, MutableState second, boolean enabled) {
       this.branch = 0;
       this.first = first;
       this.second = second;
@@ -66,7 +71,7 @@ public final class ComposeLambda6 implements TriFunction {
          MutableState armed = (MutableState)first;
          MutableState selectedOnRow = (MutableState)second;
          ResourceSupplier2 onArmChange = (ResourceSupplier2)third;
-         HasCoroutineContext coroutineScope = (HasCoroutineContext)fourth;
+         CoroutineScope coroutineScope = (CoroutineScope)fourth;
          ConfigEditor editor = (ConfigEditor)fifth;
          Composer composer = (Composer)composerArg;
          int flags = (Integer)changedArg;
@@ -82,7 +87,7 @@ public final class ComposeLambda6 implements TriFunction {
             // Remembered slots are read in a fixed order; adding, removing or reordering remember
             // calls would shift every later slot between recompositions.
             Object toggleCallback = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (toggleCallback == companion.getEmpty()) {
                // These callbacks capture only the two states, so they are built once and never
                // rebuilt.
@@ -215,7 +220,7 @@ public final class ComposeLambda6 implements TriFunction {
                ComposerKt.traceEventStart(1551074780, flags, -1, "com.lannora.fdandroid.ui.screens.SettingsDropdown.<anonymous> (SettingsScreen.kt:391)");
             }
 
-            FocusTarget focusTarget = dropdownScope.focusTarget;
+            FocusRequester focusTarget = dropdownScope.focusTarget;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier focusModifier = androidx.compose.ui.focus.a_2.a(base, focusTarget);
             boolean expanded = dropdownScope.expanded;
@@ -229,7 +234,7 @@ public final class ComposeLambda6 implements TriFunction {
             String collapsedLabel = dropdownScope.collapsedLabel;
             SoftwareKeyboardController keyboardController = dropdownScope.keyboardController;
             // Pointer input is keyed on the toggle, so a new toggle restarts the input handler.
-            Modifier fieldModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(focusModifier.then(SemanticsModifiers.semantics(InputModifiers.pointerInput(base, toggle, new InputHandlerJob(toggle, null, 19)), false, new DropdownSemantics(expanded, menuLabel, expandedLabel, collapsedLabel, toggle, keyboardController))), 1.0F), 52);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(focusModifier.then(SemanticsModifierKt.semantics(SuspendingPointerInputFilterKt.pointerInput(base, toggle, new InputHandlerJob(toggle, null, 19)), false, new DropdownSemantics(expanded, menuLabel, expandedLabel, collapsedLabel, toggle, keyboardController))), 1.0F), 52);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -240,10 +245,10 @@ public final class ComposeLambda6 implements TriFunction {
             }
 
             TextStyle fieldStyle = typography.getBodyLarge();
-            FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
-            FieldColors colors = FieldColorDefaults.colors(0L, ThemeKt.fieldBackground, composer, 0, 2147481599);
+            FieldColors colorDefaults = FieldColors.INSTANCE;
+            TextFieldColors colors = FieldColors.colors(0L, ThemeKt.fieldBackground, composer, 0, 2147481599);
             Object valueChange = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (valueChange == companion.getEmpty()) {
                // Built once and kept for the life of this composition slot.
                valueChange = new ValueChangeHandler(11);
@@ -252,7 +257,7 @@ public final class ComposeLambda6 implements TriFunction {
 
             Callback2 onValueChange = (Callback2)valueChange;
             boolean enabled = this.enabled;
-            TextFieldComposable.TextField(label, onValueChange, fieldModifier, false, true, fieldStyle, null, null, null, ComposableLambdaKt.rememberComposableLambda(63719237, true, new IconLambda(4, enabled), composer, 54), null, null, false, null, null, null, false, 0, 0, null, colors, composer, 805330992, 0, 0, 4193736);
+            SearchField.TextField(label, onValueChange, fieldModifier, false, true, fieldStyle, null, null, null, ComposableLambdaKt.rememberComposableLambda(63719237, true, new ComposeContent2(4, enabled), composer, 54), null, null, false, null, null, null, false, 0, 0, null, colors, composer, 805330992, 0, 0, 4193736);
             boolean changed = composer.changed(onSelect);
             Object dismiss = composer.rememberedValue();
             // The dismiss callback is rebuilt only when onSelect changes.

@@ -612,6 +612,10 @@ fun FdRemoteControlPage(editor: ConfigEditor) {
         OutlinedButton(onClick = { if (probing.value != true) { probing.value = true; scope.launch { probeModes(editor, probeResult, probing) } } }) { RunScoped(this, ComposeLambdaDispatcher(probing, 8)) }
         probeResult.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
     }
+    // Gear control (ComposeLambda6 branch 0): armed by its row, then Forward / Neutral / Reverse.
+    val gearArmed = remember { mutableStateOf(false) }
+    val gearRow = remember { mutableStateOf(false) }
+    FdCard { RunScoped(this, ComposeLambda6(scope, editor, ResourceSupplier2<Unit> { Notifier.show(noDevices) }, gearArmed, gearRow, link == ConnectionState.Connected)) }
     if (modeConfirm.value) {
         AlertDialog(
             onDismissRequest = { modeConfirm.value = false }, title = { Text(stringResource(FdStrings.fd_arm_to_enable)) },

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * kind 0 reports an int in 0..65535, kind 1 a byte in 0..255, and kind 2 flips bit 7 of an int
- * state.
+ * state; kind 11 ignores the change.
  */
 public final class ValueChangeHandler implements Callback2 {
     public final int kind;
@@ -48,6 +48,9 @@ public final class ValueChangeHandler implements Callback2 {
                     this.callback.invoke(this.index, this.offset, Byte.valueOf((byte) RangeUtils.clamp(parsed2.intValue(), 0, 255)));
                 }
                 return Unit.INSTANCE;
+            case 11:
+                // A read-only field's change (the settings drop-down's): nothing to do.
+                return Unit.INSTANCE;
             default:
                 MutableIntState mutableIntState = (MutableIntState) this.textState;
                 ((Boolean) obj).booleanValue();
@@ -70,5 +73,14 @@ public final class ValueChangeHandler implements Callback2 {
         this.index = i;
         this.offset = i2;
         this.textState = mutableIntState;
+    }
+
+    /** A change handler of a kind that keeps nothing (11: a read-only field). */
+    public ValueChangeHandler(int kind) {
+        this.kind = kind;
+        this.callback = null;
+        this.index = 0;
+        this.offset = 0;
+        this.textState = null;
     }
 }

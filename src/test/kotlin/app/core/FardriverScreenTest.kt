@@ -274,6 +274,17 @@ class FardriverScreenTest {
     }
 
     @Test
+    fun job7GearControlArmsThenSetsTheGear() {
+        showScreen()
+        open("Control")
+        clickAfter(shown("Arm Gear Control")) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        d.click("Reverse")
+        assertTrue("reverse is the controller's gear mode", d.waitFor { config.gearMode == 2 && d.standIn.registers[56] and 0xFF == 2 })
+        d.click("Neutral")
+        assertTrue(d.waitFor { config.gearMode == 0 })
+    }
+
+    @Test
     fun job7TestVcuSwitchesTheModeAndReportsIt() {
         showScreen()
         open("Control")
