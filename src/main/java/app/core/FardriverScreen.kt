@@ -60,6 +60,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.data.FardriverTelemetry
@@ -586,6 +587,10 @@ fun FdRemoteControlPage(editor: ConfigEditor) {
             editor.send(NativeProtocol.fdBuildRemoteDrive(1, remoteSpeed(throttle.floatValue / 100f, direction.intValue), if (brake.value == true) 1 else 0))
         }
     }
+    // The state the remote drives: speed mode, gear, throttle and RPM (ScreenContentLambda6 kind 0).
+    val configState = editor.config.collectAsState()
+    val telemetryState = editor.telemetry.collectAsState()
+    FdCard { RunScoped(this, ScreenContentLambda6(configState, telemetryState, 0)) }
     FdCard {
         SectionTitle(stringResource(FdStrings.fd_remote_control_1))
         RunScoped(this, RemoteControlContent2(editor, armed, confirm, engaged, throttle, direction, brake, true, ResourceSupplier2 { kotlin.Unit }))
@@ -637,6 +642,36 @@ fun remoteSpeed(throttle: Float, direction: Int): Int = when (direction) {
 fun FdHardwareTab(editor: ConfigEditor, config: FardriverConfig) {
     FdHiddenParams(editor, config)
     FdRawRegisterWrite(editor)
+    FdCustomFwTab(editor, config)
+}
+
+/**
+ * The custom firmware's auto-tune (FwTabContent): the d-axis readings, the auto-tune switch, the
+ * scan (its current samples as bars, the peak shown after it), the start KI the firmware sets while
+ * scanning, and the re-apply of that KI with KP = 10 x KI.
+ */
+@Composable
+fun FdCustomFwTab(editor: ConfigEditor, config: FardriverConfig) {
+    val scope = rememberCoroutineScope()
+    val telemetry by editor.telemetry.collectAsState()
+    val samples = remember { mutableStateListOf<Float>() }
+    val scanning = remember { mutableStateOf<Any?>(false) }
+    val peak = remember { mutableStateOf<Any?>(0) }
+    val ki = remember { mutableStateOf<Any?>(0) }
+    val autoTune = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(telemetry, scanning.value) {
+        if (scanning.value == true) samples.add(telemetry.current)
+    }
+    LaunchedEffect(scanning.value) {
+        if (scanning.value == false && samples.isNotEmpty()) {
+            peak.value = (samples.max() * 1000).toInt()
+            ki.value = config.startKI
+        }
+    }
+    FdCard {
+        RunScoped(this, FwTabContent(editor, scope, config, telemetry.current.toInt(), telemetry.voltage.toInt(), telemetry.rpm.toInt(),
+            (telemetry.current * 1000).toInt(), samples, scanning, peak, config.startKI, config.startKI, ki, autoTune))
+    }
 }
 
 /**
@@ -808,27 +843,44 @@ fun FdHistoryTab(editor: ConfigEditor) {
     }
 }
 
-/** One parameter change: name, old -> new, whether this app made it, and when. */
+/**
+ * One parameter change, its compiled row (ScreenContent4 kind 3): name, old -> new, whether this
+ * app made it, and when. A bulk change (the settings snapshot's one entry for twenty or more, whose
+ * old value is the count and new value repeats the badge) shows its count alone.
+ */
 @Composable
 fun HistoryRow(change: ParamChange) {
-    FdCard {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(change.param, style = MaterialTheme.typography.bodyMedium)
-                Text(change.oldValue + " → " + change.newValue, style = MaterialTheme.typography.bodySmall, color = AppColors.Highlight)
-            }
-            Column(horizontalAlignment = Alignment.End) {
-                Text(if (change.bySelf) "App" else "Controller", style = MaterialTheme.typography.labelSmall, color = AppColors.Muted)
-                Text(ButtonComposable.formatTimestamp(change.timestamp), style = MaterialTheme.typography.labelSmall, color = AppColors.Muted)
-            }
-        }
-    }
+    FdCard { RunScoped(this, ScreenContent4(change, change.param.startsWith("Bulk change"), 3)) }
 }
 
 /** Dealer: the information rows of the dealer key (FardriverTabContent 1) and the raw write. */
 @Composable
 fun FdDealerTab(editor: ConfigEditor, config: FardriverConfig) {
     FdCard { RunScoped(this, FardriverTabContent(config, 1)) }
+    FdFactoryDebugSection(editor, config)
+}
+
+/**
+ * Raw / debug (DebugSectionContent): the serial (registers 161..170), PassOK and the fault; once a
+ * factory password is typed, its authorization (ScreenNavigation), after which the field clears.
+ */
+@Composable
+fun FdFactoryDebugSection(editor: ConfigEditor, config: FardriverConfig) {
+    val scope = rememberCoroutineScope()
+    val password = remember { mutableStateOf("") }
+    val done = remember { mutableStateOf(false) }
+    val words = remember(config) { NativeProtocol.fdGetConfig(editor.handle) }
+    LaunchedEffect(done.value) {
+        if (done.value) {
+            password.value = ""
+            done.value = false
+        }
+    }
+    FdCard {
+        RunScoped(this, DebugSectionContent(password.value.isNotEmpty(), scope, editor, password.value, words, config, editor.faultDescription(), done))
+        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth().testTag("fd_factory_password"), label = { Text("Factory password") },
+            singleLine = true, visualTransformation = PasswordVisualTransformation())
+    }
 }
 
 /** The search over the settings: an entry names the tab its setting is on. */

@@ -78,7 +78,8 @@ class FardriverScreenTest {
 
         open("Parameter history")
         assertTrue(d.shows("Register 28"))
-        assertTrue(d.texts().contains(" → 55"))
+        // The compiled row (ScreenContent4 kind 3): a blank old value as a dash, the new one, the app's own badge.
+        assertTrue(d.texts().toString(), d.texts().containsAll(listOf("\u2014", "  \u2192  ", "55", "applied")))
         d.click("Clear")
         assertTrue(d.shows("Clear parameter history?"))
         d.click("Clear")
@@ -210,6 +211,22 @@ class FardriverScreenTest {
     }
 
     @Test
+    fun job7FactoryDebugShowsTheSerialAndSendsTheFactoryPassword() {
+        d.app.getSharedPreferences("worthless_settings", 0).edit().putBoolean("dealer_unlocked", true).commit()
+        for (r in 161..170) d.standIn.registers[r] = 0
+        d.standIn.registers[161] = 'F'.code or ('D'.code shl 8)
+        d.standIn.registers[162] = '7'.code
+        showScreen()
+        open("Dealer")
+        assertTrue("the serial, two characters a register", d.shows("FD7"))
+        assertTrue(d.texts().none { it == label(FactoryDebugStrings.idleLabel.value) })
+        typeTag("fd_factory_password", "1234")
+        d.click(label(FactoryDebugStrings.idleLabel.value))
+        assertTrue("the password register", d.waitFor { d.standIn.registers[NativeProtocol.PASSWORD_REGISTER] == ('1'.code or ('2'.code shl 8)) })
+        assertTrue("the field clears once sent", d.waitFor { d.texts().none { it == label(FactoryDebugStrings.idleLabel.value) } })
+    }
+
+    @Test
     fun job7AutoLearnStartsAndStopsOnTheController() {
         showScreen()
         open("Calibration")
@@ -248,6 +265,23 @@ class FardriverScreenTest {
         assertTrue("disarmed", d.waitFor { d.texts().none { it == "FWD" } })
     }
 
+    @Test
+    fun job7CustomFirmwareAutoTuneScansAndReappliesTheKi() {
+        showScreen()
+        open("Hardware")
+        d.click("Enable Auto-Tune")
+        assertTrue("the auto-tune switch is written", d.waitFor { d.standIn.registers[RemoteControlActions.AUTO_TUNE_REGISTER] == 1 })
+        assertTrue(d.shows("Run a scan first"))
+        d.standIn.registers[0xF6] = 7
+        d.click("Run Scan")
+        assertTrue("the scan command", d.waitFor { d.standIn.registers[0xF6] == 0 })
+        // After the scan the start KI it left (the stand-in's 10) is offered with KP = 10 x KI.
+        d.click("Re-apply full KI = 10  \u00b7  KP = 100")
+        assertTrue(d.waitFor { (d.standIn.registers[15] and 255) == 10 && (d.standIn.registers[16] shr 8) == 100 && config.startKP == 100 })
+        d.click("ENABLED \u2014 tap to disable")
+        assertTrue(d.waitFor { d.standIn.registers[RemoteControlActions.AUTO_TUNE_REGISTER] == 0 })
+    }
+
     private fun shown(text: String) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
     private fun taggedAs(tag: String) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
@@ -271,6 +305,8 @@ class FardriverScreenTest {
         d.click("Mode 3")
         assertTrue("mode 3 is selected", d.waitFor { config.xsControl == 2 })
         assertTrue("and kept in register 254", d.waitFor { (d.standIn.registers[254] shr 4) and 15 == 2 })
+        // The page's status card (ScreenContentLambda6 0) shows the mode one-based, beside its label.
+        assertTrue("status card shows mode 3", d.waitFor { d.texts().let { t -> t.indexOf("Speed Mode").let { it >= 0 && t.getOrNull(it + 1) == "3" } } })
     }
 
     @Test
