@@ -11,7 +11,7 @@ import com.lannora.fdandroid.MainActivity;
 /**
  * platformView must be set before any override except onPrepare is called.
  */
-public final class SplashScreenHost extends SplashViewImpl {
+public final class SplashScreenHost extends BoundedCache {
     public SplashScreenView platformView;
 
     public SplashScreenHost(MainActivity activity) {
