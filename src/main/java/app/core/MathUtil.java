@@ -65,11 +65,6 @@ public final class MathUtil {
     }
 
     /** value.roundToInt() */
-    /** A sensor reading with one decimal, as the wizard's temperature step shows it ("%.1f"). */
-    public static String formatValue(float value) {
-        return String.format("%.1f", value);
-    }
-
     public static int round(float value) {
         return MathKt.roundToInt(value);
     }
