@@ -67,7 +67,4 @@ object AlignmentHolder {
 
     /** A Column's default horizontal alignment (Start), as PageWriter's compiled tabs read it. */
     @JvmStatic fun getVertical(): Alignment.Horizontal = Alignment.Start
-
-    /** The holder itself, as an interface's companion field reads it (PaletteProvider.palette). */
-    @JvmField val shared: AlignmentHolder = this
 }

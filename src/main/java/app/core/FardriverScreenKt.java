@@ -87,16 +87,4 @@ public final class FardriverScreenKt {
     public static void HistoryRow(ParamChange change, Composer composer, int changed) {
         FardriverScreenUi.HistoryRow(change, composer, 0);
     }
-
-    /**
-     * The toolbar in the compiled form ScreenContent (kind 0, its restart) calls: four callbacks, the
-     * last one (sync the paired controller) may be null; the third is back.
-     */
-    public static void ConfigEditorContent(ConfigEditor editor, FardriverConfig config, ResourceSupplier2 onSearch, ResourceSupplier2 onExport,
-            ResourceSupplier2 onBack, ResourceSupplier2 onSync, Composer composer, int changed) {
-        FardriverScreenUi.FdToolbar(editor, config, onSearch, onExport, new FdAction(result -> {
-            if (result == null) onBack.invoke();
-            return kotlin.Unit.INSTANCE;
-        }), onSync, composer, 0);
-    }
 }

@@ -17,7 +17,7 @@ public final class ScreenContent
     public final ResourceSupplier2 onAction;
     public final ResourceSupplier2 onChange;
     public final Object telemetry;
-    public final kotlin.Function state;
+    public final BaseFunction state;
     public final int flags;
 
     /**
@@ -61,7 +61,7 @@ public final class ScreenContent
                 Composer composer = (Composer)obj;
                 ((Integer)obj1).getClass();
                 int j = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SetupWizardSteps.INSTANCE.TempSensorStep(config, fardrivertelemetry, vehicle, callback2, onAction, onChange, composer, j);
+                SetupWizardSteps.showTempSensorStep(config, fardrivertelemetry, vehicle, callback2, onAction, onChange, composer, j);
                 break;
             }
         }
