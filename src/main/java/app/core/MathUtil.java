@@ -64,6 +64,11 @@ public final class MathUtil {
         return SizeKt.Size(width, height);
     }
 
+    /** A sensor reading with one decimal, as the wizard's temperature step shows it ("%.1f"). */
+    public static String formatValue(float value) {
+        return String.format("%.1f", value);
+    }
+
     /** value.roundToInt() */
     public static int round(float value) {
         return MathKt.roundToInt(value);

@@ -1247,29 +1247,8 @@ object SetupWizardSteps {
                 ),
                 modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)
             ) {
-                Row(
-                    Modifier.padding(12.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    Column(Modifier.weight(1f)) {
-                        Text(
-                            text = "%.1f °C".format(motorTemp),
-                            style = MaterialTheme.typography.headlineMedium,
-                            color = if (looksOk) FdColors.Ok else FdColors.Bad
-                        )
-                        Text(
-                            if (looksOk) "Looks like room temperature ✓ — keep this type."
-                            else "Unrealistic — try the next type.",
-                            style = MaterialTheme.typography.bodySmall,
-                            color = FdColors.Muted
-                        )
-                    }
-                    Text(
-                        "Type $ntcType",
-                        style = MaterialTheme.typography.titleMedium,
-                        color = MaterialTheme.colorScheme.primary
-                    )
-                }
+                // The compiled card (TempSensorStepContent): the type's name, the reading and whether it looks valid.
+                RunScoped(this, TempSensorStepContent(motorTemp, looksOk, ntcTypeState))
             }
 
             Text(

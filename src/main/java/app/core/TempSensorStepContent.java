@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public final class TempSensorStepContent implements TriFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ComposeScope composeScope = (ComposeScope)o;
+        final ColumnScope composeScope = (ColumnScope)o;
         final Composer composer = (Composer)o2;
         final int changed = (Integer)o3;
         composeScope.getClass();

@@ -71,6 +71,7 @@ class SetupWizardTest {
         // Temperature sensor: a type's button of the compiled row (SettingsScreenLambda) sends that type at once.
         tap("3")
         assertTrue("sensor type written", d.waitFor { config.ntcType == 3 })
+        assertTrue(d.shows("KTY84-130"))
         tap("Keep type 3", prefix = true)
 
         // Battery gauge: 72 V Li-ion is a 20S pack, 84 V full and 60 V empty.
