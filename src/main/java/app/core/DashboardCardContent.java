@@ -18,7 +18,7 @@ public final class DashboardCardContent implements TriFunction {
     public final boolean warning;
     public final MutableState darkModeState;
     public final boolean enabled;
-    public final ActionHandler shape;
+    public final SessionViewModel shape;
     public final String title;
     public final int level;
     public final String subtitle;
@@ -28,7 +28,7 @@ public final class DashboardCardContent implements TriFunction {
     /**
      * Arguments are positional: additionalParams is stored in expanded.
      */
-    public DashboardCardContent(final boolean selected, final boolean highlighted, final boolean warning, final MutableState darkModeState, final boolean enabled, final ActionHandler shape,
+    public DashboardCardContent(final boolean selected, final boolean highlighted, final boolean warning, final MutableState darkModeState, final boolean enabled, final SessionViewModel shape,
                                String title, final int level, final String subtitle, final boolean additionalParams, final String footer){
         this.selected = selected;
         this.highlighted = highlighted;
@@ -97,10 +97,10 @@ public final class DashboardCardContent implements TriFunction {
             final long containerValue = Color2.unbox(choiceOption.getFirst());
             final long borderValue = Color2.unbox(choiceOption.getSecond());
             final boolean cardEnabled = this.enabled;
-            final ActionHandler cardShape = this.shape;
+            final SessionViewModel cardShape = this.shape;
             // The border is 1 wide in borderValue. The content lambda also gets borderValue and
             // the flags already read above.
-            StateFactory.card(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), null, ColorProvider.cardColors(containerValue, 0L, $composer, 0, 14), null, ObjectsUtil.border(borderValue, 1), ComposableLambdaKt.rememberComposableLambda(-864900758, true, new DashboardCardContent2(borderValue, cardEnabled, cardShape, localSelected, this.title, this.level, this.subtitle, this.expanded, condition, this.footer, isHighlighted, darkModeState), (Composer)$composer, 54), $composer, 196614, 10);
+            Cards.card(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), null, ColorProvider.cardColors(containerValue, 0L, $composer, 0, 14), null, ObjectsUtil.border(borderValue, 1), ComposableLambdaKt.rememberComposableLambda(-864900758, true, new DashboardCardContent2(borderValue, cardEnabled, cardShape, localSelected, this.title, this.level, this.subtitle, this.expanded, condition, this.footer, isHighlighted, darkModeState), (Composer)$composer, 54), $composer, 196614, 10);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

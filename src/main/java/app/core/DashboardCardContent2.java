@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.bw3;
 import app.core.d03;
-import app.core.hi2;
 import app.core.o30;
 import app.core.oh3;
 import app.core.yt3;
@@ -27,7 +26,7 @@ import androidx.compose.material3.Typography;
  */
 public final class DashboardCardContent2 implements TriFunction {
     public final long tint;
-    public final ActionHandler onAction;
+    public final SessionViewModel onAction;
     public final String detail;
     public final MutableState expanded;
     public final boolean highlighted;
@@ -39,7 +38,7 @@ public final class DashboardCardContent2 implements TriFunction {
     public final boolean copyable;
     public final String copyText;
 
-    public DashboardCardContent2(long tint, boolean copyable, ActionHandler onAction, boolean highlighted, String copyText, int count, String subtitle, boolean subtitleEmphasized, boolean showInfo, String detail, boolean showWarning, MutableState mutableState) {
+    public DashboardCardContent2(long tint, boolean copyable, SessionViewModel onAction, boolean highlighted, String copyText, int count, String subtitle, boolean subtitleEmphasized, boolean showInfo, String detail, boolean showWarning, MutableState mutableState) {
         this.tint = tint;
         this.copyable = copyable;
         this.onAction = onAction;
@@ -56,7 +55,7 @@ public final class DashboardCardContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope scope = (ComposeScope) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // Compose change flags for this call. They decide below whether the whole body can be
         // skipped.
@@ -72,7 +71,7 @@ public final class DashboardCardContent2 implements TriFunction {
                 ComposerKt.traceEventStart(-864900758, changed, -1, "com.lannora.fdandroid.ui.screens.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:228)");
             }
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, (float) 12);
-            MeasurePolicy rememberBoxMeasurePolicy = d03.a(AlignmentHolder2.rowArrangement, AlignmentHolder.arrangement, composer, 48);
+            MeasurePolicy rememberBoxMeasurePolicy = d03.a(Arrangements.rowArrangement, AlignmentHolder.arrangement, composer, 48);
             int hashOfGroups = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = AbstractFilter.composed(composer, modifier);
@@ -102,7 +101,7 @@ public final class DashboardCardContent2 implements TriFunction {
             }
             Updater.set_impl_2(composer2, composed, ComposeNodeUpdaters.setModifier);
             Modifier verticalLine = androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, (float) 20);
-            DividerComposable.draw(ObjectsUtil.icon(), null, verticalLine, tint, composer, 432, 0);
+            DividerComposable.draw(PaddingModifiers.none(), null, verticalLine, tint, composer, 432, 0);
             ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, (float) 8), composer, 6);
             // A weight must be positive. With 1.0 and fill set, the column takes all the width
             // left after the icon, the spacer and the trailing button.
@@ -110,7 +109,7 @@ public final class DashboardCardContent2 implements TriFunction {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy contentBoxMeasurePolicy = BoxMeasurementKt.measurePolicy(AlignmentHolder2.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
+            MeasurePolicy contentBoxMeasurePolicy = BoxMeasurementKt.measurePolicy(Arrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
             int contentBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap contentBoxCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentBoxModifier = AbstractFilter.composed(composer, weighted);
@@ -123,7 +122,7 @@ public final class DashboardCardContent2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer composeBox = LocaleSets.setUpColumnNode(composer, contentBoxMeasurePolicy, ComposeNodeUpdaters.setMeasurePolicy, contentBoxCompositionLocals, ComposeNodeUpdaters.setCompositionLocals);
+            Composer composeBox = LocaleSets.updateNode(composer, contentBoxMeasurePolicy, ComposeNodeUpdaters.setMeasurePolicy, contentBoxCompositionLocals, ComposeNodeUpdaters.setCompositionLocals);
             if (composeBox.getInserting() || !ObjectsUtil.areEqual(composeBox.rememberedValue(), Integer.valueOf(contentBoxHash))) {
                 CompositionHelper.applyCompositeKeyHash(contentBoxHash, composeBox, contentBoxHash, setCompositeKeyHash);
             }
@@ -148,13 +147,13 @@ public final class DashboardCardContent2 implements TriFunction {
                 // The copy action is rebuilt only on the first pass or when copyText, the
                 // clipboard or the message changes. Otherwise the same instance is kept, so the
                 // clickable modifier stays equal across recompositions.
-                if ((copyTextChanged | clipboardChanged | messageChanged) || copyAction == Composer.Companion_2.getEmpty()) {
+                if ((copyTextChanged | clipboardChanged | messageChanged) || copyAction == Composer.Companion.getEmpty()) {
                     Object newCopyAction = new HistoryItemAction(copyText, clipboard, copiedMessage, 5);
                     composer.updateRememberedValue(newCopyAction);
                     copyAction = newCopyAction;
                 }
                 Modifier clickableModifier = androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, false, null, (ResourceSupplier2) copyAction, 7);
-                yt3.q(clickableModifier, null, hi2.w(Color2.withAlpha(ThemeKt.cardAccent, 0.2f), 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1990704430, true, new ScreenLambda5(copyText, 3), composer, 54), composer, 196608, 26);
+                Cards.card(clickableModifier, null, ColorProvider.cardColors(Color2.withAlpha(ThemeKt.cardAccent, 0.2f), 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1990704430, true, new ScreenLambda5(copyText, 3), composer, 54), composer, 196608, 26);
                 String text;
                 // A count above zero is shown through the format string in the alert color. Zero
                 // or a negative count shows the noCount label in the muted color.
@@ -223,7 +222,7 @@ public final class DashboardCardContent2 implements TriFunction {
                 if (showInfo) {
                     composer.startReplaceGroup(505201933);
                     // Row with a progress spinner next to the status text
-                    MeasurePolicy contentBoxMeasurePolicy2 = d03.a(AlignmentHolder2.rowArrangement, AlignmentHolder.arrangement, composer, 48);
+                    MeasurePolicy contentBoxMeasurePolicy2 = d03.a(Arrangements.rowArrangement, AlignmentHolder.arrangement, composer, 48);
                     int contentBoxHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap contentBoxCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier contentBoxModifier2 = AbstractFilter.composed(composer, EmptyModifier.INSTANCE);
@@ -236,12 +235,12 @@ public final class DashboardCardContent2 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Composer composer3 = LocaleSets.setUpRowNode(composer, contentBoxMeasurePolicy2, ComposeNodeUpdaters.setMeasurePolicy, contentBoxCompositionLocals2, ComposeNodeUpdaters.setCompositionLocals);
+                    Composer composer3 = LocaleSets.updateNode(composer, contentBoxMeasurePolicy2, ComposeNodeUpdaters.setMeasurePolicy, contentBoxCompositionLocals2, ComposeNodeUpdaters.setCompositionLocals);
                     if (composer3.getInserting() || !ObjectsUtil.areEqual(composer3.rememberedValue(), Integer.valueOf(contentBoxHash2))) {
                         CompositionHelper.applyCompositeKeyHash(contentBoxHash2, composer3, contentBoxHash2, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(composer3, contentBoxModifier2, ComposeNodeUpdaters.setModifier);
-                    ProgressIndicator.spinner(2, 0, 438, 24, ThemeKt.progressColor, 0L, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, (float) 16), composer);
+                    ProgressIndicator.circular(2, 0, 438, 24, ThemeKt.progressColor, 0L, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, (float) 16), composer);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, (float) 8), composer, 6);
                     String refreshing = StringResolver.resolve((oh3) FardriverLabels.loadingTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
@@ -327,7 +326,7 @@ public final class DashboardCardContent2 implements TriFunction {
             // The click action is rebuilt only on the first pass or when copyable, onAction or
             // highlighted changes. expanded is not compared, so the remembered action keeps the
             // state object it was built with until one of those three changes.
-            if ((copyableChanged | actionChanged | highlightedChanged) || clickAction == Composer.Companion_2.getEmpty()) {
+            if ((copyableChanged | actionChanged | highlightedChanged) || clickAction == Composer.Companion.getEmpty()) {
                 Object newClickAction = new DashboardCardClick(copyable, onAction, highlighted, manualExpanded);
                 composer.updateRememberedValue(newClickAction);
                 clickAction = newClickAction;

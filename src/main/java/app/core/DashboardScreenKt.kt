@@ -3,6 +3,8 @@
 package app.core
 
 import android.content.SharedPreferences
+import androidx.compose.foundation.layout.heightIn
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
@@ -552,9 +554,13 @@ fun DashboardScreen(
     onPairRelay: () -> Unit,
     onOpenRelaySettings: () -> Unit,
     relay: RelayHandle?,
-    onCreateGroup: (String) -> Unit
+    onCreateGroup: (String) -> Unit,
+    session: SessionViewModel = viewModel()
 ) {
     val deviceStore = LocalAppContainer.current.deviceStore
+    // The share card and its panel (ShareCard.kt): above the list, and in the empty state.
+    val share = shareState(session)
+    val sharePanel = remember { mutableStateOf(false) }
     var savedDevices by remember { mutableStateOf(SavedDevices.loadAll(deviceStore)) }
     var editingDevice by remember { mutableStateOf<SavedDevice?>(null) }
     var pairingDevice by remember { mutableStateOf<SavedDevice?>(null) }
@@ -669,6 +675,7 @@ fun DashboardScreen(
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodyMedium
                     )
+                    LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp)) { shareItems(session, share, allDevices, sharePanel, deviceStore) }
                 }
             }
         } else {
@@ -684,6 +691,7 @@ fun DashboardScreen(
                 Modifier.fillMaxSize().padding(8.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp)
             ) {
+                shareItems(session, share, allDevices, sharePanel, deviceStore)
                 if (relay != null && isRelayAvailable) {
                     item {
                         Card(Modifier.fillMaxWidth()) {

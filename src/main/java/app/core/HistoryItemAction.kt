@@ -1,13 +1,18 @@
 package app.core
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.launch
 
 /**
  * The click actions of several compiled screens, kind picks which (the captures differ per kind):
  * 2: a user curve preset's delete icon (CurveEditor): the preset goes to the pending-delete state
  * and the presets menu closes; 4: the relay code dialog's confirm (DashboardScreen): the code goes
- * to the callback and the dialog closes; 8: a tune preset's Apply (Tune tab): ConfigSender writes
+ * to the callback and the dialog closes; 5: the share card's code, tapped (DashboardScreen): the
+ * code goes to the clipboard and a toast tells so; 8: a tune preset's Apply (Tune tab): ConfigSender writes
  * the preset, the message state tells once it is written.
  */
 @Suppress("UNCHECKED_CAST")
@@ -21,6 +26,11 @@ class HistoryItemAction(private val first: Any?, private val second: Any?, priva
             4 -> {
                 (first as Callback2<Any?, Any?>).invoke((second as MutableState<*>).value)
                 (third as MutableState<Any?>).value = false
+            }
+            5 -> {
+                (second as ClipboardManager).setText(AnnotatedString(first as String))
+                val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
+                Toast.makeText(app, third as String, Toast.LENGTH_SHORT).show()
             }
             8 -> {
                 val editor = first as ConfigEditor

@@ -15,6 +15,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import standin.RelayStandIn
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 
 /** Job 6: the dashboard's cards over a stand-in Fardriver and saved_devices.json, on a phone's screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -172,5 +181,66 @@ class DashboardScreenTest {
         showDashboard(listOf(d.editor))
         assertTrue(d.shows("Other"))
         assertEquals(1, d.texts().count { it == "StandIn" })
+    }
+
+    /**
+     * Job 22 from the home (ShareDialogContent's share card, its panel): the host shares its live
+     * controller under a code, a guest (a second session) types the code and joins, the host allows
+     * it, the host's card counts the viewer and the guest's shows the joined session, which it leaves.
+     */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    @Test
+    fun theHomeSharesTheControllerAndAGuestJoinsByCode() {
+        val relay = RelayStandIn().also { System.setProperty("share.relay.url", it.url) }
+        val stores = listOf(ViewModelStore(), ViewModelStore())
+        val (host, guest) = stores.map { ViewModelProvider(it, ViewModelProvider.AndroidViewModelFactory(d.app))[SessionViewModel::class.java] }
+        // The joining guest's spinner stands still, as in Compose's own test rule (ComposeHost.showStill).
+        val still = androidx.compose.ui.platform.WindowRecomposerFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+            })
+        }
+        try {
+            androidx.compose.ui.platform.WindowRecomposerPolicy.withFactory(still) { d.show {
+                Column {
+                    Box(Modifier.weight(1f).fillMaxWidth()) {
+                        DashboardScreen(listOf(d.editor), null, {}, {}, { _, _, _ -> }, emptySet(), {}, {}, emptySet(), {}, {}, {}, {}, {}, false, {}, {}, {}, {}, null, {}, host)
+                        GuestRequestDialog(host)
+                    }
+                    Box(Modifier.weight(1f).fillMaxWidth()) {
+                        DashboardScreen(guest.devices.collectAsState().value, null, {}, {}, { _, _, _ -> }, emptySet(), {}, {}, emptySet(), {}, {}, {}, {}, {}, false, {}, {}, {}, {}, null, {}, guest)
+                    }
+                }
+            } }
+            assertTrue(d.waitFor { d.editor.connectionState.value == ConnectionState.Connected })
+            d.click("Share with a code", first = true)      // the host's
+            d.layOut()
+            d.click("Share controller")
+            d.layOut()
+            assertTrue("the host's card: no viewers yet", d.shows("No viewers"))
+            val code = host.remoteSession.sessionCode.value
+            assertTrue(d.shows(code))
+
+            d.click("Share with a code")                    // the guest's
+            d.layOut()
+            d.type("Join remote session", code.lowercase())
+            d.click("Join")
+            d.layOut()
+            assertTrue("the guest waits", d.shows("Connecting to ${code}\u2026"))
+            d.click("Allow")
+            assertTrue("the host counts its viewer", d.waitFor { d.layOut(); "1 watching" in d.texts() })
+            assertTrue("the guest has joined", d.shows("Sharing"))
+            assertTrue("the host's telemetry reaches the guest", d.waitFor { guest.devices.value.filterIsInstance<RemoteEditor>().single().telemetry.value.voltage > 70f })
+            d.click("Connected")                            // the guest's card: leave
+            assertTrue("the guest has left", d.waitFor { d.layOut(); "No viewers" in d.texts() })
+            assertFalse(guest.remoteSession.connected.value)
+            d.click("Connected")                            // the host's card: stop sharing
+            assertTrue(d.waitFor { d.layOut(); d.texts().count { it == "Share with a code" } == 2 })
+            assertFalse(host.remoteSession.shareOnline.value)
+        } finally {
+            stores.forEach { it.clear() }
+            relay.close()
+            System.clearProperty("share.relay.url")
+        }
     }
 }
