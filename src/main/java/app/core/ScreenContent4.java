@@ -143,14 +143,14 @@ public final class ScreenContent4 implements TriFunction {
             NodeSetter setCompositeKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged row causes no extra node write.
-            if (rowComposer.getInserting() || !ObjectsUtil.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (rowComposer.getInserting() || !ValueChecks.matches(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(rowComposer, modifierMaterialize, setModifier);
             ImageVector deviceIcon = ButtonComposable.bluetoothIcon();
             boolean selected = this.flag;
-            long iconColor = selected ? AppColors.accent : AppColors.muted;
+            long iconColor = selected ? Palette.ACCENT : Palette.MUTED;
             IconComposables.icon(deviceIcon, null, androidx.compose.foundation.layout.c.n(modifier, 22), iconColor, composer, 432, 0);
             DividerComposable.spacer(androidx.compose.foundation.layout.c.r(modifier, 10), composer, 6);
             if (!(1.0F > 0.0)) {
@@ -173,8 +173,8 @@ public final class ScreenContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer columnComposer = ComposeHelpers.setUpColumnNode(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            if (columnComposer.getInserting() || !ObjectsUtil.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
+            if (columnComposer.getInserting() || !ValueChecks.matches(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, modifierMaterialize2, setModifier);
             String displayName = savedDevice.getDisplayName();
@@ -201,7 +201,7 @@ public final class ScreenContent4 implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle labelSmall = typography.getLabelSmall();
-                TextComposables.text(category, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
+                TextComposables.text(category, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
             } else {
                 composer.startReplaceGroup(502166945);
             }
@@ -209,7 +209,7 @@ public final class ScreenContent4 implements TriFunction {
             // Closes the text column, so the next icon becomes a child of the outer row.
             composer.endNode();
             ImageVector stateIcon = selected ? EmptySerializers.pairIcon() : ControllerIcons.unpairIcon();
-            long stateColor = selected ? AppColors.accent : AppColors.muted;
+            long stateColor = selected ? Palette.ACCENT : Palette.MUTED;
             IconComposables.icon(stateIcon, null, androidx.compose.foundation.layout.c.n(modifier, 20), stateColor, composer, 432, 0);
             // Closes the outer row opened at the start of the method.
             composer.endNode();
@@ -339,8 +339,8 @@ public final class ScreenContent4 implements TriFunction {
             NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, setLocals);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (rowComposer.getInserting() || !ObjectsUtil.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (rowComposer.getInserting() || !ValueChecks.matches(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(rowComposer, modifierMaterialize, setModifier);
@@ -362,8 +362,8 @@ public final class ScreenContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer columnComposer = ComposeHelpers.setUpColumnNode(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            if (columnComposer.getInserting() || !ObjectsUtil.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
+            if (columnComposer.getInserting() || !ValueChecks.matches(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, modifierMaterialize2, setModifier);
             String name = paramChange.param;
@@ -376,7 +376,7 @@ public final class ScreenContent4 implements TriFunction {
                 composer.startReplaceGroup(1339981876);
                 String oldValue = paramChange.oldValue;
                 TextStyle labelSmall = ThemeAccess.typography(composer).getLabelSmall();
-                TextComposables.text(oldValue, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
+                TextComposables.text(oldValue, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1340121376);
@@ -394,23 +394,23 @@ public final class ScreenContent4 implements TriFunction {
                     composer.useNode();
                 }
                 Composer valuesComposer = ComposeHelpers.setUpRowNode(composer, valuesPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
-                if (valuesComposer.getInserting() || !ObjectsUtil.areEqual(valuesComposer.rememberedValue(), currentCompositeKeyHash3)) {
-                    CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash3, valuesComposer, currentCompositeKeyHash3, setCompositeKeyHash);
+                if (valuesComposer.getInserting() || !ValueChecks.matches(valuesComposer.rememberedValue(), currentCompositeKeyHash3)) {
+                    CompositeKeyHashes.update(currentCompositeKeyHash3, valuesComposer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 Updater.set_impl_2(valuesComposer, modifierMaterialize3, setModifier);
                 String oldValue = paramChange.oldValue;
                 // A blank old value is shown as an em dash, so this slot never renders empty.
                 String str = StringEndsWithKt.isBlank(oldValue) ? "\u2014" : oldValue;
                 TextStyle labelSmall = ThemeAccess.typography(composer).getLabelSmall();
-                TextComposables.text(str, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
+                TextComposables.text(str, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 65530);
                 TextStyle arrowStyle = ThemeAccess.typography(composer).getLabelSmall();
-                TextComposables.text("  \u2192  ", null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
+                TextComposables.text("  \u2192  ", null, Palette.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
                 String newValue = paramChange.newValue;
                 // The same dash substitution applies to a blank new value. For example, an empty
                 // new value renders as "old  →  —".
                 String str2 = StringEndsWithKt.isBlank(newValue) ? "\u2014" : newValue;
                 TextStyle newValueStyle = ThemeAccess.typography(composer).getLabelSmall();
-                TextComposables.text(str2, null, AppColors.highlight, 0L, FontWeights.EXTRA_BOLD, null, 0L, null, 0L, 0, false, 0, 0, newValueStyle, composer, 196992, 0, 65498);
+                TextComposables.text(str2, null, Palette.EMPHASIS, 0L, FontWeights.EXTRA_BOLD, null, 0L, null, 0L, 0, false, 0, 0, newValueStyle, composer, 196992, 0, 65498);
                 // Closes the nested values row. The replace group is closed after it, so the node
                 // stays inside the group.
                 composer.endNode();
@@ -434,8 +434,8 @@ public final class ScreenContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer endColumnComposer = ComposeHelpers.setUpColumnNode(composer, endColumnPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
-            if (endColumnComposer.getInserting() || !ObjectsUtil.areEqual(endColumnComposer.rememberedValue(), currentCompositeKeyHash4)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash4, endColumnComposer, currentCompositeKeyHash4, setCompositeKeyHash);
+            if (endColumnComposer.getInserting() || !ValueChecks.matches(endColumnComposer.rememberedValue(), currentCompositeKeyHash4)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash4, endColumnComposer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             Updater.set_impl_2(endColumnComposer, modifierMaterialize4, setModifier);
             ClassicDashKt.sourceBadge(paramChange.bySelf, composer, 0);
@@ -451,7 +451,7 @@ public final class ScreenContent4 implements TriFunction {
             String time = StringEndsWithKt.padStart(2, String.valueOf(localDateTime.getHour())) + ":" + StringEndsWithKt.padStart(2, String.valueOf(localDateTime.getMinute()))
                     + ":" + StringEndsWithKt.padStart(2, String.valueOf(localDateTime.getSecond()));
             TextStyle timeStyle = ThemeAccess.typography(composer).getLabelSmall();
-            TextComposables.text(time, null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
+            TextComposables.text(time, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65530);
             // The end column and the outer row are both still open here, and no call below closes
             // them.
             if (ComposeHelpers.endNodesIsTracing(composer)) {
@@ -478,7 +478,7 @@ public final class ScreenContent4 implements TriFunction {
             String label = timerState.label;
             long fontSize = IconSet.sp(12);
             boolean active = this.flag;
-            TextComposables.text(label, null, active ? AppColors.positive : AppColors.muted, fontSize, active ? FontWeights.BOLD : FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(label, null, active ? Palette.ACTIVE : Palette.MUTED, fontSize, active ? FontWeights.BOLD : FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -515,7 +515,7 @@ public final class ScreenContent4 implements TriFunction {
             }
             String text = StringResources3.resolve(label, composer);
             composer.endReplaceGroup();
-            TextComposables.text(text, null, AppColors.statusOnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            TextComposables.text(text, null, Palette.STATUS, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -559,8 +559,8 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(columnComposer, columnPolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, UiNodeCompanion.setLocals());
             NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (columnComposer.getInserting() || !ObjectsUtil.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, keyHashSetter);
+            if (columnComposer.getInserting() || !ValueChecks.matches(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, keyHashSetter);
             }
             Updater.set_impl_2(columnComposer, modifierMaterialize, UiNodeCompanion.setModifier());
             TextComposables.text(StringResources3.resolve((TextResource) FardriverLabels.bmsTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -588,8 +588,8 @@ public final class ScreenContent4 implements TriFunction {
             }
             Composer firstRowComposer = Updater.constructor_impl(composer);
             NodeSetter firstRowKeyHashSetter = ComposeHelpers.setRowPolicyAndLocals(firstRowComposer, firstRowPolicy, firstRowComposer, currentCompositionLocalMap2);
-            if (firstRowComposer.getInserting() || !ObjectsUtil.areEqual(firstRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, firstRowComposer, currentCompositeKeyHash2, firstRowKeyHashSetter);
+            if (firstRowComposer.getInserting() || !ValueChecks.matches(firstRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash2, firstRowComposer, currentCompositeKeyHash2, firstRowKeyHashSetter);
             }
             Updater.set_impl_2(firstRowComposer, modifierMaterialize2, UiNodeCompanion.setModifier());
 
@@ -611,16 +611,16 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(statusComposer, statusPolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(statusComposer, currentCompositionLocalMap3, UiNodeCompanion.setLocals());
             NodeSetter statusKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (statusComposer.getInserting() || !ObjectsUtil.areEqual(statusComposer.rememberedValue(), currentCompositeKeyHash3)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash3, statusComposer, currentCompositeKeyHash3, statusKeyHashSetter);
+            if (statusComposer.getInserting() || !ValueChecks.matches(statusComposer.rememberedValue(), currentCompositeKeyHash3)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash3, statusComposer, currentCompositeKeyHash3, statusKeyHashSetter);
             }
             Updater.set_impl_2(statusComposer, modifierMaterialize3, UiNodeCompanion.setModifier());
             String statusLabel = StringResources3.resolve((TextResource) FardriverLabels.batteryStatusLabel.getValue(), composer);
             TextStyle statusLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-            TextComposables.text(statusLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusLabelStyle, composer, 384, 0, 65530);
+            TextComposables.text(statusLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusLabelStyle, composer, 384, 0, 65530);
             String batteryStatusText = PaddingModifiers.batteryState(state).getBatteryStatusText();
             TextStyle statusValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-            TextComposables.text(batteryStatusText, null, AppColors.statusOnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusValueStyle, composer, 384, 0, 65530);
+            TextComposables.text(batteryStatusText, null, Palette.statusColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusValueStyle, composer, 384, 0, 65530);
             composer.endNode();
 
             MeasurePolicy powerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
@@ -641,13 +641,13 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(powerComposer, powerPolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(powerComposer, currentCompositionLocalMap4, UiNodeCompanion.setLocals());
             NodeSetter powerKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (powerComposer.getInserting() || !ObjectsUtil.areEqual(powerComposer.rememberedValue(), currentCompositeKeyHash4)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash4, powerComposer, currentCompositeKeyHash4, powerKeyHashSetter);
+            if (powerComposer.getInserting() || !ValueChecks.matches(powerComposer.rememberedValue(), currentCompositeKeyHash4)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash4, powerComposer, currentCompositeKeyHash4, powerKeyHashSetter);
             }
             Updater.set_impl_2(powerComposer, modifierMaterialize4, UiNodeCompanion.setModifier());
             String powerLabel = StringResources3.resolve((TextResource) FardriverLabels.bmsPowerLabel.getValue(), composer);
             TextStyle powerLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-            TextComposables.text(powerLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, powerLabelStyle, composer, 384, 0, 65530);
+            TextComposables.text(powerLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, powerLabelStyle, composer, 384, 0, 65530);
             String powerText = CoroutineScopeHelper.withSuffix(PaddingModifiers.batteryState(state).getBmsPower(), "W");
             TextStyle powerValueStyle = ThemeAccess.typography(composer).getBodyMedium();
             TextComposables.text(powerText, null, ScreenUtilsKt.powerColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, powerValueStyle, composer, 384, 0, 65530);
@@ -671,19 +671,19 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(runtimeComposer, runtimePolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(runtimeComposer, currentCompositionLocalMap5, UiNodeCompanion.setLocals());
             NodeSetter runtimeKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (runtimeComposer.getInserting() || !ObjectsUtil.areEqual(runtimeComposer.rememberedValue(), currentCompositeKeyHash5)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash5, runtimeComposer, currentCompositeKeyHash5, runtimeKeyHashSetter);
+            if (runtimeComposer.getInserting() || !ValueChecks.matches(runtimeComposer.rememberedValue(), currentCompositeKeyHash5)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash5, runtimeComposer, currentCompositeKeyHash5, runtimeKeyHashSetter);
             }
             Updater.set_impl_2(runtimeComposer, modifierMaterialize5, UiNodeCompanion.setModifier());
             String runtimeLabel = StringResources3.resolve((TextResource) FardriverLabels.runtimeLabel.getValue(), composer);
             TextStyle runtimeLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-            TextComposables.text(runtimeLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, runtimeLabelStyle, composer, 384, 0, 65530);
+            TextComposables.text(runtimeLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, runtimeLabelStyle, composer, 384, 0, 65530);
             // runtime is reported in seconds, shown in hours
             String runtimeText = StringFormatter.format("%.1f", PaddingModifiers.batteryState(state).getTotalRuntime() / 3600.0F).concat("h");
             // Example: 5400 seconds gives 1.5 and shows "1.5h". The float division keeps fractions
             // of an hour.
             TextStyle runtimeValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-            TextComposables.text(runtimeText, null, AppColors.info, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, runtimeValueStyle, composer, 384, 0, 65530);
+            TextComposables.text(runtimeText, null, Palette.infoColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, runtimeValueStyle, composer, 384, 0, 65530);
             // Closes the runtime column. The next endNode closes the first row, so the gap and
             // second row below are children of the outer column.
             composer.endNode();
@@ -708,8 +708,8 @@ public final class ScreenContent4 implements TriFunction {
             }
             Composer secondRowComposer = Updater.constructor_impl(composer);
             NodeSetter secondRowKeyHashSetter = ComposeHelpers.setRowPolicyAndLocals(secondRowComposer, secondRowPolicy, secondRowComposer, currentCompositionLocalMap6);
-            if (secondRowComposer.getInserting() || !ObjectsUtil.areEqual(secondRowComposer.rememberedValue(), currentCompositeKeyHash6)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash6, secondRowComposer, currentCompositeKeyHash6, secondRowKeyHashSetter);
+            if (secondRowComposer.getInserting() || !ValueChecks.matches(secondRowComposer.rememberedValue(), currentCompositeKeyHash6)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash6, secondRowComposer, currentCompositeKeyHash6, secondRowKeyHashSetter);
             }
             Updater.set_impl_2(secondRowComposer, modifierMaterialize6, UiNodeCompanion.setModifier());
 
@@ -731,17 +731,17 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(capacityComposer, capacityPolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(capacityComposer, currentCompositionLocalMap7, UiNodeCompanion.setLocals());
             NodeSetter capacityKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (capacityComposer.getInserting() || !ObjectsUtil.areEqual(capacityComposer.rememberedValue(), currentCompositeKeyHash7)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash7, capacityComposer, currentCompositeKeyHash7, capacityKeyHashSetter);
+            if (capacityComposer.getInserting() || !ValueChecks.matches(capacityComposer.rememberedValue(), currentCompositeKeyHash7)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash7, capacityComposer, currentCompositeKeyHash7, capacityKeyHashSetter);
             }
             Updater.set_impl_2(capacityComposer, modifierMaterialize7, UiNodeCompanion.setModifier());
             String capacityLabel = StringResources3.resolve((TextResource) FardriverLabels.cycleCapacityLabel.getValue(), composer);
             TextStyle capacityLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-            TextComposables.text(capacityLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityLabelStyle, composer, 384, 0, 65530);
+            TextComposables.text(capacityLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityLabelStyle, composer, 384, 0, 65530);
             // Shown with one decimal place, e.g. 23.456 shows "23.5Ah".
             String capacityText = StringFormatter.format("%.1f", PaddingModifiers.batteryState(state).getCycleCapacity()).concat("Ah");
             TextStyle capacityValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-            TextComposables.text(capacityText, null, AppColors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityValueStyle, composer, 384, 0, 65530);
+            TextComposables.text(capacityText, null, Palette.capacityColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capacityValueStyle, composer, 384, 0, 65530);
             composer.endNode();
 
             MeasurePolicy balancerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
@@ -762,13 +762,13 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(balancerComposer, balancerPolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(balancerComposer, currentCompositionLocalMap8, UiNodeCompanion.setLocals());
             NodeSetter balancerKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (balancerComposer.getInserting() || !ObjectsUtil.areEqual(balancerComposer.rememberedValue(), currentCompositeKeyHash8)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash8, balancerComposer, currentCompositeKeyHash8, balancerKeyHashSetter);
+            if (balancerComposer.getInserting() || !ValueChecks.matches(balancerComposer.rememberedValue(), currentCompositeKeyHash8)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash8, balancerComposer, currentCompositeKeyHash8, balancerKeyHashSetter);
             }
             Updater.set_impl_2(balancerComposer, modifierMaterialize8, UiNodeCompanion.setModifier());
             String balancerLabel = StringResources3.resolve((TextResource) FardriverLabels.balancerLabel.getValue(), composer);
             TextStyle balancerLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-            TextComposables.text(balancerLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancerLabelStyle, composer, 384, 0, 65530);
+            TextComposables.text(balancerLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancerLabelStyle, composer, 384, 0, 65530);
             TextResource balancerValue;
             // Any non-zero balancer status counts as on.
             if (PaddingModifiers.batteryState(state).getBalancerStatus() != 0) {
@@ -781,7 +781,7 @@ public final class ScreenContent4 implements TriFunction {
             String str = StringResources3.resolve(balancerValue, composer);
             composer.endReplaceGroup();
             TextStyle balancerValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-            TextComposables.text(str, null, AppColors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancerValueStyle, composer, 384, 0, 65530);
+            TextComposables.text(str, null, Palette.capacityColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancerValueStyle, composer, 384, 0, 65530);
             composer.endNode();
 
             MeasurePolicy sohPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
@@ -802,16 +802,16 @@ public final class ScreenContent4 implements TriFunction {
             Updater.set_impl_2(sohComposer, sohPolicy, UiNodeCompanion.setMeasurePolicy());
             Updater.set_impl_2(sohComposer, currentCompositionLocalMap9, UiNodeCompanion.setLocals());
             NodeSetter sohKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
-            if (sohComposer.getInserting() || !ObjectsUtil.areEqual(sohComposer.rememberedValue(), currentCompositeKeyHash9)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash9, sohComposer, currentCompositeKeyHash9, sohKeyHashSetter);
+            if (sohComposer.getInserting() || !ValueChecks.matches(sohComposer.rememberedValue(), currentCompositeKeyHash9)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash9, sohComposer, currentCompositeKeyHash9, sohKeyHashSetter);
             }
             Updater.set_impl_2(sohComposer, modifierMaterialize9, UiNodeCompanion.setModifier());
             String sohLabel = StringResources3.resolve((TextResource) FardriverLabels.sohLabel.getValue(), composer);
             TextStyle sohLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-            TextComposables.text(sohLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sohLabelStyle, composer, 384, 0, 65530);
+            TextComposables.text(sohLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sohLabelStyle, composer, 384, 0, 65530);
             String sohText = CoroutineScopeHelper.withSuffix(PaddingModifiers.batteryState(state).getSoh(), "%");
             TextStyle sohValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-            TextComposables.text(sohText, null, AppColors.statusOnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sohValueStyle, composer, 384, 0, 65530);
+            TextComposables.text(sohText, null, Palette.statusColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sohValueStyle, composer, 384, 0, 65530);
             composer.endNode();
             // Closes the SOH column and then the second row.
             composer.endNode();
@@ -849,8 +849,8 @@ public final class ScreenContent4 implements TriFunction {
                 Composer tempsComposer = Updater.constructor_impl(composer);
                 NodeSetter tempsKeyHashSetter = ComposeHelpers.setRowPolicyAndLocals(tempsComposer, tempsPolicy, tempsComposer, currentCompositionLocalMap10);
                 if (tempsComposer.getInserting()
-                        || !ObjectsUtil.areEqual(tempsComposer.rememberedValue(), currentCompositeKeyHash10)) {
-                    CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash10, tempsComposer, currentCompositeKeyHash10, tempsKeyHashSetter);
+                        || !ValueChecks.matches(tempsComposer.rememberedValue(), currentCompositeKeyHash10)) {
+                    CompositeKeyHashes.update(currentCompositeKeyHash10, tempsComposer, currentCompositeKeyHash10, tempsKeyHashSetter);
                 }
                 Updater.set_impl_2(tempsComposer, modifierMaterialize10, UiNodeCompanion.setModifier());
                 // A zero reading is treated as absent and hidden, so a real reading of 0 degrees
@@ -864,7 +864,7 @@ public final class ScreenContent4 implements TriFunction {
                     TextStyle mosStyle = ThemeAccess.typography(composer).getBodySmall();
                     // The warning colour compares the raw, unconverted reading with 60. Selecting
                     // Fahrenheit does not change the threshold.
-                    TextComposables.text(str3, null, PaddingModifiers.batteryState(state).getMosfetTemp() > 60 ? ThemeKt.warningColor : AppColors.labelColor, 0L, null, null,
+                    TextComposables.text(str3, null, PaddingModifiers.batteryState(state).getMosfetTemp() > 60 ? Palette.warningColor() : Palette.labelColor(), 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, mosStyle, composer, 0, 0, 65530);
                 } else {
                     // The empty branches share one key, and each still needs the endReplaceGroup
@@ -877,7 +877,7 @@ public final class ScreenContent4 implements TriFunction {
                     int balanceTemp = PaddingModifiers.batteryState(state).getBalanceTemp();
                     String str4 = "BAL: " + (fahrenheit ? (int) ButtonComposable.toFahrenheit(balanceTemp) : balanceTemp) + "\u00b0" + str2;
                     TextStyle balStyle = ThemeAccess.typography(composer).getBodySmall();
-                    TextComposables.text(str4, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balStyle, composer,
+                    TextComposables.text(str4, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balStyle, composer,
                             384, 0, 65530);
                 } else {
                     composer.startReplaceGroup(177212808);
@@ -889,7 +889,7 @@ public final class ScreenContent4 implements TriFunction {
                     // 0x1A2B stays "0x1A2B". Wider values print more digits.
                     String balancingText = "Balancing: 0x".concat(StringFormatter.format("%04X", PaddingModifiers.batteryState(state).getBalanceState()));
                     TextStyle balancingStyle = ThemeAccess.typography(composer).getBodySmall();
-                    TextComposables.text(balancingText, null, AppColors.info, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancingStyle, composer,
+                    TextComposables.text(balancingText, null, Palette.infoColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balancingStyle, composer,
                             384, 0, 65530);
                 } else {
                     composer.startReplaceGroup(177212808);
@@ -925,8 +925,8 @@ public final class ScreenContent4 implements TriFunction {
                 Composer timingComposer = Updater.constructor_impl(composer);
                 NodeSetter timingKeyHashSetter = ComposeHelpers.setRowPolicyAndLocals(timingComposer, timingPolicy, timingComposer, currentCompositionLocalMap11);
                 if (timingComposer.getInserting()
-                        || !ObjectsUtil.areEqual(timingComposer.rememberedValue(), currentCompositeKeyHash11)) {
-                    CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash11, timingComposer, currentCompositeKeyHash11, timingKeyHashSetter);
+                        || !ValueChecks.matches(timingComposer.rememberedValue(), currentCompositeKeyHash11)) {
+                    CompositeKeyHashes.update(currentCompositeKeyHash11, timingComposer, currentCompositeKeyHash11, timingKeyHashSetter);
                 }
                 Updater.set_impl_2(timingComposer, modifierMaterialize11, UiNodeCompanion.setModifier());
                 if (PaddingModifiers.batteryState(state).getDischargeTimeRemaining() > 0) {
@@ -950,13 +950,13 @@ public final class ScreenContent4 implements TriFunction {
                     Updater.set_impl_2(dischargeComposer, currentCompositionLocalMap12, UiNodeCompanion.setLocals());
                     NodeSetter dischargeKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
                     if (dischargeComposer.getInserting()
-                            || !ObjectsUtil.areEqual(dischargeComposer.rememberedValue(), currentCompositeKeyHash12)) {
-                        CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash12, dischargeComposer, currentCompositeKeyHash12, dischargeKeyHashSetter);
+                            || !ValueChecks.matches(dischargeComposer.rememberedValue(), currentCompositeKeyHash12)) {
+                        CompositeKeyHashes.update(currentCompositeKeyHash12, dischargeComposer, currentCompositeKeyHash12, dischargeKeyHashSetter);
                     }
                     Updater.set_impl_2(dischargeComposer, modifierMaterialize12, UiNodeCompanion.setModifier());
                     String dischargeLabel = StringResources3.resolve((TextResource) FardriverLabels.dischargeTimeLabel.getValue(), composer);
                     TextStyle dischargeLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-                    TextComposables.text(dischargeLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dischargeLabelStyle, composer,
+                    TextComposables.text(dischargeLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dischargeLabelStyle, composer,
                             384, 0, 65530);
                     // remaining time is in minutes
                     String dischargeText = PaddingModifiers.batteryState(state).getDischargeTimeRemaining() / 60 + "h "
@@ -965,7 +965,7 @@ public final class ScreenContent4 implements TriFunction {
                     // For example, 135 gives "2h 15m". Minutes are not zero-padded, so 65 gives
                     // "1h 5m".
                     TextStyle dischargeValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-                    TextComposables.text(dischargeText, null, AppColors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dischargeValueStyle, composer,
+                    TextComposables.text(dischargeText, null, Palette.capacityColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dischargeValueStyle, composer,
                             384, 0, 65530);
                     composer.endNode();
                 } else {
@@ -993,19 +993,19 @@ public final class ScreenContent4 implements TriFunction {
                     Updater.set_impl_2(chargeComposer, currentCompositionLocalMap13, UiNodeCompanion.setLocals());
                     NodeSetter chargeKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
                     if (chargeComposer.getInserting()
-                            || !ObjectsUtil.areEqual(chargeComposer.rememberedValue(), currentCompositeKeyHash13)) {
-                        CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash13, chargeComposer, currentCompositeKeyHash13, chargeKeyHashSetter);
+                            || !ValueChecks.matches(chargeComposer.rememberedValue(), currentCompositeKeyHash13)) {
+                        CompositeKeyHashes.update(currentCompositeKeyHash13, chargeComposer, currentCompositeKeyHash13, chargeKeyHashSetter);
                     }
                     Updater.set_impl_2(chargeComposer, modifierMaterialize13, UiNodeCompanion.setModifier());
                     String chargeLabel = StringResources3.resolve((TextResource) FardriverLabels.chargeTimeLabel.getValue(), composer);
                     TextStyle chargeLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-                    TextComposables.text(chargeLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeLabelStyle, composer,
+                    TextComposables.text(chargeLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeLabelStyle, composer,
                             384, 0, 65530);
                     // Uses the same minutes format as the discharge time; e.g. 90 gives "1h 30m".
                     String chargeText = PaddingModifiers.batteryState(state).getChargeTimeRemaining() / 60 + "h "
                             + PaddingModifiers.batteryState(state).getChargeTimeRemaining() % 60 + "m";
                     TextStyle chargeValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-                    TextComposables.text(chargeText, null, AppColors.statusOnColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeValueStyle, composer,
+                    TextComposables.text(chargeText, null, Palette.statusColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chargeValueStyle, composer,
                             384, 0, 65530);
                     composer.endNode();
                 } else {
@@ -1033,20 +1033,20 @@ public final class ScreenContent4 implements TriFunction {
                     Updater.set_impl_2(mosVoltageComposer, currentCompositionLocalMap14, UiNodeCompanion.setLocals());
                     NodeSetter mosVoltageKeyHashSetter = UiNodeCompanion.setCompositeKeyHash();
                     if (mosVoltageComposer.getInserting()
-                            || !ObjectsUtil.areEqual(mosVoltageComposer.rememberedValue(), currentCompositeKeyHash14)) {
-                        CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash14, mosVoltageComposer, currentCompositeKeyHash14, mosVoltageKeyHashSetter);
+                            || !ValueChecks.matches(mosVoltageComposer.rememberedValue(), currentCompositeKeyHash14)) {
+                        CompositeKeyHashes.update(currentCompositeKeyHash14, mosVoltageComposer, currentCompositeKeyHash14, mosVoltageKeyHashSetter);
                     }
                     Updater.set_impl_2(mosVoltageComposer, modifierMaterialize14, UiNodeCompanion.setModifier());
                     String mosVoltageLabel = StringResources3.resolve((TextResource) FardriverLabels.mosVoltageLabel.getValue(), composer);
                     TextStyle mosVoltageLabelStyle = ThemeAccess.typography(composer).getBodySmall();
-                    TextComposables.text(mosVoltageLabel, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mosVoltageLabelStyle, composer,
+                    TextComposables.text(mosVoltageLabel, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mosVoltageLabelStyle, composer,
                             384, 0, 65530);
                     // volts shown as millivolts
                     String mosVoltageText = StringFormatter.format("%.0f", PaddingModifiers.batteryState(state).getDischargeMosDsVoltage() * 1000).concat("mV");
                     // Rounded to whole millivolts. For example, 0.0123 V gives 12.3 and shows
                     // "12mV".
                     TextStyle mosVoltageValueStyle = ThemeAccess.typography(composer).getBodyMedium();
-                    TextComposables.text(mosVoltageText, null, AppColors.info, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mosVoltageValueStyle, composer,
+                    TextComposables.text(mosVoltageText, null, Palette.infoColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mosVoltageValueStyle, composer,
                             384, 0, 65530);
                     composer.endNode();
                 } else {
@@ -1083,18 +1083,18 @@ public final class ScreenContent4 implements TriFunction {
                 Composer totalsComposer = Updater.constructor_impl(composer);
                 NodeSetter totalsKeyHashSetter = ComposeHelpers.setRowPolicyAndLocals(totalsComposer, totalsPolicy, totalsComposer, currentCompositionLocalMap15);
                 if (totalsComposer.getInserting()
-                        || !ObjectsUtil.areEqual(totalsComposer.rememberedValue(), currentCompositeKeyHash15)) {
-                    CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash15, totalsComposer, currentCompositeKeyHash15, totalsKeyHashSetter);
+                        || !ValueChecks.matches(totalsComposer.rememberedValue(), currentCompositeKeyHash15)) {
+                    CompositeKeyHashes.update(currentCompositeKeyHash15, totalsComposer, currentCompositeKeyHash15, totalsKeyHashSetter);
                 }
                 Updater.set_impl_2(totalsComposer, modifierMaterialize15, UiNodeCompanion.setModifier());
                 String totalDischarge = ComposeHelpers.join("Total Dsg: ", StringFormatter.format("%.1f", PaddingModifiers.batteryState(state).getTotalDischargeCapacity()),
                         "Ah");
                 TextStyle totalDischargeStyle = ThemeAccess.typography(composer).getBodySmall();
-                TextComposables.text(totalDischarge, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalDischargeStyle, composer, 384,
+                TextComposables.text(totalDischarge, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalDischargeStyle, composer, 384,
                         0, 65530);
                 String totalCharge = ComposeHelpers.join("Total Chg: ", StringFormatter.format("%.1f", PaddingModifiers.batteryState(state).getTotalChargeCapacity()), "Ah");
                 TextStyle totalChargeStyle = ThemeAccess.typography(composer).getBodySmall();
-                TextComposables.text(totalCharge, null, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalChargeStyle, composer, 384,
+                TextComposables.text(totalCharge, null, Palette.labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalChargeStyle, composer, 384,
                         0, 65530);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1146,8 +1146,8 @@ public final class ScreenContent4 implements TriFunction {
             NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, setLocals);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (rowComposer.getInserting() || !ObjectsUtil.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (rowComposer.getInserting() || !ValueChecks.matches(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(rowComposer, modifierMaterialize, setModifier);
@@ -1199,8 +1199,8 @@ public final class ScreenContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer columnComposer = ComposeHelpers.setUpColumnNode(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            if (columnComposer.getInserting() || !ObjectsUtil.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
-                CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
+            if (columnComposer.getInserting() || !ValueChecks.matches(columnComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                CompositeKeyHashes.update(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(columnComposer, modifierMaterialize2, setModifier);
             TextComposables.text(DashLayoutLabels.title(dashLayout, composer), null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodyLarge(),
