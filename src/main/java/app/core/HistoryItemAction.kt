@@ -27,7 +27,7 @@ class HistoryItemAction(private val first: Any?, private val second: Any?, priva
                 val message = third as MutableState<Any?>
                 editor.scope.launch {
                     ConfigSender(editor, second as FdTunePreset)
-                    message.value = "Values applied"
+                    message.value = StringResolver.resolve(FdStrings.fd_toast_applied)
                 }
             }
         }

@@ -53,7 +53,7 @@ suspend fun ConfigEditor.save(onDownload: (Boolean) -> Unit, percent: MutableInt
     val ok = commitConfig(cfg) && saveToFlash()
     percent.intValue = if (ok) 100 else -1
     @Suppress("UNCHECKED_CAST")
-    (error as MutableState<Any?>).value = if (ok) "" else "Save failed"
+    (error as MutableState<Any?>).value = if (ok) "" else StringResolver.resolve(FdStrings.fd_flash_save_failed)
     downloading.value = false
     onDownload(false)
 }
