@@ -27,7 +27,8 @@ public final class DialogCallback implements ClickHandler, Callback, ResourceSup
             case 29:
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
-            // The firmware section: clear the picked file (19), start again after a failure (20).
+            // The firmware section: clear the picked file (19), start again after a failure (20);
+            // a tune preset card's delete icon asks its confirm (5, PresetsTabContent).
             case 5:
             case 19:
             case 20:
@@ -38,7 +39,7 @@ public final class DialogCallback implements ClickHandler, Callback, ResourceSup
                 state.setValue("");
                 break;
             // Dismiss and cancel buttons (ScreenLambdas2): calibration (12), remote page (13),
-            // firmware section (21).
+            // firmware section (21); a tune preset card's delete confirm, Cancel (4, PresetsTabContent).
             case 4:
             case 12:
             case 13:

@@ -647,7 +647,8 @@ fun FdHardwareTab(editor: ConfigEditor, config: FardriverConfig) {
 /**
  * The custom firmware's auto-tune (FwTabContent): the d-axis readings, the auto-tune switch, the
  * scan (its current samples as bars, the peak shown after it), the start KI the firmware sets while
- * scanning, and the re-apply of that KI with KP = 10 x KI.
+ * scanning, and the re-apply of that KI with KP = 10 x KI. FardriverTelemetry has no d-axis fields:
+ * the "d-Current (cnt)" card is fed the line current (A) and the "d-Voltage" card the battery voltage.
  */
 @Composable
 fun FdCustomFwTab(editor: ConfigEditor, config: FardriverConfig) {
