@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Set;
+
 /**
  * String resources the screens read under this holder's name. Each field is the resource of one
  * key of the string tables (the key is named above it), built on first read.
@@ -564,33 +566,31 @@ public final class AppStrings {
     public static final PremiumPrefs<StringResource> dashboardActiveSession = PremiumPrefsFactory.create(AppStrings::remoteSessionResource);
 
     private static StringResource remoteSessionResource() {
-        ResourceEntry[] entries = new ResourceEntry[9];
-        entries[0] = new ResourceEntry(LocaleSets.languageSet("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 10271L, 60L);
-        entries[1] = new ResourceEntry(LocaleSets.languageSet("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 10635L, 64L);
-        entries[2] = new ResourceEntry(LocaleSets.languageSet("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 10519L, 60L);
-        entries[3] = new ResourceEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/fd_android.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10519L, 60L);
-        entries[4] = new ResourceEntry(LocaleSets.languageSet("ru"), "composeResources/fd_android.shared.generated.resources/values-ru/strings.commonMain.cvr", 13367L, 80L);
-        entries[5] = new ResourceEntry(LocaleSets.languageSet("th"), "composeResources/fd_android.shared.generated.resources/values-th/strings.commonMain.cvr", 15675L, 92L);
-        entries[6] = new ResourceEntry(LocaleSets.languageSet("tr"), "composeResources/fd_android.shared.generated.resources/values-tr/strings.commonMain.cvr", 9815L, 56L);
-        entries[7] = new ResourceEntry(LocaleSets.languageSet("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 9387L, 60L);
-        entries[8] = new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 9563L, 60L);
-        return new StringResource("string:dashboard_remote_session", SetFactory.fromArray(entries));
+        return resource("dashboard_remote_session", 10271L, 60L, 10635L, 64L, 10519L, 60L, 10519L, 60L, 13367L, 80L, 15675L, 92L, 9815L, 56L, 9387L, 60L, 9563L, 60L);
     }
     /** dashboard_status_disconnected (the share card's button when neither sharing nor connected; dashboard_connected otherwise) */
     public static final PremiumPrefs<StringResource> dashboardDisabledLabel = PremiumPrefsFactory.create(AppStrings::disconnectedResource);
 
     private static StringResource disconnectedResource() {
-        ResourceEntry[] entries = new ResourceEntry[9];
-        entries[0] = new ResourceEntry(LocaleSets.languageSet("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 10388L, 53L);
-        entries[1] = new ResourceEntry(LocaleSets.languageSet("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 10756L, 53L);
-        entries[2] = new ResourceEntry(LocaleSets.languageSet("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 10636L, 57L);
-        entries[3] = new ResourceEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/fd_android.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10636L, 53L);
-        entries[4] = new ResourceEntry(LocaleSets.languageSet("ru"), "composeResources/fd_android.shared.generated.resources/values-ru/strings.commonMain.cvr", 13516L, 61L);
-        entries[5] = new ResourceEntry(LocaleSets.languageSet("th"), "composeResources/fd_android.shared.generated.resources/values-th/strings.commonMain.cvr", 15868L, 113L);
-        entries[6] = new ResourceEntry(LocaleSets.languageSet("tr"), "composeResources/fd_android.shared.generated.resources/values-tr/strings.commonMain.cvr", 9928L, 61L);
-        entries[7] = new ResourceEntry(LocaleSets.languageSet("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 9500L, 49L);
-        entries[8] = new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 9676L, 53L);
-        return new StringResource("string:dashboard_status_disconnected", SetFactory.fromArray(entries));
+        return resource("dashboard_status_disconnected", 10388L, 53L, 10756L, 53L, 10636L, 57L, 10636L, 53L, 13516L, 61L, 15868L, 113L, 9928L, 61L, 9500L, 49L, 9676L, 53L);
+    }
+
+    private static final String[] LOCALES = {"es", "fr", "ko", "pt-rBR", "ru", "th", "tr", "zh", ""};
+
+    /**
+     * A string's resource from its entries' offsets and sizes (offset, size pairs in LOCALES' order, the
+     * default entry last), for the strings whose table holder stays out of the build.
+     */
+    static StringResource resource(String key, long... at) {
+        ResourceEntry[] entries = new ResourceEntry[LOCALES.length];
+        for (int i = 0; i < LOCALES.length; i++) {
+            String locale = LOCALES[i];
+            Set qualifiers = locale.isEmpty() ? DefaultLocale.INSTANCE : locale.equals("pt-rBR")
+                    ? SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}) : LocaleSets.languageSet(locale);
+            String folder = locale.isEmpty() ? "values" : "values-" + locale;
+            entries[i] = new ResourceEntry(qualifiers, "composeResources/fd_android.shared.generated.resources/" + folder + "/strings.commonMain.cvr", at[2 * i], at[2 * i + 1]);
+        }
+        return new StringResource("string:" + key, SetFactory.fromArray(entries));
     }
     /** logger_presets (the config tab's presets card) */
     public static final PremiumPrefs<StringResource> CONFIG_ACTIONS_TITLE = PremiumPrefsFactory.create(new StringResourceProvider8(15));

@@ -89,23 +89,11 @@ class DashboardCardClick(
 
 /** dashboard_viewer_count and dashboard_host_waiting: the entries their holder (ResourceSupplier, left out) gives. */
 object ShareStrings {
-    private val locales = listOf("es", "fr", "ko", "pt-rBR", "ru", "th", "tr", "zh", "")
-
-    private fun resource(key: String, vararg at: Long) = StringResource("string:$key", locales.mapIndexed { i, locale ->
-        val qualifiers: Set<*> = when (locale) {
-            "" -> DefaultLocale.root
-            "pt-rBR" -> setOf(LanguageQualifier("pt"), RegionQualifier("BR"))
-            else -> LocaleSets.of(locale)
-        }
-        val folder = if (locale.isEmpty()) "values" else "values-$locale"
-        ResourceItem(qualifiers, "composeResources/fd_android.shared.generated.resources/$folder/strings.commonMain.cvr", at[2 * i], at[2 * i + 1])
-    }.toSet())
+    @JvmStatic
+    fun viewerCount(): StringResource = AppStrings.resource("dashboard_viewer_count", 10482, 58, 10846, 54, 10730, 54, 10730, 58, 13618, 62, 16046, 66, 10030, 50, 9586, 54, 9762, 50)
 
     @JvmStatic
-    fun viewerCount(): StringResource = resource("dashboard_viewer_count", 10482, 58, 10846, 54, 10730, 54, 10730, 58, 13618, 62, 16046, 66, 10030, 50, 9586, 54, 9762, 50)
-
-    @JvmStatic
-    fun hostWaiting(): StringResource = resource("dashboard_host_waiting", 10028, 46, 10384, 50, 10284, 50, 10268, 50, 13080, 58, 15320, 62, 9580, 50, 9152, 46, 9340, 46)
+    fun hostWaiting(): StringResource = AppStrings.resource("dashboard_host_waiting", 10028, 46, 10384, 50, 10284, 50, 10268, 50, 13080, 58, 15320, 62, 9580, 50, 9152, 46, 9340, 46)
 }
 
 private val SharePrompt: StringResource by lazy { StringResourceProvider12(25).invoke() as StringResource }
