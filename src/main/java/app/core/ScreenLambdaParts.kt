@@ -31,8 +31,9 @@ import kotlinx.coroutines.isActive
 /** A click handler as ScreenLambda casts it. */
 typealias Action = () -> Unit
 
+/** Composes content with the given composer, as the compiled code calls a composable (composer and changed flags by hand). */
 @Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, content: @Composable () -> Unit) {
+internal fun compose(composer: Composer, content: @Composable () -> Unit) {
     (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
 }
 

@@ -3,7 +3,6 @@ package app.core
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -33,19 +32,16 @@ class ListItemContent(
     private val saved: MutableState<*>,
 ) : Function4<Any?, Int, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = {
-            val type = items[index] as Int
-            OutlinedButton(
-                onClick = {
-                    selected.intValue = type
-                    (saved as MutableState<Any?>).value = WizardState.Placement.Default
-                    editor.setNtcType(type)
-                },
-                enabled = busy.value != true && type != selected.intValue,
-            ) { Text("$type") }
-        }
-        (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) = compose(composer) {
+        val type = items[index] as Int
+        OutlinedButton(
+            onClick = {
+                selected.intValue = type
+                (saved as MutableState<Any?>).value = WizardState.Placement.Default
+                editor.setNtcType(type)
+            },
+            enabled = busy.value != true && type != selected.intValue,
+        ) { Text("$type") }
     }
 }
 

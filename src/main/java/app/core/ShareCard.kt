@@ -21,11 +21,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, content: @Composable () -> Unit) {
-    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
-}
-
 /**
  * The home list's fixed items (ShareDialogContent): "global_actions" is DashboardActionRow, a
  * "cat_" item is DashboardGroupHeader, with the arguments in the order the list hands them on.

@@ -32,11 +32,6 @@ import kotlin.math.roundToInt
 // lambda calling the composable with the given composer (a composable lambda is, compiled, a
 // function of the composer and the changed flags).
 
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, content: @Composable () -> Unit) {
-    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
-}
-
 /** A packed colour the compiled calls pass; 0 stands for "none given" (Color.Unspecified). */
 private fun colorOf(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
 

@@ -8,7 +8,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -26,11 +25,6 @@ typealias NoArgFunction = () -> Unit
 
 /** A compiled content lambda of scope, composer and changed flags. */
 typealias ThreeArgLambda = Function3<*, *, *, *>
-
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, content: @Composable () -> Unit) {
-    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
-}
 
 /** material3 DropdownMenu in its compiled form; the callers leave all the optional arguments out. */
 object Menus {
