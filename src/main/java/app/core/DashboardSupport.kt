@@ -134,13 +134,18 @@ fun isTrackerOnline(report: TrackerReport, nowMs: Long): Boolean =
 
 /** The GPS trackers bound to vehicles, kept in the settings as "bound_vehicles_v1". */
 object TrackerPairings {
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true }
 
-    fun find(settings: DashboardSettings, address: String): BoundVehicle? {
-        val text = settings.preferences.getString("bound_vehicles_v1", null) ?: return null
-        val bound = runCatching { json.decodeFromString(ListSerializer(`BoundVehicle$$serializer`.INSTANCE as KSerializer<BoundVehicle>), text) }
+    fun find(settings: DashboardSettings, address: String): BoundVehicle? =
+        loadBound(settings).firstOrNull { it.bleAddress == address }
+
+    /** The bound list; none when it is missing or unreadable. */
+    @JvmStatic
+    fun loadBound(settings: DashboardSettings): List<BoundVehicle> {
+        val text = settings.preferences.getString("bound_vehicles_v1", null) ?: return emptyList()
+        return runCatching { json.decodeFromString(ListSerializer(`BoundVehicle$$serializer`.INSTANCE as KSerializer<BoundVehicle>), text) }
             .getOrDefault(emptyList())
-        return bound.firstOrNull { it.bleAddress == address }
     }
 }
 

@@ -33,18 +33,16 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.maps.model.LatLng
 import com.lannora.fdandroid.data.BoundVehicle
-import com.lannora.fdandroid.data.`BoundVehicle$$serializer`
 import com.lannora.fdandroid.data.DragRun
 import com.lannora.fdandroid.data.GpsDragResult
 import com.lannora.fdandroid.data.ServerDevice
 import com.lannora.fdandroid.data.`ServerDevice$$serializer`
 import com.lannora.fdandroid.data.ServerDragRun
 import com.lannora.fdandroid.data.ServerScanHit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 
 /**
  * The GPS tracker's screen (DeviceType.GpsTracker, shown with or without a BLE link): the tracker's
@@ -59,7 +57,12 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
     val context = LocalContext.current
     val prefs = context.getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
     val scope = rememberCoroutineScope()
-    var vehicle by remember(editor.address) { mutableStateOf(TrackerPairings.find(DashboardSettings(prefs), editor.address)) }
+    val vehicleState = remember(editor.address) { mutableStateOf(TrackerPairings.find(DashboardSettings(prefs), editor.address)) }
+    val vehicle by vehicleState
+    // The tracker id the Bind button asks for; binding it (StateSyncTask kind 1) sets the vehicle.
+    val bindId = remember { mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(bindId.value, block = StateSyncTask(DashboardSettings(prefs), editor, bindId, vehicleState, null, 1) as suspend CoroutineScope.() -> Unit)
     var report by remember { mutableStateOf<ServerDevice?>(null) }
     val statusState = remember { mutableStateOf<Any?>(null) }
     val status = statusState.value as String? ?: ""
@@ -127,7 +130,7 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
         if (bound == null) {
             var trackerId by remember { mutableStateOf("") }
             OutlinedTextField(trackerId, { trackerId = it }, label = { Text("Tracker ID") }, singleLine = true)
-            Button(onClick = { vehicle = bindVehicle(prefs, editor, trackerId) }, enabled = trackerId.isNotEmpty()) { Text("Bind vehicle") }
+            Button(onClick = { bindId.value = trackerId }, enabled = trackerId.isNotEmpty()) { Text("Bind vehicle") }
             return@Column
         }
         Text("Vehicle: " + bound.name + " (" + bound.trackerId + ")", style = MaterialTheme.typography.titleMedium)
@@ -201,23 +204,6 @@ fun trackerCommands(vehicle: BoundVehicle): List<Pair<String, suspend () -> Any?
     "BMS kill" to { BmsConfigCommand(vehicle, "KILL", 1).invoke() },
     "BMS restore" to { BmsConfigCommand(vehicle, "KILL", 0).invoke() },
 )
-
-/**
- * Binds the tracker id to this tracker's BLE address in "bound_vehicles_v1": an existing binding of
- * that id keeps its other fields and moves to the end of the list; the name is the tracker's own.
- */
-fun bindVehicle(prefs: SharedPreferences, editor: ConfigEditor, trackerId: String): BoundVehicle {
-    @Suppress("UNCHECKED_CAST")
-    val serializer = ListSerializer(`BoundVehicle$$serializer`.INSTANCE as KSerializer<BoundVehicle>)
-    val json = Json { ignoreUnknownKeys = true }
-    val bound = runCatching { json.decodeFromString(serializer, prefs.getString("bound_vehicles_v1", null) ?: "[]") }.getOrDefault(emptyList())
-    val existing = bound.firstOrNull { it.trackerId == trackerId }
-    val vehicle = existing?.copy(bleAddress = editor.address) ?: BoundVehicle(trackerId, editor.hostName.ifBlank { trackerId }, editor.address)
-    if (existing != vehicle) {
-        prefs.edit().putString("bound_vehicles_v1", json.encodeToString(serializer, bound.filter { it.trackerId != trackerId } + vehicle)).apply()
-    }
-    return vehicle
-}
 
 /**
  * The kill-switch PIN: with none stored the typed one (at least 4 digits) becomes the PIN, else the

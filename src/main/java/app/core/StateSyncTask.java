@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
+import com.lannora.fdandroid.data.BoundVehicle;
+import com.lannora.fdandroid.data.BoundVehicle$$serializer;
 import com.lannora.fdandroid.data.RunMeta;
 
 import java.util.ArrayList;
@@ -12,13 +14,19 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
- * One suspend body per caseIndex (0 to 4). create, invoke and invokeSuspend all branch on it, so a
+ * One suspend body per caseIndex (1 to 4). create, invoke and invokeSuspend all branch on it, so a
  * new case must be added to all three. Any index above 3 runs case 4.
  */
-public final class StateSyncTask extends SuspendLambda implements ComposableFunction {
+public final class StateSyncTask extends SuspendLambda implements ComposableFunction<Object, Object, Object> {
     public final int caseIndex;
     public Object owner;
     public final Object first;
@@ -27,7 +35,7 @@ public final class StateSyncTask extends SuspendLambda implements ComposableFunc
 
     /**
      * Arity 2 matches the (scope, continuation) call. owner is left unset here, and create fills
-     * it for cases 0 and 3.
+     * it for case 3.
      */
     public StateSyncTask(Object first, Object second, Object third, Continuation continuation, int caseIndex) {
         super(2, continuation);
@@ -47,19 +55,14 @@ public final class StateSyncTask extends SuspendLambda implements ComposableFunc
     }
 
     /**
-     * Copies the captured values into a new task. Cases 0 and 3 take obj, the coroutine scope, as
-     * owner; the other cases keep their captured owner.
+     * Copies the captured values into a new task. Case 3 takes obj, the coroutine scope, as owner;
+     * the other cases keep their captured owner.
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int i = this.caseIndex;
-        if (i == 0) {
-            StateSyncTask task = new StateSyncTask((ScopedMarker) this.first, (StateSource) this.second, (ViewState) this.third, continuation, 0);
-            task.owner = obj;
-            return task;
-        }
         if (i == 1) {
-            StateSyncTask task = new StateSyncTask((ObjectHolder) this.owner, (ConfigEditor) this.first, (State) this.second, (MutableState) this.third, continuation, 1);
+            StateSyncTask task = new StateSyncTask((DashboardSettings) this.owner, (ConfigEditor) this.first, (State) this.second, (MutableState) this.third, continuation, 1);
             return task;
         }
         if (i == 2) {
@@ -100,20 +103,10 @@ public final class StateSyncTask extends SuspendLambda implements ComposableFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         int caseIndex = this.caseIndex;
-        if (caseIndex == 0) {
-            // Rethrows if resumed with a failed result, before any work starts.
-            ResultUtils.throwOnFailure(obj);
-            CoroutineScope coroutineScope = (CoroutineScope) this.owner;
-            // Both children are launched into the same scope and run concurrently. This body
-            // returns without waiting for either.
-            ResultUtils.launch(coroutineScope, null, new StateRefresher((ScopedMarker) this.first, (StateSource) this.second, null, 0), 1);
-            ResultUtils.launch(coroutineScope, null, new SuspendBody((ScopedMarker) this.first, (ViewState) this.third, null, 12), 1);
-            return Unit.INSTANCE;
-        }
         if (caseIndex == 1) {
-            ObjectHolder holder = (ObjectHolder) this.owner;
+            DashboardSettings holder = (DashboardSettings) this.owner;
             ConfigEditor editor = (ConfigEditor) this.first;
-            String editorName = editor.name;
+            String editorName = editor.address;
             ResultUtils.throwOnFailure(obj);
             State<String> nameState = (State<String>) this.second;
             // An empty name leaves both the saved list and the third state untouched.
@@ -122,47 +115,47 @@ public final class StateSyncTask extends SuspendLambda implements ComposableFunc
             }
             // The first bound vehicle with a matching name wins. Later duplicates are ignored
             // here, but they are dropped when the list is rewritten.
-            List<VehicleInfo> bound = VehicleBindings.loadBound(holder);
-            VehicleInfo existing = null;
+            List<BoundVehicle> bound = TrackerPairings.loadBound(holder);
+            BoundVehicle existing = null;
             for (Object item : bound) {
-                if (ObjectsUtil.areEqual(((VehicleInfo) item).name, nameState.getValue())) {
-                    existing = (VehicleInfo) item;
+                if (ObjectsUtil.areEqual(((BoundVehicle) item).trackerId, nameState.getValue())) {
+                    existing = (BoundVehicle) item;
                     break;
                 }
             }
-            VehicleInfo vehicle;
+            BoundVehicle vehicle;
             if (existing == null) {
-                String hostName = editor.hostName;
+                String hostName = editor.getHostName();
                 // New binding: the address falls back to the name when hostName is blank. Type,
                 // model and note start as 0 and empty strings.
-                vehicle = new VehicleInfo(
+                vehicle = new BoundVehicle(
                         nameState.getValue(),
                         StringEndsWithKt.isBlank(hostName) ? nameState.getValue() : hostName,
-                        editor.name,
+                        editorName,
                         0,
                         "",
                         "");
-            } else if (!ObjectsUtil.areEqual(existing.key, editorName)) {
+            } else if (!ObjectsUtil.areEqual(existing.bleAddress, editorName)) {
                 // Same vehicle rebound to this editor: only key changes, and every other field is
                 // kept.
-                vehicle = new VehicleInfo(existing.name, existing.address, editorName, existing.type, existing.model, existing.note);
+                vehicle = new BoundVehicle(existing.trackerId, existing.name, editorName, existing.bmsType, existing.bmsAddress, existing.bmsName);
             } else {
                 vehicle = existing;
             }
             // Storage is rewritten only when something changed. The list is reloaded, every entry
             // with this name is dropped, and the vehicle is appended, so it moves to the end.
             // Example: [A(k1), B] rebound as A(k2) gives [B, A(k2)].
-            if (existing == null || !ObjectsUtil.areEqual(existing.key, editorName)) {
-                Iterable<VehicleInfo> current = VehicleBindings.loadBound(holder);
+            if (existing == null || !ObjectsUtil.areEqual(existing.bleAddress, editorName)) {
+                Iterable<BoundVehicle> current = TrackerPairings.loadBound(holder);
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : current) {
-                    if (!ObjectsUtil.areEqual(((VehicleInfo) item).name, vehicle.name)) {
+                    if (!ObjectsUtil.areEqual(((BoundVehicle) item).trackerId, vehicle.trackerId)) {
                         remaining.add(item);
                     }
                 }
-                List<VehicleInfo> updated = CollectionUtils2.plus(remaining, vehicle);
-                JsonCodec jsonEncoder = VehicleBindings.jsonLazy;
-                holder.putString("bound_vehicles_v1", jsonEncoder.encodeToString(new ArrayListSerializer(VehicleInfo.Companion.serializer()), updated));
+                List<BoundVehicle> updated = CollectionUtils2.plus(remaining, vehicle);
+                Json jsonEncoder = TrackerPairings.json;
+                holder.getPreferences().edit().putString("bound_vehicles_v1", jsonEncoder.encodeToString(new ArrayListSerializer(BoundVehicle$$serializer.INSTANCE), updated)).apply();
             }
             ((MutableState) this.third).setValue(vehicle);
             return Unit.INSTANCE;
@@ -218,25 +211,25 @@ public final class StateSyncTask extends SuspendLambda implements ComposableFunc
                                 // Missing or unparsable cells become 0, so a short row still fills
                                 // every slot. Cells past the header width are ignored.
                                 String timeCell = cells.size() > 1 ? cells.get(1) : "0";
-                                Float time = NumberParsing.toFloatOrNull(timeCell);
+                                Float time = StringsKt.toFloatOrNull(timeCell);
                                 ts[row] = time != null ? time.floatValue() : 0.0f;
                                 for (int column = 2; column < parts.size(); column++) {
                                     String cell = "0";
                                     if (column >= 0 && column < cells.size()) {
                                         cell = cells.get(column);
                                     }
-                                    Float value = NumberParsing.toFloatOrNull(cell);
+                                    Float value = StringsKt.toFloatOrNull(cell);
                                     seriesData[column - 2][row] = value != null ? value.floatValue() : 0.0f;
                                 }
                             }
                             // Uses the largest time value, not the last one, e.g. max 150 gives
                             // "150s (2.5 min)".
-                            String duration = rowCount == 0 ? "" : TextFormat.format("%.0fs (%.1f min)", Float.valueOf(SetFactory.max(ts)), Float.valueOf(SetFactory.max(ts) / 60.0f));
+                            String duration = rowCount == 0 ? "" : String.format("%.0fs (%.1f min)", Float.valueOf(ArraysKt.maxOrThrow(ts)), Float.valueOf(ArraysKt.maxOrThrow(ts) / 60.0f));
                             IntRange range = RangeUtils.until(2, parts.size());
                             int capacity = CollectionSizes.collectionSizeOrDefault(range, 10);
                             ArrayList lines = new ArrayList<>(capacity);
                             Iterator columns = range.iterator();
-                            while (((IntProgressionIterator) columns).hasNext) {
+                            while (columns.hasNext()) {
                                 int index = ((IntIterator) columns).nextInt();
                                 int series = index - 2;
                                 float[] values = seriesData[series];
@@ -254,10 +247,10 @@ public final class StateSyncTask extends SuspendLambda implements ComposableFunc
                                 }
                                 float avg = values.length == 0 ? 0.0f : sum / values.length;
                                 String title = parts.get(index);
-                                List palette = LogViewerScreenKt.chartPalette;
+                                List palette = LogViewerScreenKt.getChartPalette();
                                 // Colours wrap round the palette: with 4 colours, series index 5
                                 // takes palette index 1.
-                                lines.add(new StyledLabel(title, seriesData[series], min, max, avg, (palette.get(series % palette.size())).value));
+                                lines.add(new StyledLabel(title, seriesData[series], min, max, avg, Color2.unbox(palette.get(series % palette.size()))));
                             }
                             // Success returns directly with a null message; all other paths leave
                             // through result.
@@ -274,16 +267,16 @@ public final class StateSyncTask extends SuspendLambda implements ComposableFunc
         }
         if (caseIndex == 3) {
             ResultUtils.throwOnFailure(obj);
-            Triple<String, String, String> triple = (Triple<String, String, String>) this.first;
+            Triple triple = (Triple) this.first;
             // A null triple does nothing, not even the click handler.
             if (triple != null) {
-                String one = triple.first;
-                String two = triple.second;
+                String one = (String) triple.first;
+                String two = (String) triple.second;
                 DeviceType deviceType;
                 // valueOf throws for an unknown or null name. connect is then skipped, but the
                 // handler below still runs.
                 try {
-                    deviceType = DeviceType.valueOf(triple.third);
+                    deviceType = DeviceType.valueOf((String) triple.third);
                 } catch (Throwable e) {
                     deviceType = null;
                 }
@@ -298,7 +291,7 @@ public final class StateSyncTask extends SuspendLambda implements ComposableFunc
         State<VotolStatus> statusState = (State<VotolStatus>) this.owner;
         // Pages are reloaded only once at least one page has been seen.
         if (statusState.getValue().pagesSeen > 0) {
-            VotolScreenKt.loadPages((SnapshotStateMap) this.first, (ConfigEditor) this.second, (SnapshotStateMap) this.third, true);
+            PageWriter.loadPages((SnapshotStateMap) this.first, (ConfigEditor) this.second, (SnapshotStateMap) this.third, true);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import app.core.j;
 import app.core.kq1;
-import app.core.ly1;
+import app.core.LineIterator;
 import app.core.ng3;
 import app.core.nl2;
 import app.core.p94;
@@ -321,7 +321,7 @@ public final class SuspendDispatchLambda extends SuspendLambda implements d91<Ob
                 String x = ((StateHolder4) stateHolder4.source).readText(((LogFile) obj2).path);
                 if (x != null && x.length() != 0) {
                     try {
-                        ly1 lineIterator = new ly1(x);
+                        LineIterator lineIterator = new LineIterator(x);
                         // z records whether a line matching "#META" or "#WLOG" appeared before the
                         // header.
                         boolean z = false;

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.lannora.fdandroid.data.BoundVehicle
 import com.lannora.fdandroid.data.DragRun
 import com.lannora.fdandroid.data.GpsDragResult
 import com.lannora.fdandroid.data.GpsTracePoint
@@ -97,6 +98,24 @@ class GpsTrackerScreenTest {
         type("PIN", "1234")
         host.click("Unlock")
         assertTrue(host.shows("Command failed"))
+    }
+
+    @Test
+    fun rebindingATrackerToThisOneKeepsItsBmsAndMovesItToTheEnd() {
+        prefs.edit().putString(
+            "bound_vehicles_v1",
+            "[{\"trackerId\":\"trk1\",\"name\":\"Bike\",\"bleAddress\":\"AA:BB:CC:00:00:02\",\"bmsType\":2,\"bmsAddress\":\"11:22\",\"bmsName\":\"JK\"}," +
+                "{\"trackerId\":\"trk2\",\"name\":\"Van\",\"bleAddress\":\"AA:BB:CC:00:00:03\"}," +
+                "{\"trackerId\":\"trk1\",\"name\":\"Old\",\"bleAddress\":\"AA:BB:CC:00:00:04\"}]"
+        ).commit()
+        show()
+        type("Tracker ID", "trk1")
+        host.click("Bind vehicle")
+        // The first binding of the id wins and moves here; its duplicates are dropped.
+        assertTrue(host.shows("Vehicle: Bike (trk1)"))
+        val bound = TrackerPairings.loadBound(DashboardSettings(prefs))
+        assertEquals(listOf("trk2", "trk1"), bound.map { it.trackerId })
+        assertEquals(BoundVehicle("trk1", "Bike", "AA:BB:CC:00:00:01", 2, "11:22", "JK"), bound[1])
     }
 
     @Test

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import kotlin.text.StringsKt;
 
 /** The lines of a text, one by one (kotlin.text's lineSequence). */
-public final class ly1 implements Iterator<String> {
+public final class LineIterator implements Iterator<String> {
     private final Iterator<String> lines;
 
-    public ly1(String text) {
+    public LineIterator(String text) {
         this.lines = StringsKt.lineSequence(text).iterator();
     }
 
