@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +57,7 @@ public final class ComposableSectionLambda implements TriFunction {
     /**
      * The argument order differs from the kind 1 constructor. The last MutableState here becomes
      * error, and invoke casts it back to MutableState, so a read-only State would fail with
-     * ClassCastException. In kind 0, enabled must hold a List of ThrottleCurve rather than a
+     * ClassCastException. In kind 0, enabled must hold a List of CurvePreset rather than a
      * Boolean.
      */
     public ComposableSectionLambda(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
@@ -90,7 +91,7 @@ public final class ComposableSectionLambda implements TriFunction {
             case 0: {
                 Iterable curves = (List) obj4;
                 MutableState errorState = (MutableState) state;
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Dereferences the scope, so a null scope fails here with NullPointerException
@@ -113,7 +114,7 @@ public final class ComposableSectionLambda implements TriFunction {
                         rememberedValue = new ChartClickHandler(expandedState, mutableState4, mutableState3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionSurface.show(composableLambda, (ResourceSupplier) rememberedValue, null, null, false, null, null, composer, 54, 508);
+                    ActionSurface.show(composableLambda, (ResourceSupplier2) rememberedValue, null, null, false, null, null, composer, 54, 508);
                     ObjectsUtil.divider(null, 0.0f, ColorUtils.withAlpha(ThemeKt.outline, 0.3f), composer, 384, 3);
                     MutableState mutableState5 = this.gain;
                     // Each branch opens exactly one replace group under its own key, and the
@@ -125,15 +126,15 @@ public final class ComposableSectionLambda implements TriFunction {
                     } else {
                         composer.startReplaceGroup(477657858);
                         composer.startReplaceGroup(-2062800443);
-                        // Draws one entry per ThrottleCurve in enabled, each with its own
+                        // Draws one entry per CurvePreset in enabled, each with its own
                         // remembered lambda and handler. Their slots follow list order, so
                         // reordering the list changes which cached handler each entry meets.
                         java.util.Iterator it = ((Iterable) mutableState2.getValue()).iterator();
                         while (it.hasNext()) {
-                            final ThrottleCurve throttleCurve = (ThrottleCurve) it.next();
+                            final CurvePreset throttleCurve = (CurvePreset) it.next();
                             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1399137888, true, new SwitchLambda(throttleCurve, expandedState, mutableState, 0), composer, 54);
                             // The handler is cached per slot and rebuilt when a different
-                            // ThrottleCurve instance lands here, so object identity, not equality,
+                            // CurvePreset instance lands here, so object identity, not equality,
                             // decides reuse.
                             boolean changedInstance = composer.changedInstance(throttleCurve);
                             Object rememberedValue2 = composer.rememberedValue();
@@ -141,7 +142,7 @@ public final class ComposableSectionLambda implements TriFunction {
                                 rememberedValue2 = new CurveClickHandler(throttleCurve, mutableState5, errorState, expandedState, 0);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            ActionSurface.show(rememberComposableLambda, (ResourceSupplier) rememberedValue2, null, null, false, null, null, composer, 6, 508);
+                            ActionSurface.show(rememberComposableLambda, (ResourceSupplier2) rememberedValue2, null, null, false, null, null, composer, 6, 508);
                         }
                         composer.endReplaceGroup();
                         ObjectsUtil.divider(null, 0.0f, ColorUtils.withAlpha(ThemeKt.outline, 0.3f), composer, 384, 3);
@@ -149,7 +150,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     composer.endReplaceGroup();
                     java.util.Iterator it2 = curves.iterator();
                     while (it2.hasNext()) {
-                        final ThrottleCurve throttleCurve2 = (ThrottleCurve) it2.next();
+                        final CurvePreset throttleCurve2 = (CurvePreset) it2.next();
                         // The source list is drawn after the enabled entries and their divider.
                         // Its handlers differ from those above only in the trailing 1 instead of
                         // 0.
@@ -160,7 +161,7 @@ public final class ComposableSectionLambda implements TriFunction {
                             rememberedValue3 = new CurveClickHandler(throttleCurve2, mutableState5, errorState, expandedState, 1);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ActionSurface.show(rememberComposableLambda2, (ResourceSupplier) rememberedValue3, null, null, false, null, null, composer, 6, 508);
+                        ActionSurface.show(rememberComposableLambda2, (ResourceSupplier2) rememberedValue3, null, null, false, null, null, composer, 6, 508);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -170,7 +171,7 @@ public final class ComposableSectionLambda implements TriFunction {
             }
             default: {
                 ConfigEditor configEditor = (ConfigEditor) obj4;
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Alignment.Vertical centerAlignment = AlignmentHolder.centerVertically;
@@ -196,7 +197,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     Text.render("GyroDong ESP32 dongle: live IMU stream and wheelie controller config.", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 390, 0, 65530);
                     float spacing8 = 8;
                     Modifier companion = BaseModifier.INSTANCE;
-                    Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
+                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
                     boolean changedInstance3 = composer2.changedInstance(configEditor);
                     Object rememberedValue4 = composer2.rememberedValue();
                     MutableState expandedState = this.expanded;
@@ -207,7 +208,7 @@ public final class ComposableSectionLambda implements TriFunction {
                         rememberedValue4 = new RemoteControlActions(configEditor, expandedState, 2);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ResourceSupplier toggleExpanded = (ResourceSupplier) rememberedValue4;
+                    ResourceSupplier2 toggleExpanded = (ResourceSupplier2) rememberedValue4;
                     Modifier fullWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                     float spacing3 = 3;
                     Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(0.0f, spacing3, 1, fullWidth);
@@ -220,7 +221,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     } else {
                         toggleColor = ColorUtils.withAlpha(outline, 0.5f);
                     }
-                    ButtonCollect.Button(toggleExpanded, paddedWidth, false, null, ButtonColors.colors(toggleColor, 0L, 0L, composer2, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1185906434, true, new ComposeLambdaDispatcher(expandedState, 6), composer2, 54), composer2, 805306416, 492);
+                    ButtonComposable.button(toggleExpanded, paddedWidth, false, null, ButtonColors.colors(toggleColor, 0L, 0L, composer2, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1185906434, true, new ComposeLambdaDispatcher(expandedState, 6), composer2, 54), composer2, 805306416, 492);
                     boolean expandedValue = (Boolean) expandedState.getValue();
                     WeightModifiers rowScope = WeightModifiers.INSTANCE;
                     // The extra rows appear only while expanded. The closed branch opens an empty
@@ -228,10 +229,10 @@ public final class ComposableSectionLambda implements TriFunction {
                     // balances.
                     if (expandedValue) {
                         composer2.startReplaceGroup(939402871);
-                        Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
-                        ColorPicker.show(androidx.compose.foundation.layout.c.f(companion, 1.0f), null, ColorProvider.color(ThemeKt.seedRed, 0L, composer2, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(486607937, true, new ScreenLambda6(state, 0), composer2, 54), composer2, 196614, 26);
+                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
+                        Cards.card(androidx.compose.foundation.layout.c.f(companion, 1.0f), null, ColorProvider.color(ThemeKt.seedRed, 0L, composer2, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(486607937, true, new ScreenLambda6(state, 0), composer2, 54), composer2, 196614, 26);
                         float spacing6 = 6;
-                        Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing6), composer2, 6);
+                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing6), composer2, 6);
                         Modifier f = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                         Arrangement.HorizontalOrVertical spacedBy = ArrangementHelper.spacedBy(spacing6);
                         Alignment.Vertical topAlignment = AlignmentHolder.top;
@@ -276,19 +277,19 @@ public final class ComposableSectionLambda implements TriFunction {
                             return null;
                         }
                         long j = ThemeKt.onSurface;
-                        TelemetryCardKt.TelemetryCard("ax", "—", "", j, rowScope.weight(companion, 1.0f, true), composer2, 3462, 0);
+                        TelemetryCardKt.TelemetryCard("ax", "—", "", j, rowScope.applyWeight(companion, 1.0f, true), composer2, 3462, 0);
                         if (state.getValue() != null) {
                             Failures.nothingValue();
                             return null;
                         }
-                        TelemetryCardKt.TelemetryCard("ay", "—", "", j, rowScope.weight(companion, 1.0f, true), composer2, 3462, 0);
+                        TelemetryCardKt.TelemetryCard("ay", "—", "", j, rowScope.applyWeight(companion, 1.0f, true), composer2, 3462, 0);
                         if (state.getValue() != null) {
                             Failures.nothingValue();
                             return null;
                         }
-                        TelemetryCardKt.TelemetryCard("az", "—", "", j, rowScope.weight(companion, 1.0f, true), composer2, 3462, 0);
+                        TelemetryCardKt.TelemetryCard("az", "—", "", j, rowScope.applyWeight(companion, 1.0f, true), composer2, 3462, 0);
                         composer2.endNode();
-                        Spacer.add(androidx.compose.foundation.layout.c.h(companion, 10), composer2, 6);
+                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 10), composer2, 6);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
@@ -298,7 +299,7 @@ public final class ComposableSectionLambda implements TriFunction {
                         }
                         Text.render("Pitch axis — which axis points along the bike (nose-to-tail):", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodyMedium(), composer2, 390, 0, 65530);
                         float spacing4 = 4;
-                        Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing4), composer2, 6);
+                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing4), composer2, 6);
                         Modifier f2 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                         MeasurePolicy m2 = RowLayout.measurePolicy(ArrangementHelper.spacedBy(spacing6), topAlignment, composer2, 6);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -313,7 +314,7 @@ public final class ComposableSectionLambda implements TriFunction {
                         } else {
                             composer2.useNode();
                         }
-                        Composer axisRowComposer = NodeSetup.init(composer2, m2, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+                        Composer axisRowComposer = NodeSetup.initRow(composer2, m2, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                         if (axisRowComposer.getInserting() || !ObjectsUtil.areEqual(axisRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
                             CompositionHelper.updateKeyHash(currentCompositeKeyHash2, axisRowComposer, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
@@ -335,17 +336,17 @@ public final class ComposableSectionLambda implements TriFunction {
                                 rememberedValue6 = new AxisClickHandler(intValue3, mutableState4, configEditor, mutableState3);
                                 composer2.updateRememberedValue(rememberedValue6);
                             }
-                            ResourceSupplier resourceSupplier = (ResourceSupplier) rememberedValue6;
-                            Modifier weighted = rowScope.weight(companion, 1.0f, true);
+                            ResourceSupplier2 resourceSupplier = (ResourceSupplier2) rememberedValue6;
+                            Modifier weighted = rowScope.applyWeight(companion, 1.0f, true);
                             PaddingValues axisButtonPadding = ButtonColors.DEFAULT_PADDING_HOLDER;
                             // Only the button whose index equals selectedAxis gets the solid
                             // color. The others are dimmed to outline at 40%.
                             long j3 = ((Number) mutableState4.getValue()).intValue() == intValue3 ? ThemeKt.onSurface : ColorUtils.withAlpha(ThemeKt.outline, 0.4f);
-                            ButtonCollect.Button(resourceSupplier, weighted, false, null, ButtonColors.colors(j3, 0L, 0L, composer2, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-119090769, true, new ScreenLambda5(str, 8), composer2, 54), composer2, 805306368, 492);
+                            ButtonComposable.button(resourceSupplier, weighted, false, null, ButtonColors.colors(j3, 0L, 0L, composer2, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-119090769, true, new ScreenLambda5(str, 8), composer2, 54), composer2, 805306368, 492);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();
-                        Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing4), composer2, 6);
+                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing4), composer2, 6);
                         Modifier f3 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                         boolean changedInstance5 = composer2.changedInstance(configEditor);
                         Object rememberedValue7 = composer2.rememberedValue();
@@ -356,7 +357,7 @@ public final class ComposableSectionLambda implements TriFunction {
                             rememberedValue7 = new NegateClickHandler(mutableState3, configEditor, mutableState4);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
-                        Modifier negateRowModifier = androidx.compose.foundation.layout.a_2.m(0.0f, spacing4, 1, androidx.compose.foundation.a_2.f(f3, false, null, (ResourceSupplier) rememberedValue7, 7));
+                        Modifier negateRowModifier = androidx.compose.foundation.layout.a_2.m(0.0f, spacing4, 1, androidx.compose.foundation.a_2.f(f3, false, null, (ResourceSupplier2) rememberedValue7, 7));
                         MeasurePolicy m3 = RowLayout.measurePolicy(ArrangementHelper.START, centerAlignment, composer2, 48);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -389,8 +390,8 @@ public final class ComposableSectionLambda implements TriFunction {
                             rememberedValue8 = new NegateCallback(mutableState3, configEditor, mutableState4);
                             composer2.updateRememberedValue(rememberedValue8);
                         }
-                        Switch.Switch(booleanValue, (Callback) rememberedValue8, null, false, null, composer2, 0, 60);
-                        Spacer.add(androidx.compose.foundation.layout.c.r(companion, spacing4), composer2, 6);
+                        CheckMark.show(booleanValue, (Callback) rememberedValue8, null, false, null, composer2, 0, 60);
+                        ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, spacing4), composer2, 6);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
@@ -404,10 +405,10 @@ public final class ComposableSectionLambda implements TriFunction {
                         composer2.startReplaceGroup(749080820);
                     }
                     composer2.endReplaceGroup();
-                    Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
+                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
                     long j4 = ThemeKt.outline;
                     ObjectsUtil.divider(null, 0.0f, ColorUtils.withAlpha(j4, 0.3f), composer2, 384, 3);
-                    Spacer.add(androidx.compose.foundation.layout.c.h(companion, 10), composer2, 6);
+                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 10), composer2, 6);
                     boolean changedInstance7 = composer2.changedInstance(configEditor);
                     Object rememberedValue9 = composer2.rememberedValue();
                     if (changedInstance7 || rememberedValue9 == Composer.Companion.getEmpty()) {
@@ -416,13 +417,13 @@ public final class ComposableSectionLambda implements TriFunction {
                         rememberedValue9 = new RemoteControlActions(configEditor, mutableState2, 6);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
-                    ResourceSupplier resourceSupplier2 = (ResourceSupplier) rememberedValue9;
+                    ResourceSupplier2 resourceSupplier2 = (ResourceSupplier2) rememberedValue9;
                     Modifier m4 = androidx.compose.foundation.layout.a_2.m(0.0f, spacing3, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
                     PaddingValues enableButtonPadding = ButtonColors.DEFAULT_PADDING_HOLDER;
                     // Uses tertiary at 80% when enabled holds true and outline at 50% otherwise.
                     // In this kind, enabled must hold a Boolean.
-                    ButtonCollect.Button(resourceSupplier2, m4, false, null, ButtonColors.colors(((Boolean) mutableState2.getValue()).booleanValue() ? ColorUtils.withAlpha(ThemeKt.tertiary, 0.8f) : ColorUtils.withAlpha(j4, 0.5f), 0L, 0L, composer2, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(1112016295, true, new ComposeLambdaDispatcher(mutableState2, 7), composer2, 54), composer2, 805306416, 492);
-                    Spacer.add(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
+                    ButtonComposable.button(resourceSupplier2, m4, false, null, ButtonColors.colors(((Boolean) mutableState2.getValue()).booleanValue() ? ColorUtils.withAlpha(ThemeKt.tertiary, 0.8f) : ColorUtils.withAlpha(j4, 0.5f), 0L, 0L, composer2, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(1112016295, true, new ComposeLambdaDispatcher(mutableState2, 7), composer2, 54), composer2, 805306416, 492);
+                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
                     Modifier f4 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                     Arrangement.Horizontal startArrangement = ArrangementHelper.START;
                     MeasurePolicy m5 = RowLayout.measurePolicy(startArrangement, centerAlignment, composer2, 48);
@@ -458,26 +459,26 @@ public final class ComposableSectionLambda implements TriFunction {
                     Text.render("Setpoint", androidx.compose.foundation.layout.c.r(companion, labelWidth), j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, setpointStyle, composer2, 438, 0, 65528);
                     // The setpoint is stored in tenths of a degree. For example, 125 becomes 12.5
                     // and is printed with no decimal places, so the tenths digit is never shown.
-                    String setpointText = TextFormat.format("%.0f°", ((Number) mutableState.getValue()).intValue() / 10.0f);
+                    String setpointText = TextFormats.format("%.0f°", ((Number) mutableState.getValue()).intValue() / 10.0f);
                     FontWeight monospace = FontFamilies.MONOSPACE;
                     long primary = ThemeKt.primary;
                     float valueWidth = 44;
                     Text.render(setpointText, androidx.compose.foundation.layout.c.r(companion, valueWidth), primary, 0L, monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 197040, 0, 131032);
-                    Spacer.add(rowScope.weight(companion, 1.0f, true), composer2, 0);
+                    ResultUtils.spacer(rowScope.applyWeight(companion, 1.0f, true), composer2, 0);
                     boolean changedInstance8 = composer2.changedInstance(configEditor);
                     Object rememberedValue10 = composer2.rememberedValue();
                     if (changedInstance8 || rememberedValue10 == Composer.Companion.getEmpty()) {
                         rememberedValue10 = new RemoteControlActions(configEditor, mutableState, 7);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
-                    AppHelpersKt.IconButton((ResourceSupplier) rememberedValue10, null, false, null, UnitLambda.iconDecrease, composer2, 196608, 30);
+                    AppHelpersKt.IconButton((ResourceSupplier2) rememberedValue10, null, false, null, UnitLambda.iconDecrease, composer2, 196608, 30);
                     boolean changedInstance9 = composer2.changedInstance(configEditor);
                     Object rememberedValue11 = composer2.rememberedValue();
                     if (changedInstance9 || rememberedValue11 == Composer.Companion.getEmpty()) {
                         rememberedValue11 = new RemoteControlActions(configEditor, mutableState, 3);
                         composer2.updateRememberedValue(rememberedValue11);
                     }
-                    AppHelpersKt.IconButton((ResourceSupplier) rememberedValue11, null, false, null, UnitLambda.iconIncrease, composer2, 196608, 30);
+                    AppHelpersKt.IconButton((ResourceSupplier2) rememberedValue11, null, false, null, UnitLambda.iconIncrease, composer2, 196608, 30);
                     composer2.endNode();
                     Modifier f5 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                     MeasurePolicy m6 = RowLayout.measurePolicy(startArrangement, centerAlignment, composer2, 48);
@@ -493,7 +494,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Composer gainRowComposer = NodeSetup.init(composer2, m6, setMeasurePolicy2, currentCompositionLocalMap5, setLocalMap2);
+                    Composer gainRowComposer = NodeSetup.initRow(composer2, m6, setMeasurePolicy2, currentCompositionLocalMap5, setLocalMap2);
                     if (gainRowComposer.getInserting() || !ObjectsUtil.areEqual(gainRowComposer.rememberedValue(), currentCompositeKeyHash5)) {
                         CompositionHelper.updateKeyHash(currentCompositeKeyHash5, gainRowComposer, currentCompositeKeyHash5, setCompositeKeyHash4);
                     }
@@ -504,23 +505,23 @@ public final class ComposableSectionLambda implements TriFunction {
                     // ten.
                     MutableState mutableState7 = this.gain;
                     Text.render(String.valueOf(((Number) mutableState7.getValue()).intValue()), androidx.compose.foundation.layout.c.r(companion, valueWidth), primary, 0L, monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 197040, 0, 131032);
-                    Spacer.add(rowScope.weight(companion, 1.0f, true), composer2, 0);
+                    ResultUtils.spacer(rowScope.applyWeight(companion, 1.0f, true), composer2, 0);
                     boolean changedInstance10 = composer2.changedInstance(configEditor);
                     Object rememberedValue12 = composer2.rememberedValue();
                     if (changedInstance10 || rememberedValue12 == Composer.Companion.getEmpty()) {
                         rememberedValue12 = new RemoteControlActions(configEditor, mutableState7, 4);
                         composer2.updateRememberedValue(rememberedValue12);
                     }
-                    AppHelpersKt.IconButton((ResourceSupplier) rememberedValue12, null, false, null, UnitLambda.iconGainDown, composer2, 196608, 30);
+                    AppHelpersKt.IconButton((ResourceSupplier2) rememberedValue12, null, false, null, UnitLambda.iconGainDown, composer2, 196608, 30);
                     boolean changedInstance11 = composer2.changedInstance(configEditor);
                     Object rememberedValue13 = composer2.rememberedValue();
                     if (changedInstance11 || rememberedValue13 == Composer.Companion.getEmpty()) {
                         rememberedValue13 = new RemoteControlActions(configEditor, mutableState7, 5);
                         composer2.updateRememberedValue(rememberedValue13);
                     }
-                    AppHelpersKt.IconButton((ResourceSupplier) rememberedValue13, null, false, null, UnitLambda.iconGainUp, composer2, 196608, 30);
+                    AppHelpersKt.IconButton((ResourceSupplier2) rememberedValue13, null, false, null, UnitLambda.iconGainUp, composer2, 196608, 30);
                     composer2.endNode();
-                    Spacer.add(androidx.compose.foundation.layout.c.h(companion, 4), composer2, 6);
+                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 4), composer2, 6);
                     TextStyle noteStyle = ThemeAccess.current(composer2).getBodyLarge();
                     Text.render("Setpoint/gain (0xF8/0xF9) require auth. Flash-save the device to persist them.", null, ColorUtils.withAlpha(j4, 0.7f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 390, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {

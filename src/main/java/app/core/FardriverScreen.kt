@@ -642,6 +642,7 @@ fun FdHardwareTab(editor: ConfigEditor, config: FardriverConfig) {
     FdHiddenParams(editor, config)
     FdRawRegisterWrite(editor)
     FdCustomFwTab(editor, config)
+    FdGyroDebugSection(editor)
 }
 
 /**
@@ -672,6 +673,25 @@ fun FdCustomFwTab(editor: ConfigEditor, config: FardriverConfig) {
         RunScoped(this, FwTabContent(editor, scope, config, telemetry.current.toInt(), telemetry.voltage.toInt(), telemetry.rpm.toInt(),
             (telemetry.current * 1000).toInt(), samples, scanning, peak, config.startKI, config.startKI, ki, autoTune))
     }
+}
+
+/**
+ * The GyroDong dongle (ComposableSectionLambda kind 1): the debug stream switch (the live IMU cards,
+ * the pitch axis and its negate flag while it runs), the wheelie control switch, and the setpoint and
+ * gain steppers (RemoteControlActions). The values start from the controller's mailboxes; no IMU
+ * reading reaches the app, so the cards show none.
+ */
+@Composable
+fun FdGyroDebugSection(editor: ConfigEditor) {
+    val words = remember { NativeProtocol.fdGetConfig(editor.handle) }
+    val streaming = remember { mutableStateOf<Any?>(false) }
+    val imu = remember { mutableStateOf<Nothing?>(null) }
+    val axis = remember { mutableStateOf<Any?>(words[RemoteControlActions.PITCH_AXIS_REGISTER] and 255) }
+    val negate = remember { mutableStateOf<Any?>(words[RemoteControlActions.PITCH_AXIS_REGISTER] shr 8 == 1) }
+    val wheelie = remember { mutableStateOf<Any?>(words[RemoteControlActions.WHEELIE_REGISTER] == 1) }
+    val setpoint = remember { mutableStateOf<Any?>(words[RemoteControlActions.SETPOINT_REGISTER]) }
+    val gain = remember { mutableStateOf<Any?>(words[RemoteControlActions.GAIN_REGISTER]) }
+    FdCard { RunScoped(this, ComposableSectionLambda(editor, streaming, imu, axis, negate, wheelie, setpoint, gain)) }
 }
 
 /**

@@ -59,6 +59,10 @@ fun delayUntil(millis: Long, cont: Continuation<*>): Any? = Delays.delay(millis,
 object Failures {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** What compiled code reaches after a call that returns Nothing did return. */
+    @JvmStatic
+    fun nothingValue(): Nothing = throw KotlinNothingValueException()
 }
 
 object ContinuationUtils {

@@ -57,4 +57,9 @@ public final class UnitLambda {
     /** The setup wizard offer's "No thanks" (352) and the info tab dialog's confirm label (5067). */
     public static final ComposableLambda textButtonContent = ComposableLambdaKt.composableLambdaInstance(1401056658, false, new ComposableLambda3(21));
     public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(178000144, false, new ComposableLambda3(12));
+    /** The gyro section's setpoint and gain steppers: minus and plus. */
+    public static final ComposableLambda iconDecrease = ComposableLambdaKt.composableLambdaInstance(-1705339221, false, new StepIconContent(0));
+    public static final ComposableLambda iconIncrease = ComposableLambdaKt.composableLambdaInstance(1390415094, false, new StepIconContent(1));
+    public static final ComposableLambda iconGainDown = ComposableLambdaKt.composableLambdaInstance(-1319217642, false, new StepIconContent(0));
+    public static final ComposableLambda iconGainUp = ComposableLambdaKt.composableLambdaInstance(1784620025, false, new StepIconContent(1));
 }

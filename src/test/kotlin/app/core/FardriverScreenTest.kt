@@ -288,6 +288,41 @@ class FardriverScreenTest {
         assertTrue(d.waitFor { d.standIn.registers[RemoteControlActions.AUTO_TUNE_REGISTER] == 0 })
     }
 
+    @Test
+    fun job7GyroDongleStreamsPicksThePitchAxisAndTunesTheWheelieControl() {
+        showScreen()
+        open("Hardware")
+        d.click("Start Debug Stream")
+        assertTrue("the stream is switched on", d.waitFor { d.standIn.registers[RemoteControlActions.DEBUG_STREAM_REGISTER] == 1 })
+        // While it streams the section shows the IMU cards and the pitch axis; the axis goes out with the negate flag.
+        d.click("Y")
+        assertTrue("axis Y", d.waitFor { d.standIn.registers[RemoteControlActions.PITCH_AXIS_REGISTER] == 1 })
+        d.click("Negate (if pitch reads inverted for your mounting)")
+        assertTrue("negated", d.waitFor { d.standIn.registers[RemoteControlActions.PITCH_AXIS_REGISTER] == 0x101 })
+        clickAfter(shown("Y")) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        assertTrue("the check box clears it", d.waitFor { d.standIn.registers[RemoteControlActions.PITCH_AXIS_REGISTER] == 1 })
+        d.click("Enable Wheelie Control")
+        assertTrue("wheelie control on", d.waitFor { d.standIn.registers[RemoteControlActions.WHEELIE_REGISTER] == 1 })
+        assertTrue(d.shows("ENABLED \u2014 tap to disable"))
+        // Each stepper row: its minus, then its plus; the setpoint steps a degree (tenths on the wire), the gain one.
+        stepAfter("Setpoint", 1)
+        assertTrue("setpoint up a degree", d.waitFor { d.standIn.registers[RemoteControlActions.SETPOINT_REGISTER] == 10 && "1°" in d.texts() })
+        stepAfter("Gain", 1)
+        stepAfter("Gain", 1)
+        stepAfter("Gain", 0)
+        assertTrue("gain up twice, down once", d.waitFor { d.standIn.registers[RemoteControlActions.GAIN_REGISTER] == 1 })
+        d.click("STREAMING \u2014 tap to stop")
+        assertTrue("the stream stops", d.waitFor { d.standIn.registers[RemoteControlActions.DEBUG_STREAM_REGISTER] == 0 && !d.texts().contains("Y") })
+    }
+
+    /** Taps the row's stepper button (0 the minus, 1 the plus) after its label. */
+    private fun stepAfter(label: String, button: Int) {
+        val all = d.nodes()
+        all.drop(all.indexOfLast(shown(label))).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[button]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle()
+    }
+
     private fun shown(text: String) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
     private fun taggedAs(tag: String) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
