@@ -13,8 +13,7 @@ enum class DashLayout { RACING, GLOW }
 object DashLayoutLabels {
     @JvmStatic
     fun title(layout: DashLayout, composer: Composer): String = when (layout) {
-        // classic_dash_layout_racing_label is built by ResourceSupplier(20), which is not in the build yet.
-        DashLayout.RACING -> "Racing"
+        DashLayout.RACING -> StringResourceReader.stringResource(DashStrings.layoutRacingLabel, composer)
         DashLayout.GLOW -> StringResourceReader.stringResource(DashStrings.layoutGlowLabel, composer)
     }
 

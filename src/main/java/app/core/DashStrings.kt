@@ -58,6 +58,7 @@ object DashStrings {
     val layoutGlowDesc: StringResource by lazy { StringResourceFactory7(7).invoke() as StringResource }
     /** classic_dash_layout_glow_label */
     val layoutGlowLabel: StringResource by lazy { StringResourceFactory7(18).invoke() as StringResource }
+    val layoutRacingLabel: StringResource by lazy { ResourceSupplier(20).invoke() as StringResource }
     /** classic_dash_layout_racing_desc */
     val layoutRacingDesc: StringResource by lazy { StringResourceFactory7(29).invoke() as StringResource }
     /** classic_dash_metric_cell_delta */

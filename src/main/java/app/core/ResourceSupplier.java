@@ -1,17 +1,14 @@
 package app.core;
 
 import app.core.ae;
-import app.core.bw;
 import app.core.bw3;
 import app.core.gt0;
 import app.core.h50;
-import app.core.iq4;
 import app.core.kt1;
 import app.core.mw2;
 import app.core.od;
 import app.core.res.oh3;
 import app.core.qt2;
-import app.core.uq;
 import app.core.xq0;
 import app.core.xx2;
 import app.core.y81;
@@ -69,12 +66,13 @@ public final class ResourceSupplier implements y81 {
 				return new od(SavedDevice.$serializer.INSTANCE);
 			case 1:
 				return new od(KnownController.$serializer.INSTANCE);
+			// A map camera's initial state for rememberSaveable (its Saver is SaverDefaults.SAVER).
 			case 2: {
-				Saver saver = uq.h;
-				return iq4.s();
+				Saver saver = SaverDefaults.SAVER;
+				return AlignmentHolder2.create();
 			}
+			// A lambda with nothing to do.
 			case 3: {
-				int ignored = bw.a_3;
 				return bw3.a;
 			}
 			// Drawable entries carry a single item qualified by gt0.a_3, unlike the nine-item

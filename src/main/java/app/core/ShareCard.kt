@@ -82,15 +82,6 @@ class DashboardCardClick(
     }
 }
 
-/** dashboard_viewer_count and dashboard_host_waiting: the entries their holder (ResourceSupplier, left out) gives. */
-object ShareStrings {
-    @JvmStatic
-    fun viewerCount(): StringResource = AppStrings.resource("dashboard_viewer_count", 10482, 58, 10846, 54, 10730, 54, 10730, 58, 13618, 62, 16046, 66, 10030, 50, 9586, 54, 9762, 50)
-
-    @JvmStatic
-    fun hostWaiting(): StringResource = AppStrings.resource("dashboard_host_waiting", 10028, 46, 10384, 50, 10284, 50, 10268, 50, 13080, 58, 15320, 62, 9580, 50, 9152, 46, 9340, 46)
-}
-
 private val SharePrompt: StringResource by lazy { StringResourceProvider12(25).invoke() as StringResource }
 private val ShareController: StringResource by lazy { StringResourceProvider12(23).invoke() as StringResource }
 private val JoinRemote: StringResource by lazy { StringResourceFactory9(13).invoke() as StringResource }

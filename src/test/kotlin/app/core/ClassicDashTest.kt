@@ -49,6 +49,7 @@ class ClassicDashTest {
         assertTrue(d.shows("TCS Wet"))
 
         clickDescribed("Dash settings")
+        assertTrue("the racing layout's label (the resource table's)", d.shows("Racing"))
         d.click("Glow")
         d.click("Ember")
         val auto = d.editor.fardriverConfig().value.maxSpeed.toFloat()

@@ -69,6 +69,7 @@ class TimerScreenTest {
         assertTrue("connected", host.waitFor { viewModel.devices.value.firstOrNull()?.connectionState?.value == ConnectionState.Connected })
         assertTrue(host.texts().toString(), host.shows("StandIn"))
 
+        assertTrue("the action row's logger label", host.shows("Logger"))
         host.click("Timer")
         assertTrue(host.texts().toString(), host.shows(arm))
         assertTrue("the targets' chips (their compiled labels)", host.texts().containsAll(TimerTarget.entries.map { it.label }))

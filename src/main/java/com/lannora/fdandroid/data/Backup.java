@@ -3,7 +3,7 @@ package com.lannora.fdandroid.data;
 import app.core.at0;
 import app.core.uu1;
 import app.core.yo1;
-import app.core.od;
+import app.core.ResourceSupplier;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -27,7 +27,7 @@ public final class Backup {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 is for savedDevices and index 1 for knownControllers, in the order of the
         // element bits in the constructor.
-        serializers = new uu1[]{new uu1.Of(LazyKt.lazy(mode, () -> new od(SavedDevice.$serializer.INSTANCE))), new uu1.Of(LazyKt.lazy(mode, () -> new od(KnownController.$serializer.INSTANCE)))};
+        serializers = new uu1[]{new uu1.Of(LazyKt.lazy(mode, new ResourceSupplier(0))), new uu1.Of(LazyKt.lazy(mode, new ResourceSupplier(1)))};
     }
 
     /**
