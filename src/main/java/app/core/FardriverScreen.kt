@@ -774,26 +774,42 @@ fun FdConfigFields(editor: ConfigEditor, c: FardriverConfig) {
 }
 
 /**
- * The variable (analog) regen: the brake-voltage clutch switch (register 102 bit 7), PORT5 clutch
- * mode (register 11 bit 11) and the brake mode (register 11 bits 0..3), each written at once.
+ * The variable (analog) regen (VariableRegenSectionContent): the brake-pot reading (live register
+ * BRAKE_POT_AV2) and its monitor, the brake-voltage clutch switch (register 102 bit 7), PORT5
+ * clutch mode (register 11 bit 11) and the brake mode (register 11 bits 0..3), each written at once.
+ * While the monitor runs, the lowest and highest reading and whether it engages the brake are kept.
  */
 @Composable
 fun FdVariableRegenSection(editor: ConfigEditor, config: FardriverConfig) {
-    val words = remember(config) { NativeProtocol.fdGetConfig(editor.handle) }
+    val telemetry by editor.telemetry.collectAsState()
+    val words = remember(config, telemetry) { NativeProtocol.fdGetConfig(editor.handle) }
     val edited = remember { mutableStateMapOf<Any?, Any?>() }
+    val monitoring = remember { mutableStateOf<Any?>(false) }
+    val engaged = remember { mutableStateOf<Any?>(false) }
+    val low = remember { mutableIntStateOf(0) }
+    val high = remember { mutableIntStateOf(0) }
+    val av2 = words[NativeProtocol.BRAKE_POT_AV2]
+    LaunchedEffect(monitoring.value) {
+        low.intValue = av2
+        high.intValue = av2
+    }
+    LaunchedEffect(av2, monitoring.value) {
+        if (monitoring.value == true) {
+            low.intValue = minOf(low.intValue, av2)
+            high.intValue = maxOf(high.intValue, av2)
+            engaged.value = av2 > BRAKE_ENGAGE_AV2
+        }
+    }
     FdCard {
-        SectionTitle(stringResource(FdStrings.fd_brake_mode))
-        Text(stringResource(FdStrings.fd_analog_regen_desc), style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
-        HBitSwitch(readIndexed(edited, words, 102), 7, "Enable BrakeVolClutch", "Brake pot voltage on pin 25 reduces the throttle output in proportion.", IndexedPutAction(words, 102, edited, editor, 0), null)
-        HBitSwitch(readIndexed(edited, words, 11), 11, "PORT5 Clutch Mode (PC13)", "PC13 becomes the clutch signal instead of forward/drive.", IndexedPutAction(words, 11, edited, editor, 0), null)
-        HDropdown(
-            readIndexed(edited, words, 11), 0, 4, stringResource(FdStrings.fd_brake_mode), stringResource(FdStrings.fd_brake_mode_hint),
-            listOf("StopWhenGnd", "StopWhenFloat", "P+Stop", "P+Disabled", "LinearBrake", "P+LineBrake", "Disabled")
-                .zip(listOf(0, 1, 2, 4, 5, 6, 7)).map { ChoiceOption(it.second, it.first) },
-            IndexedPutAction(words, 11, edited, editor, 0)
-        )
+        RunScoped(this, VariableRegenSectionContent(
+            editor.readRegisters() != null, config, words[0], av2, bitField(readIndexed(edited, words, 102), 7, 1) == 1,
+            config.brakeConfig and 15, bitField(readIndexed(edited, words, 11), 11, 1) == 1, monitoring, engaged, low, high, edited, words, editor
+        ))
     }
 }
+
+/** The brake-pot reading above which the controller counts the brake as engaged (the section's notes). */
+const val BRAKE_ENGAGE_AV2 = 110
 
 /** Faults: the current fault and the fault history kept for this device. */
 @Composable

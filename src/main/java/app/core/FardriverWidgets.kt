@@ -15,6 +15,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -240,4 +241,26 @@ fun RcArmRow(title: String, description: String, armed: Boolean, enabled: Boolea
 @Composable
 fun ChipLabel(text: String) {
     Text(text)
+}
+
+/**
+ * The variable regen section's live brake-pot (AV2) monitor: Start/Stop switches monitoring, and
+ * while it runs the lowest and highest reading seen and whether the reading engages the brake
+ * show (FdVariableRegenSection records them from the live register).
+ */
+@Composable
+fun BrakePotMonitor(monitoring: MutableState<Any?>, engaged: MutableState<Any?>, low: MutableIntState, high: MutableIntState) {
+    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(stringResource(DashboardState.accentHeading.value), fontWeight = FontWeight.SemiBold)
+            if (monitoring.value == true) {
+                configKeyValue("AV2 min", low.intValue)
+                configKeyValue("AV2 max", high.intValue)
+                configKeyValue(stringResource(FdStrings.fd_brake_label), if (engaged.value == true) "ON" else "OFF")
+            }
+        }
+        OutlinedButton(onClick = { monitoring.value = monitoring.value != true }, modifier = Modifier.testTag("fd_av2_monitor")) {
+            RunScoped(this, ComposeLambdaDispatcher(monitoring, 9))
+        }
+    }
 }

@@ -96,7 +96,7 @@ public final class VariableRegenSectionContent implements TriFunction {
                     composer.endReplaceGroup();
                 }
                 long unspecified = 0;
-                Cards.card(modifier3, null, ColorProvider.containerColors(cardColor, unspecified, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1057878573, true, new ComposeLambda8(state, this.regenState, this.coeffState, this.modeState, 0), composer, 54), composer, 196614, 26);
+                Cards.card(modifier3, null, ColorProvider.containerColors(cardColor, unspecified, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1057878573, true, new BrakePotMonitorContent(mutableState, this.regenState, this.coeffState, this.modeState), composer, 54), composer, 196614, 26);
                 ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
                 TextComposable2.render(CompositionHelper.resolveString((TextResource) FardriverLabels.sectionHeading.getValue(), composer), null, unspecified, unspecified, FontFamilies.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodyMedium(), composer, 196608, 0, 65502);
                 float smallSpacing = 4;
