@@ -722,6 +722,13 @@ open class ConfigEditor(
 
     // ------------------------------------------------------------------ firmware flashing (issue 8)
 
+    /**
+     * Sends a firmware file (name, bytes) to be flashed on the controller this editor stands for.
+     * Only a remote session's editor sends one (RemoteEditor); a device with its own link is
+     * flashed through FlashController, so nothing is sent here.
+     */
+    open fun uploadFirmware(name: String, data: ByteArray): Boolean = false
+
     /** The flasher running on this link (FlashController sets it); pollIncoming reports to it. */
     @JvmField var flasher: FlashController? = null
 

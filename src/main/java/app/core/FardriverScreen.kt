@@ -43,6 +43,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -61,6 +62,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import com.lannora.fdandroid.ble.FirmwareMsg
 import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.data.FardriverTelemetry
 import com.lannora.fdandroid.data.FaultEntry
@@ -735,7 +737,7 @@ fun FdConfigTab(editor: ConfigEditor, config: FardriverConfig) {
     }
     FdVariableRegenSection(editor, config)
     FdConfigFields(editor, config)
-    FirmwareUpdateSection(editor)
+    if (editor is RemoteEditor) RemoteFirmwareUpdateSection(editor) else FirmwareUpdateSection(editor)
 }
 
 /**
@@ -981,6 +983,63 @@ fun FirmwareUpdateSection(editor: ConfigEditor) {
                 ClickHandler { picker.launch(arrayOf("*/*")) },
                 statusText as MutableState<Any?>, onModeChange, selectedIndex, lastSelection, skipCalibration, resetRequest
             )
+        )
+    }
+}
+
+/** The host's flash_progress states while the upload or the flash runs. */
+val REMOTE_FLASH_RUNNING = setOf("TRANSFER", "PREPARING", "ENTERING_FLASH", "DETECTING", "SENDING")
+
+/**
+ * Firmware flashing from a remote session's guest (FirmwareUpdateSectionContent): a picked .bin or
+ * .hex file goes, once confirmed, to the host (RemoteEditor.uploadFirmware), which flashes it. The
+ * section shows the upload's percent, then the host's flash progress (flash_progress), and the
+ * success or the error.
+ */
+@Composable
+fun RemoteFirmwareUpdateSection(editor: RemoteEditor) {
+    val context = LocalContext.current
+    val remote = editor.remote
+    val uploadPercent = remote.progress.collectAsState()
+    val status = remote.flashStatus.collectAsState()
+    val progress = remember { derivedStateOf { status.value ?: FirmwareMsg() } }
+    val fileBytes = remember { mutableStateOf<Any?>(null) }
+    val fileName = remember { mutableStateOf<Any?>("") }
+    val statusText = remember { mutableStateOf<Any?>("") }
+    val confirm = remember { mutableStateOf<Any?>(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) {
+            val name = displayName(context, uri)
+            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            if (bytes == null) Notifier.show("Cannot read $name") else {
+                remote.flashStatus.value = null
+                fileName.value = name
+                fileBytes.value = bytes
+                statusText.value = "File: $name"
+            }
+        }
+    }
+    val state = status.value?.state
+    val loaded = fileBytes.value != null
+    FdCard {
+        RunScoped(
+            this,
+            FirmwareUpdateSectionContent(
+                loaded && state in REMOTE_FLASH_RUNNING, state == "TRANSFER", loaded && state == "SUCCESS", state == "FAILED" || state == "ERROR",
+                uploadPercent, progress, fileBytes, statusText, loaded,
+                ResourceSupplier2 { fileBytes.value = null; statusText.value = "" },
+                ResourceSupplier2 { picker.launch(arrayOf("*/*")) },
+                confirm
+            )
+        )
+    }
+    if (confirm.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            title = { RunLambda(ScreenLambda4(16)) },
+            text = { RunLambda(ScreenLambdas2(fileName, 28)) },
+            confirmButton = { RunLambda(ComposeBlock(fileBytes.value, editor, confirm, fileName, 4)) },
+            dismissButton = { RunLambda(ScreenLambdas2(confirm, 27)) }
         )
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.core.res.StringKey;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import com.lannora.fdandroid.ble.FirmwareMsg;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -18,7 +20,7 @@ import androidx.compose.ui.text.TextStyle;
  * set, a status prompt while showRemoteStatus is set, and otherwise an optional message, an action
  * row and an optional result button.
  */
-public final class FirmwareUpdateSectionContent implements Lambda3 {
+public final class FirmwareUpdateSectionContent implements TriFunction {
     public final boolean $showUpdate;
     public final boolean $uploadingToController;
     public final boolean $showRemoteStatus;
@@ -49,7 +51,7 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnContentScope scope = (ColumnContentScope) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changedFlags = (Integer) o2;
         scope.getClass();
@@ -122,7 +124,7 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                 if (uploading) {
                     percent = ((Number) uploadPercentState.getValue()).intValue();
                 } else {
-                    percent = ((UpdateProgress) progressState.getValue()).percent;
+                    percent = ((FirmwareMsg) progressState.getValue()).pct;
                 }
                 String statusLine;
                 if (uploading) {
@@ -130,11 +132,11 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                     // "%".
                     statusLine = CoroutineScopeHelper.concat(((Number) uploadPercentState.getValue()).intValue(), "Uploading to controller\u2026 ", "%");
                 } else {
-                    String stage = ((UpdateProgress) progressState.getValue()).stage;
-                    String detail = ((UpdateProgress) progressState.getValue()).detail;
+                    String stage = ((FirmwareMsg) progressState.getValue()).state;
+                    String detail = ((FirmwareMsg) progressState.getValue()).msg;
                     // A blank detail falls back to the percent with a "%" suffix. A non-blank
                     // detail replaces the percent entirely.
-                    statusLine = stage + ": " + (StringEndsWithKt.isBlank(detail) ? Dimensions.withSuffix(percent, "%") : detail);
+                    statusLine = stage + ": " + (StringEndsWithKt.isBlank(detail) ? percent + "%" : detail);
                 }
                 TextStyle statusStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.render(statusLine, null, ThemeKt.errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 0, 65530);
@@ -144,20 +146,20 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                 // remembered yet, so a stable value keeps the same lambda instance.
                 boolean percentChanged = composer.changed(percent);
                 Object progressLambda = composer.rememberedValue();
-                if (percentChanged || progressLambda == Composer.Companion_2.getEmpty()) {
+                if (percentChanged || progressLambda == Composer.Companion.getEmpty()) {
                     progressLambda = new IntValueLambda(percent, 1);
                     composer.updateRememberedValue(progressLambda);
                 }
                 // The track uses the outline colour at 0.3 alpha.
-                KProgressIndicator.linear((ResourceSupplier2) progressLambda, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), gap), ThemeKt.tertiary, Color2.withAlpha(outlineColor, 0.3F), 0, 0.0F, null, composer, 3504, 112);
+                ProgressIndicator.linear((ResourceSupplier2) progressLambda, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), gap), ThemeKt.tertiary, Color2.withAlpha(outlineColor, 0.3F), 0, 0.0F, null, composer, 3504, 112);
                 // The page counter is shown only for non-upload progress with at least one page. A
                 // page count of 0 hides it.
-                if (!uploading && ((UpdateProgress) progressState.getValue()).pages > 0) {
+                if (!uploading && ((FirmwareMsg) progressState.getValue()).pages > 0) {
                     composer.startReplaceGroup(932156921);
                     ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, tinyGap), composer, 6);
                     // {cur} and {pages} are replaced in the label, e.g. page 3 of 10 gives 3 and
                     // 10 in those spots.
-                    TextComposable2.render(StringMatchesKt.replace(StringMatchesKt.replace(StringResources3.resolve((StringKey) FardriverLabels.PAGE_PROGRESS.getValue(), composer), "{cur}", String.valueOf(((UpdateProgress) progressState.getValue()).page)), "{pages}", String.valueOf(((UpdateProgress) progressState.getValue()).pages)), null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
+                    TextComposable2.render(StringMatchesKt.replace(StringMatchesKt.replace(StringResources3.resolve((StringKey) FardriverLabels.PAGE_PROGRESS.getValue(), composer), "{cur}", String.valueOf(((FirmwareMsg) progressState.getValue()).cur)), "{pages}", String.valueOf(((FirmwareMsg) progressState.getValue()).pages)), null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                 } else {
                     // This empty group keeps the group structure balanced when the page line is
                     // absent. The same key serves every empty branch.
@@ -178,7 +180,7 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                     // Remembered once and never rebuilt, so the action keeps the two state objects
                     // seen at first composition.
                     Object statusAction = composer.rememberedValue();
-                    if (statusAction == Composer.Companion_2.getEmpty()) {
+                    if (statusAction == Composer.Companion.getEmpty()) {
                         statusAction = new StatePairAction(4, fileBytesState, statusTextState);
                         composer.updateRememberedValue(statusAction);
                     }
@@ -192,9 +194,9 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                         composer.startReplaceGroup(933047799);
                         TextComposable2.render(StringResources3.resolve((StringKey) FardriverLabels.MESSAGE_HEADING.getValue(), composer), null, secondaryColor, 0L, ColorValue.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         // An empty message is never rendered; only the heading and spacer remain.
-                        if (((UpdateProgress) progressState.getValue()).message.length() > 0) {
+                        if (((FirmwareMsg) progressState.getValue()).err.length() > 0) {
                             composer.startReplaceGroup(933212657);
-                            TextComposable2.render(((UpdateProgress) progressState.getValue()).message, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
+                            TextComposable2.render(((FirmwareMsg) progressState.getValue()).err, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                         } else {
                             composer.startReplaceGroup(593535582);
                         }
@@ -234,8 +236,8 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                     ResourceSupplier2 onSecondaryAction = this.$onSecondaryAction;
                     boolean anyChanged = primaryChanged | composer.changed(onSecondaryAction);
                     Object toggleAction = composer.rememberedValue();
-                    if (anyChanged || toggleAction == Composer.Companion_2.getEmpty()) {
-                        toggleAction = new ToggleActionLambda(trackingEnabled, onPrimaryAction, onSecondaryAction, 5);
+                    if (anyChanged || toggleAction == Composer.Companion.getEmpty()) {
+                        toggleAction = new ModeChangeHandler(trackingEnabled, onPrimaryAction, onSecondaryAction, 5);
                         composer.updateRememberedValue(toggleAction);
                     }
                     ButtonComposable.primary((ResourceSupplier2) toggleAction, null, false, null, null, null, null, null, UnitLambda.actionButtonContent, composer, 805306368, 510);
@@ -258,8 +260,8 @@ public final class FirmwareUpdateSectionContent implements Lambda3 {
                         ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
                         Object resultAction = composer.rememberedValue();
                         // Built once, so it keeps the result holder captured at first composition.
-                        if (resultAction == Composer.Companion_2.getEmpty()) {
-                            resultAction = new StateSetterAction(this.$resultHolder, 2);
+                        if (resultAction == Composer.Companion.getEmpty()) {
+                            resultAction = new StateSetterAction2(this.$resultHolder, 2);
                             composer.updateRememberedValue(resultAction);
                         }
                         ResourceSupplier2 onResult = (ResourceSupplier2) resultAction;

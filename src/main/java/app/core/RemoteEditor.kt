@@ -1,6 +1,7 @@
 package app.core
 
 import com.lannora.fdandroid.ble.ShareMessage
+import kotlinx.coroutines.launch
 
 /**
  * The device of a joined remote session: an editor without a link of its own (no context) whose
@@ -28,4 +29,10 @@ class RemoteEditor(
     override fun saveToFlash(): Boolean = command(ShareMessage(t = "cmd", action = "flash_save"))
     override fun enterAutoLearn(): Boolean = command(ShareMessage(t = "cmd", action = "auto_learn_enter"))
     override fun exitAutoLearn(): Boolean = command(ShareMessage(t = "cmd", action = "auto_learn_exit"))
+
+    /** The upload goes to the host through the session (FirmwareUpload), and the host flashes it. */
+    override fun uploadFirmware(name: String, data: ByteArray): Boolean {
+        remote.scope.launch { FirmwareUpload(remote, data, name)(this) }
+        return true
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * depends on the id: most ids write a Boolean, 7 writes null, 25 writes an empty string, and 26
  * and 27 write RecordState.IDLE. The state passed in must hold the matching type.
  */
-public final class StateSetterAction2 implements ClickHandler {
+public final class StateSetterAction2 implements ClickHandler, ResourceSupplier2 {
     public final int actionId;
     public final MutableState state;
 

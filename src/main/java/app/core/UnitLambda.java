@@ -46,6 +46,10 @@ public final class UnitLambda {
     public static final ComposableLambda writableSliderIcon = ComposableLambdaKt.composableLambdaInstance(629921164, false, new FardriverLambdas(16));
     public static final ComposableLambda factoryDebugIcon = ComposableLambdaKt.composableLambdaInstance(-1240347075, false, new ComposableLambdas5(15));
     public static final ComposableLambda remoteFirmwareIcon = ComposableLambdaKt.composableLambdaInstance(-1156481928, false, new ComposableLambda3(3));
+    /** The remote firmware section's button labels (FirmwareUpdateSectionContent): after a success (5914), the file button (5923), the upload button (5930). */
+    public static final ComposableLambda statusButtonContent = ComposableLambdaKt.composableLambdaInstance(1657000657, false, new FardriverLambdas(-1));
+    public static final ComposableLambda actionButtonContent = ComposableLambdaKt.composableLambdaInstance(-671593457, false, new ComposableLambda3(0));
+    public static final ComposableLambda resultButtonContent = ComposableLambdaKt.composableLambdaInstance(1858234209, false, new ComposableLambda3(1));
     /** The search dialog's field: its placeholder (1287), leading search icon (1288) and clear icon (1292). */
     public static final ComposableLambda PLACEHOLDER = ComposableLambdaKt.composableLambdaInstance(-93092468, false, new ScreenLambda4(1));
     public static final ComposableLambda TRAILING = ComposableLambdaKt.composableLambdaInstance(453300173, false, new ScreenLambda4(14));

@@ -389,10 +389,10 @@ class FardriverScreenTest {
         assertTrue(d.shows("Brake Mode: LinearBrake (5)"))
     }
 
-    private fun pickFile(name: String, bytes: ByteArray) {
+    private fun pickFile(name: String, bytes: ByteArray, button: String = "Flash now") {
         val uri = Uri.parse("content://test/$name")
         shadowOf(d.app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
-        d.click("Flash now")
+        d.click(button)
         val started = shadowOf(d.activity).nextStartedActivityForResult
         shadowOf(d.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         d.idle()
@@ -412,6 +412,46 @@ class FardriverScreenTest {
         assertEquals(image.copyOfRange(5 * 1024, 6 * 1024).toList(), d.standIn.flashedPages[5]!!.toList())
         assertTrue("the refused page was sent again", d.standIn.nackOnce.isEmpty())
         assertTrue(d.shows("Flash complete"))
+    }
+
+    @Test
+    fun job9ARemoteGuestUploadsAFileThatTheHostFlashes() {
+        val relay = standin.RelayStandIn().also { System.setProperty("share.relay.url", it.url) }
+        val stores = ArrayList<androidx.lifecycle.ViewModelStore>()
+        val session = {
+            androidx.lifecycle.ViewModelProvider(androidx.lifecycle.ViewModelStore().also { stores += it },
+                androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(d.app))[SessionViewModel::class.java]
+        }
+        try {
+            // This phone's controller is shared; a guest joins and is approved.
+            val host = session()
+            host.remoteSession.startSharing("RF12", d.editor)
+            val guestVm = session()
+            guestVm.connectRemote("RF12")
+            assertTrue(d.waitFor { host.remoteSession.input.value != null })
+            DeviceActionTask(host, 12).invoke()
+            assertTrue(d.waitFor { guestVm.remoteSession.connected.value })
+            val guest = guestVm.devices.value.filterIsInstance<RemoteEditor>().single()
+
+            d.show { FardriverScreen(guest, false, {}, null, null) }
+            open("Config")
+            val image = ByteArray(20000) { (it * 7).toByte() }
+            pickFile("fw.bin", image, label(FardriverLabels.promptConfirmLabel.value))
+            assertTrue(d.shows("File: fw.bin"))
+            d.click(label(FardriverLabels.promptAlternateLabel.value))
+            assertTrue("the file is named in the question", d.shows(label(FardriverLabels.remoteFirmwareName.value).replace("{name}", "fw.bin")))
+            d.click(label(FardriverLabels.choiceConfirmLabel.value))
+            assertTrue("the host flashed the upload", d.waitFor(60000) { d.standIn.flashedPages.size == 59 })
+            assertEquals(image.copyOfRange(5 * 1024, 6 * 1024).toList(), d.standIn.flashedPages[5]!!.toList())
+            assertTrue("the guest sees the success", d.shows(label(FardriverLabels.STATUS_HEADING.value)))
+            // Its button forgets the flashed file: the section offers a file again.
+            d.click(label(FardriverLabels.footerLabel.value))
+            assertTrue(d.waitFor { "File: fw.bin" !in d.texts() && label(FardriverLabels.STATUS_HEADING.value) !in d.texts() })
+        } finally {
+            stores.forEach { it.clear() }
+            relay.close()
+            System.clearProperty("share.relay.url")
+        }
     }
 
     /** Intel HEX records (16 data bytes a line, then the end record) for data at address. */
