@@ -2,8 +2,10 @@ package app.core;
 
 import kotlin.Unit;
 
-/** The firmware section's start button: with a file loaded (enabled) it flashes, else it picks a file. */
-// The remote firmware section's file button (kind 5): with a file loaded it forgets it, else it picks one.
+/**
+ * The firmware section's start button: with a file loaded (enabled) it flashes, else it picks a file;
+ * the remote firmware section's file button (kind 5): with a file loaded it forgets it, else it picks one.
+ */
 public final class ModeChangeHandler implements ClickHandler, ResourceSupplier2 {
     public final boolean enabled;
     public final y81 onStart;

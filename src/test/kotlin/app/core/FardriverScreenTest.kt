@@ -414,8 +414,11 @@ class FardriverScreenTest {
         assertTrue(d.shows("Flash complete"))
     }
 
-    @Test
-    fun job9ARemoteGuestUploadsAFileThatTheHostFlashes() {
+    /**
+     * Shares this phone's controller through the relay stand-in, joins it as an approved guest and
+     * shows the guest's screen on its Config tab; then runs block.
+     */
+    private fun asRemoteGuest(block: () -> Unit) {
         val relay = standin.RelayStandIn().also { System.setProperty("share.relay.url", it.url) }
         val stores = ArrayList<androidx.lifecycle.ViewModelStore>()
         val session = {
@@ -423,7 +426,6 @@ class FardriverScreenTest {
                 androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(d.app))[SessionViewModel::class.java]
         }
         try {
-            // This phone's controller is shared; a guest joins and is approved.
             val host = session()
             host.remoteSession.startSharing("RF12", d.editor)
             val guestVm = session()
@@ -432,26 +434,44 @@ class FardriverScreenTest {
             DeviceActionTask(host, 12).invoke()
             assertTrue(d.waitFor { guestVm.remoteSession.connected.value })
             val guest = guestVm.devices.value.filterIsInstance<RemoteEditor>().single()
-
             d.show { FardriverScreen(guest, false, {}, null, null) }
             open("Config")
-            val image = ByteArray(20000) { (it * 7).toByte() }
-            pickFile("fw.bin", image, label(FardriverLabels.promptConfirmLabel.value))
-            assertTrue(d.shows("File: fw.bin"))
-            d.click(label(FardriverLabels.promptAlternateLabel.value))
-            assertTrue("the file is named in the question", d.shows(label(FardriverLabels.remoteFirmwareName.value).replace("{name}", "fw.bin")))
-            d.click(label(FardriverLabels.choiceConfirmLabel.value))
-            assertTrue("the host flashed the upload", d.waitFor(60000) { d.standIn.flashedPages.size == 59 })
-            assertEquals(image.copyOfRange(5 * 1024, 6 * 1024).toList(), d.standIn.flashedPages[5]!!.toList())
-            assertTrue("the guest sees the success", d.shows(label(FardriverLabels.STATUS_HEADING.value)))
-            // Its button forgets the flashed file: the section offers a file again.
-            d.click(label(FardriverLabels.footerLabel.value))
-            assertTrue(d.waitFor { "File: fw.bin" !in d.texts() && label(FardriverLabels.STATUS_HEADING.value) !in d.texts() })
+            block()
         } finally {
             stores.forEach { it.clear() }
             relay.close()
             System.clearProperty("share.relay.url")
         }
+    }
+
+    /** Picks name on the guest's section and confirms its upload. */
+    private fun uploadAsGuest(name: String, bytes: ByteArray) {
+        pickFile(name, bytes, label(FardriverLabels.promptConfirmLabel.value))
+        assertTrue(d.shows("File: $name"))
+        d.click(label(FardriverLabels.promptAlternateLabel.value))
+        assertTrue("the file is named in the question", d.shows(label(FardriverLabels.remoteFirmwareName.value).replace("{name}", name)))
+        d.click(label(FardriverLabels.choiceConfirmLabel.value))
+    }
+
+    @Test
+    fun job9ARemoteGuestUploadsAFileThatTheHostFlashes() = asRemoteGuest {
+        val image = ByteArray(20000) { (it * 7).toByte() }
+        uploadAsGuest("fw.bin", image)
+        assertTrue("the host flashed the upload", d.waitFor(60000) { d.standIn.flashedPages.size == 59 })
+        assertEquals(image.copyOfRange(5 * 1024, 6 * 1024).toList(), d.standIn.flashedPages[5]!!.toList())
+        assertTrue("the guest sees the success", d.shows(label(FardriverLabels.STATUS_HEADING.value)))
+        // Its button forgets the flashed file: the section offers a file again.
+        d.click(label(FardriverLabels.footerLabel.value))
+        assertTrue(d.waitFor { "File: fw.bin" !in d.texts() && label(FardriverLabels.STATUS_HEADING.value) !in d.texts() })
+    }
+
+    @Test
+    fun job9AFileTheHostRefusesShowsItsErrorToTheGuest() = asRemoteGuest {
+        uploadAsGuest("small.bin", ByteArray(5000) { 1 })
+        assertTrue("the host's reason", d.shows("File too small (5000 bytes)"))
+        assertTrue(d.texts().contains(label(FardriverLabels.MESSAGE_HEADING.value)))
+        assertTrue("nothing flashed", d.standIn.flashedPages.isEmpty() && !d.standIn.bootMode)
+        assertTrue("the file stays for another try", d.texts().contains("File: small.bin"))
     }
 
     /** Intel HEX records (16 data bytes a line, then the end record) for data at address. */
