@@ -43,6 +43,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -61,6 +62,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import com.lannora.fdandroid.ble.FirmwareMsg
 import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.data.FardriverTelemetry
 import com.lannora.fdandroid.data.FaultEntry
@@ -755,7 +757,7 @@ fun FdConfigTab(editor: ConfigEditor, config: FardriverConfig) {
     }
     FdVariableRegenSection(editor, config)
     FdConfigFields(editor, config)
-    FirmwareUpdateSection(editor)
+    if (editor is RemoteEditor) RemoteFirmwareUpdateSection(editor) else FirmwareUpdateSection(editor)
 }
 
 /**
@@ -794,26 +796,42 @@ fun FdConfigFields(editor: ConfigEditor, c: FardriverConfig) {
 }
 
 /**
- * The variable (analog) regen: the brake-voltage clutch switch (register 102 bit 7), PORT5 clutch
- * mode (register 11 bit 11) and the brake mode (register 11 bits 0..3), each written at once.
+ * The variable (analog) regen (VariableRegenSectionContent): the brake-pot reading (live register
+ * BRAKE_POT_AV2) and its monitor, the brake-voltage clutch switch (register 102 bit 7), PORT5
+ * clutch mode (register 11 bit 11) and the brake mode (register 11 bits 0..3), each written at once.
+ * While the monitor runs, the lowest and highest reading and whether it engages the brake are kept.
  */
 @Composable
 fun FdVariableRegenSection(editor: ConfigEditor, config: FardriverConfig) {
-    val words = remember(config) { NativeProtocol.fdGetConfig(editor.handle) }
+    val telemetry by editor.telemetry.collectAsState()
+    val words = remember(config, telemetry) { NativeProtocol.fdGetConfig(editor.handle) }
     val edited = remember { mutableStateMapOf<Any?, Any?>() }
+    val monitoring = remember { mutableStateOf<Any?>(false) }
+    val engaged = remember { mutableStateOf<Any?>(false) }
+    val low = remember { mutableIntStateOf(0) }
+    val high = remember { mutableIntStateOf(0) }
+    val av2 = words[NativeProtocol.BRAKE_POT_AV2]
+    LaunchedEffect(monitoring.value) {
+        low.intValue = av2
+        high.intValue = av2
+    }
+    LaunchedEffect(av2, monitoring.value) {
+        if (monitoring.value == true) {
+            low.intValue = minOf(low.intValue, av2)
+            high.intValue = maxOf(high.intValue, av2)
+            engaged.value = av2 > BRAKE_ENGAGE_AV2
+        }
+    }
     FdCard {
-        SectionTitle(stringResource(FdStrings.fd_brake_mode))
-        Text(stringResource(FdStrings.fd_analog_regen_desc), style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
-        HBitSwitch(readIndexed(edited, words, 102), 7, "Enable BrakeVolClutch", "Brake pot voltage on pin 25 reduces the throttle output in proportion.", IndexedPutAction(words, 102, edited, editor, 0), null)
-        HBitSwitch(readIndexed(edited, words, 11), 11, "PORT5 Clutch Mode (PC13)", "PC13 becomes the clutch signal instead of forward/drive.", IndexedPutAction(words, 11, edited, editor, 0), null)
-        HDropdown(
-            readIndexed(edited, words, 11), 0, 4, stringResource(FdStrings.fd_brake_mode), stringResource(FdStrings.fd_brake_mode_hint),
-            listOf("StopWhenGnd", "StopWhenFloat", "P+Stop", "P+Disabled", "LinearBrake", "P+LineBrake", "Disabled")
-                .zip(listOf(0, 1, 2, 4, 5, 6, 7)).map { ChoiceOption(it.second, it.first) },
-            IndexedPutAction(words, 11, edited, editor, 0)
-        )
+        RunScoped(this, VariableRegenSectionContent(
+            editor.readRegisters() != null, config, words[0], av2, bitField(readIndexed(edited, words, 102), 7, 1) == 1,
+            config.brakeConfig and 15, bitField(readIndexed(edited, words, 11), 11, 1) == 1, monitoring, engaged, low, high, edited, words, editor
+        ))
     }
 }
+
+/** The brake-pot reading above which the controller counts the brake as engaged (the section's notes). */
+const val BRAKE_ENGAGE_AV2 = 110
 
 /** Faults: the current fault and the fault history kept for this device. */
 @Composable
@@ -985,6 +1003,63 @@ fun FirmwareUpdateSection(editor: ConfigEditor) {
                 ClickHandler { picker.launch(arrayOf("*/*")) },
                 statusText as MutableState<Any?>, onModeChange, selectedIndex, lastSelection, skipCalibration, resetRequest
             )
+        )
+    }
+}
+
+/** The host's flash_progress states while the upload or the flash runs. */
+val REMOTE_FLASH_RUNNING = setOf("TRANSFER", "PREPARING", "ENTERING_FLASH", "DETECTING", "SENDING")
+
+/**
+ * Firmware flashing from a remote session's guest (FirmwareUpdateSectionContent): a picked .bin or
+ * .hex file goes, once confirmed, to the host (RemoteEditor.uploadFirmware), which flashes it. The
+ * section shows the upload's percent, then the host's flash progress (flash_progress), and the
+ * success or the error.
+ */
+@Composable
+fun RemoteFirmwareUpdateSection(editor: RemoteEditor) {
+    val context = LocalContext.current
+    val remote = editor.remote
+    val uploadPercent = remote.progress.collectAsState()
+    val status = remote.flashStatus.collectAsState()
+    val progress = remember { derivedStateOf { status.value ?: FirmwareMsg() } }
+    val fileBytes = remember { mutableStateOf<Any?>(null) }
+    val fileName = remember { mutableStateOf<Any?>("") }
+    val statusText = remember { mutableStateOf<Any?>("") }
+    val confirm = remember { mutableStateOf<Any?>(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) {
+            val name = displayName(context, uri)
+            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            if (bytes == null) Notifier.show("Cannot read $name") else {
+                remote.flashStatus.value = null
+                fileName.value = name
+                fileBytes.value = bytes
+                statusText.value = "File: $name"
+            }
+        }
+    }
+    val state = status.value?.state
+    val loaded = fileBytes.value != null
+    FdCard {
+        RunScoped(
+            this,
+            FirmwareUpdateSectionContent(
+                loaded && state in REMOTE_FLASH_RUNNING, state == "TRANSFER", loaded && state == "SUCCESS", state == "FAILED" || state == "ERROR",
+                uploadPercent, progress, fileBytes, statusText, loaded,
+                ResourceSupplier2 { fileBytes.value = null; statusText.value = "" },
+                ResourceSupplier2 { picker.launch(arrayOf("*/*")) },
+                confirm
+            )
+        )
+    }
+    if (confirm.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            title = { RunLambda(ScreenLambda4(16)) },
+            text = { RunLambda(ScreenLambdas2(fileName, 28)) },
+            confirmButton = { RunLambda(ComposeBlock(fileBytes.value, editor, confirm, fileName, 4)) },
+            dismissButton = { RunLambda(ScreenLambdas2(confirm, 27)) }
         )
     }
 }

@@ -400,10 +400,34 @@ class FardriverScreenTest {
         assertTrue(file()!!.readText().contains("Product  : FD72680S"))
     }
 
-    private fun pickFile(name: String, bytes: ByteArray) {
+    /** The value shown right after a row's label. */
+    private fun rowValue(label: String) = d.texts().let { t -> t.getOrNull(t.indexOf(label) + 1) }
+
+    @Test
+    fun job7VariableRegenFollowsTheBrakePotAndWritesTheBrakeMode() {
+        d.standIn.registers[NativeProtocol.BRAKE_POT_AV2] = 300
+        showScreen()
+        open("Config")
+        // The reading card: 300 counts (3.0 V) is (300 - 90) / 300 of the way to full cutoff.
+        assertTrue(d.waitFor { rowValue("ActualVoltage2") == "300" && rowValue("Brake%") == "70%" })
+        d.clickTag("fd_av2_monitor")
+        assertTrue("the monitor runs", d.shows("Stop"))
+        assertTrue(d.waitFor { rowValue("Brake") == "ON" })
+        d.standIn.registers[NativeProtocol.BRAKE_POT_AV2] = 80
+        assertTrue("the released lever: the lowest is kept with the highest", d.waitFor { rowValue("AV2 min") == "80" && rowValue("Brake") == "OFF" })
+        assertEquals("300", rowValue("AV2 max"))
+        d.click("Stop")
+        assertTrue(d.waitFor { "AV2 min" !in d.texts() })
+
+        d.click("5: LinearBrake")
+        assertTrue("the brake mode is written", d.waitFor { d.standIn.registers[11] and 15 == 5 && config.brakeConfig == 5 })
+        assertTrue(d.shows("Brake Mode: LinearBrake (5)"))
+    }
+
+    private fun pickFile(name: String, bytes: ByteArray, button: String = "Flash now") {
         val uri = Uri.parse("content://test/$name")
         shadowOf(d.app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
-        d.click("Flash now")
+        d.click(button)
         val started = shadowOf(d.activity).nextStartedActivityForResult
         shadowOf(d.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         d.idle()
@@ -423,6 +447,66 @@ class FardriverScreenTest {
         assertEquals(image.copyOfRange(5 * 1024, 6 * 1024).toList(), d.standIn.flashedPages[5]!!.toList())
         assertTrue("the refused page was sent again", d.standIn.nackOnce.isEmpty())
         assertTrue(d.shows("Flash complete"))
+    }
+
+    /**
+     * Shares this phone's controller through the relay stand-in, joins it as an approved guest and
+     * shows the guest's screen on its Config tab; then runs block.
+     */
+    private fun asRemoteGuest(block: () -> Unit) {
+        val relay = standin.RelayStandIn().also { System.setProperty("share.relay.url", it.url) }
+        val stores = ArrayList<androidx.lifecycle.ViewModelStore>()
+        val session = {
+            androidx.lifecycle.ViewModelProvider(androidx.lifecycle.ViewModelStore().also { stores += it },
+                androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(d.app))[SessionViewModel::class.java]
+        }
+        try {
+            val host = session()
+            host.remoteSession.startSharing("RF12", d.editor)
+            val guestVm = session()
+            guestVm.connectRemote("RF12")
+            assertTrue(d.waitFor { host.remoteSession.input.value != null })
+            DeviceActionTask(host, 12).invoke()
+            assertTrue(d.waitFor { guestVm.remoteSession.connected.value })
+            val guest = guestVm.devices.value.filterIsInstance<RemoteEditor>().single()
+            d.show { FardriverScreen(guest, false, {}, null, null) }
+            open("Config")
+            block()
+        } finally {
+            stores.forEach { it.clear() }
+            relay.close()
+            System.clearProperty("share.relay.url")
+        }
+    }
+
+    /** Picks name on the guest's section and confirms its upload. */
+    private fun uploadAsGuest(name: String, bytes: ByteArray) {
+        pickFile(name, bytes, label(FardriverLabels.promptConfirmLabel.value))
+        assertTrue(d.shows("File: $name"))
+        d.click(label(FardriverLabels.promptAlternateLabel.value))
+        assertTrue("the file is named in the question", d.shows(label(FardriverLabels.remoteFirmwareName.value).replace("{name}", name)))
+        d.click(label(FardriverLabels.choiceConfirmLabel.value))
+    }
+
+    @Test
+    fun job9ARemoteGuestUploadsAFileThatTheHostFlashes() = asRemoteGuest {
+        val image = ByteArray(20000) { (it * 7).toByte() }
+        uploadAsGuest("fw.bin", image)
+        assertTrue("the host flashed the upload", d.waitFor(60000) { d.standIn.flashedPages.size == 59 })
+        assertEquals(image.copyOfRange(5 * 1024, 6 * 1024).toList(), d.standIn.flashedPages[5]!!.toList())
+        assertTrue("the guest sees the success", d.shows(label(FardriverLabels.STATUS_HEADING.value)))
+        // Its button forgets the flashed file: the section offers a file again.
+        d.click(label(FardriverLabels.footerLabel.value))
+        assertTrue(d.waitFor { "File: fw.bin" !in d.texts() && label(FardriverLabels.STATUS_HEADING.value) !in d.texts() })
+    }
+
+    @Test
+    fun job9AFileTheHostRefusesShowsItsErrorToTheGuest() = asRemoteGuest {
+        uploadAsGuest("small.bin", ByteArray(5000) { 1 })
+        assertTrue("the host's reason", d.shows("File too small (5000 bytes)"))
+        assertTrue(d.texts().contains(label(FardriverLabels.MESSAGE_HEADING.value)))
+        assertTrue("nothing flashed", d.standIn.flashedPages.isEmpty() && !d.standIn.bootMode)
+        assertTrue("the file stays for another try", d.texts().contains("File: small.bin"))
     }
 
     /** Intel HEX records (16 data bytes a line, then the end record) for data at address. */
