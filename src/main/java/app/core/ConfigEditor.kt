@@ -704,22 +704,6 @@ open class ConfigEditor(
     /** The speed-ratio (RPM) curve bytes, 18 (CurveSupplier kind 5: the config's, else the registers'). */
     fun curveBytes(config: FardriverConfig): ByteArray = CurveSupplier(config, this, 5).invoke() as ByteArray
 
-    /**
-     * Restores a register backup (little-endian words from register 0, as the ".heb" export
-     * writes them): every register that differs is written.
-     */
-    fun saveBytes(name: String, data: ByteArray): Boolean {
-        val current = NativeProtocol.fdGetConfig(nativeHandle)
-        var ok = true
-        for (address in 0 until minOf(NativeProtocol.CONFIG_COUNT, data.size / 2)) {
-            val value = (data[address * 2].toInt() and 0xFF) or ((data[address * 2 + 1].toInt() and 0xFF) shl 8)
-            if (value != current[address]) ok = writeRegister(address, byteArrayOf(data[address * 2], data[address * 2 + 1])) && ok
-        }
-        statusMessage = "Restored $name"
-        callbacks?.onChanged(this)
-        return ok
-    }
-
     // ------------------------------------------------------------------ firmware flashing (issue 8)
 
     /**
