@@ -122,7 +122,7 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
         for (run in history) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("Run ${run.runId}: ${run.trace.size} points, peak %.0f mph".format(run.trace.maxOfOrNull { it.mph } ?: 0f))
-                TextButton(onClick = { ActionLambda(3, components, run).invoke() }) { Text("Export") }
+                TextButton(onClick = { ActionLambda(3, components, run).invoke() }) { Text(stringResource(AppStrings.exportData)) }
             }
         }
 
