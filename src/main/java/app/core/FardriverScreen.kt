@@ -721,6 +721,7 @@ fun FdRawRegisterWrite(editor: ConfigEditor) {
     val context = LocalContext.current
     FdCard {
         SectionTitle(stringResource(FdStrings.fd_raw_register_write))
+        val written = stringResource(FdStrings.fd_toast_register_written)
         Text(stringResource(FdStrings.fd_raw_register_desc), style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(address, { address = it }, Modifier.weight(1f).testTag("fd_raw_address"), label = { Text("Register") }, singleLine = true)
@@ -732,7 +733,7 @@ fun FdRawRegisterWrite(editor: ConfigEditor) {
             if (a != null && v != null && a in 0 until NativeProtocol.REGISTER_COUNT) {
                 editor.writeRegister(a, byteArrayOf(v.toByte(), (v shr 8).toByte()))
                 ParamHistory.record(context, editor, "Register $a", "", v.toString())
-                Notifier.show("Register written")
+                Notifier.show(written)
             }
         }, modifier = Modifier.testTag("fd_raw_write")) { Text(stringResource(FdStrings.fd_write_register)) }
     }
