@@ -55,8 +55,6 @@ object FdStrings {
     val fd_apply: StringResource by lazy { StringSupplier(22).invoke() as StringResource }
     /** fd_toast_applied: Values applied */
     val fd_toast_applied: StringResource by lazy { StringResourceSource(16).invoke() as StringResource }
-    /** fd_toast_register_written: Register written */
-    val fd_toast_register_written: StringResource by lazy { StringResourceProvider4(10).invoke() as StringResource }
     /** fd_toast_flash_saved: Flash saved */
     val fd_toast_flash_saved: StringResource by lazy { StringResourceSource(26).invoke() as StringResource }
     /** fd_toast_config_not_loaded: Controller settings are not loaded yet. */
