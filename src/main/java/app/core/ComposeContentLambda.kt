@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -26,16 +27,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.core.generated.resources.*
+import app.core.AppColors.Accent
+import app.core.AppColors.Muted as TextSecondary
 import org.jetbrains.compose.resources.stringResource
 
 /**
  * The variant picks the content: 0 is the lock status, 1 is the header, 2 is commit, and any other
  * value is factory reset.
  */
-internal class ComposeContentLambda(private val viewModel: ConfigEditor, private val variant: Int) {
+internal class ComposeContentLambda(private val viewModel: ConfigEditor, private val variant: Int) : Function3<Any?, Composer, Int, Unit> {
 
-    @Composable
-    operator fun invoke(scope: Any) {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
         when (variant) {
             0 -> LockStatus()
             1 -> FardriverHeader()
@@ -144,5 +146,17 @@ internal class ComposeContentLambda(private val viewModel: ConfigEditor, private
                 text = { Text("All parameters will be erased.") },
             )
         }
+    }
+}
+
+/** The header's title colour: the theme's foreground. */
+private val TextPrimary = androidx.compose.ui.graphics.Color(AppColors.onSurface.toULong())
+
+/** A described action: the description takes the row's free width, the action sits at its end. */
+@Composable
+private fun ActionRow(description: String, action: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(description, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+        action()
     }
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.State
@@ -129,6 +130,11 @@ object ComposeHelpers {
     /** BorderStroke(width.dp, color) */
     @JvmStatic
     fun border(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    /** modifier.border(width.dp, color, shape) */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
 
     /** A vector path starting at (x, y). */
     @JvmStatic

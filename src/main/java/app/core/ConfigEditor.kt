@@ -692,6 +692,27 @@ open class ConfigEditor(
     open fun exitAutoLearn(): Boolean = sendCommand(CMD_AUTO_LEARN, 0, 0, 0)
     fun finishAutoLearn(): Boolean = exitAutoLearn()
 
+    /** True while the controller's write lock (EnableModify: GPara0, register 188, bits 12-13) reads 2, unlocked. */
+    val isUnlocked: Boolean get() = (configFlow.value.gPara0 shr 12 and 3) == 2
+
+    /** The password header's login: reads the settings again, then logs in with the password the controller keeps, if any. */
+    fun onHeaderAction() {
+        scope.launch {
+            readSettings()
+            val password = storedPassword(NativeProtocol.fdGetConfig(nativeHandle))
+            if (password.isNotEmpty()) login(password)
+        }
+    }
+
+    /** Saves the settings to flash, then restarts the controller. */
+    fun commitAndRestart(): Boolean = saveToFlash() && sendCommand(NativeProtocol.CMD_RESTART, 1, 0, 0)
+
+    /** One of the controller's built-in parameter sets (commands 8..14, the info tab's preset buttons). */
+    fun applyPreset(code: Int): Boolean = sendCommand(code, 0, 0, 0)
+
+    /** The factory defaults: the "Defaults" parameter set (command 8). */
+    fun restoreFactoryDefaults(): Boolean = applyPreset(PRESET_DEFAULTS)
+
     /** The register file as received, or null before any register came. */
     fun readRegisters(): IntArray? =
         if (NativeProtocol.fdReceivedCount(nativeHandle) == 0) null else NativeProtocol.fdGetConfig(nativeHandle)
@@ -795,6 +816,8 @@ open class ConfigEditor(
         const val CMD_PROBE = 0
         /** Command 16: auto-learn, sub 1 start, 0 stop. */
         const val CMD_AUTO_LEARN = 16
+        /** Command 8: the factory-default parameter set (the first of the preset commands 8..14). */
+        const val PRESET_DEFAULTS = 8
         const val CONFIG_WORDS = 124
         const val CIRCUMFERENCE = 48
 

@@ -235,36 +235,34 @@ class FdAction(private val block: (Any?) -> Unit) : Callback2<Any?, kotlin.Unit>
 }
 
 /**
- * The toolbar: model, product code and serial, the stored odometer, the lock state, and the
- * actions: search, export, save to flash and (with a paired controller) sync; back on the left.
+ * The toolbar: back on the left, then the compiled toolbar (FdToolbarContent): the model, the
+ * serial (registers 161..170), the stored odometer and the PassOK verdict; the lock state, whose
+ * button opens the login row; the controller-config button (export, once the settings were read);
+ * the settings button (tap: search, long press: save to flash); Sync with a paired controller; in
+ * dev builds the remote share; the temperature protections.
  * onAction gets null for back and the save's result (Boolean) after a save.
  */
 @Composable
 fun FdToolbar(editor: ConfigEditor, config: FardriverConfig, onSearch: () -> Unit, onExport: () -> Unit, onAction: Callback2<Any?, *>, onSync: (() -> Unit)?) {
+    val context = LocalContext.current
     val model = remember(config) { NativeProtocol.fdGetModelType(editor.handle) }
-    val product = remember(config) { NativeProtocol.fdGetProductCode(editor.handle) }
+    val title = remember(model) { mutableStateOf(model.ifEmpty { editor.name }) }
+    val serial = remember(config) { mutableStateOf(NativeProtocol.registerText(NativeProtocol.fdGetConfig(editor.handle), 161, 10)) }
+    val loginOpen = remember { mutableStateOf(false) }
+    val password = remember { mutableStateOf("") }
+    val files = remember(context) { AppFileHelper(context) }
     Surface(tonalElevation = 2.dp) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onAction.invoke(null) }) { Text("‹") }
-                Column(Modifier.weight(1f)) {
-                    Text(model.ifEmpty { editor.name }, style = MaterialTheme.typography.titleMedium, color = AppColors.Accent)
-                    val line = buildString {
-                        if (product.isNotEmpty()) append(product)
-                        if (config.ratedVoltage > 0) append("  ${config.ratedVoltage}V")
-                        if (config.distanceKm > 0f) append(" | " + String.format(Locale.ROOT, "%.1f", config.distanceKm) + "km")
-                        if (config.runtimeHours > 0f) append(" | " + String.format(Locale.ROOT, "%.0f", config.runtimeHours) + "h")
-                    }
-                    Text(line, style = MaterialTheme.typography.bodySmall, color = AppColors.Muted, maxLines = 1)
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                OutlinedButton(onClick = onSearch, modifier = Modifier.testTag("fd_search")) { Text("Search") }
-                OutlinedButton(onClick = onExport, modifier = Modifier.testTag("fd_export")) { Text("Export") }
-                if (onSync != null) OutlinedButton(onClick = onSync) { Text("Sync") }
-                Button(onClick = { onAction.invoke(editor.saveToFlash()) }, modifier = Modifier.testTag("fd_save_flash")) {
-                    Text(stringResource(FdStrings.fd_save_flash))
-                }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onAction.invoke(null) }) { Text("‹") }
+            androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                RunLambda(
+                    FdToolbarContent(
+                        config, title, serial, hasSettings(editor), editor,
+                        ResourceSupplier2 { onExport() }, ResourceSupplier2 { onSearch() },
+                        ResourceSupplier2 { onAction.invoke(editor.saveToFlash()) },
+                        onSync?.let { sync -> ResourceSupplier2 { sync() } }, loginOpen, files, password
+                    )
+                )
             }
         }
     }
@@ -853,10 +851,16 @@ fun HistoryRow(change: ParamChange) {
     FdCard { RunScoped(this, ScreenContent4(change, change.param.startsWith("Bulk change"), 3)) }
 }
 
-/** Dealer: the information rows of the dealer key (FardriverTabContent 1) and the raw write. */
+/** Dealer: the information rows of the dealer key (FardriverTabContent 1), the password and reset actions and the raw write. */
 @Composable
 fun FdDealerTab(editor: ConfigEditor, config: FardriverConfig) {
     FdCard { RunScoped(this, FardriverTabContent(config, 1)) }
+    // The password header (ComposeContentLambda 1), then commit-and-restart (2) and the factory reset (3).
+    FdCard { RunScoped(this, ComposeContentLambda(editor, 1)) }
+    FdCard {
+        RunScoped(this, ComposeContentLambda(editor, 2))
+        RunScoped(this, ComposeContentLambda(editor, 3))
+    }
     FdFactoryDebugSection(editor, config)
 }
 

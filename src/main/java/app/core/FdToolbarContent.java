@@ -19,7 +19,9 @@ import com.lannora.fdandroid.data.FardriverConfig;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.IconButtonColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -322,10 +324,10 @@ public final class FdToolbarContent implements SuspendFunction2 {
             Object emptyValue = composerCompanion.getEmpty();
             MutableState expanded = this.expandedState;
             if (expandPressed == emptyValue) {
-                expandPressed = new ToggleCallback(expanded, 23);
+                expandPressed = new StateCallback(expanded, 23);
                 composer.updateRememberedValue(expandPressed);
             }
-            ResourceSupplier2 expandHandler = (ResourceSupplier2) expandPressed;
+            ClickHandler expandHandler = (ClickHandler) expandPressed;
             float buttonSize = 28;
             Modifier btnMod = androidx.compose.foundation.layout.c.h(base, buttonSize);
             float zeroPad = 0;
@@ -364,10 +366,10 @@ public final class FdToolbarContent implements SuspendFunction2 {
             Modifier borderedMod = androidx.compose.foundation.layout.a_2.m(spacing, 0.0f, 2,
                     androidx.compose.foundation.a_2.h(
                             ClipModifiers.clip(
-                                    StringResources3.border(androidx.compose.foundation.layout.c.h(base, buttonSize), 1,
+                                    ComposeHelpers.border(androidx.compose.foundation.layout.c.h(base, buttonSize), 1,
                                             SchemeColors.outline(ThemeAccess.currentColorScheme(composer)),
-                                            ThemeAccess.currentShapes(composer).small),
-                                    ThemeAccess.currentShapes(composer).small),
+                                            ThemeAccess.currentShapes(composer).getSmall()),
+                                    ThemeAccess.currentShapes(composer).getSmall()),
                             this.onClick, this.onLongClick));
             // The content is centered inside the bordered box, which stays 28 dp high like the
             // buttons around it.
@@ -410,30 +412,29 @@ public final class FdToolbarContent implements SuspendFunction2 {
             composer.endReplaceGroup();
 
             Object rememberedBinding = composer.rememberedValue();
-            // The vehicle binding is created once. A remembered null differs from the empty
-            // marker, so in non-dev builds the dev check is not repeated and the button stays
-            // hidden.
+            // The share button's session (the app's remote share) is looked up once. A remembered
+            // null differs from the empty marker, so in non-dev builds the dev check is not
+            // repeated and the button stays hidden.
             if (rememberedBinding == composerCompanion.getEmpty()) {
                 AppFileHelper fileHelper = this.appFileHelper;
                 if (!fileHelper.isDevBuild()) {
                     rememberedBinding = null;
                 } else {
-                    VehicleSource vehicleSource = new VehicleSource(fileHelper.context);
-                    rememberedBinding = new BoundVehicleState(vehicleSource);
+                    rememberedBinding = new ViewModelProvider((ViewModelStoreOwner) fileHelper.context).get(SessionViewModel.class).remoteSession;
                 }
                 composer.updateRememberedValue(rememberedBinding);
             }
-            BoundVehicleState vehicleBinding = (BoundVehicleState) rememberedBinding;
+            UpdateInfo vehicleBinding = (UpdateInfo) rememberedBinding;
             if (vehicleBinding != null) {
                 composer.startReplaceGroup(2070213791);
-                State vehicleActive = SnapshotStateKt.collectAsState(vehicleBinding.vehicleState, null, composer, 0, 1);
-                State vehicleConnected = SnapshotStateKt.collectAsState(vehicleBinding.vehicleConnected, null, composer, 0, 1);
+                State vehicleActive = SnapshotStateKt.collectAsState(vehicleBinding.shareOnline, null, composer, 0, 1);
+                State vehicleConnected = SnapshotStateKt.collectAsState(vehicleBinding.shareViewers, null, composer, 0, 1);
                 Modifier vehicleIconMod = androidx.compose.foundation.layout.c.h(base, buttonSize);
                 PaddingValues vehiclePadding = PaddingFactory.of(spacing, zeroPad, spacing, zeroPad);
                 // The vehicle icon uses errorContainer while the vehicle is active and outline
                 // otherwise.
                 long iconColor = ((Boolean) vehicleActive.getValue()).booleanValue() ? ThemeKt.errorContainer : ThemeKt.outline;
-                IconButtonColors vehicleColors = ButtonColors.iconColors(0L, iconColor, composer, 0, 13);
+                androidx.compose.material3.ButtonColors vehicleColors = ButtonColors.buttonColors(0L, iconColor, composer, 0, 13);
 
                 // The "|" operator again keeps all three changed() slots read on every pass. The
                 // click action is rebuilt when the active state, the binding or the editor
@@ -514,7 +515,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 float fieldHeight = 48;
                 Modifier searchBarMod = androidx.compose.foundation.layout.c.h(weightElement, fieldHeight);
-                InputOptions searchInputOptions = new InputOptions(8, 123);
+                KeyboardOptions searchInputOptions = KeyboardSettings.numberPassword();
                 // The error hint is shown for 1 to 3 characters. An empty query shows no hint, so
                 // an untouched field is not flagged.
                 boolean showSearchErrorBtn = ((String) search.getValue()).length() > 0 && ((String) search.getValue()).length() < 4;
@@ -541,7 +542,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 boolean searchClickChanged = composer.changedInstance(editor);
                 Object searchClickState = composer.rememberedValue();
                 if (searchClickChanged || searchClickState == composerCompanion.getEmpty()) {
-                    searchClickState = new SearchTextCallback(editor, search, expanded);
+                    searchClickState = new LoginAction(editor, search, expanded);
                     composer.updateRememberedValue(searchClickState);
                 }
                 ResourceSupplier2 searchClickHandler = (ResourceSupplier2) searchClickState;

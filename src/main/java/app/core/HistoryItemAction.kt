@@ -13,7 +13,9 @@ import kotlinx.coroutines.launch
  * and the presets menu closes; 4: the relay code dialog's confirm (DashboardScreen): the code goes
  * to the callback and the dialog closes; 5: the share card's code, tapped (DashboardScreen): the
  * code goes to the clipboard and a toast tells so; 8: a tune preset's Apply (Tune tab): ConfigSender writes
- * the preset, the message state tells once it is written.
+ * the preset, the message state tells once it is written; 6: the Fardriver toolbar's share button
+ * (FdToolbarContent, dev builds): stops the remote share while it is online, else shares the
+ * controller under a new six-character code.
  */
 @Suppress("UNCHECKED_CAST")
 class HistoryItemAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : ResourceSupplier2<Unit> {
@@ -31,6 +33,16 @@ class HistoryItemAction(private val first: Any?, private val second: Any?, priva
                 (second as ClipboardManager).setText(AnnotatedString(first as String))
                 val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
                 Toast.makeText(app, third as String, Toast.LENGTH_SHORT).show()
+            }
+            6 -> {
+                val session = first as UpdateInfo
+                if ((third as androidx.compose.runtime.State<*>).value == true) {
+                    session.stopSharing()
+                } else {
+                    val code = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
+                    session.sessionCode.value = code
+                    session.startSharing(code, second as ConfigEditor)
+                }
             }
             8 -> {
                 val editor = first as ConfigEditor

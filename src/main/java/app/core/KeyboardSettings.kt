@@ -12,6 +12,10 @@ object KeyboardSettings {
     @JvmStatic
     fun decimalDone(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Done)
 
+    /** Digit keys for a password: the toolbar's login field. */
+    @JvmStatic
+    fun numberPassword(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword)
+
     /** The Done key runs the action. */
     @JvmStatic
     fun onDone(action: (KeyboardActionScope) -> Unit): KeyboardActions = KeyboardActions(onDone = action)

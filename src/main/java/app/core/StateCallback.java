@@ -27,6 +27,8 @@ public final class StateCallback implements ClickHandler, Callback {
             case 13:
                 ((MutableState) state).setValue(Boolean.TRUE);
                 break;
+            // Fardriver toolbar: the lock button shows or hides the login row.
+            case 23:
             // Fardriver screen: folds or unfolds the telemetry strip.
             case 14:
                 ((MutableState) state).setValue(!((Boolean) state.getValue()));

@@ -57,4 +57,13 @@ public final class UnitLambda {
     /** The setup wizard offer's "No thanks" (352) and the info tab dialog's confirm label (5067). */
     public static final ComposableLambda textButtonContent = ComposableLambdaKt.composableLambdaInstance(1401056658, false, new ComposableLambda3(21));
     public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(178000144, false, new ComposableLambda3(12));
+    /**
+     * The Fardriver toolbar (FardriverScreen.kt:458-519): the controller-config button, Sync, and the
+     * login row's field label, its hint under 4 digits and its submit button.
+     */
+    public static final ComposableLambda editContent = ComposableLambdaKt.composableLambdaInstance(1650867499, false, new ComposableLambdas5(12));
+    public static final ComposableLambda deleteContent = ComposableLambdaKt.composableLambdaInstance(-741658232, false, new FardriverLambdas(0));
+    public static final ComposableLambda searchLabel = ComposableLambdaKt.composableLambdaInstance(-926471559, false, new ScreenLambda4(6));
+    public static final ComposableLambda searchError = ComposableLambdaKt.composableLambdaInstance(1416527428, false, new ScreenLambda4(0));
+    public static final ComposableLambda submitContent = ComposableLambdaKt.composableLambdaInstance(1129783631, false, new FardriverLambdas(22));
 }

@@ -60,6 +60,39 @@ class FardriverScreenTest {
 
     private val config: FardriverConfig get() = d.editor.config.value
 
+    /** The toolbar's settings button (the first node with a long-click action): a tap searches, a long press saves to flash. */
+    private fun toolbarSettings(action: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<() -> Boolean>>) {
+        assertTrue(d.waitFor { d.nodes().any { it.config.getOrNull(SemanticsActions.OnLongClick) != null } })
+        d.nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.config[action].action!!.invoke()
+        d.idle()
+    }
+
+    private fun typeFirstField(text: String) {
+        d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        d.idle()
+    }
+
+    @Test
+    fun toolbarShowsTheWriteLockAndLogsInWithTheTypedPassword() {
+        showScreen()
+        val locked = label(app.core.generated.resources.Res.string.lock_status_locked)
+        d.click(locked)
+        assertTrue("the login row opens", d.waitFor { d.nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } })
+        typeFirstField("12")
+        assertTrue("under four digits the hint shows", d.shows(label(DashboardState.labelE5.value)))
+        typeFirstField("4321")
+        d.click(label(AppStrings.statusLabel.value))
+        assertTrue("the password is written", d.waitFor { d.standIn.registers[174] == ('4'.code or ('3'.code shl 8)) && d.standIn.registers[175] == ('2'.code or ('1'.code shl 8)) })
+        assertTrue("the row folds", d.waitFor { d.nodes().none { it.config.getOrNull(SemanticsActions.SetText) != null } })
+
+        // EnableModify (GPara0 bits 12-13) = 2: the controller reports its write lock open.
+        open("Hardware")
+        typeTag("fd_raw_address", "188")
+        typeTag("fd_raw_value", "0x2000")
+        d.clickTag("fd_raw_write")
+        assertTrue(d.shows(label(app.core.generated.resources.Res.string.lock_status_unlocked)))
+    }
+
     @Test
     fun job7WritesARegisterSavesToFlashAndKeepsTheHistory() {
         showScreen()
@@ -72,7 +105,7 @@ class FardriverScreenTest {
         assertEquals(55, d.standIn.registers[28])
 
         val saves = d.standIn.registers[75]
-        d.clickTag("fd_save_flash")
+        toolbarSettings(SemanticsActions.OnLongClick)
         assertTrue(d.waitFor { d.standIn.registers[75] == saves + 1 })
         assertTrue(d.shows("Settings saved to flash."))
 
@@ -94,7 +127,7 @@ class FardriverScreenTest {
         slide("Line current", 120f)
         assertTrue(d.waitFor { config.maxLineCurrent == 120f })
 
-        d.clickTag("fd_search")
+        toolbarSettings(SemanticsActions.OnClick)
         typeInDialog("Max speed", "pole")
         d.click("Pole pairs")
         assertTrue("the search opens the setting's tab", d.shows("Gear ratio"))
@@ -152,7 +185,7 @@ class FardriverScreenTest {
         assertTrue(savedCurvePresets(d.app.getSharedPreferences("worthless_settings", 0), "rpm").none { it.name == "Kept" })
         assertEquals(before, config.rpmCurve[0])
 
-        d.clickTag("fd_search")
+        toolbarSettings(SemanticsActions.OnClick)
         typeInDialog("Max speed", "pole")
         assertTrue(d.shows("Pole pairs"))
         assertTrue("Max speed" !in d.texts())
@@ -359,7 +392,7 @@ class FardriverScreenTest {
         d.standIn.registers[237] = 4
         assertTrue("the fault shows", d.shows("Fault flags 4/" + config.errorFlags2))
 
-        d.clickTag("fd_export")
+        d.click(label(FardriverLabels.f0.value))
         val file = { d.app.filesDir.listFiles().orEmpty().firstOrNull { it.name.startsWith("FarDriver_FD72680S_") && it.name.endsWith(".txt") } }
         assertTrue("the export file is written", d.waitFor { file() != null })
         assertTrue(file()!!.readText().contains("Product  : FD72680S"))
