@@ -25,6 +25,19 @@ public final class ComposeCalls {
         ComposablesKt.invalidApplier();
     }
 
+    /**
+     * rememberCoroutineScope's body: remembered is the slot's value just read; an empty slot gets
+     * the composition's coroutine scope, which is cancelled when the slot leaves the composition.
+     */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object remembered, Composer composer) {
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                    EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+            composer.updateRememberedValue(remembered);
+        }
+        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+    }
+
     public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
         return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
     }

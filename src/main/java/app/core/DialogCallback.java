@@ -43,6 +43,8 @@ public final class DialogCallback implements ClickHandler, Callback, ResourceSup
             case 4:
             case 12:
             case 13:
+            // The info tab's action dialog: its dismiss button (14, MotorInfoContent 1).
+            case 14:
             case 21:
                 state.setValue(Boolean.FALSE);
                 break;

@@ -1,15 +1,14 @@
 package app.core
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.invalidApplier
+import app.core.ComposeCalls.invalidApplier
+import app.core.ComposeCalls.rememberComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
@@ -97,7 +96,7 @@ class FardriverContentLambda private constructor(
                     } else {
                         itemScope = currentScope
                     }
-                    MenuComponents.menuItem(lambda, onClick as ResourceSupplier2<*>, null, null, false, null, null, composer, 6, 508)
+                    MenuItems.item(lambda, onClick as () -> Unit, null, null, false, null, null, composer, 6, 508)
                     index = nextIndex
                     currentScope = itemScope
                 }
@@ -115,7 +114,7 @@ class FardriverContentLambda private constructor(
                 // The 8 and 4 gap values are reused for spacers, arrangement spacing and button
                 // padding.
                 val largeGap = 8f
-                val modifier = ModifierCompanion
+                val modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, largeGap), composer, 6)
                 val title = StringResolver.stringResource(AppStrings.infoTitle.value as StringResource, composer)
                 if (isTraceInProgress()) traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
@@ -123,14 +122,14 @@ class FardriverContentLambda private constructor(
                 val typography = composer.consume(typographyLocal) as Typography
                 if (isTraceInProgress()) traceEventEnd()
                 val titleStyle = typography.headingStyle
-                val accentColor = Palette.accent
+                val accentColor = Palette.ACCENT
                 TextComponents.text(title, null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530)
                 val subtitle = StringResolver.stringResource(DashboardState.infoSubtitle.value as StringResource, composer)
                 if (isTraceInProgress()) traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                 val subtitleTypography = composer.consume(typographyLocal) as Typography
                 if (isTraceInProgress()) traceEventEnd()
                 val subtitleStyle = subtitleTypography.bodyStyle
-                TextComponents.text(subtitle, null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530)
+                TextComponents.text(subtitle, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530)
                 val smallGap = 4f
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6)
                 val presetNames = ListFactory.of(arrayOf("Defaults", "PIN10 Key", "PIN11 Key", "Auto Learn Default", "BackThrottle EABS", "Non-EABS", "XM Config"))
@@ -143,12 +142,12 @@ class FardriverContentLambda private constructor(
                 val learnColor = Palette.learnTint
                 val eabsColor = accentColor
                 val configColor = Palette.configTint
-                val presetColors = ListFactory.of(arrayOf(ColorAlpha(neutralColor), ColorAlpha(keyColor), ColorAlpha(keyColor), ColorAlpha(learnColor), ColorAlpha(eabsColor), ColorAlpha(eabsColor), ColorAlpha(configColor)))
+                val presetColors = ListFactory.of(arrayOf(neutralColor, keyColor, keyColor, learnColor, eabsColor, eabsColor, configColor))
                 // This group wraps a variable number of rows, so changes in row count stay
                 // contained within it.
                 composer.startReplaceGroup(1314609966)
                 // Preset buttons are laid out three per row
-                val presetRows = ListUtil.chunked(ListFactory.indices(presetNames), 3)
+                val presetRows = ListFactory.indices(presetNames).chunked(3)
                 // The seven indices chunk into rows [0,1,2], [3,4,5] and [6], so the last row
                 // holds one button.
                 val rowCount = presetRows.size
@@ -157,8 +156,8 @@ class FardriverContentLambda private constructor(
                     val row = presetRows[rowIndex]; rowIndex++
                     val rowItems = row as List<*>
                     val arrangement = AlignmentHolder.spacedBy(smallGap)
-                    val rowModifier = androidx.compose.foundation.layout.a.m(0.0f, 2, 1, modifier)
-                    val measurePolicy = BoxLayout.rowMeasurePolicy(arrangement, ColumnLayoutConsts.alignment, composer, 6)
+                    val rowModifier = androidx.compose.foundation.layout.a.m(0.0f, 2f, 1, modifier)
+                    val measurePolicy = BoxLayout.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 6)
                     val currentCompositeKeyHash = composer.compoundKeyHash
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = ModifierChain.materialize(composer, rowModifier)
@@ -195,9 +194,9 @@ class FardriverContentLambda private constructor(
                         val defaultPadding = ButtonColors.contentPadding
                         // Each button uses its preset color at 30% alpha. The two Key presets
                         // share one color, and the two EABS presets share the accent.
-                        val buttonColors = ButtonColors.colors(ColorAlpha.withAlpha((presetColors[presetIndex] as ColorAlpha).value, 0.3f), 0L, 0L, composer, 0, 14)
+                        val buttonColors = ButtonColors.colors(withAlpha(presetColors[presetIndex], 0.3f), 0L, 0L, composer, 0, 14)
                         val zeroPadding = 0f
-                        BluetoothIcons.button(onClickAction, buttonModifier, false, null, buttonColors, null, null, PaddingValuesImpl(largeGap, zeroPadding, largeGap, zeroPadding), rememberComposableLambda(-764882935, true, SettingsLambda(presetIndex, 0, presetNames), composer, 54), composer, 817889328, 364)
+                        ButtonComposable.button(onClickAction, buttonModifier, false, null, buttonColors, null, null, PaddingValuesImpl(largeGap, zeroPadding, largeGap, zeroPadding), rememberComposableLambda(-764882935, true, SettingsLambda(presetIndex, 0, presetNames), composer, 54), composer, 817889328, 364)
                     }
                     // Closes the per-row item group first, then the row node, the reverse of their
                     // opening order.
@@ -210,11 +209,11 @@ class FardriverContentLambda private constructor(
                 val actionsTypography = composer.consume(TypographyLocal.local) as Typography
                 if (isTraceInProgress()) traceEventEnd()
                 val actionsStyle = actionsTypography.headingStyle
-                val mutedColor = Palette.muted
+                val mutedColor = Palette.MUTED
                 TextComponents.text(actionsTitle, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, actionsStyle, composer, 384, 0, 65530)
                 val actionArrangement = AlignmentHolder.spacedBy(largeGap)
                 val actionRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, smallGap, 0.0f, 0.0f, 13)
-                val actionMeasurePolicy = BoxLayout.rowMeasurePolicy(actionArrangement, ColumnLayoutConsts.alignment, composer, 6)
+                val actionMeasurePolicy = BoxLayout.rowMeasurePolicy(actionArrangement, Alignments.centerVertically, composer, 6)
                 val actionKeyHash = composer.compoundKeyHash
                 val actionLocalMap = composer.currentCompositionLocalMap
                 val actionMaterialized = ModifierChain.materialize(composer, actionRowModifier)
@@ -237,21 +236,21 @@ class FardriverContentLambda private constructor(
                 val companion = Composer.Companion
                 // Remembered with no key, so the action keeps the expanded state it captured on
                 // first composition even if another state object is passed later.
-                if (expandAction === companion.Empty) { expandAction = StateToggleAction(expanded, 24); composer.updateRememberedValue(expandAction) }
-                val expandClick = expandAction as ResourceSupplier2<*>
+                if (expandAction === companion.Empty) { expandAction = StateCallback(expanded, 24); composer.updateRememberedValue(expandAction) }
+                val expandClick = expandAction as ClickHandler<*>
                 val defaultPadding = ButtonColors.contentPadding
-                val expandColors = ButtonColors.colors(ColorAlpha.withAlpha(mutedColor, 0.4f), 0L, 0L, composer, 6, 14)
+                val expandColors = ButtonColors.colors(withAlpha(mutedColor, 0.4f), 0L, 0L, composer, 6, 14)
                 val buttonPadding = 16f
-                BluetoothIcons.button(expandClick, null, false, null, expandColors, null, null, PaddingValuesImpl(buttonPadding, largeGap, buttonPadding, largeGap), PrimaryIcons.expandLabel, composer, 817889286, 366)
+                ButtonComposable.button(expandClick, null, false, null, expandColors, null, null, PaddingValuesImpl(buttonPadding, largeGap, buttonPadding, largeGap), UnitLambda.fdInfoExpandContent, composer, 817889286, 366)
                 var toggleAction = composer.rememberedValue()
                 // Also keyless, so it stays bound to the first toggleState seen.
-                if (toggleAction === companion.Empty) { toggleAction = StateToggleAction(toggleState, 25); composer.updateRememberedValue(toggleAction) }
-                BluetoothIcons.button(toggleAction as ResourceSupplier2<*>, null, false, null, ButtonColors.colors(ColorAlpha.withAlpha(Palette.altTint, 0.4f), 0L, 0L, composer, 6, 14), null, null, PaddingValuesImpl(buttonPadding, largeGap, buttonPadding, largeGap), PrimaryIcons.toggleLabel, composer, 817889286, 366)
+                if (toggleAction === companion.Empty) { toggleAction = StateCallback(toggleState, 25); composer.updateRememberedValue(toggleAction) }
+                ButtonComposable.button(toggleAction as ClickHandler<*>, null, false, null, ButtonColors.colors(withAlpha(Palette.altTint, 0.4f), 0L, 0L, composer, 6, 14), null, null, PaddingValuesImpl(buttonPadding, largeGap, buttonPadding, largeGap), UnitLambda.fdInfoToggleContent, composer, 817889286, 366)
                 composer.endNode()
                 composer.startReplaceGroup(2099801799)
                 val dialogArrangement = AlignmentHolder.spacedBy(largeGap)
                 val dialogRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, smallGap, 0.0f, 0.0f, 13)
-                val dialogMeasurePolicy = BoxLayout.rowMeasurePolicy(dialogArrangement, ColumnLayoutConsts.alignment, composer, 6)
+                val dialogMeasurePolicy = BoxLayout.rowMeasurePolicy(dialogArrangement, Alignments.centerVertically, composer, 6)
                 val dialogKeyHash = composer.compoundKeyHash
                 val dialogLocalMap = composer.currentCompositionLocalMap
                 val dialogMaterialized = ModifierChain.materialize(composer, dialogRowModifier)
@@ -260,7 +259,7 @@ class FardriverContentLambda private constructor(
                 if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                 // initNode sets the measure policy and locals in one call, the same steps done one
                 // by one for the rows above.
-                val dialogComposer = LayoutNodeHelper.initNode(composer, dialogMeasurePolicy, setMeasurePolicy, dialogLocalMap, setLocals)
+                val dialogComposer = LocaleSets.initNode(composer, dialogMeasurePolicy, setMeasurePolicy, dialogLocalMap, setLocals)
                 if (dialogComposer.inserting || !ComposerUtils.valueEquals(dialogComposer.rememberedValue(), dialogKeyHash)) {
                     ComposerHelper.applyKeyHash(dialogKeyHash, dialogComposer, dialogKeyHash, setKeyHash)
                 }
@@ -268,8 +267,8 @@ class FardriverContentLambda private constructor(
                 var dialogToggle = composer.rememberedValue()
                 val visibleState: MutableState<Any?>
                 // Both paths set visibleState to dialogState; only the action is created once.
-                if (dialogToggle === companion.Empty) { visibleState = dialogState; dialogToggle = StateToggleAction(visibleState, 26); composer.updateRememberedValue(dialogToggle) } else visibleState = dialogState
-                BluetoothIcons.button(dialogToggle as ResourceSupplier2<*>, null, false, null, ButtonColors.colors(ColorAlpha.withAlpha(Palette.configTint, 0.4f), 0L, 0L, composer, 6, 14), null, null, PaddingValuesImpl(buttonPadding, largeGap, buttonPadding, largeGap), PrimaryIcons.dialogLabel, composer, 817889286, 366)
+                if (dialogToggle === companion.Empty) { visibleState = dialogState; dialogToggle = StateCallback(visibleState, 26); composer.updateRememberedValue(dialogToggle) } else visibleState = dialogState
+                ButtonComposable.button(dialogToggle as ClickHandler<*>, null, false, null, ButtonColors.colors(withAlpha(Palette.configTint, 0.4f), 0L, 0L, composer, 6, 14), null, null, PaddingValuesImpl(buttonPadding, largeGap, buttonPadding, largeGap), UnitLambda.fdInfoDialogContent, composer, 817889286, 366)
                 composer.endNode()
                 composer.endReplaceGroup()
                 // Throws if the dialog state holds anything but a Boolean. Both branches open
@@ -288,10 +287,10 @@ class FardriverContentLambda private constructor(
                     val rememberedScope = composer.rememberedValue()
                     // Remembered once, like rememberCoroutineScope, so the scope is cancelled when
                     // this group leaves composition, that is when the dialog is hidden.
-                    val coroutineScope = ((if (rememberedScope === companion.Empty) CoroutineScopeRemember.rememberScope(createCompositionCoroutineScope(CoroutineContexts.instance, composer), composer) else rememberedScope) as CompositionScopedCoroutineScopeCanceller).coroutineScope
+                    val coroutineScope = ComposeCalls.rememberCoroutineScope(rememberedScope, composer)
                     var dismissAction = composer.rememberedValue()
-                    if (dismissAction === companion.Empty) { dismissAction = DialogDismissAction(3, busyState, visibleState); composer.updateRememberedValue(dismissAction) }
-                    MailDialogHost.show(dismissAction as ResourceSupplier2<*>, rememberComposableLambda(-133937694, true, ComposeLambda7(coroutineScope, fileHelper, editor, busyState, messageState, 1), composer, 54), null, rememberComposableLambda(1182828064, true, MotorInfoContent(1, busyState, visibleState), composer, 54), PrimaryIcons.dialogIcon, rememberComposableLambda(-1136990595, true, MotorInfoContent(2, busyState, messageState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
+                    if (dismissAction === companion.Empty) { dismissAction = DialogToggleAction(3, busyState, visibleState); composer.updateRememberedValue(dismissAction) }
+                    AlertDialogs.show(dismissAction as () -> Unit, rememberComposableLambda(-133937694, true, ComposeLambda7(coroutineScope, fileHelper, editor, busyState, messageState, 1), composer, 54), null, rememberComposableLambda(1182828064, true, MotorInfoContent(1, busyState, visibleState), composer, 54), null, UnitLambda.fdInfoDialogTitle, rememberComposableLambda(-1136990595, true, MotorInfoContent(2, busyState, messageState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
                 } else {
                     composer.startReplaceGroup(1808296554)
                 }

@@ -399,11 +399,17 @@ fun WritableInput(editor: ConfigEditor, label: String, value: Int, tag: String =
 
 // ------------------------------------------------------------------ tabs
 
-/** Info: the controller summary, configuration and the stored counters. */
+/** Info: the controller summary, configuration, the stored counters and the parameter sets. */
 @Composable
 fun FdInfoTab(editor: ConfigEditor, config: FardriverConfig) {
+    val context = LocalContext.current
+    val expanded = remember { mutableStateOf(false) }
+    val switched = remember { mutableStateOf<Any?>(false) }
+    val dialog = remember { mutableStateOf<Any?>(false) }
     FdCard { RunScoped(this, FardriverTabContent(config, 2)) }
     FdCard { RunScoped(this, FardriverTabContent(config, 3)) }
+    // The controller's parameter sets (commands 8..14) and the special-command buttons (FardriverContentLambda 2).
+    FdCard { RunScoped(this, FardriverContentLambda(AppFileHelper(context), editor, expanded, switched, dialog)) }
     ConfigSection(config)
 }
 
@@ -865,7 +871,7 @@ fun FdDealerTab(editor: ConfigEditor, config: FardriverConfig) {
 }
 
 /**
- * Raw / debug (DebugSectionContent): the serial (registers 161..170), PassOK and the fault, and the
+ * Raw / debug (FardriverContentLambda 0: DebugSectionContent): the serial (registers 161..170), PassOK and the fault, and the
  * factory authorization (ScreenNavigation): the question shows the stored password (ScreenLambdas2
  * 25), logs in with it (ComposeLambda7 kind 3) or is cancelled (ScreenLambdas2 24).
  */
@@ -876,7 +882,7 @@ fun FdFactoryDebugSection(editor: ConfigEditor, config: FardriverConfig) {
     val words = remember(config) { NativeProtocol.fdGetConfig(editor.handle) }
     val stored = remember(words) { mutableStateOf<Any?>(storedPassword(words)) }
     FdCard {
-        RunScoped(this, DebugSectionContent(true, scope, editor, stringResource(DashboardState.labelR6.value), words, config, editor.faultDescription(), dialog))
+        RunScoped(this, FardriverContentLambda(words, editor, scope, config, dialog, 0))
     }
     if (dialog.value) {
         AlertDialog(

@@ -19,6 +19,12 @@ public abstract class Palette {
     public static final long ACTIVE = AppColors.positive;
     public static final long EMPHASIS = AppColors.highlight;
     public static final long STATUS = AppColors.statusOnColor;
+    /** The info tab's preset buttons' tints (FardriverContentLambda): the defaults, the key presets, auto-learn, XM config; and its second action's. */
+    public static final long neutral = AppColors.muted;
+    public static final long keyTint = AppColors.info;
+    public static final long learnTint = AppColors.highlight;
+    public static final long configTint = AppColors.seedTeal;
+    public static final long altTint = AppColors.secondary;
 
     public static long labelColor() {
         return AppColors.labelColor;

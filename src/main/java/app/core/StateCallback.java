@@ -27,8 +27,12 @@ public final class StateCallback implements ClickHandler, Callback {
             case 13:
                 ((MutableState) state).setValue(Boolean.TRUE);
                 break;
-            // Fardriver toolbar: the lock button shows or hides the login row.
+            // Fardriver toolbar: the lock button shows or hides the login row. Info tab: its action
+            // buttons' switches (24, 25) and dialog (26).
             case 23:
+            case 24:
+            case 25:
+            case 26:
             // Fardriver screen: folds or unfolds the telemetry strip.
             case 14:
                 ((MutableState) state).setValue(!((Boolean) state.getValue()));

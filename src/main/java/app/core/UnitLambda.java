@@ -65,5 +65,10 @@ public final class UnitLambda {
     public static final ComposableLambda deleteContent = ComposableLambdaKt.composableLambdaInstance(-741658232, false, new FardriverLambdas(0));
     public static final ComposableLambda searchLabel = ComposableLambdaKt.composableLambdaInstance(-926471559, false, new ScreenLambda4(6));
     public static final ComposableLambda searchError = ComposableLambdaKt.composableLambdaInstance(1416527428, false, new ScreenLambda4(0));
+    /** The info tab's action buttons (FardriverScreen.kt:4984-4997) and their dialog's title (5007). */
+    public static final ComposableLambda fdInfoExpandContent = ComposableLambdaKt.composableLambdaInstance(-1306046420, false, new FardriverLambdas(18));
+    public static final ComposableLambda fdInfoToggleContent = ComposableLambdaKt.composableLambdaInstance(-79846429, false, new FardriverLambdas(19));
+    public static final ComposableLambda fdInfoDialogContent = ComposableLambdaKt.composableLambdaInstance(-49276857, false, new FardriverLambdas(20));
+    public static final ComposableLambda fdInfoDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1795373474, false, new ScreenLambda4(17));
     public static final ComposableLambda submitContent = ComposableLambdaKt.composableLambdaInstance(1129783631, false, new FardriverLambdas(22));
 }

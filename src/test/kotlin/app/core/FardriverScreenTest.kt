@@ -264,6 +264,49 @@ class FardriverScreenTest {
         assertTrue("the question closes", d.waitFor { d.texts().none { it.startsWith("Stored password") } })
     }
 
+    /** Whether the stand-in received a frame of type at address. */
+    private fun sent(type: Int, address: Int) = synchronized(d.standIn.received) { d.standIn.received.any { it.type == type && it.address == address } }
+
+    @Test
+    fun theInfoTabSendsTheControllersParameterSets() {
+        showScreen()
+        d.click("PIN11 Key")
+        assertTrue("PIN11 Key is the third set: command 10", d.waitFor { sent(NativeProtocol.FD_COMMAND, 10) })
+        assertTrue(!sent(NativeProtocol.FD_COMMAND, 9))
+        d.click("XM Config")
+        assertTrue("the last set: command 14", d.waitFor { sent(NativeProtocol.FD_COMMAND, 14) })
+
+        // The third action opens its dialog; its dismiss button closes it.
+        val title = label(AppStrings.stringJ5.value)
+        d.click(label(AppStrings.pinLabel.value))
+        assertTrue(d.shows(title))
+        d.click(label(FardriverLabels.typographyLabel.value))
+        assertTrue("the dialog closes", d.waitFor { title !in d.texts() })
+    }
+
+    @Test
+    fun theDealerTabLogsInWithTheStoredPasswordCommitsAndResets() {
+        d.app.getSharedPreferences("worthless_settings", 0).edit().putBoolean("dealer_unlocked", true).commit()
+        d.standIn.registers[NativeProtocol.PASSWORD_REGISTER] = '9'.code or ('8'.code shl 8)
+        d.standIn.registers[NativeProtocol.PASSWORD_REGISTER + 1] = '7'.code or ('6'.code shl 8)
+        showScreen()
+        open("Dealer")
+        d.click(label(app.core.generated.resources.Res.string.fardriver_header_action))
+        assertTrue("the stored password is written back", d.waitFor { sent(NativeProtocol.FD_WRITE, NativeProtocol.PASSWORD_REGISTER) })
+
+        val saves = d.standIn.registers[75]
+        d.click("Commit")
+        assertTrue(d.shows("Commit to flash?"))
+        d.click("Commit")
+        assertTrue("saved, then restarted", d.waitFor { d.standIn.registers[75] == saves + 1 && sent(NativeProtocol.FD_COMMAND, NativeProtocol.CMD_RESTART) })
+
+        d.click("Reset")
+        assertTrue(d.shows("Factory reset?"))
+        assertTrue("nothing is erased before the confirm", !sent(NativeProtocol.FD_COMMAND, ConfigEditor.PRESET_DEFAULTS))
+        d.click("Reset")
+        assertTrue("the factory defaults: command 8", d.waitFor { sent(NativeProtocol.FD_COMMAND, ConfigEditor.PRESET_DEFAULTS) })
+    }
+
     @Test
     fun job7AutoLearnStartsAndStopsOnTheController() {
         showScreen()
