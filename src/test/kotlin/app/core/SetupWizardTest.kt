@@ -113,9 +113,9 @@ class SetupWizardTest {
     fun aProductCodeSetUpBeforeIsNotOfferedAgainAndThePickerFiltersBySearch() {
         prefs.edit().putBoolean("wizard_done_FD72680S", true).apply()
         d.show { FardriverScreen(d.editor, false, {}, null, null) }
-        // The offer job stops polling once the code and the rated voltage are read (the toolbar shows both);
+        // The offer job stops polling once the code and the rated voltage are read (the toolbar shows the voltage);
         // its "no offer" then shows nothing to wait on, so its last poll (500 ms) gets a fixed wait.
-        assertTrue(d.waitFor { d.texts().any { it.startsWith("FD72680S  72V") } })
+        assertTrue(d.waitFor { "72V" in d.texts() && com.lannora.fdandroid.protocol.NativeProtocol.fdGetProductCode(d.editor.handle) == "FD72680S" })
         d.idle(1000)
         assertFalse("no offer", d.texts().contains("Run setup"))
         tap("Calibration")
