@@ -237,36 +237,34 @@ class FdAction(private val block: (Any?) -> Unit) : Callback2<Any?, kotlin.Unit>
 }
 
 /**
- * The toolbar: model, product code and serial, the stored odometer, the lock state, and the
- * actions: search, export, save to flash and (with a paired controller) sync; back on the left.
+ * The toolbar: back on the left, then the compiled toolbar (FdToolbarContent): the model, the
+ * serial (registers 161..170), the stored odometer and the PassOK verdict; the lock state, whose
+ * button opens the login row; the controller-config button (export, once the settings were read);
+ * the settings button (tap: search, long press: save to flash); Sync with a paired controller; in
+ * dev builds the remote share; the temperature protections.
  * onAction gets null for back and the save's result (Boolean) after a save.
  */
 @Composable
 fun FdToolbar(editor: ConfigEditor, config: FardriverConfig, onSearch: () -> Unit, onExport: () -> Unit, onAction: Callback2<Any?, *>, onSync: (() -> Unit)?) {
+    val context = LocalContext.current
     val model = remember(config) { NativeProtocol.fdGetModelType(editor.handle) }
-    val product = remember(config) { NativeProtocol.fdGetProductCode(editor.handle) }
+    val title = remember(model) { mutableStateOf(model.ifEmpty { editor.name }) }
+    val serial = remember(config) { mutableStateOf(NativeProtocol.registerText(NativeProtocol.fdGetConfig(editor.handle), 161, 10)) }
+    val loginOpen = remember { mutableStateOf(false) }
+    val password = remember { mutableStateOf("") }
+    val files = remember(context) { AppFileHelper(context) }
     Surface(tonalElevation = 2.dp) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onAction.invoke(null) }) { Text("‹") }
-                Column(Modifier.weight(1f)) {
-                    Text(model.ifEmpty { editor.name }, style = MaterialTheme.typography.titleMedium, color = AppColors.Accent)
-                    val line = buildString {
-                        if (product.isNotEmpty()) append(product)
-                        if (config.ratedVoltage > 0) append("  ${config.ratedVoltage}V")
-                        if (config.distanceKm > 0f) append(" | " + String.format(Locale.ROOT, "%.1f", config.distanceKm) + "km")
-                        if (config.runtimeHours > 0f) append(" | " + String.format(Locale.ROOT, "%.0f", config.runtimeHours) + "h")
-                    }
-                    Text(line, style = MaterialTheme.typography.bodySmall, color = AppColors.Muted, maxLines = 1)
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                OutlinedButton(onClick = onSearch, modifier = Modifier.testTag("fd_search")) { Text("Search") }
-                OutlinedButton(onClick = onExport, modifier = Modifier.testTag("fd_export")) { Text("Export") }
-                if (onSync != null) OutlinedButton(onClick = onSync) { Text("Sync") }
-                Button(onClick = { onAction.invoke(editor.saveToFlash()) }, modifier = Modifier.testTag("fd_save_flash")) {
-                    Text(stringResource(FdStrings.fd_save_flash))
-                }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onAction.invoke(null) }) { Text("‹") }
+            androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                RunLambda(
+                    FdToolbarContent(
+                        config, title, serial, hasSettings(editor), editor,
+                        ResourceSupplier2 { onExport() }, ResourceSupplier2 { onSearch() },
+                        ResourceSupplier2 { onAction.invoke(editor.saveToFlash()) },
+                        onSync?.let { sync -> ResourceSupplier2 { sync() } }, loginOpen, files, password
+                    )
+                )
             }
         }
     }
@@ -403,11 +401,17 @@ fun WritableInput(editor: ConfigEditor, label: String, value: Int, tag: String =
 
 // ------------------------------------------------------------------ tabs
 
-/** Info: the controller summary, configuration and the stored counters. */
+/** Info: the controller summary, configuration, the stored counters and the parameter sets. */
 @Composable
 fun FdInfoTab(editor: ConfigEditor, config: FardriverConfig) {
+    val context = LocalContext.current
+    val expanded = remember { mutableStateOf(false) }
+    val switched = remember { mutableStateOf<Any?>(false) }
+    val dialog = remember { mutableStateOf<Any?>(false) }
     FdCard { RunScoped(this, FardriverTabContent(config, 2)) }
     FdCard { RunScoped(this, FardriverTabContent(config, 3)) }
+    // The controller's parameter sets (commands 8..14) and the special-command buttons (FardriverContentLambda 2).
+    FdCard { RunScoped(this, FardriverContentLambda(AppFileHelper(context), editor, expanded, switched, dialog)) }
     ConfigSection(config)
 }
 
@@ -892,15 +896,21 @@ fun HistoryRow(change: ParamChange) {
     FdCard { RunScoped(this, ScreenContent4(change, change.param.startsWith("Bulk change"), 3)) }
 }
 
-/** Dealer: the information rows of the dealer key (FardriverTabContent 1) and the raw write. */
+/** Dealer: the information rows of the dealer key (FardriverTabContent 1), the password and reset actions and the raw write. */
 @Composable
 fun FdDealerTab(editor: ConfigEditor, config: FardriverConfig) {
     FdCard { RunScoped(this, FardriverTabContent(config, 1)) }
+    // The password header (ComposeContentLambda 1), then commit-and-restart (2) and the factory reset (3).
+    FdCard { RunScoped(this, ComposeContentLambda(editor, 1)) }
+    FdCard {
+        RunScoped(this, ComposeContentLambda(editor, 2))
+        RunScoped(this, ComposeContentLambda(editor, 3))
+    }
     FdFactoryDebugSection(editor, config)
 }
 
 /**
- * Raw / debug (DebugSectionContent): the serial (registers 161..170), PassOK and the fault, and the
+ * Raw / debug (FardriverContentLambda 0: DebugSectionContent): the serial (registers 161..170), PassOK and the fault, and the
  * factory authorization (ScreenNavigation): the question shows the stored password (ScreenLambdas2
  * 25), logs in with it (ComposeLambda7 kind 3) or is cancelled (ScreenLambdas2 24).
  */
@@ -911,7 +921,7 @@ fun FdFactoryDebugSection(editor: ConfigEditor, config: FardriverConfig) {
     val words = remember(config) { NativeProtocol.fdGetConfig(editor.handle) }
     val stored = remember(words) { mutableStateOf<Any?>(storedPassword(words)) }
     FdCard {
-        RunScoped(this, DebugSectionContent(true, scope, editor, stringResource(DashboardState.labelR6.value), words, config, editor.faultDescription(), dialog))
+        RunScoped(this, FardriverContentLambda(words, editor, scope, config, dialog, 0))
     }
     if (dialog.value) {
         AlertDialog(

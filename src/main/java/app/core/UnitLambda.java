@@ -66,4 +66,18 @@ public final class UnitLambda {
     public static final ComposableLambda iconIncrease = ComposableLambdaKt.composableLambdaInstance(1390415094, false, new StepIconContent(1));
     public static final ComposableLambda iconGainDown = ComposableLambdaKt.composableLambdaInstance(-1319217642, false, new StepIconContent(0));
     public static final ComposableLambda iconGainUp = ComposableLambdaKt.composableLambdaInstance(1784620025, false, new StepIconContent(1));
+    /**
+     * The Fardriver toolbar (FardriverScreen.kt:458-519): the controller-config button, Sync, and the
+     * login row's field label, its hint under 4 digits and its submit button.
+     */
+    public static final ComposableLambda editContent = ComposableLambdaKt.composableLambdaInstance(1650867499, false, new ComposableLambdas5(12));
+    public static final ComposableLambda deleteContent = ComposableLambdaKt.composableLambdaInstance(-741658232, false, new FardriverLambdas(0));
+    public static final ComposableLambda searchLabel = ComposableLambdaKt.composableLambdaInstance(-926471559, false, new ScreenLambda4(6));
+    public static final ComposableLambda searchError = ComposableLambdaKt.composableLambdaInstance(1416527428, false, new ScreenLambda4(0));
+    /** The info tab's action buttons (FardriverScreen.kt:4984-4997) and their dialog's title (5007). */
+    public static final ComposableLambda fdInfoExpandContent = ComposableLambdaKt.composableLambdaInstance(-1306046420, false, new FardriverLambdas(18));
+    public static final ComposableLambda fdInfoToggleContent = ComposableLambdaKt.composableLambdaInstance(-79846429, false, new FardriverLambdas(19));
+    public static final ComposableLambda fdInfoDialogContent = ComposableLambdaKt.composableLambdaInstance(-49276857, false, new FardriverLambdas(20));
+    public static final ComposableLambda fdInfoDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1795373474, false, new ScreenLambda4(17));
+    public static final ComposableLambda submitContent = ComposableLambdaKt.composableLambdaInstance(1129783631, false, new FardriverLambdas(22));
 }
