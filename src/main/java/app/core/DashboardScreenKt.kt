@@ -47,6 +47,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
@@ -984,68 +985,27 @@ fun EditDeviceDialog(
     onDismiss: () -> Unit,
     onSave: (String, String, String) -> Unit
 ) {
-    val deviceStore = LocalAppContainer.current.deviceStore
+    val context = LocalContext.current
+    val files = remember { StateHolder4(context, 2) }
     // Keyed on the device, so opening the dialog for another device resets every field instead of
     // keeping the previous edits.
-    var nickname by remember(device) { mutableStateOf(device.nickname) }
-    var color by remember(device) { mutableStateOf(device.color) }
-    var category by remember(device) { mutableStateOf(device.category) }
-    var autoReconnect by remember(device) { mutableStateOf(device.autoReconnect) }
-    var showGroupPicker by remember { mutableStateOf(false) }
+    val nickname = remember(device) { mutableStateOf(device.nickname) }
+    val color = remember(device) { mutableStateOf(device.color) }
+    val category = remember(device) { mutableStateOf(device.category) }
+    val matchByName = remember(device) { mutableStateOf(device.matchByName) }
+    val showGroups = remember(device) { mutableStateOf(false) }
 
-    // Save writes auto-reconnect straight to the store before handing the other fields to onSave.
-    // Cancel discards all edits.
+    // The compiled bodies: Save (ScreenLambda2 kind 0) writes the switch to the saved devices and
+    // hands nickname, colour and group to onSave; the text (kind 1) holds the fields, the group
+    // list, the switch and the colour chips. Cancel is ComposableContent kind 3.
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = {
-                deviceStore.setAutoReconnect(device.address, autoReconnect)
-                onSave(nickname, color, category)
-            }) { Text("Save") }
+            RunLambda(ScreenLambda2(files, device, matchByName, TriFunction<String, String, String, Unit> { n, c, g -> onSave(n, c, g) }, nickname, color, category))
         },
-        dismissButton = {
-            TextButton(onClick = { onDismiss() }) { Text("Cancel") }
-        },
-        title = { Text("Edit device") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(
-                    value = nickname,
-                    onValueChange = { nickname = it },
-                    label = { Text("Nickname") },
-                    singleLine = true
-                )
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    namedColors.forEach { (name, swatch) ->
-                        Box(
-                            Modifier.size(24.dp)
-                                .background(swatch ?: MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(12.dp))
-                                .clickable { color = name }
-                        )
-                    }
-                }
-                OutlinedTextField(
-                    value = category,
-                    onValueChange = { category = it },
-                    label = { Text("Group") },
-                    singleLine = true
-                )
-                if (existingGroups.isNotEmpty()) {
-                    TextButton(onClick = { showGroupPicker = !showGroupPicker }) { Text("Choose group") }
-                    if (showGroupPicker) {
-                        // Picking a group overwrites whatever is typed in the field and closes the
-                        // list.
-                        existingGroups.forEach { group ->
-                            TextButton(onClick = { category = group; showGroupPicker = false }) { Text(group) }
-                        }
-                    }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("Auto-reconnect", Modifier.weight(1f))
-                    Switch(checked = autoReconnect, onCheckedChange = { autoReconnect = it })
-                }
-            }
-        }
+        dismissButton = { RunLambda(ComposableContent(3, ResourceSupplier2<Unit> { onDismiss() })) },
+        title = { RunLambda(ComposableSingletonLambda(12)) },
+        text = { RunLambda(ScreenLambda2(device, nickname, existingGroups, category, showGroups, matchByName, color)) }
     )
 }
 

@@ -98,11 +98,14 @@ class SavedDeviceFile(val context: Context) {
         SavedDeviceStore.saveDevices(context, load().filter { it.address != address })
     }
 
-    /** Replaces the device with the same address (or adds it); its auto-reconnect is setAutoReconnect's alone. */
+    /**
+     * Replaces the device with the same address (or adds it); its auto-reconnect is setAutoReconnect's
+     * alone, and its match-by-name the edit dialog's Save, which writes it before this runs.
+     */
     fun save(device: SavedDevice) {
         val devices = load().toMutableList()
         val index = devices.indexOfFirst { it.address == device.address }
-        if (index >= 0) devices[index] = device.copy(autoReconnect = devices[index].autoReconnect) else devices.add(device)
+        if (index >= 0) devices[index] = device.copy(autoReconnect = devices[index].autoReconnect, matchByName = devices[index].matchByName) else devices.add(device)
         SavedDeviceStore.saveDevices(context, devices)
     }
 

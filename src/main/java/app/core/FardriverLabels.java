@@ -314,4 +314,6 @@ public final class FardriverLabels {
     public static final PremiumPrefs<StringResource> dashboardTitle5 = PremiumPrefsFactory.create(new StringResourceFactory7(20));
     /** dashboard_disconnect_confirm */
     public static final PremiumPrefs<StringResource> dashboardTitle10 = PremiumPrefsFactory.create(new StringResourceFactory7(26));
+    /** group_name (the saved device dialog's header above its group field) */
+    public static final PremiumPrefs<StringResource> fieldHeaderLabel = PremiumPrefsFactory.create(new StringResourceFactory8(28));
 }

@@ -15,4 +15,8 @@ object KeyboardSettings {
     /** The Done key runs the action. */
     @JvmStatic
     fun onDone(action: (KeyboardActionScope) -> Unit): KeyboardActions = KeyboardActions(onDone = action)
+
+    /** Number keys: the VESC profile dialog's limit fields. */
+    @JvmStatic
+    fun number(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
 }

@@ -209,4 +209,22 @@ public final class LocaleSets {
     public static boolean isTraceActive(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** Node setup under the name the saved device and VESC profile dialogs' bodies call (see applyRowPolicy). */
+    public static androidx.compose.runtime.Composer nodeComposer(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
+
+    /** A spacer of the given height below what precedes it; then the text the field after it shows (state's value). */
+    public static Object spacedValue(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed,
+            androidx.compose.runtime.State state) {
+        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, height), composer, changed);
+        return state.getValue();
+    }
+
+    /** Ends the caller's two open nodes (its last row and the column around it); then whether its trace is to end. */
+    public static boolean shouldEndTrace(androidx.compose.runtime.Composer composer) {
+        return endNodes(composer);
+    }
 }

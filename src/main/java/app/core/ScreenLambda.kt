@@ -71,7 +71,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
                 p3 as String
             )
 
-            1 -> deviceOptionList(owner as List<String>, holder as MutableState<String?>, extra as MutableState<String?>, p2 as Composer, p3 as Int)
+            1 -> deviceOptionList(owner as List<String>, holder as MutableState<String?>, extra as MutableState<Boolean>, p2 as Composer, p3 as Int)
             2 -> FirmwareSelector(owner as FlashController, holder as MutableState<String?>, extra as MutableState<ByteArray?>, p1 as ByteArray, p2 as String, p3 as Int)
             3 -> runCard(owner as Set<*>, holder as Callback<Any?, Unit>, extra as Callback<Any?, Unit>, p2 as Composer, p3 as Int)
             4 -> connectPort(owner as List<*>, extra as SessionViewModel, holder as MutableState<Boolean>, p1 as SerialPortInfo, p2 as Int, p3 as Boolean)
@@ -164,7 +164,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
     private fun deviceOptionList(
         options: List<String>,
         selected: MutableState<String?>,
-        dialog: MutableState<String?>,
+        dialog: MutableState<Boolean>,
         composer: Composer,
         changed: Int
     ) {

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable lambda bodies merged into one class; {@code branchIndex}, set by the constructor used,
@@ -95,7 +96,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
     /**
      * This constructor sets branch 0, the EditDeviceDialog button.
      */
-    public ScreenLambda2(LoadHistoryTask primary, SavedDevice secondary, MutableState stateValue,
+    public ScreenLambda2(StateHolder4 primary, SavedDevice secondary, MutableState stateValue,
                          TriFunction mapState, MutableState tertiary, MutableState fieldState, MutableState flagState) {
         this.branchIndex = 0;
         this.primary = primary;
@@ -143,7 +144,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
         switch (branchIndex) {
             case 0:
                 // EditDeviceDialog button; its onClick is remembered again whenever a captured value changes.
-                LoadHistoryTask ls0   = (LoadHistoryTask) primary;
+                StateHolder4 ls0   = (StateHolder4) primary;
                 SavedDevice    savedDevice0  = (SavedDevice) secondary;
                 TriFunction    provider0      = (TriFunction) mapState;
                 MutableState   editAddress0     = (MutableState) tertiary;
@@ -265,7 +266,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         // values above Float.MAX_VALUE, that is positive infinity, so the weight
                         // stays 1.0.
                         if (!(1.0F > 0.0)) {
-                            Checks.fail("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement modMod1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         boolean inv3 = uh1.changed(editAddress1);
@@ -304,7 +305,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     // disconnectOnBackground1 here subscribes this lambda to it.
                     if ((Boolean) disconnectOnBackground1.getValue() && !selectedProps1.isEmpty()) {
                         uh1.startReplaceGroup(-936326366);
-                        StateFactory.card(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f),
+                        Cards.card(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f),
                                         0.0f, smallGap1, 0.0f, 0.0f, 13), null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1326085426, true,
                                         new ScreenLambda((Object) selectedProps1, (Object) editAddress1, (Object) disconnectOnBackground1, 1), uh1, 54),
@@ -332,7 +333,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     // The same weight rule applies as for the address field. Weight 1.0 lets the
                     // label take the width the switch leaves.
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     TextComposable2.Text(switchLabel1,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -377,19 +378,19 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     // loop takes its own remembered slot inside this group, so each chip keeps its
                     // callback only while the entries stay the same in number and order between
                     // compositions.
-                    Iterator<Map.Entry<String, ColorAlpha>> row1 = ((Map<String, ColorAlpha>) ScreenUtilsKt.namedColors).entrySet().iterator();
+                    Iterator<Map.Entry<String, Object>> row1 = ((Map<String, Object>) (Map) DashboardScreenKt.getNamedColors()).entrySet().iterator();
                     while (row1.hasNext()) {
-                        Map.Entry<String, ColorAlpha> menuItem10 = row1.next();
+                        Map.Entry<String, Object> menuItem10 = row1.next();
                         String t80_4 = menuItem10.getKey();
-                        ColorAlpha subtitle4 = menuItem10.getValue();
+                        Object subtitle4 = menuItem10.getValue();
                         // A null colour value falls back to ThemeKt.outline.
-                        long ui4 = subtitle4 != null ? subtitle4.value : ThemeKt.outline;
+                        long ui4 = subtitle4 != null ? MaterialCalls.unboxColor(subtitle4) : ThemeKt.outline;
                         boolean sel4 = ObjectsUtil.equal(t80_4, provider1.getValue());
-                        Modifier provMod22 = ShapeModifiers.clip(androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 32), CornerDefaults.DEFAULT);
+                        Modifier provMod22 = ClipModifiers.clip(androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 32), CornerDefaults.DEFAULT);
                         // A selected chip draws its colour at alpha 1.0 and every other chip at
                         // 0.4.
                         Modifier provMod23 = androidx.compose.foundation.a_2.b(provMod22, Color2.withAlpha(ui4, sel4 ? 1.0f : 0.4f),
-                                LazyColumnWithDefaults.dividerStroke);
+                                HistoryList.dividerStroke);
                         // This callback is keyed on provider1 and on this entry's key. It is
                         // rebuilt when a different entry reaches this position or a different
                         // state holder is passed.
@@ -399,8 +400,8 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                             chipClick1 = new ActionLambda(2, t80_4, provider1);
                             uh1.updateRememberedValue(chipClick1);
                         }
-                        Modifier modMod2 = androidx.compose.foundation.a_2.f(provMod23, false, null, (ResourceSupplier2) chipClick1, 7);
-                        MeasurePolicy provPol22 = BoxHelpers.boxMeasure(AlignmentHolder.width, false);
+                        Modifier modMod2 = androidx.compose.foundation.a_2.f(provMod23, false, null, (ClickHandler) chipClick1, 7);
+                        MeasurePolicy provPol22 = BoxHelpers.boxMeasure(AlignmentHolder.center, false);
                         int scopeHash1 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                         CompositionLocalMap scopeLocals1 = uh1.getCurrentCompositionLocalMap();
                         Modifier modChain2 = AbstractFilter.composed(uh1, modMod2);
@@ -421,7 +422,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         // group instead of reusing its slots.
                         if (sel4) {
                             uh1.startReplaceGroup(-1496156244);
-                            DividerComposable.render(DefaultIcons.selectedIcon(), null,
+                            DividerComposable.render(IconSet.checkIcon(), null,
                                     androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16),
                                     Color2.White, uh1, 3504, 0);
                         } else {
@@ -530,7 +531,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     boolean condition12 = rawOffset10 | comparison11 | uh5.changedInstance(labels5) | uh5.changedInstance(timeSec5) | uh5.changed(tripMem5) | uh5.changedInstance(avgSpeed5);
                     Object rememberedValue13 = uh5.rememberedValue();
                     if (condition12 || rememberedValue13 == Composer.Companion.getEmpty()) {
-                        ScreenStateLambda scope14 = new ScreenStateLambda(ls5, current5, labels5, timeSec5, tripMem5, avgSpeed5, 1);
+                        MetricListContent scope14 = new MetricListContent(ls5, current5, labels5, timeSec5, tripMem5, avgSpeed5, 1);
                         uh5.updateRememberedValue(scope14);
                         rememberedValue13 = scope14;
                     }
@@ -573,7 +574,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                             // Reading these State values here subscribes this lambda, so a new
                             // telemetry or status value recomposes this branch. The same holds for
                             // latestFrame4 in the other tabs and for currentTab4 in the switch.
-                            PageWriter.vtTelemetryPage(ls4, telemetry4.getValue(), status4.getValue(), uh4, 0);
+                            PageWriter.liveTab(ls4, telemetry4.getValue(), status4.getValue(), uh4, 0);
                             uh4.endReplaceGroup();
                             break;
                         case 1:
@@ -588,14 +589,14 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                                 fn0_4 = new ModifyPageFunction(params4, gpsTrack4, 0);
                                 uh4.updateRememberedValue(fn0_4);
                             }
-                            TriFunction fn2_4 = (TriFunction) (LambdaRef) fn0_4;
+                            TriFunction fn2_4 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn0_4;
                             Object fn1_4 = uh4.rememberedValue();
                             if (fn1_4 == Composer.Companion.getEmpty()) {
                                 fn1_4 = new ModifyPageFunction(params4, gpsTrack4, 3);
                                 uh4.updateRememberedValue(fn1_4);
                             }
-                            TriFunction fn5_4 = (TriFunction) (LambdaRef) fn1_4;
-                            PageWriter.faultsPage(ts4, params4, fn2_4, fn5_4, ls4, uh4, 3504);
+                            TriFunction fn5_4 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn1_4;
+                            VotolScreenKt.powerTab(ts4, params4, fn2_4, fn5_4, ls4, uh4, 3504);
                             uh4.endReplaceGroup();
                             break;
                         case 2:
@@ -606,14 +607,14 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                                 fn0_5 = new ModifyPageFunction(params4, gpsTrack4, 4);
                                 uh4.updateRememberedValue(fn0_5);
                             }
-                            TriFunction fn2_5 = (TriFunction) (LambdaRef) fn0_5;
+                            TriFunction fn2_5 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn0_5;
                             Object fn1_5 = uh4.rememberedValue();
                             if (fn1_5 == Composer.Companion.getEmpty()) {
                                 fn1_5 = new ModifyPageFunction(params4, gpsTrack4, 5);
                                 uh4.updateRememberedValue(fn1_5);
                             }
-                            TriFunction fn5_5 = (TriFunction) (LambdaRef) fn1_5;
-                            PageWriter.motorPage(ts5, params4, fn2_5, fn5_5, uh4, 3504);
+                            TriFunction fn5_5 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn1_5;
+                            PageWriter.motorTab(ts5, params4, fn2_5, fn5_5, uh4, 3504);
                             uh4.endReplaceGroup();
                             break;
                         case 3:
@@ -624,14 +625,14 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                                 fn0_6 = new ModifyPageFunction(params4, gpsTrack4, 6);
                                 uh4.updateRememberedValue(fn0_6);
                             }
-                            TriFunction fn2_6 = (TriFunction) (LambdaRef) fn0_6;
+                            TriFunction fn2_6 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn0_6;
                             Object fn1_6 = uh4.rememberedValue();
                             if (fn1_6 == Composer.Companion.getEmpty()) {
                                 fn1_6 = new ModifyPageFunction(params4, gpsTrack4, 7);
                                 uh4.updateRememberedValue(fn1_6);
                             }
-                            TriFunction fn5_6 = (TriFunction) (LambdaRef) fn1_6;
-                            PageWriter.limitsPage(ts6, params4, fn2_6, fn5_6, uh4, 3504);
+                            TriFunction fn5_6 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn1_6;
+                            PageWriter.limitsTab(ts6, params4, fn2_6, fn5_6, uh4, 3504);
                             uh4.endReplaceGroup();
                             break;
                         case 4:
@@ -641,7 +642,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                                 ioFn4 = new ModifyPageFunction(params4, gpsTrack4, 8);
                                 uh4.updateRememberedValue(ioFn4);
                             }
-                            PageWriter.ioTab(params4, (TriFunction) (LambdaRef) ioFn4, uh4, 54);
+                            PageWriter.ioTab(params4, (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) ioFn4, uh4, 54);
                             uh4.endReplaceGroup();
                             break;
                         case 5:
@@ -652,14 +653,14 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                                 fn0_8 = new ModifyPageFunction(params4, gpsTrack4, 9);
                                 uh4.updateRememberedValue(fn0_8);
                             }
-                            TriFunction fn2_8 = (TriFunction) (LambdaRef) fn0_8;
+                            TriFunction fn2_8 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn0_8;
                             Object fn1_8 = uh4.rememberedValue();
                             if (fn1_8 == Composer.Companion.getEmpty()) {
                                 fn1_8 = new ModifyPageFunction(params4, gpsTrack4, 10);
                                 uh4.updateRememberedValue(fn1_8);
                             }
-                            TriFunction fn5_8 = (TriFunction) (LambdaRef) fn1_8;
-                            PageWriter.remoteTab(ls4, telemetry8, params4, fn2_8, fn5_8, uh4, 28032);
+                            TriFunction fn5_8 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn1_8;
+                            VotolScreenKt.remoteTab(ls4, telemetry8, params4, fn2_8, fn5_8, uh4, 28032);
                             uh4.endReplaceGroup();
                             break;
                         case 6:
@@ -670,14 +671,14 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                                 fn0_7 = new ModifyPageFunction(params4, gpsTrack4, 1);
                                 uh4.updateRememberedValue(fn0_7);
                             }
-                            TriFunction fn2_7 = (TriFunction) (LambdaRef) fn0_7;
+                            TriFunction fn2_7 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn0_7;
                             Object fn1_7 = uh4.rememberedValue();
                             if (fn1_7 == Composer.Companion.getEmpty()) {
                                 fn1_7 = new ModifyPageFunction(params4, gpsTrack4, 2);
                                 uh4.updateRememberedValue(fn1_7);
                             }
-                            TriFunction fn5_7 = (TriFunction) (LambdaRef) fn1_7;
-                            PageWriter.powerPage(ts7, params4, fn2_7, fn5_7, ls4, uh4, 3504);
+                            TriFunction fn5_7 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn1_7;
+                            VotolScreenKt.CalibrationTab(ts7, params4, fn2_7, fn5_7, ls4, uh4, 3504);
                             uh4.endReplaceGroup();
                             break;
                         case 7:
@@ -765,7 +766,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 // Reading the field text here subscribes this lambda, so editing any of these
                 // holders recomposes the whole dialog body.
                 String text2_11 = (String) editAddress9.getValue();
-                TextOptions options11 = new TextOptions(3, 123);
+                KeyboardOptions options11 = KeyboardSettings.number();
                 // Both fields in a row take weight 1 with fill, so they split the width left after
                 // the 8 gap equally. A row 200 wide gives each field 96.
                 Modifier center12 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
@@ -778,7 +779,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 SearchField.textField(text2_11, weight211, center12, false, false, null, FieldStyles.focusedStyle, null, null,
                         null, null, null, false, null, options11, null, true, 0, 0, null, null, uh9, 1572912, 12779520, 0, 8224696);
                 String text2_12 = (String) disconnectOnBackground10.getValue();
-                TextOptions options12 = new TextOptions(3, 123);
+                KeyboardOptions options12 = KeyboardSettings.number();
                 Modifier center13 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 Object rememberedValue16 = uh9.rememberedValue();
                 if (rememberedValue16 == Composer.Companion.getEmpty()) {
@@ -804,7 +805,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 }
                 Updater.set_impl_2(row4, dataCardModifiers12, ComposeNodeUpdaters.setModifier);
                 String text2_13 = (String) useKeepAlive9.getValue();
-                TextOptions options13 = new TextOptions(3, 123);
+                KeyboardOptions options13 = KeyboardSettings.number();
                 Modifier center14 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 Object rememberedValue17 = uh9.rememberedValue();
                 if (rememberedValue17 == Composer.Companion.getEmpty()) {
@@ -815,7 +816,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 SearchField.textField(text2_13, weight213, center14, false, false, null, FieldStyles.errorStyle, null, null,
                         null, null, null, false, null, options13, null, true, 0, 0, null, null, uh9, 1572912, 12779520, 0, 8224696);
                 String text2_14 = (String) ls9.getValue();
-                TextOptions options14 = new TextOptions(3, 123);
+                KeyboardOptions options14 = KeyboardSettings.number();
                 Modifier center15 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 Object rememberedValue18 = uh9.rememberedValue();
                 if (rememberedValue18 == Composer.Companion.getEmpty()) {
@@ -841,7 +842,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 }
                 Updater.set_impl_2(row5, dataCardModifiers13, ComposeNodeUpdaters.setModifier);
                 String text2_15 = (String) disconnectOnBackground9.getValue();
-                TextOptions options15 = new TextOptions(3, 123);
+                KeyboardOptions options15 = KeyboardSettings.number();
                 Modifier center16 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 Object rememberedValue19 = uh9.rememberedValue();
                 if (rememberedValue19 == Composer.Companion.getEmpty()) {
@@ -852,7 +853,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 SearchField.textField(text2_15, weight215, center16, false, false, null, FieldStyles.pressedStyle, null, null,
                         null, null, null, false, null, options15, null, true, 0, 0, null, null, uh9, 1572912, 12779520, 0, 8224696);
                 String text2_16 = (String) addressHint9.getValue();
-                TextOptions options16 = new TextOptions(3, 123);
+                KeyboardOptions options16 = KeyboardSettings.number();
                 Modifier center17 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 Object rememberedValue20 = uh9.rememberedValue();
                 if (rememberedValue20 == Composer.Companion.getEmpty()) {

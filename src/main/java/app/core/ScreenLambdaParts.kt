@@ -59,8 +59,13 @@ class TextContent(private val text: String, private val kind: Int) : Function3<R
     override fun invoke(composer: Composer, changed: Int) = compose(composer) { Text(text) }
 }
 
-/** The device option button's label (kind 1). */
-typealias OptionText = TextContent
+/**
+ * The device option button's label (kind 4): a button's row content only, since a lambda that is
+ * also a Function2 counts as arity 2 where the button calls it with its row scope.
+ */
+class OptionText(private val text: String, private val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = compose(composer) { Text(text) }
+}
 
 /** The limit level item's label (kind 8). */
 typealias LimitLabel = TextContent
@@ -77,12 +82,12 @@ class CheckMarkContent(private val kind: Int, private val current: String, priva
     }
 }
 
-/** Picks a device option: it becomes the selection and the option dialog closes. */
-class DeviceOptionClick(private val option: String, private val selected: MutableState<String?>, private val dialog: MutableState<String?>, private val kind: Int) :
+/** Picks a device option: it becomes the selection and the option list closes. */
+class DeviceOptionClick(private val option: String, private val selected: MutableState<String?>, private val dialog: MutableState<Boolean>, private val kind: Int) :
     () -> Unit {
     override fun invoke() {
         selected.value = option
-        dialog.value = null
+        dialog.value = false
     }
 }
 

@@ -223,17 +223,9 @@ private fun EditProfileDialog(profile: VescProfile, onDismiss: () -> Unit, onSav
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(VescText.editTitle)) },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                ProfileField(VescText.fieldName, name)
-                ProfileField(VescText.motorA, motor)
-                ProfileField(VescText.fieldBatt, batt)
-                ProfileField(VescText.fieldRegen, regen)
-                ProfileField(VescText.profileMaxErpm, erpm)
-                ProfileField(VescText.profileFwAmps, fw)
-                ProfileField(VescText.fieldDuty, duty)
-            }
-        },
+        // The compiled fields (ScreenLambda2 kind 4): the name, then motor and battery, regen and max
+        // ERPM, field weakening and duty, two to a row.
+        text = { RunLambda(ScreenLambda2(name, motor, batt, regen, erpm, fw, duty)) },
         // The compiled Save button (DashboardCardLambda kind 1): ProfileFormAction builds the profile from the fields.
         confirmButton = { RunLambda(DashboardCardLambda(Callback2<VescProfile, Unit> { onSave(it) }, profile, name, motor, batt, regen, erpm, fw, duty)) },
         // The compiled Cancel button (ComposableContent kind 16: a Button showing ComposableLambdas6 kind 1 in its Row scope).
@@ -241,7 +233,18 @@ private fun EditProfileDialog(profile: VescProfile, onDismiss: () -> Unit, onSav
     )
 }
 
-@Composable
-private fun ProfileField(label: StringResource, state: androidx.compose.runtime.MutableState<String>) {
-    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(stringResource(label)) }, singleLine = true)
+/** A profile field's label: the text of one of the VESC screen's strings. */
+private class ProfileFieldLabel(private val label: () -> StringResource) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer) { Text(stringResource(label())) }
+}
+
+/** The profile dialog's field labels, in the order of its fields: name, motor, battery, regen, max ERPM, field weakening, duty. */
+object FieldStyles {
+    @JvmField val normalStyle: Function2<androidx.compose.runtime.Composer, Int, Unit> = ProfileFieldLabel { VescText.fieldName }
+    @JvmField val focusedStyle: Function2<androidx.compose.runtime.Composer, Int, Unit> = ProfileFieldLabel { VescText.motorA }
+    @JvmField val disabledStyle: Function2<androidx.compose.runtime.Composer, Int, Unit> = ProfileFieldLabel { VescText.fieldBatt }
+    @JvmField val errorStyle: Function2<androidx.compose.runtime.Composer, Int, Unit> = ProfileFieldLabel { VescText.fieldRegen }
+    @JvmField val hoverStyle: Function2<androidx.compose.runtime.Composer, Int, Unit> = ProfileFieldLabel { VescText.profileMaxErpm }
+    @JvmField val pressedStyle: Function2<androidx.compose.runtime.Composer, Int, Unit> = ProfileFieldLabel { VescText.profileFwAmps }
+    @JvmField val selectedStyle: Function2<androidx.compose.runtime.Composer, Int, Unit> = ProfileFieldLabel { VescText.fieldDuty }
 }

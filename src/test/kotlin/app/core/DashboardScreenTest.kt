@@ -86,13 +86,23 @@ class DashboardScreenTest {
         longPress("Pack")
         d.click("Edit")
         typeInto("Nickname", "Spare")
+        // The group: typed, then picked from the saved groups' list, which replaces it and closes.
+        d.nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Garage" }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Shop"))
+        d.idle()
+        var picker = d.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Category (optional)") }
+        while (picker.config.getOrNull(SemanticsActions.OnClick) == null) picker = picker.parent!!
+        picker.config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle()
+        d.click("Garage")
+        assertTrue("the picked group replaces the typed one", d.waitFor { d.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Garage" } })
         // The colour swatches: the dialog's clickable leaves without a label, a switch or a field.
         d.nodes().filter { n ->
             n.children.isEmpty() && n.config.getOrNull(SemanticsActions.OnClick) != null &&
                 n.config.getOrNull(SemanticsProperties.ToggleableState) == null && n.config.getOrNull(SemanticsActions.SetText) == null
         }.takeLast(namedColors.size)[2].config[SemanticsActions.OnClick].action!!.invoke()
         d.idle()
-        d.nodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }   // auto-reconnect
+        d.nodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }   // match by name
             .config[SemanticsActions.OnClick].action!!.invoke()
         d.idle()
         d.click("Save")
@@ -100,7 +110,9 @@ class DashboardScreenTest {
         val edited = store.load().first { it.address == "AA:BB:CC:00:00:02" }
         assertEquals("Spare", edited.nickname)
         assertEquals("green", edited.color)
-        assertTrue("auto-reconnect kept", edited.autoReconnect)
+        assertEquals("Garage", edited.category)
+        assertTrue("match by name saved", edited.matchByName)
+        assertFalse("auto-reconnect untouched", edited.autoReconnect)
 
         longPress("Garage")
         d.type("Rename group", "Shed")
