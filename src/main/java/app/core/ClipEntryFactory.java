@@ -34,4 +34,13 @@ public final class ClipEntryFactory {
     public static ImageVector imageVector() {
         return androidx.compose.material.icons.filled.UsbKt.getUsb(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * maps-compose's Polyline as the route map calls it: the points joined in color (Compose's
+     * packed colour), width pixels wide.
+     */
+    public static void ClipPolyline(java.util.List points, long color, Object startCap, Object endCap, boolean geodesic, float width,
+            Object pattern, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.google.maps.android.compose.MapsComposeStandInKt.Polyline(points, color, width, composer, 0);
+    }
 }

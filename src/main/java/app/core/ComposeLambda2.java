@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -81,12 +80,12 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // keeps the callback passed to ToggleSwitch the same object across
                     // recompositions.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
-                        remembered = new StateToggle(mutableState, 12);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = new StateToggleAction(mutableState, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     // offset packed as two float bit patterns: -40 in the high half, 0 in the low half
-                    SwitchToggleKt.ToggleSwitch(checked, (ResourceSupplier2) remembered, null, (long) Float.floatToRawIntBits(-40.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1820034848, true, new GaugeContent(list, callback2, extra, mutableState), composer, 54), composer, 3120, 48, 2036);
+                    Menus.dropdownMenu(checked, (ResourceSupplier2) remembered, null, (long) Float.floatToRawIntBits(-40.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1820034848, true, new GaugeContent(list, callback2, extra, mutableState), composer, 54), composer, 3120, 48, 2036);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -130,9 +129,9 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 6:
                 OverlayTelemetry overlayTelemetry = (OverlayTelemetry) first;
                 Modifier panelModifier = (Modifier) second;
-                OverlayCallback overlayCallback = (OverlayCallback) third;
+                float timeSeconds = (Float) third;
                 ((Integer) changedArg).intValue();
-                CoroutineUtils.OverlayPanel(overlayTelemetry, panelModifier, overlayCallback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
+                OverlayExportScreenKt.OverlayPanel(overlayTelemetry, timeSeconds, panelModifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
                 return unit;
             case 7:
                 String str2 = (String) first;
@@ -146,7 +145,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ResourceSupplier2 firstSupplier = (ResourceSupplier2) second;
                 ResourceSupplier2 secondSupplier = (ResourceSupplier2) third;
                 ((Integer) changedArg).intValue();
-                DeviceRowKt.DeviceRow(savedDevice, firstSupplier, secondSupplier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
+                DashboardSupportKt.ForgetDeviceDialog(savedDevice, firstSupplier, secondSupplier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
                 return unit;
             case 9:
                 Iterable iterable = (List) second;
@@ -170,15 +169,15 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         ClipEntryFactory.ClipPolyline(ListUtils.toList(new LatLng[]{UiHelpers.toLatLng(routeSegment.start), UiHelpers.toLatLng(routeSegment.end)}), routeSegment.color, null, null, false, 8.0f, null, composer2, 0, 6);
                     }
                     composer2.endReplaceGroup();
-                    Saver saver = MapMarkerState.SAVER;
+                    Saver saver = MarkerPosition.SAVER;
                     LatLng latLng = UiHelpers.toLatLng((GpsPoint) CollectionUtils2.first((List) list2));
-                    MapMarkerState markerState2 = new MapMarkerState(latLng);
+                    MarkerPosition markerState2 = new MarkerPosition(latLng);
                     int startRow = ((GpsPoint) CollectionUtils2.first((List) list2)).rowIndex;
                     // A rowIndex outside times falls back to 0.0. For example, rowIndex 5 with
                     // three times gives the label "0.0s" instead of throwing.
                     ResultUtils.MapMarker(markerState2, null, 0.0f, 0L, false, null, 0L, 0.0f, UiHelpers.format("%.1fs", Float.valueOf((startRow < 0 || startRow >= times.length) ? 0.0f : times[startRow])), "Start", false, null, null, null, null, composer2, 0, 48, 259582);
                     LatLng latLng2 = UiHelpers.toLatLng((GpsPoint) CollectionUtils2.last((List) list2));
-                    MapMarkerState markerState3 = new MapMarkerState(latLng2);
+                    MarkerPosition markerState3 = new MarkerPosition(latLng2);
                     int endRow = ((GpsPoint) CollectionUtils2.last((List) list2)).rowIndex;
                     ResultUtils.MapMarker(markerState3, null, 0.0f, 0L, false, null, 0L, 0.0f, UiHelpers.format("%.1fs", Float.valueOf((endRow < 0 || endRow >= times.length) ? 0.0f : times[endRow])), "End", false, null, null, null, null, composer2, 0, 48, 259582);
                     GpsPoint gpsPoint = (GpsPoint) CollectionUtils2.getOrNull(extra, list2);
@@ -191,7 +190,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     } else {
                         composer2.startReplaceGroup(73099067);
                         LatLng latLng3 = new LatLng(gpsPoint.lat, gpsPoint.lng);
-                        MapMarkerState markerState4 = new MapMarkerState(latLng3);
+                        MarkerPosition markerState4 = new MarkerPosition(latLng3);
                         int selectedRow = gpsPoint.rowIndex;
                         ResultUtils.MapMarker(markerState4, null, 0.0f, 0L, false, null, 0L, 0.0f, null, UiHelpers.format("@ %.1fs", Float.valueOf((selectedRow < 0 || selectedRow >= times.length) ? 0.0f : times[selectedRow])), false, null, null, null, null, composer2, 0, 0, 260094);
                     }
@@ -225,7 +224,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         composer3.endReplaceGroup();
                     } else if (((List) state.getValue()).isEmpty()) {
                         composer3.startReplaceGroup(1298715413);
-                        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.c.c;
                         MeasurePolicy layoutPolicy = BoxHelpers.boxMeasurePolicy(AlignmentHolder.TopStart, false);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -278,7 +277,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             List chartColors = SotionScreenKt.chartColors;
                             // Colors cycle through chartColors. With four colors, tab 6 uses (6-1)
                             // % 4 = 1.
-                            long color = ((ChartColor) chartColors.get((intState.getIntValue() - 1) % chartColors.size())).value;
+                            long color = SotionScreenKt.chartColorValue((intState.getIntValue() - 1) % chartColors.size());
                             SotionScreenKt.ParamGroupTab(configEditor4, paramGroup, color, composer3, 0);
                         } else {
                             composer3.startReplaceGroup(1289390272);
@@ -294,7 +293,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 }
                 return unit;
             case 11:
-                UiHelpers.VescProfileSection((VescProfile) first, (ResourceSupplier2) second, (Callback2) third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
+                VescScreenKt.EditProfileDialog((VescProfile) first, (ResourceSupplier2) second, (Callback2) third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
                 return unit;
             // Every switchId not matched above, including values above 11, lands here.
             default:

@@ -803,7 +803,8 @@ import androidx.compose.ui.text.input.KeyboardType
             if (endRestartGroup != null) {
                 // Unlike limitsTab, status is passed to the restart lambda even though it has no
                 // dirty bits. The restart re-runs with the same three objects.
-                endRestartGroup.updateScope { c, _ -> liveTab(editor, telemetry, status, c, updateChangedFlags(changed or 1)) }
+                @Suppress("UNCHECKED_CAST")
+                endRestartGroup.updateScope(ComposeLambda2(changed, 12, editor, telemetry, status) as (Composer, Int) -> Unit)
             }
         }
 

@@ -105,4 +105,14 @@ public final class ResultUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector outlinedIcon() {
         return androidx.compose.material.icons.outlined.StarOutlineKt.getStarOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /**
+     * maps-compose's Marker as the route map calls it, in marker's order: with no icon the marker
+     * shows in the default marker's red.
+     */
+    public static void MapMarker(MarkerPosition state, Object contentDescription, float alpha, long anchor, boolean flat, MapIcon icon,
+            long infoWindowAnchor, float rotation, Object snippet, Object tag, boolean draggable, Object title, Object onClick,
+            Object onInfoWindowClick, Object onInfoWindowClose, Composer composer, int changed, int changed1, int defaults) {
+        com.google.maps.android.compose.MapsComposeStandInKt.Marker(state, icon != null ? icon.argb : 0xFFFF0000, rotation, composer, 0);
+    }
 }

@@ -45,6 +45,6 @@ public final class RouteSegment {
         builder.append("");
         builder.append(this.end);
         builder.append(", color=");
-        return LocaleSets.appendAndBuild(builder, color, ")");
+        return Concat.appendTwo(builder, color, ")");
     }
 }

@@ -79,6 +79,7 @@ import kotlin.math.roundToLong
 /**
  * Group tabs cycle through these colours by position.
  */
+@JvmField
 val chartColors: List<Color> = listOf(
     ColorCurrent,
     ColorPhase,
@@ -771,3 +772,22 @@ fun highlightModifier(label: String): Modifier {
 fun Screen(editor: ConfigEditor) {
     SotionScreen(viewModel(key = "sotion:" + editor.address) { SotionViewModel(editor) })
 }
+
+/** The view model Screen(editor) opens for this controller. */
+@Composable
+private fun sotionViewModel(editor: ConfigEditor): SotionViewModel = viewModel(key = "sotion:" + editor.address) { SotionViewModel(editor) }
+
+/** The live tab over the controller's Sotion view model (the compiled tab content calls it so). */
+@Composable
+fun LiveTab(editor: ConfigEditor) = SotionLiveTab(sotionViewModel(editor))
+
+/** The actions tab over the controller's Sotion view model. */
+@Composable
+fun ActionsTab(editor: ConfigEditor) = SotionActionsTab(sotionViewModel(editor))
+
+/** A parameter group's tab over the controller's Sotion view model; color is Compose's packed colour. */
+@Composable
+fun ParamGroupTab(editor: ConfigEditor, group: ParamGroup, color: Long) = SotionGroupTab(sotionViewModel(editor), group, Color(color.toULong()))
+
+/** The packed value (Compose's Color.value) of chartColors[index]. */
+fun chartColorValue(index: Int): Long = chartColors[index].value.toLong()

@@ -20,4 +20,14 @@ public final class UiHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return androidx.compose.material.icons.filled.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A GPS point's position as a map LatLng. */
+    public static com.google.android.gms.maps.model.LatLng toLatLng(GpsPoint point) {
+        return new com.google.android.gms.maps.model.LatLng(point.lat, point.lng);
+    }
+
+    /** kotlin String.format: the format filled with one argument in the default locale. */
+    public static String format(String format, Object arg) {
+        return String.format(format, arg);
+    }
 }

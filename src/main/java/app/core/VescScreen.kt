@@ -212,7 +212,7 @@ private fun TractionControl(editor: ConfigEditor, hasCan: Boolean) {
 
 /** Edits one profile; fields left empty or unreadable keep the profile's value (ProfileFormAction kind 3). */
 @Composable
-private fun EditProfileDialog(profile: VescProfile, onDismiss: () -> Unit, onSave: (VescProfile) -> Unit) {
+fun EditProfileDialog(profile: VescProfile, onDismiss: () -> Unit, onSave: (VescProfile) -> Unit) {
     val name = remember { mutableStateOf(profile.name) }
     val motor = remember { mutableStateOf(profile.motorCurrentMax.toString()) }
     val batt = remember { mutableStateOf(profile.batteryCurrentMax.toString()) }

@@ -39,8 +39,11 @@ object Menus {
     }
 }
 
-/** Opens (kinds 5 and 7: the model and battery voltage menus) or closes (6 and 8) a menu. */
-class StateToggleAction(private val expanded: MutableState<Boolean>, private val kind: Int) : () -> Unit {
+/**
+ * Opens (kinds 5 and 7: the model and battery voltage menus) or closes (6 and 8; 12, the classic
+ * dash's traction-control menu) a menu.
+ */
+class StateToggleAction(private val expanded: MutableState<Boolean>, private val kind: Int) : ResourceSupplier2<Unit> {
     override fun invoke() {
         expanded.value = kind == 5 || kind == 7
     }

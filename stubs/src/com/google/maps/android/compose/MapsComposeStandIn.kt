@@ -2,7 +2,8 @@
  * Stand-in for maps-compose (Google Maps for Compose), which no registry here serves and whose map
  * view needs Google Play services: GoogleMap draws a plain field with its markers as dots (north up,
  * around the first marker), and each dot carries its position as its content description.
- * Only what the app calls: MarkerState, GoogleMap and Marker.
+ * Polylines are drawn as lines between their points.
+ * Only what the app calls: MarkerState, GoogleMap, Marker and Polyline.
  */
 package com.google.maps.android.compose
 
@@ -38,12 +39,17 @@ private class MarkerEntry(val state: MarkerState, val argb: Int, val rotation: F
 
 private val LocalMarkers = staticCompositionLocalOf<SnapshotStateList<MarkerEntry>?> { null }
 
+private class LineEntry(val points: List<LatLng>, val color: Color, val width: Float)
+
+private val LocalLines = staticCompositionLocalOf<SnapshotStateList<LineEntry>?> { null }
+
 /** The map: a plain field with the markers its content adds. */
 @Composable
 fun GoogleMap(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     val markers = remember { mutableStateListOf<MarkerEntry>() }
+    val lines = remember { mutableStateListOf<LineEntry>() }
     Box(modifier.background(Color(0xFF33402F))) {
-        CompositionLocalProvider(LocalMarkers provides markers) { content() }
+        CompositionLocalProvider(LocalMarkers provides markers, LocalLines provides lines) { content() }
         Canvas(
             Modifier.matchParentSize().semantics {
                 contentDescription = markers.joinToString("; ") {
@@ -51,8 +57,12 @@ fun GoogleMap(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
                 }
             }
         ) {
-            val origin = markers.firstOrNull()?.state?.position ?: return@Canvas
+            val origin = markers.firstOrNull()?.state?.position ?: lines.firstOrNull()?.points?.firstOrNull() ?: return@Canvas
             // About 10 m a pixel around the first marker; each marker points the way it is turned.
+            fun at(p: LatLng) = center + Offset(((p.longitude - origin.longitude) * 1e4).toFloat(), ((origin.latitude - p.latitude) * 1e4).toFloat())
+            for (line in lines) {
+                line.points.zipWithNext { a, b -> drawLine(line.color, at(a), at(b), strokeWidth = line.width) }
+            }
             for (marker in markers) {
                 val p = marker.state.position
                 val at = center + Offset(((p.longitude - origin.longitude) * 1e4).toFloat(), ((origin.latitude - p.latitude) * 1e4).toFloat())
@@ -73,5 +83,16 @@ fun Marker(state: MarkerState, argb: Int, rotation: Float) {
     DisposableEffect(entry) {
         markers.add(entry)
         onDispose { markers.remove(entry) }
+    }
+}
+
+/** A line through points on the enclosing map while it is composed; color is Compose's packed colour. */
+@Composable
+fun Polyline(points: List<LatLng>, color: Long, width: Float) {
+    val lines = LocalLines.current ?: return
+    val entry = remember(points, color, width) { LineEntry(points, Color(color.toULong()), width) }
+    DisposableEffect(entry) {
+        lines.add(entry)
+        onDispose { lines.remove(entry) }
     }
 }
