@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The variable regen section's second card (ColumnScope content): the live brake-pot (AV2)
  * monitor, FardriverWidgets.BrakePotMonitor. monitoring is switched by the card's Start/Stop;
- * engaged, low and high are what FdVariableRegenSection records from the reading meanwhile.
+ * engaged, low and high are the monitor's record of the reading (none yet: no register holds it).
  */
 public final class BrakePotMonitorContent implements TriFunction {
     public final MutableState monitoring;

@@ -797,42 +797,26 @@ fun FdConfigFields(editor: ConfigEditor, c: FardriverConfig) {
 }
 
 /**
- * The variable (analog) regen (VariableRegenSectionContent): the brake-pot reading (live register
- * BRAKE_POT_AV2) and its monitor, the brake-voltage clutch switch (register 102 bit 7), PORT5
- * clutch mode (register 11 bit 11) and the brake mode (register 11 bits 0..3), each written at once.
- * While the monitor runs, the lowest and highest reading and whether it engages the brake are kept.
+ * The variable (analog) regen (VariableRegenSectionContent): the brake-pot (AV2) card, which gets
+ * no reading (no register holding it is known) and its monitor, the brake-voltage clutch switch
+ * (register 102 bit 7), PORT5 clutch mode (register 11 bit 11) and the brake mode (register 11
+ * bits 0..3), each written at once.
  */
 @Composable
 fun FdVariableRegenSection(editor: ConfigEditor, config: FardriverConfig) {
-    val telemetry by editor.telemetry.collectAsState()
-    val words = remember(config, telemetry) { NativeProtocol.fdGetConfig(editor.handle) }
+    val words = remember(config) { NativeProtocol.fdGetConfig(editor.handle) }
     val edited = remember { mutableStateMapOf<Any?, Any?>() }
     val monitoring = remember { mutableStateOf<Any?>(false) }
     val engaged = remember { mutableStateOf<Any?>(false) }
     val low = remember { mutableIntStateOf(0) }
     val high = remember { mutableIntStateOf(0) }
-    val av2 = words[NativeProtocol.BRAKE_POT_AV2]
-    LaunchedEffect(monitoring.value) {
-        low.intValue = av2
-        high.intValue = av2
-    }
-    LaunchedEffect(av2, monitoring.value) {
-        if (monitoring.value == true) {
-            low.intValue = minOf(low.intValue, av2)
-            high.intValue = maxOf(high.intValue, av2)
-            engaged.value = av2 > BRAKE_ENGAGE_AV2
-        }
-    }
     FdCard {
         RunScoped(this, VariableRegenSectionContent(
-            editor.readRegisters() != null, config, words[0], av2, bitField(readIndexed(edited, words, 102), 7, 1) == 1,
+            editor.readRegisters() != null, config, words[0], 0, bitField(readIndexed(edited, words, 102), 7, 1) == 1,
             config.brakeConfig and 15, bitField(readIndexed(edited, words, 11), 11, 1) == 1, monitoring, engaged, low, high, edited, words, editor
         ))
     }
 }
-
-/** The brake-pot reading above which the controller counts the brake as engaged (the section's notes). */
-const val BRAKE_ENGAGE_AV2 = 110
 
 /** Faults: the current fault and the fault history kept for this device. */
 @Composable

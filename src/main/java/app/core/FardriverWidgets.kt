@@ -244,9 +244,9 @@ fun ChipLabel(text: String) {
 }
 
 /**
- * The variable regen section's live brake-pot (AV2) monitor: Start/Stop switches monitoring, and
- * while it runs the lowest and highest reading seen and whether the reading engages the brake
- * show (FdVariableRegenSection records them from the live register).
+ * The variable regen section's brake-pot (AV2) monitor: Start/Stop switches monitoring, and
+ * while it runs the lowest and highest reading and whether the reading engages the brake show
+ * (they stay at none: FdVariableRegenSection has no reading to record).
  */
 @Composable
 fun BrakePotMonitor(monitoring: MutableState<Any?>, engaged: MutableState<Any?>, low: MutableIntState, high: MutableIntState) {

@@ -400,25 +400,10 @@ class FardriverScreenTest {
         assertTrue(file()!!.readText().contains("Product  : FD72680S"))
     }
 
-    /** The value shown right after a row's label. */
-    private fun rowValue(label: String) = d.texts().let { t -> t.getOrNull(t.indexOf(label) + 1) }
-
     @Test
-    fun job7VariableRegenFollowsTheBrakePotAndWritesTheBrakeMode() {
-        d.standIn.registers[NativeProtocol.BRAKE_POT_AV2] = 300
+    fun job7VariableRegenWritesTheBrakeMode() {
         showScreen()
         open("Config")
-        // The reading card: 300 counts (3.0 V) is (300 - 90) / 300 of the way to full cutoff.
-        assertTrue(d.waitFor { rowValue("ActualVoltage2") == "300" && rowValue("Brake%") == "70%" })
-        d.clickTag("fd_av2_monitor")
-        assertTrue("the monitor runs", d.shows("Stop"))
-        assertTrue(d.waitFor { rowValue("Brake") == "ON" })
-        d.standIn.registers[NativeProtocol.BRAKE_POT_AV2] = 80
-        assertTrue("the released lever: the lowest is kept with the highest", d.waitFor { rowValue("AV2 min") == "80" && rowValue("Brake") == "OFF" })
-        assertEquals("300", rowValue("AV2 max"))
-        d.click("Stop")
-        assertTrue(d.waitFor { "AV2 min" !in d.texts() })
-
         d.click("5: LinearBrake")
         assertTrue("the brake mode is written", d.waitFor { d.standIn.registers[11] and 15 == 5 && config.brakeConfig == 5 })
         assertTrue(d.shows("Brake Mode: LinearBrake (5)"))

@@ -116,9 +116,6 @@ object NativeProtocol {
     const val LIVE_FIRST = 224
     const val LIVE_COUNT = 16
 
-    /** Live register 239: the brake pot (AV2) reading, 0.01 V a count (90 released, 390 full). */
-    const val BRAKE_POT_AV2 = 239
-
     /** Words per read, so that a reply (6 + 2 * 7 bytes) fits the 20-byte default payload. */
     const val READ_CHUNK = 7
 
