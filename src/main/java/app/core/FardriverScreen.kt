@@ -800,7 +800,7 @@ fun FdConfigFields(editor: ConfigEditor, c: FardriverConfig) {
  * The variable (analog) regen (VariableRegenSectionContent): the brake-pot (AV2) card, which gets
  * no reading (no register holding it is known) and its monitor, the brake-voltage clutch switch
  * (register 102 bit 7), PORT5 clutch mode (register 11 bit 11) and the brake mode (register 11
- * bits 0..3), each written at once.
+ * bits 0..3), each written at once. The voltage coefficient is register 68.
  */
 @Composable
 fun FdVariableRegenSection(editor: ConfigEditor, config: FardriverConfig) {
@@ -812,7 +812,7 @@ fun FdVariableRegenSection(editor: ConfigEditor, config: FardriverConfig) {
     val high = remember { mutableIntStateOf(0) }
     FdCard {
         RunScoped(this, VariableRegenSectionContent(
-            editor.readRegisters() != null, config, words[0], 0, bitField(readIndexed(edited, words, 102), 7, 1) == 1,
+            editor.readRegisters() != null, config, config.volCoeff, 0, bitField(readIndexed(edited, words, 102), 7, 1) == 1,
             config.brakeConfig and 15, bitField(readIndexed(edited, words, 11), 11, 1) == 1, monitoring, engaged, low, high, edited, words, editor
         ))
     }

@@ -401,9 +401,11 @@ class FardriverScreenTest {
     }
 
     @Test
-    fun job7VariableRegenWritesTheBrakeMode() {
+    fun job7VariableRegenShowsTheVoltageCoefficientAndWritesTheBrakeMode() {
+        d.standIn.registers[68] = 300
         showScreen()
         open("Config")
+        assertTrue("register 68 is the coefficient", d.shows("Voltage1Coeff (reg 0): 300 (default 256 = 1.0x)"))
         d.click("5: LinearBrake")
         assertTrue("the brake mode is written", d.waitFor { d.standIn.registers[11] and 15 == 5 && config.brakeConfig == 5 })
         assertTrue(d.shows("Brake Mode: LinearBrake (5)"))
