@@ -1012,6 +1012,7 @@ fun RemoteFirmwareUpdateSection(editor: RemoteEditor) {
     val fileName = remember { mutableStateOf<Any?>("") }
     val statusText = remember { mutableStateOf<Any?>("") }
     val confirm = remember { mutableStateOf<Any?>(false) }
+    val fileLabel = stringResource(FardriverLabels.firmwareName.value)
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         if (uri != null) {
             val name = displayName(context, uri)
@@ -1020,7 +1021,7 @@ fun RemoteFirmwareUpdateSection(editor: RemoteEditor) {
                 remote.flashStatus.value = null
                 fileName.value = name
                 fileBytes.value = bytes
-                statusText.value = "File: $name"
+                statusText.value = fileLabel.replace("{name}", name)
             }
         }
     }
