@@ -1033,7 +1033,7 @@ fun RemoteFirmwareUpdateSection(editor: RemoteEditor) {
             FirmwareUpdateSectionContent(
                 loaded && state in REMOTE_FLASH_RUNNING, state == "TRANSFER", loaded && state == "SUCCESS", state == "FAILED" || state == "ERROR",
                 uploadPercent, progress, fileBytes, statusText, loaded,
-                ResourceSupplier2 { fileBytes.value = null; statusText.value = "" },
+                StatePairAction(4, fileBytes, statusText),
                 ResourceSupplier2 { picker.launch(arrayOf("*/*")) },
                 confirm
             )
