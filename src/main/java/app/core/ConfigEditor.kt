@@ -711,7 +711,7 @@ open class ConfigEditor(
      * Only a remote session's editor sends one (RemoteEditor); a device with its own link is
      * flashed through FlashController, so nothing is sent here.
      */
-    open fun uploadFirmware(name: String, data: ByteArray): Boolean = false
+    open fun saveBytes(name: String, data: ByteArray): Boolean = false
 
     /** The flasher running on this link (FlashController sets it); pollIncoming reports to it. */
     @JvmField var flasher: FlashController? = null

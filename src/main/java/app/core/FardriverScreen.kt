@@ -997,7 +997,7 @@ val REMOTE_FLASH_RUNNING = setOf("TRANSFER", "PREPARING", "ENTERING_FLASH", "DET
 
 /**
  * Firmware flashing from a remote session's guest (FirmwareUpdateSectionContent): a picked .bin or
- * .hex file goes, once confirmed, to the host (RemoteEditor.uploadFirmware), which flashes it. The
+ * .hex file goes, once confirmed, to the host (RemoteEditor.saveBytes), which flashes it. The
  * section shows the upload's percent, then the host's flash progress (flash_progress), and the
  * success or the error.
  */

@@ -31,7 +31,7 @@ class RemoteEditor(
     override fun exitAutoLearn(): Boolean = command(ShareMessage(t = "cmd", action = "auto_learn_exit"))
 
     /** The upload goes to the host through the session (FirmwareUpload), and the host flashes it. */
-    override fun uploadFirmware(name: String, data: ByteArray): Boolean {
+    override fun saveBytes(name: String, data: ByteArray): Boolean {
         remote.scope.launch { FirmwareUpload(remote, data, name)(this) }
         return true
     }

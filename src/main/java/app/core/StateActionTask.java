@@ -290,7 +290,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 // The flag is cleared even when there are no bytes to save.
                 mutableState8.setValue(Boolean.FALSE);
                 if (bArr2 != null) {
-                    configEditor4.uploadFirmware((String) state2.getValue(), bArr2);
+                    configEditor4.saveBytes((String) state2.getValue(), bArr2);
                 }
                 return bw3.a;
             case 10:
