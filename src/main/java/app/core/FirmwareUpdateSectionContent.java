@@ -136,7 +136,7 @@ public final class FirmwareUpdateSectionContent implements TriFunction {
                     String detail = ((FirmwareMsg) progressState.getValue()).msg;
                     // A blank detail falls back to the percent with a "%" suffix. A non-blank
                     // detail replaces the percent entirely.
-                    statusLine = stage + ": " + (StringEndsWithKt.isBlank(detail) ? percent + "%" : detail);
+                    statusLine = stage + ": " + (StringEndsWithKt.isBlank(detail) ? Dimensions.withSuffix(percent, "%") : detail);
                 }
                 TextStyle statusStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.render(statusLine, null, ThemeKt.errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 0, 65530);
