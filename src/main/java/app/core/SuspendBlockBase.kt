@@ -62,7 +62,7 @@ object Failures {
 
     /** What compiled code reaches after a call that returns Nothing did return. */
     @JvmStatic
-    fun nothingValue(): Nothing = throw KotlinNothingValueException()
+    fun nothingValue(): Nothing = throw CoroutineScopeHelper.unexpectedResult(null)
 }
 
 object ContinuationUtils {
