@@ -52,12 +52,12 @@ public final class FardriverLabels {
     public static final PremiumPrefs<StringResource> actionLabel = PremiumPrefsFactory.create(new StringResourceCatalog(0));
     /** fd_set_1 */
     public static final PremiumPrefs<StringResource> choiceLabel = PremiumPrefsFactory.create(new StringResourceCatalog(2));
-    /** fd_after_setting_flash_save */
-    public static final PremiumPrefs<StringResource> footerLabel = PremiumPrefsFactory.create(new StringSupplier(16));
-    /** fd_confirm */
-    public static final PremiumPrefs<StringResource> promptConfirmLabel = PremiumPrefsFactory.create(new StringResourceProvider2(18));
-    /** fd_cancel_5 */
-    public static final PremiumPrefs<StringResource> promptAlternateLabel = PremiumPrefsFactory.create(new StringResourceFactory10(16));
+    /** fd_flash_another (the remote firmware section's button after a flash) */
+    public static final PremiumPrefs<StringResource> footerLabel = PremiumPrefsFactory.create(new StringResourceSupplier3(5));
+    /** select_file (the remote firmware section's file button) */
+    public static final PremiumPrefs<StringResource> promptConfirmLabel = PremiumPrefsFactory.create(new StringResourceFactory9(28));
+    /** flash_now (the remote firmware section's upload button) */
+    public static final PremiumPrefs<StringResource> promptAlternateLabel = PremiumPrefsFactory.create(new StringResourceSupplier11(26));
     /** fd_change */
     public static final PremiumPrefs<StringResource> choiceConfirmLabel = PremiumPrefsFactory.create(new StringResourceFactory10(22));
     /** fd_cancel_6 */
@@ -248,10 +248,10 @@ public final class FardriverLabels {
     public static final PremiumPrefs<StringResource> PAGE_PROGRESS = PremiumPrefsFactory.create(new StringResourceFactory4(5));
     /** flash_success */
     public static final PremiumPrefs<StringResource> STATUS_HEADING = PremiumPrefsFactory.create(new StringResourceFactory2(0));
-    /** fd_remote_off_desc */
-    public static final PremiumPrefs<StringResource> STATUS_BODY = PremiumPrefsFactory.create(new StringResourceLoader(12));
-    /** fd_flash_save_ok */
-    public static final PremiumPrefs<StringResource> MESSAGE_HEADING = PremiumPrefsFactory.create(new StringResourceSupplier3(16));
+    /** fd_flash_complete_desc */
+    public static final PremiumPrefs<StringResource> STATUS_BODY = PremiumPrefsFactory.create(new StringResourceSupplier3(9));
+    /** fd_flash_failed */
+    public static final PremiumPrefs<StringResource> MESSAGE_HEADING = PremiumPrefsFactory.create(new StringResourceSupplier3(10));
     /** section_additional_params */
     public static final PremiumPrefs<StringResource> hiddenParamsTitle = PremiumPrefsFactory.create(new StringResourceSupplier11(1));
     /** section_throttle_cal */
