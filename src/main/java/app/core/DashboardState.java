@@ -20,8 +20,8 @@ public final class DashboardState {
     public static final PremiumPrefs<StringResource> labelS4 = PremiumPrefsFactory.create(new StringResourceLoader(28));
     /** fd_use_save_hex_hint */
     public static final PremiumPrefs<StringResource> labelC3 = PremiumPrefsFactory.create(new StringResourceProvider4(23));
-    /** fd_factory_init_warning */
-    public static final PremiumPrefs<StringResource> labelC4 = PremiumPrefsFactory.create(new StringResourceSupplier(26));
+    /** confirm_flash_title (the remote firmware upload question's title) */
+    public static final PremiumPrefs<StringResource> labelC4 = PremiumPrefsFactory.create(new StringResourceFactory5(14));
     /** fd_remote_flash_warning */
     public static final PremiumPrefs<StringResource> labelD1 = PremiumPrefsFactory.create(new StringResourceLoader(9));
     /** fd_morse_code */

@@ -58,8 +58,8 @@ public final class FardriverLabels {
     public static final PremiumPrefs<StringResource> promptConfirmLabel = PremiumPrefsFactory.create(new StringResourceFactory9(28));
     /** flash_now (the remote firmware section's upload button) */
     public static final PremiumPrefs<StringResource> promptAlternateLabel = PremiumPrefsFactory.create(new StringResourceSupplier11(26));
-    /** fd_change */
-    public static final PremiumPrefs<StringResource> choiceConfirmLabel = PremiumPrefsFactory.create(new StringResourceFactory10(22));
+    /** fd_confirm (the remote firmware upload question's confirm button) */
+    public static final PremiumPrefs<StringResource> choiceConfirmLabel = PremiumPrefsFactory.create(new StringResourceProvider2(18));
     /** fd_cancel_6 */
     public static final PremiumPrefs<StringResource> choiceDismissLabel = PremiumPrefsFactory.create(new StringResourceFactory10(19));
     /** fd_fix_drm */
