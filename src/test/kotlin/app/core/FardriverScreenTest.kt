@@ -471,7 +471,8 @@ class FardriverScreenTest {
         pickFile(name, bytes, label(FardriverLabels.promptConfirmLabel.value))
         assertTrue(d.shows("File: $name"))
         d.click(label(FardriverLabels.promptAlternateLabel.value))
-        assertTrue("the file is named in the question", d.shows(label(FardriverLabels.remoteFirmwareName.value).replace("{name}", name)))
+        val named = label(FardriverLabels.remoteFirmwareName.value).replace("{name}", name)
+        assertTrue("the file is named in the question, as on the section", d.waitFor { d.texts().count { it == named } == 2 })
         d.click(label(FardriverLabels.choiceConfirmLabel.value))
     }
 
