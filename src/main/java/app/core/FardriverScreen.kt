@@ -801,42 +801,26 @@ fun FdConfigFields(editor: ConfigEditor, c: FardriverConfig) {
 }
 
 /**
- * The variable (analog) regen (VariableRegenSectionContent): the brake-pot reading (live register
- * BRAKE_POT_AV2) and its monitor, the brake-voltage clutch switch (register 102 bit 7), PORT5
- * clutch mode (register 11 bit 11) and the brake mode (register 11 bits 0..3), each written at once.
- * While the monitor runs, the lowest and highest reading and whether it engages the brake are kept.
+ * The variable (analog) regen (VariableRegenSectionContent): the brake-pot (AV2) card, which gets
+ * no reading (no register holding it is known) and its monitor, the brake-voltage clutch switch
+ * (register 102 bit 7), PORT5 clutch mode (register 11 bit 11) and the brake mode (register 11
+ * bits 0..3), each written at once. The voltage coefficient is register 68.
  */
 @Composable
 fun FdVariableRegenSection(editor: ConfigEditor, config: FardriverConfig) {
-    val telemetry by editor.telemetry.collectAsState()
-    val words = remember(config, telemetry) { NativeProtocol.fdGetConfig(editor.handle) }
+    val words = remember(config) { NativeProtocol.fdGetConfig(editor.handle) }
     val edited = remember { mutableStateMapOf<Any?, Any?>() }
     val monitoring = remember { mutableStateOf<Any?>(false) }
     val engaged = remember { mutableStateOf<Any?>(false) }
     val low = remember { mutableIntStateOf(0) }
     val high = remember { mutableIntStateOf(0) }
-    val av2 = words[NativeProtocol.BRAKE_POT_AV2]
-    LaunchedEffect(monitoring.value) {
-        low.intValue = av2
-        high.intValue = av2
-    }
-    LaunchedEffect(av2, monitoring.value) {
-        if (monitoring.value == true) {
-            low.intValue = minOf(low.intValue, av2)
-            high.intValue = maxOf(high.intValue, av2)
-            engaged.value = av2 > BRAKE_ENGAGE_AV2
-        }
-    }
     FdCard {
         RunScoped(this, VariableRegenSectionContent(
-            editor.readRegisters() != null, config, words[0], av2, bitField(readIndexed(edited, words, 102), 7, 1) == 1,
+            editor.readRegisters() != null, config, config.volCoeff, 0, bitField(readIndexed(edited, words, 102), 7, 1) == 1,
             config.brakeConfig and 15, bitField(readIndexed(edited, words, 11), 11, 1) == 1, monitoring, engaged, low, high, edited, words, editor
         ))
     }
 }
-
-/** The brake-pot reading above which the controller counts the brake as engaged (the section's notes). */
-const val BRAKE_ENGAGE_AV2 = 110
 
 /** Faults: the current fault and the fault history kept for this device. */
 @Composable
@@ -1023,7 +1007,7 @@ val REMOTE_FLASH_RUNNING = setOf("TRANSFER", "PREPARING", "ENTERING_FLASH", "DET
 
 /**
  * Firmware flashing from a remote session's guest (FirmwareUpdateSectionContent): a picked .bin or
- * .hex file goes, once confirmed, to the host (RemoteEditor.uploadFirmware), which flashes it. The
+ * .hex file goes, once confirmed, to the host (RemoteEditor.saveBytes), which flashes it. The
  * section shows the upload's percent, then the host's flash progress (flash_progress), and the
  * success or the error.
  */
@@ -1038,6 +1022,7 @@ fun RemoteFirmwareUpdateSection(editor: RemoteEditor) {
     val fileName = remember { mutableStateOf<Any?>("") }
     val statusText = remember { mutableStateOf<Any?>("") }
     val confirm = remember { mutableStateOf<Any?>(false) }
+    val fileLabel = stringResource(FardriverLabels.firmwareName.value)
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         if (uri != null) {
             val name = displayName(context, uri)
@@ -1046,7 +1031,7 @@ fun RemoteFirmwareUpdateSection(editor: RemoteEditor) {
                 remote.flashStatus.value = null
                 fileName.value = name
                 fileBytes.value = bytes
-                statusText.value = "File: $name"
+                statusText.value = fileLabel.replace("{name}", name)
             }
         }
     }
@@ -1058,7 +1043,7 @@ fun RemoteFirmwareUpdateSection(editor: RemoteEditor) {
             FirmwareUpdateSectionContent(
                 loaded && state in REMOTE_FLASH_RUNNING, state == "TRANSFER", loaded && state == "SUCCESS", state == "FAILED" || state == "ERROR",
                 uploadPercent, progress, fileBytes, statusText, loaded,
-                ResourceSupplier2 { fileBytes.value = null; statusText.value = "" },
+                StatePairAction(4, fileBytes, statusText),
                 ResourceSupplier2 { picker.launch(arrayOf("*/*")) },
                 confirm
             )
