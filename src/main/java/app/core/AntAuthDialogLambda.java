@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -18,19 +17,16 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-// Composable content lambdas; kind selects which one is rendered.
+// The ANT BMS password dialog's text: a label, the level buttons 1 to 5 and the password field.
 public final class AntAuthDialogLambda implements SuspendFunction2 {
     public final int kind;
-    /**
-     * In kind 0 this is the number formatted into the label. In kinds 1 and 2 it is passed on as
-     * changed flags with bit 0 set.
-     */
+    /** The number formatted into the text above the level buttons. */
     public final int changedBits;
-    /**
-     * In kind 0 it keys the remembered text-change lambda and feeds the field lambdas. In kinds 1
-     * and 2 it is the last argument passed on.
-     */
+    /** Keys the remembered text-change lambda and feeds the field lambdas (the label's number). */
     public final int index;
     public final Object first;
     public final Object second;
@@ -50,33 +46,6 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
         this.enabled = enabled;
     }
 
-    /**
-     * Kind 1: the three strings and the flag are forwarded to StateFactory.labeledValue.
-     */
-    public AntAuthDialogLambda(int changedBits, int index, String first, String second, String third, boolean enabled) {
-        this.kind = 1;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.enabled = enabled;
-        this.changedBits = changedBits;
-        this.index = index;
-    }
-
-    /**
-     * Kind 2: first and second are strings and third is the change callback, all forwarded to
-     * passwordField.
-     */
-    public AntAuthDialogLambda(String first, boolean enabled, String second, Callback2 third, int changedBits, int index) {
-        this.kind = 2;
-        this.first = first;
-        this.enabled = enabled;
-        this.second = second;
-        this.third = third;
-        this.changedBits = changedBits;
-        this.index = index;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = UnitValue.INSTANCE;
@@ -86,7 +55,7 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
         Object secondParam = this.second;
         Object firstParam = this.first;
         switch (this.kind) {
-            case 0:
+            default:
                 State selectedState = (MutableState) firstParam;
                 MutableState valueState = (MutableState) secondParam;
                 MutableState visibilityState = (MutableState) thirdParam;
@@ -105,7 +74,7 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(411712012, intValue2, -1, "com.lannora.fdandroid.ui.screens.AntAuthDialog.<anonymous> (BmsScreen.kt:656)");
                 }
-                MeasurePolicy columnMeasurePolicy = BoxMeasurementKt.columnMeasurePolicy(AlignmentSpecs.centerHorizontal, AlignmentHolder.topArrangement, contentComposer, 0);
+                MeasurePolicy columnMeasurePolicy = BoxMeasurementKt.columnMeasurePolicy(AlignmentHolder.topArrangement, AlignmentHolder.centerHorizontally, contentComposer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                 CompositionLocalMap currentCompositionLocalMap = contentComposer.getCurrentCompositionLocalMap();
                 EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -154,7 +123,7 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
                 TextComposable2.text(stringResource, null, SchemeColors.onSurface(colorScheme), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, contentComposer, 0, 0, 65530);
                 // Spacer between the label and the row of option buttons.
                 ResultUtils.spacer(androidx.compose.foundation.layout.c.h(empty, 10), contentComposer, 6);
-                MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentSpecs.vertical(4), AlignmentHolder.arrangement, contentComposer, 6);
+                MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), AlignmentHolder.arrangement, contentComposer, 6);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = contentComposer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = AbstractFilter.materialize(contentComposer, empty);
@@ -218,11 +187,11 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
                     // is remembered yet.
                     boolean changed = contentComposer.changed(intValue3);
                     Object rememberedValue = contentComposer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TabSelectLambda(intValue3, 0, selectedState, valueState);
                         contentComposer.updateRememberedValue(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
+                    ResourceSupplier2 onClick = (ResourceSupplier2) rememberedValue;
                     ButtonComposable.tab(onClick, layoutWeightElement, false, null, buttonColorSet, null, paddingValuesImpl,
                             ComposableLambdaKt.rememberComposableLambda(-301572880, true, new TabContentLambda(intValue3, 0), contentComposer, 54),
                             contentComposer, 817889280, 364);
@@ -230,22 +199,22 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
 
                 contentComposer.endReplaceGroup();
                 contentComposer.endNode();
-                String scaleFactor = (String) LocaleSets.rememberTextValue(empty, 12, contentComposer, 6, valueState);
+                String scaleFactor = (String) LocaleSets.spacedValue(empty, 12, contentComposer, 6, valueState);
                 // When visibilityState is true a new ValueFactoryImpl is made on each
                 // recomposition. Otherwise the shared DEFAULT is used.
-                ValueFactory valueFactory = ((Boolean) visibilityState.getValue()).booleanValue() ? new ValueFactoryImpl() : ValueFactories.DEFAULT;
-                KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(7, 123);
+                VisualTransformation valueFactory = ((Boolean) visibilityState.getValue()).booleanValue() ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
+                KeyboardOptions keyboardOptionsSpec = KeyboardSettings.password();
                 Modifier modifierF = androidx.compose.foundation.layout.c.f(empty, 1.0f);
                 // The text-change lambda is rebuilt only when index changes or nothing is
                 // remembered yet.
                 boolean changed2 = contentComposer.changed(this.index);
                 Object rememberedValue2 = contentComposer.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new TextChangeLambda(this.index, 8, valueState);
                     contentComposer.updateRememberedValue(rememberedValue2);
                 }
                 Callback2 function4 = (Callback2) rememberedValue2;
-                TextFieldComposable.textField(scaleFactor, function4, modifierF, false, false, null,
+                SearchField.textField(scaleFactor, function4, modifierF, false, false, null,
                         ComposableLambdaKt.rememberComposableLambda(-989836132, true, new ComposeScreenLambda(this.index, 0), contentComposer, 54), null, null,
                         ComposableLambdaKt.rememberComposableLambda(346775801, true, new ScreenLambdas2(visibilityState, 2), contentComposer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(-400610647, true, new SearchFieldLambda(this.index, this.enabled, valueState), contentComposer, 54),
@@ -258,27 +227,6 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
                 }
                 return unit;
 
-            case 1:
-                String string = (String) firstParam;
-                String string2 = (String) secondParam;
-                String string3 = (String) thirdParam;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Bit 0 is set on the stored flags before they are passed back to the restarted
-                // call.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                StateFactory.labeledValue(string, string2, string3, this.enabled, composer, updateChangedFlags, this.index);
-                return unit;
-            default:
-                String string4 = (String) firstParam;
-                String categoryName = (String) secondParam;
-                Callback2 function1 = (Callback2) thirdParam;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Same flag handling as kind 1, passed on to passwordField.
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                StringResources3.passwordField(string4, this.enabled, categoryName, function1, composer2, updateChangedFlags2, this.index);
-                return unit;
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,7 +24,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.lannora.fdandroid.data.BmsStatus
 import com.lannora.fdandroid.data.BmsTelemetry
@@ -57,10 +55,6 @@ private object BmsText {
     val balancerActive by lazy { StringResourceProvider3(8).invoke() as StringResource }
     val balancerOff by lazy { StringResourceProvider3(22).invoke() as StringResource }
     val authTitle by lazy { StringResourceSupplier3(2).invoke() as StringResource }
-    val authPassword by lazy { StringResourceSupplier3(14).invoke() as StringResource }
-    val authSend by lazy { StringResourceSupplier3(26).invoke() as StringResource }
-    val authMessage by lazy { StringResourceSupplier(20).invoke() as StringResource }
-    val authCancel by lazy { StringResourceSupplier(8).invoke() as StringResource }
 }
 
 /**
@@ -161,21 +155,24 @@ internal fun cellChart(cells: List<Float>): CellVoltageChartContent {
     return CellVoltageChartContent(max, min, ArrayList(cells.mapIndexed { i, v -> Pair(i, v) }), floor, max - floor, cells.indexOf(max), cells.indexOf(min))
 }
 
-/** The ANT BMS password dialog; attempt counts the passwords sent on this screen. */
+/**
+ * The ANT BMS password dialog; attempt counts the passwords sent on this screen. Its text is the
+ * compiled body (AntAuthDialogLambda: the attempt line, the permission level buttons 1 to 5, the
+ * hidden password field with its show/hide button); Cancel is ComposableContent kind 0 and Send's
+ * label the compiled ComposableLambdaHolder kind 12.
+ */
 @Composable
 private fun AntAuthDialog(attempt: Int, onDismiss: () -> Unit, onSend: (String) -> Unit) {
-    var password by remember { mutableStateOf("") }
+    val level = remember { mutableStateOf(1) }
+    val password = remember { mutableStateOf("") }
+    val hidden = remember { mutableStateOf(true) }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(BmsText.authTitle)) },
-        text = {
-            Column {
-                Text(stringResource(BmsText.authMessage).trim().format(attempt))
-                OutlinedTextField(value = password, onValueChange = { password = it }, singleLine = true,
-                    label = { Text(stringResource(BmsText.authPassword).trim().format(attempt)) }, visualTransformation = PasswordVisualTransformation())
-            }
+        text = { RunLambda(AntAuthDialogLambda(attempt, attempt, level, password, hidden, true)) },
+        confirmButton = {
+            TextButton(onClick = { onSend(password.value) }, enabled = password.value.isNotEmpty()) { RunScoped(this, ComposableLambdaHolder(12)) }
         },
-        confirmButton = { TextButton(onClick = { onSend(password) }, enabled = password.isNotEmpty()) { Text(stringResource(BmsText.authSend)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(BmsText.authCancel)) } }
+        dismissButton = { RunLambda(ComposableContent(0, ResourceSupplier2<Unit> { onDismiss() })) }
     )
 }

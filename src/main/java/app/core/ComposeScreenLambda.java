@@ -2,12 +2,12 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 
 /**
  * One class backs several composable lambdas. lambdaId selects the body, and $i is the only
- * captured value: text, format argument or changed flags depending on the case.
+ * captured value: text or format argument depending on the case.
  */
 public final class ComposeScreenLambda implements SuspendFunction2 {
     public final int lambdaId;
@@ -43,18 +43,6 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     }
                 }
                 return Unit.INSTANCE;
-            // Cases 1, 2, 4 and 6 re-invoke a composable with $i as changed flags. OR-ing in 1
-            // forces it to run instead of skipping. They break out and return Unit at the end.
-            case 1:
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AntAuthKt.bottomSep(composer5, RecomposeScopeImplKt.updateChangedFlags(this.$i | 1));
-                break;
-            case 2:
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                Dialogs.Divider(composer6, RecomposeScopeImplKt.updateChangedFlags(this.$i | 1));
-                break;
             case 3:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
@@ -72,21 +60,16 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     }
                     // Typography comes from the composition local, so the label follows the
                     // current theme's body style.
-                    TypographyStyles typography = (TypographyStyles) composer2.consume(TypographyLocals.localTypography);
+                    Typography typography = (Typography) composer2.consume(TypographyLocals.localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer2, 0, 0, 65534);
+                    TextComponents.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer2, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
                 return Unit.INSTANCE;
-            case 4:
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ColorField.preview(composer7, RecomposeScopeImplKt.updateChangedFlags(this.$i | 1));
-                break;
             case 5:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
@@ -103,11 +86,6 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 6:
-                Composer composer8 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ExoPlayerScreenKt.content(composer8, RecomposeScopeImplKt.updateChangedFlags(this.$i | 1));
-                break;
             // Any lambdaId other than 0-6 lands here and renders $i labelled with "PD" at 10 sp.
             default:
                 Composer composer4 = (Composer) obj;
@@ -125,6 +103,5 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 }

@@ -23,4 +23,8 @@ object KeyboardSettings {
     /** Number keys: the VESC profile dialog's limit fields. */
     @JvmStatic
     fun number(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
+
+    /** Password keys: the ANT BMS password field. */
+    @JvmStatic
+    fun password(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password)
 }

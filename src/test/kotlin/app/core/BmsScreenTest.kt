@@ -44,6 +44,12 @@ class BmsScreenTest {
         d.idle()
     }
 
+    private fun clickable(text: String): SemanticsNode {
+        var n: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        return n!!
+    }
+
     private fun typePassword(text: String) {
         d.nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         d.idle()
@@ -85,7 +91,14 @@ class BmsScreenTest {
         assertTrue(d.shows("63%"))
         assertTrue("still locked", d.shows("Locked"))
         tap("Unlock")
+        // The compiled dialog body: the attempt line, the level buttons, the field labelled with the attempt.
         assertTrue(d.shows("Password (try 2)"))
+        assertTrue(d.shows("Enter the BMS password to unlock the controls (attempt 2)."))
+        typePassword("999999")
+        assertTrue("typed: Send on", d.waitFor { SemanticsProperties.Disabled !in clickable("Send").config })
+        // A level pick (TabSelectLambda) clears what was typed, so Send is off until a password is typed again.
+        tap("3")
+        assertTrue("picked: Send off", d.waitFor { SemanticsProperties.Disabled in clickable("Send").config })
         typePassword(BmsStandIn.ANT_PASSWORD)
         tap("Send")
         assertTrue(d.shows("Auth"))
