@@ -17,7 +17,7 @@ public final class ScreenContent
     public final ResourceSupplier2 onAction;
     public final ResourceSupplier2 onChange;
     public final Object telemetry;
-    public final BaseFunction state;
+    public final kotlin.Function state;
     public final int flags;
 
     /**
