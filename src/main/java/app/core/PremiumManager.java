@@ -240,7 +240,7 @@ public final class PremiumManager {
                         .build();
                 activity.runOnUiThread(() -> client.client.launchBillingFlow(activity, flow));
             } else {
-                activity.runOnUiThread(() -> Toast.makeText(activity, "Product not found (" + result.getResponseCode() + "). Check Play Console.", Toast.LENGTH_LONG).show());
+                activity.runOnUiThread(new DispatchTask(11, activity, result));
             }
         });
     }

@@ -199,6 +199,22 @@ class PremiumTest {
     }
 
     @Test
+    fun aProductPlayDoesNotGiveIsToldWithItsCode() {
+        // The served Play Billing client with no Play Store: the product query answers with an error code.
+        val builder = fj(app).apply { b = m92(3); c = PurchaseListener(app) }
+        val client = gj(builder.b, app, builder.c, builder)
+        PremiumManager.billingClient = client
+        client.d(BillingStateListener(app, 17))
+        assertTrue("set-up ended", waitFor { client.client.connectionState != BillingClient.ConnectionState.CONNECTING })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { PremiumUpgradeScreen(onClose = {}) }
+        idle()
+        tap(activity, "Unlock Pro \u2014 lifetime")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast().orEmpty().matches(Regex("Product not found \\(-?\\d+\\)\\. Check Play Console\\.")) })
+        assertFalse(PremiumManager.premiumFlow.value)
+    }
+
+    @Test
     fun restoreWithNothingFoundRevokesAllButTheTrial() {
         // Play's answer to "Restore purchases" (the test's own call): nothing bought.
         val ok = BillingResult.newBuilder().setResponseCode(0).build()
