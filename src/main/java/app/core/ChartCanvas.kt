@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -37,6 +38,15 @@ object DrawScope {
     @JvmStatic
     fun drawRoundRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) =
         DrawingScope.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask)
+
+    /** A filled rect; mask bit 2 leaves topLeft at zero and bit 4 the size at the rest of the area, as drawRect's defaults do. */
+    @JvmStatic
+    fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, mask: Int) {
+        val origin = if (mask and 2 != 0) Offset.Zero else Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt()))
+        val area = if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y)
+            else Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+        scope.drawRect(Color(color.toULong()), origin, area)
+    }
 }
 
 /** A stroke of the given width (Stroke(width); the miter, cap and join are Stroke's defaults in every caller). */

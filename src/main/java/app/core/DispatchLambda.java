@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
 import com.lannora.fdandroid.MainActivity;
 import com.lannora.fdandroid.ble.ConnectionService;
 
@@ -40,11 +40,11 @@ public final class DispatchLambda implements Callback2 {
     @Override public final Object invoke(Object arg) {
         try {
         switch (kind) {
-            case 19: { StyledLabel label = (StyledLabel) first; FlagDef colorMapper = (FlagDef) second; CanvasScope scope = (CanvasScope) arg;
+            case 19: { StyledLabel label = (StyledLabel) first; FlagDef colorMapper = (FlagDef) second; androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 int len = label.values.length;
                 if (len >= 1) {
-                    float width = SizeUtils.widthOf(scope.getSize());
-                    float height = SizeUtils.heightOf(scope.getSize());
+                    float width = DrawingScope.width(scope);
+                    float height = DrawingScope.height(scope);
                     for (int idx = 0; idx < len; idx++) {
                         Object color = colorMapper.getColorOf().invoke(label.values[idx]);
                         if (color != null) {
@@ -56,57 +56,57 @@ public final class DispatchLambda implements Callback2 {
                             if (segment < 1.0F) {
                                 segment = 1.0F;
                             }
-                            CanvasScope.drawRectDefault(scope, value, topLeft, MathUtil.packSize(segment, height), 120);
+                            DrawScope.drawRect(scope, value, topLeft, MathUtil.packSize(segment, height), 120);
                         }
                     }
                 }
                 return UnitValue.INSTANCE; }
-            case 18: { MeasuredNode node = (MeasuredNode) first; MutableState position = (MutableState) second;
-                position.setValue(RangeUtils.clamp(OffsetValue.toFloat(((OffsetValue) arg).value) / (int) (((MeasuredLayout) node).measuredSize >> 32), 0.0F, 1.0F));
+            case 18: { androidx.compose.ui.input.pointer.PointerInputScope node = (androidx.compose.ui.input.pointer.PointerInputScope) first; MutableState position = (MutableState) second;
+                position.setValue(RangeUtils.clamp(PointerRatios.x(arg) / (int) (PointerRatios.packedSize(node) >> 32), 0.0F, 1.0F));
                 return UnitValue.INSTANCE; }
-            case 23: { Bounds bounds = (Bounds) first; State animProgress = (State) second; CanvasScope scope = (CanvasScope) arg;
-                CanvasScope.drawRectDefault(scope, Color2.withAlpha(Color2.Black, ((Number) animProgress.getValue()).floatValue()), 0L, 0L, 126);
+            case 23: { androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) first; State animProgress = (State) second; androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
+                DrawScope.drawRect(scope, Color2.withAlpha(Color2.Black, ((Number) animProgress.getValue()).floatValue()), 0L, 0L, 126);
                 if (bounds != null) {
-                    float top = bounds.top;
-                    float left = bounds.left;
+                    float top = bounds.getTop();
+                    float left = bounds.getLeft();
                     long color = Color2.Unspecified;
                     long topLeft = IconFactory.packOffset(left - 12.0F, top - 12.0F);
-                    float boundsWidth = bounds.right - left;
+                    float boundsWidth = bounds.getRight() - left;
                     float padding = 2 * 12.0F;
-                    CanvasScope.drawRoundRectDefault(scope, color, topLeft, MathUtil.packSize(boundsWidth + padding, bounds.bottom - top + padding), CornerRadii.uniform(16.0F), null, 112);
+                    DrawScope.drawRoundRect(scope, color, topLeft, MathUtil.packSize(boundsWidth + padding, bounds.getBottom() - top + padding), DrawingScope.cornerRadius(16.0F), null, 112);
                 }
                 return UnitValue.INSTANCE; }
-            case 11: { State scale = (State) first; State rotation = (State) second; DensityProperties properties = (DensityProperties) arg;
-                properties.setX(((Number) scale.getValue()).floatValue());
-                properties.setY(((Number) scale.getValue()).floatValue());
-                properties.setRotation(((Number) rotation.getValue()).floatValue());
+            case 11: { State scale = (State) first; State rotation = (State) second; androidx.compose.ui.graphics.GraphicsLayerScope properties = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
+                properties.setScaleX(((Number) scale.getValue()).floatValue());
+                properties.setScaleY(((Number) scale.getValue()).floatValue());
+                properties.setRotationZ(((Number) rotation.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             }
-            case 6: { AnimatableState anim = (AnimatableState) first; List needles = (List) second; CanvasScope scope = (CanvasScope) arg;
-                float progress = ((Number) anim.currentValueOf()).floatValue();
+            case 6: { androidx.compose.animation.core.Animatable anim = (androidx.compose.animation.core.Animatable) first; List needles = (List) second; androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
+                float progress = ((Number) anim.getValue()).floatValue();
                 float alpha = RangeUtils.clamp(1.0F - progress * progress, 0.0F, 1.0F);
                 for (GaugeNeedle needle : (Iterable<GaugeNeedle>) needles) {
                     float baseX = needle.baseX;
                     float height = needle.height;
                     float width = needle.width;
                     float x = needle.sweep * progress + baseX;
-                    float cx = SizeUtils.widthOf(scope.getSize()) * x;
+                    float cx = DrawingScope.width(scope) * x;
                     float baseY = needle.baseY;
                     float y = 0.7F * progress * progress + (needle.riseY * progress + baseY);
-                    float cy = SizeUtils.heightOf(scope.getSize()) * y;
+                    float cy = DrawingScope.height(scope) * y;
                     // Skip needles that are well outside the vertical bounds.
-                    if (!(cy < -20.0F) && !(cy > SizeUtils.heightOf(scope.getSize()) + 20.0F)) {
+                    if (!(cy < -20.0F) && !(cy > DrawingScope.height(scope) + 20.0F)) {
                         float baseRot = needle.baseRot;
                         float rot = needle.rotSweep * progress + baseRot;
                         long pivot = IconFactory.packOffset(cx, cy);
-                        CanvasContext context = scope.getDrawContext();
-                        long previousSize = context.getSize();
+                        androidx.compose.ui.graphics.drawscope.DrawContext context = scope.getDrawContext();
+                        long previousSize = DrawingScope.contextSize(context);
                         context.getCanvas().save();
                         try {
-                            ((DrawTransform) context.transform).rotate(pivot, rot);
-                            CanvasScope.drawRectDefault(scope, Color2.withAlpha(needle.color, alpha), IconFactory.packOffset(cx - width / 2.0F, cy - height / 2.0F), MathUtil.packSize(width, height), 120);
+                            DrawingScope.rotate(context, pivot, rot);
+                            DrawScope.drawRect(scope, Color2.withAlpha(needle.color, alpha), IconFactory.packOffset(cx - width / 2.0F, cy - height / 2.0F), MathUtil.packSize(width, height), 120);
                         } finally {
-                            DrawContextUtils.restore(context, previousSize);
+                            DrawingScope.restore(context, previousSize);
                         }
                     }
                 }
@@ -154,19 +154,8 @@ public final class DispatchLambda implements Callback2 {
             case 15: { HandlerHolder holder = (HandlerHolder) first; DispatchTask cb = (DispatchTask) second;
                 holder.handler.removeCallbacks(cb);
                 return UnitValue.INSTANCE; }
-            case 20: { ReceiverHolder owner = (ReceiverHolder) first; Activity activity = (MainActivity) second; PlayResult result = (PlayResult) arg; int requestCode = MainActivity.requestCode;
-                PlayResultData data = (PlayResultData) result;
-                if (data.completed) {
-                    AppUtils.completed(null);
-                } else {
-                    Intent dialogIntent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                    dialogIntent.putExtra("confirmation_intent", data.confirmationIntent);
-                    dialogIntent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                    ResultCallback callback = new ResultCallback();
-                    Handler handler = (Handler) owner.handler;
-                    dialogIntent.putExtra("result_receiver", new ResultReceiverWrapper(handler, callback));
-                    activity.startActivity(dialogIntent);
-                }
+            case 20: { gm4 reviewManager = (gm4) first; Activity activity = (MainActivity) second;
+                reviewManager.launchReviewFlow(activity, (ReviewInfo) arg);
                 return UnitValue.INSTANCE; }
             case 4: { AppComponents components = (AppComponents) first; MutableState screenState = (MutableState) second;
                 DashLayout layout = (DashLayout) arg;
@@ -179,14 +168,14 @@ public final class DispatchLambda implements Callback2 {
                     String name = lastPathSegment != null ? StringEndsWithKt.substringAfterLast(lastPathSegment, '/', lastPathSegment) : "file";
                     InputStream stream = context.getContentResolver().openInputStream(uri);
                     if (stream != null) {
-                        onResult.invoke(name, StreamUtils.readAll(stream));
+                        onResult.invoke(name, kotlin.io.ByteStreamsKt.readBytes(stream));
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             default: { MutableState text = (MutableState) first; TriFunction onRpm = (TriFunction) second; String value = (String) arg;
                 text.setValue(value);
-                Number parsed = NumberParser.parseNumber(value);
+                Number parsed = kotlin.text.StringsKt.toFloatOrNull(value);
                 if (parsed != null) {
                     float number = parsed.floatValue();
                     onRpm.invoke(1, 6, (byte) RangeUtils.clampInt((int) (number * 10), 0, 255));
@@ -195,28 +184,28 @@ public final class DispatchLambda implements Callback2 {
             case 0: { SessionViewModel model = (SessionViewModel) first; Application application = (Application) second;
                 if (model.foreground = (Boolean) arg) {
                     int serviceState = ConnectionService.stable;
-                    ScreenUtilsKt.startConnectionService(application, "Logging with GPS", EmptyItems.INSTANCE, false, true);
+                    ScreenUtilsKt.startConnectionService(application, "Logging with GPS", kotlin.collections.CollectionsKt.emptyList(), false, true);
                     GpsSpeedTracker.startGps(application);
                 } else {
                     GpsSpeedTracker.stopGps(application);
                 }
                 return UnitValue.INSTANCE; }
             case 22: { SessionViewModel model = (SessionViewModel) first; MutableState showSelectDialog = (MutableState) second; Integer bleServerId = (Integer) arg;
-                ObservableValue primaryId = model.primaryId;
+                ValueStateHolder primaryId = model.primaryId;
                 primaryId.compareAndSet(null, bleServerId);
                 showSelectDialog.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE; }
-            case 1: { BleManager hub = (BleManager) first; BluetoothDevice device = (BluetoothDevice) second; HasCoroutineContext owner = (HasCoroutineContext) arg;
-                return new GattSession((Context) hub.context, Objects.requireNonNull(device), owner); }
-            case 24: { List forecasts = (List) first; MutableState expanded = (MutableState) second; ListContentScope scope = (ListContentScope) arg;
-                ListContentScope.itemDefault(scope, null, ComposableLambdaKt.composableLambdaInstance(1267927730, true, new ComposeLambdaDispatcher(expanded, 16)), 3);
+            case 1: { BleManager hub = (BleManager) first; BluetoothDevice device = (BluetoothDevice) second; kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) arg;
+                return new GattClient((Context) hub.context, Objects.requireNonNull(device), owner); }
+            case 24: { List forecasts = (List) first; MutableState expanded = (MutableState) second; androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
+                ColumnScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1267927730, true, new ComposeLambdaDispatcher(expanded, 16)), 3);
                 scope.items(forecasts.size(), null, new Accessor(forecasts, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(forecasts, expanded, 0)));
                 return UnitValue.INSTANCE; }
-            case 25: { List entries = (List) first; Callback2 onSelect = (Callback2) second; ListContentScope scope = (ListContentScope) arg;
+            case 25: { List entries = (List) first; Callback2 onSelect = (Callback2) second; androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 scope.items(entries.size(), null, new Accessor(entries, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListRowContent(1, entries, onSelect)));
                 return UnitValue.INSTANCE; }
             case 26: { MutableFloatState localPosition = (MutableFloatState) first; MutableState model = (MutableState) second; localPosition.setFloatValue((Float) arg);
-                model.setValue(AppUtils.currentTime() + 5000);
+                model.setValue(System.currentTimeMillis() + 5000);
                 return UnitValue.INSTANCE; }
             case 13: { ConfigEditor editor = (ConfigEditor) first; IntState colorSel = (MutableIntState) second; editor.zoom = colorSel.getIntValue() == 0 ? 35 : 100; return new SurfaceEffect(editor, 1); }
             case 9: { ConfigEditor editor = (ConfigEditor) first; int[] colors = (int[]) second;
