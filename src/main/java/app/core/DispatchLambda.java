@@ -82,36 +82,6 @@ public final class DispatchLambda implements Callback2 {
                 properties.setRotationZ(((Number) rotation.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             }
-            case 6: { androidx.compose.animation.core.Animatable anim = (androidx.compose.animation.core.Animatable) first; List needles = (List) second; androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
-                float progress = ((Number) anim.getValue()).floatValue();
-                float alpha = RangeUtils.clamp(1.0F - progress * progress, 0.0F, 1.0F);
-                for (GaugeNeedle needle : (Iterable<GaugeNeedle>) needles) {
-                    float baseX = needle.baseX;
-                    float height = needle.height;
-                    float width = needle.width;
-                    float x = needle.sweep * progress + baseX;
-                    float cx = DrawingScope.width(scope) * x;
-                    float baseY = needle.baseY;
-                    float y = 0.7F * progress * progress + (needle.riseY * progress + baseY);
-                    float cy = DrawingScope.height(scope) * y;
-                    // Skip needles that are well outside the vertical bounds.
-                    if (!(cy < -20.0F) && !(cy > DrawingScope.height(scope) + 20.0F)) {
-                        float baseRot = needle.baseRot;
-                        float rot = needle.rotSweep * progress + baseRot;
-                        long pivot = IconFactory.packOffset(cx, cy);
-                        androidx.compose.ui.graphics.drawscope.DrawContext context = scope.getDrawContext();
-                        long previousSize = DrawingScope.contextSize(context);
-                        context.getCanvas().save();
-                        try {
-                            DrawingScope.rotate(context, pivot, rot);
-                            DrawScope.drawRect(scope, Color2.withAlpha(needle.color, alpha), IconFactory.packOffset(cx - width / 2.0F, cy - height / 2.0F), MathUtil.packSize(width, height), 120);
-                        } finally {
-                            DrawingScope.restore(context, previousSize);
-                        }
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
             case 17: { Callback2 before = (Callback2) first; Callback2 after = (Callback2) second;
                 if (before != null) { before.invoke(arg); }
                 after.invoke(arg);
@@ -144,15 +114,8 @@ public final class DispatchLambda implements Callback2 {
                     }
                 }
                 return new ActivityCallback(activity, 9); }
-            case 7: { PvArgs args = (PvArgs) first; WebView webView = (WebView) second; return new DisposeDispatch(0, args, webView); }
-            case 16: { AppComponents components = (AppComponents) first; String currentRoute = (String) second;
-                return new DisposeDispatch(2, components, currentRoute);
-            }
             case 8: { Handler mainHandler = (Handler) first; WebView wv = (WebView) second; String params = (String) arg;
                 mainHandler.post(new DispatchTask(7, wv, params));
-                return UnitValue.INSTANCE; }
-            case 15: { HandlerHolder holder = (HandlerHolder) first; DispatchTask cb = (DispatchTask) second;
-                holder.handler.removeCallbacks(cb);
                 return UnitValue.INSTANCE; }
             case 20: { gm4 reviewManager = (gm4) first; Activity activity = (MainActivity) second;
                 reviewManager.launchReviewFlow(activity, (ReviewInfo) arg);
@@ -197,28 +160,8 @@ public final class DispatchLambda implements Callback2 {
                 return UnitValue.INSTANCE; }
             case 1: { BleManager hub = (BleManager) first; BluetoothDevice device = (BluetoothDevice) second; kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) arg;
                 return new GattClient((Context) hub.context, Objects.requireNonNull(device), owner); }
-            case 24: { List forecasts = (List) first; MutableState expanded = (MutableState) second; androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
-                ColumnScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1267927730, true, new ComposeLambdaDispatcher(expanded, 16)), 3);
-                scope.items(forecasts.size(), null, new Accessor(forecasts, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(forecasts, expanded, 0)));
-                return UnitValue.INSTANCE; }
-            case 25: { List entries = (List) first; Callback2 onSelect = (Callback2) second; androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
-                scope.items(entries.size(), null, new Accessor(entries, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListRowContent(1, entries, onSelect)));
-                return UnitValue.INSTANCE; }
             case 26: { MutableFloatState localPosition = (MutableFloatState) first; MutableState model = (MutableState) second; localPosition.setFloatValue((Float) arg);
                 model.setValue(System.currentTimeMillis() + 5000);
-                return UnitValue.INSTANCE; }
-            case 13: { ConfigEditor editor = (ConfigEditor) first; IntState colorSel = (MutableIntState) second; editor.zoom = colorSel.getIntValue() == 0 ? 35 : 100; return new SurfaceEffect(editor, 1); }
-            case 9: { ConfigEditor editor = (ConfigEditor) first; int[] colors = (int[]) second;
-                editor.setColor(colors[((Integer) arg).intValue()]);
-                return UnitValue.INSTANCE; }
-            case 3: { DashState dashState = (DashState) first; ConfigEditor editor = (ConfigEditor) second;
-                int selected = dashState.selectedIndex = (Integer) arg;
-                if (editor != null) {
-                    editor.selectIndex(selected);
-                }
-                return UnitValue.INSTANCE; }
-            case 10: { ConfigEditor editor = (ConfigEditor) first; String[] sizes = (String[]) second;
-                editor.setSize(Integer.parseInt(sizes[((Integer) arg).intValue()]));
                 return UnitValue.INSTANCE; }
         }
         } catch (Throwable thrown) {

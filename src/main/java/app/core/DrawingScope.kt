@@ -4,7 +4,6 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -36,23 +35,6 @@ object DrawingScope {
     /** A filled circle over the smaller side of the area, centred (the tuning insights' dot). */
     @JvmStatic
     fun fillCircle(scope: DrawScope, color: Long) = scope.drawCircle(Color(color.toULong()), scope.size.minDimension / 2)
-
-    /** The draw context's size, packed as Size packs it (width in the high 32 bits). */
-    @JvmStatic
-    fun contextSize(context: DrawContext): Long =
-        (context.size.width.toRawBits().toLong() shl 32) or (context.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
-
-    /** Rotates the context's transform by degrees around pivot (a packed Offset). */
-    @JvmStatic
-    fun rotate(context: DrawContext, pivot: Long, degrees: Float) =
-        context.transform.rotate(degrees, Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt())))
-
-    /** Undoes a save() on the context's canvas and puts back the size it had then (withTransform's end). */
-    @JvmStatic
-    fun restore(context: DrawContext, size: Long) {
-        context.canvas.restore()
-        context.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
-    }
 
     private fun CornerRadius.packed(): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -326,7 +326,7 @@ fun FlagsTimelineSection(boolMetrics: List<LineSeries>, timeline: FloatArray) {
         result
     }
     if (flags.isEmpty()) return
-    // Read here because MaterialTheme is not reachable inside the draw lambda.
+    // The bars' track, read here for the compiled body.
     val trackColor = MaterialTheme.colorScheme.surfaceVariant
     Card(
         modifier = Modifier
@@ -334,36 +334,8 @@ fun FlagsTimelineSection(boolMetrics: List<LineSeries>, timeline: FloatArray) {
             .padding(horizontal = 8.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
     ) {
-        Column(Modifier.padding(12.dp)) {
-            flags.forEach { (flag, m) ->
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(
-                        text = flag.key,
-                        modifier = Modifier.width(100.dp),
-                        style = MaterialTheme.typography.labelSmall
-                    )
-                    Canvas(
-                        Modifier
-                            .weight(1f)
-                            .height(12.dp)
-                    ) {
-                        drawRect(trackColor)
-                        val values = m.values
-                        if (values.isEmpty()) return@Canvas
-                        // Each sample gets an equal-width column. For example, 200 samples over
-                        // 400 px are 2 px each. Samples where colorOf is null leave the track
-                        // showing.
-                        val stepX = size.width / values.size
-                        values.forEachIndexed { i, v ->
-                            val c = flag.colorOf(v)
-                            if (c != null) {
-                                drawRect(c, topLeft = Offset(stepX * i, 0f), size = Size(stepX, size.height))
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        // The compiled card body: the title, a bar per flag, the time axis and the fault summary.
+        ScreenContentLambda4(flags, boolMetrics, trackColor.value.toLong(), timeline).invoke(this, currentComposer, 0)
     }
 }
 

@@ -169,7 +169,7 @@ fun OverlayPanel(telemetry: OverlayTelemetry, timeSeconds: Float, modifier: Modi
     )
     fun run(script: String) {
         val view = webView.value ?: return
-        main.post { view.evaluateJavascript(script, null) }
+        DispatchLambda(8, main, view).invoke(script)
     }
     LaunchedEffect(loaded.value, telemetry) {
         if (loaded.value) run("setTelemetry(" + overlayJson(telemetry) + ")")

@@ -230,7 +230,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         rememberedValue = new DispatchLambda(19, styledLabel, flagSpec);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    AppHelpersKt.canvas(background, (Callback) rememberedValue, composer2, 0);
+                    AppHelpersKt.canvas(background, (Callback2) rememberedValue, composer2, 0);
                     // This closes the row node opened for this flag. It must come before the next
                     // iteration opens another row.
                     composer2.endNode();

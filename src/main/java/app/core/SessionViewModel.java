@@ -69,7 +69,7 @@ public final class SessionViewModel extends BaseViewModel {
    public SessionViewModel(Application application) {
       super(application);
       this.connectionManager = new BleManager(application);
-      this.repository = new SessionRepository(new StateHolder4(application, 2), ScopeProvider.viewModelScope(this), new GpsLoggingSwitch(this, application));
+      this.repository = new SessionRepository(new StateHolder4(application, 2), ScopeProvider.viewModelScope(this), new DispatchLambda(0, this, application));
       this.fileStore = new DeviceStore(application);
       this.remoteSession = new UpdateInfo();
       this.sessionFlow = (NodeState)this.repository.sessionFlow;

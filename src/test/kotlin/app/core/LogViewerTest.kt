@@ -49,7 +49,8 @@ class LogViewerTest {
         assertTrue("chosen series' statistics", h.waitFor { "113.0" in h.texts() })
         assertTrue("line current peak 98 A of 100 A", "Reached the line-current cap" in h.texts())
         assertTrue("tune snapshot", "Main" in h.texts())
-        assertTrue("flags timeline", "brakeActive" in h.texts())
+        val brake = StringResourceReader.getString(AppStrings.brakeActiveLabel.value, java.util.Locale.getDefault())
+        assertTrue("flags timeline: its named bar and time axis", brake in h.texts() && "0s" in h.texts() && "1s" in h.texts())
         assertTrue("GPS playback speeds", "5x" in h.texts())
         assertTrue("metric tiles", "Speed" in h.texts())
         h.click("Main")
@@ -74,6 +75,21 @@ class LogViewerTest {
         val t = overlayTelemetry(parseLog(log.readText(), "", "", "").series.map { LineSeries(it) }, floatArrayOf(0f, 0.5f, 1f, 1.5f))
         assertEquals(113f, t.motorTemp[3])
         assertEquals(1.5f, t.durationSeconds)
+    }
+
+    @Test
+    fun flagsTimelineNamesEveryFaultBitTheRunSet() {
+        val text = StringBuilder("time,elapsed_s,FD_Main_speed,FD_Main_brakeActive,FD_Main_errorCode\n")
+        listOf(0, 1, 4, 0).forEachIndexed { i, code -> text.append("${1_700_000_000_000L + i * 100},${i * 0.5},${10 * i},0,$code\n") }
+        val log = File(RuntimeEnvironment.getApplication().filesDir, "logs/Faults_20240101_120000.csv").apply {
+            parentFile!!.mkdirs()
+            writeText(text.toString())
+        }
+        fun label(r: PremiumPrefs<StringResource>) = StringResourceReader.getString(r.value, java.util.Locale.getDefault())
+        h.show { LogViewerScreen(log.name, log.path, log.length()) {} }
+        // Codes 1 and 4 over the run: both faults are named, in the order of the fault bits.
+        val named = label(AppStrings.flagsPrefix) + label(AppStrings.faultBit1) + ", " + label(AppStrings.faultBit4)
+        assertTrue(h.texts().toString(), h.waitFor { named in h.texts() })
     }
 
     @Test

@@ -42,6 +42,7 @@ import app.core.PurchaseListener
 import app.core.RegistrationEntry
 import app.core.ResultHandler
 import app.core.ResultUtils
+import app.core.DispatchLambda
 import app.core.ReviewFactory
 import app.core.TyreSize
 import app.core.UpdateStateAction
@@ -49,7 +50,6 @@ import app.core.parseLocale
 import app.core.parseWearIntent
 import app.core.setAppLocale
 import java.util.Locale
-import com.google.android.play.core.review.ReviewInfo
 import worthless.control.R
 
 class MainActivity : ComponentActivity() {
@@ -318,8 +318,8 @@ class MainActivity : ComponentActivity() {
             try {
                 val reviewMgr = gm4(qw4(applicationContext ?: this))
                 val infoTask = reviewMgr.f()
-                val reviewCallback = { info: ReviewInfo -> reviewMgr.launchReviewFlow(this@MainActivity, info) }
-                infoTask.b(cm3.a) { reviewCallback(it) }
+                val reviewCallback = DispatchLambda(20, reviewMgr, this@MainActivity)
+                infoTask.b(cm3.a) { reviewCallback.invoke(it) }
             } catch (e: Exception) {
                 // Review request failures are ignored
             }
