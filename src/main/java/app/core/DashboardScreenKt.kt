@@ -572,7 +572,11 @@ fun DashboardScreen(
         savedDevices = SavedDevices.loadAll(deviceStore)
     }
     var pendingForget by remember { mutableStateOf<SavedDevice?>(null) }
-    val trackerReports = remember { mutableStateMapOf<String, TrackerReport>() }
+    // The tracker server's reports by tracker id, refreshed while a GPS tracker is saved (DeviceListLoader mode 0).
+    val trackerReportsState = remember { mutableStateOf<Any?>(emptyMap<String, TrackerReport>()) }
+    LaunchedEffect(savedDevices) { runCatching { DeviceListLoader(0, mutableStateOf<Any?>(savedDevices), trackerReportsState).run() } }
+    @Suppress("UNCHECKED_CAST")
+    val trackerReports = trackerReportsState.value as Map<String, TrackerReport>
     var knownGroups by remember { mutableStateOf(emptyList<String>()) }
     val expandedGroups = remember { mutableStateMapOf<String, Boolean>() }
     val renamedGroup = remember { mutableStateOf<String?>(null) }

@@ -16,7 +16,6 @@ class DeviceListLoader(
             0 -> pollDevices()
             1 -> loadFlag()
             2 -> loadHtml()
-            else -> loadRoutes()
         }
     }
 
@@ -44,11 +43,5 @@ class DeviceListLoader(
     suspend fun loadHtml() {
         val bytes = ResourceReader.readBytes("composeResources/fd_android.shared.generated.resources/files/racedash.html") as ByteArray
         target.value = bytes.decodeToString()
-    }
-
-    suspend fun loadRoutes() {
-        val list = ResourceSupplier.load() as List<*>
-        source!!.value = list
-        target.value = list.isEmpty()
     }
 }

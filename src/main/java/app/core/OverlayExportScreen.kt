@@ -26,6 +26,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,9 +39,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.util.Locale
-
-/** Where the race dash page is among the app's resources. */
-const val RACEDASH_HTML = "composeResources/fd_android.shared.generated.resources/files/racedash.html"
 
 /**
  * The overlay's telemetry from a log's series: the first controller's speed (else GPS speed),
@@ -138,15 +136,16 @@ fun OverlayExportScreen(title: String, series: List<LineSeries>, timeline: Float
 }
 
 /**
- * The race dash page (racedash.html, read from the app's resources as DeviceListLoader.loadHtml
- * does) in a WebView, fed with evaluateJavascript on the main thread: setTelemetry once the page
+ * The race dash page (racedash.html, read from the app's resources by DeviceListLoader.loadHtml)
+ * in a WebView, fed with evaluateJavascript on the main thread: setTelemetry once the page
  * has loaded (and again when the telemetry changes), setTime for every new moment.
  */
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
 fun OverlayPanel(telemetry: OverlayTelemetry, timeSeconds: Float, modifier: Modifier) {
     val html = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) { html.value = ResourceReader.readBytes(RACEDASH_HTML).decodeToString() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) { DeviceListLoader(html as MutableState<Any?>).run() }
     val page = html.value ?: return
     val loaded = remember { mutableStateOf(false) }
     val webView = remember { mutableStateOf<WebView?>(null) }

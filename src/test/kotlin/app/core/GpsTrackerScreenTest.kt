@@ -151,6 +151,10 @@ class GpsTrackerScreenTest {
 
     @Test
     fun theRouterShowsAGpsTrackersScreen() {
+        // A saved tracker bound to trk1, which has reported to the server: the dashboard polls its report.
+        SavedDeviceFile(app).save(com.lannora.fdandroid.data.SavedDevice(address = "AA:BB:CC:00:00:09", name = "Tracker", deviceTypeId = DeviceType.GpsTracker.id))
+        prefs.edit().putString("bound_vehicles_v1", "[{\"trackerId\":\"trk1\",\"name\":\"Bike\",\"bleAddress\":\"AA:BB:CC:00:00:09\"}]").commit()
+        tracker.checkIn(51.5, -0.12, 0.0)
         lateinit var viewModel: SessionViewModel
         val dashboardOpen = androidx.compose.runtime.mutableStateOf(true)
         host.show {
@@ -169,8 +173,9 @@ class GpsTrackerScreenTest {
         standIn.install(host.activity.application)
         viewModel.connect(standIn.address, standIn.name, standIn.type)
         assertTrue(host.texts().toString(), host.shows("Tracker"))
+        assertTrue("the server's report gives the live card its 4G badge", host.shows("[4G]"))
         host.click("Tracker")
-        assertTrue(host.texts().toString(), host.shows("Bind vehicle"))
+        assertTrue(host.texts().toString(), host.shows("Vehicle: Bike (trk1)"))
         assertTrue(host.shows("Download log"))
     }
 
