@@ -10,6 +10,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.lannora.fdandroid.data.SavedDevice
 import com.lannora.fdandroid.data.VescProfile
+import io.ktor.client.request.HttpRequestData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.job
@@ -27,6 +28,11 @@ import kotlin.jvm.internal.Ref
  * One callable whose behaviour is picked by caseIndex. The four slots are cast differently in each
  * case, so a constructor's slots must match the case it selects.
  */
+/** MutableState's setter under the name the compiled bodies call. */
+private fun <T> MutableState<T>.setValue(value: T) {
+    this.value = value
+}
+
 class UiActionLambda(
     val first: Any?,
     val fourth: Any?,
@@ -57,12 +63,12 @@ class UiActionLambda(
     override fun invoke(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST") when (caseIndex) {
             0 -> {
-                val viewModel = first as StateHolder
+                val viewModel = first as Context
                 val str = fourth as String
                 val devicesState = second as MutableState<Any?>
                 val dialogState = third as MutableState<Any?>
                 val text = p1 as String
-                val devices = ArrayList<SavedDevice>(SavedDeviceStore.load(viewModel))
+                val devices = ArrayList<SavedDevice>(SavedDeviceStore.loadDevices(viewModel) as List<SavedDevice>)
                 // Every device whose category equals str is moved to the new name. With no match,
                 // the unchanged list is still saved.
                 for (index in 0 until devices.size) {
@@ -70,15 +76,18 @@ class UiActionLambda(
                         devices[index] = devices[index].copy(category = text)
                     }
                 }
-                SavedDeviceStore.save(viewModel, devices)
+                SavedDeviceStore.saveDevices(viewModel, devices)
                 // The list is reloaded from the store rather than reused, so the state shows what
                 // was saved.
-                devicesState.setValue(SavedDeviceStore.load(viewModel))
+                devicesState.setValue(SavedDeviceStore.loadDevices(viewModel))
                 dialogState.setValue(false)
                 return kotlin.Unit
             }
 
             1 -> {
+                // Not in the build: KeySelector, IndexedKeyLambda, ItemLambda, LayeredSensorRenderer are held by no file and no file creates this case.
+                throw UnsupportedOperationException("UiActionLambda case 1")
+                /*
                 val settingsState: State<Any?> = second as MutableState<Any?>
                 val editingState = third as MutableState<Any?>
                 val categoryController = first as MutableState<Any?>
@@ -98,9 +107,13 @@ class UiActionLambda(
                     )
                 )
                 return kotlin.Unit
+                */
             }
 
             2 -> {
+                // Not in the build: DeviceSetup, ContextAction, TelemetryUploadJob, ScopedAction are held by no file and no file creates this case.
+                throw UnsupportedOperationException("UiActionLambda case 2")
+                /*
                 val mgr = first as DeviceSetup
                 val scope = fourth as CoroutineScope
                 val viewModel = second as SessionViewModel
@@ -119,12 +132,13 @@ class UiActionLambda(
                 mgr.listener =
                     scope.launch(block = TelemetryUploadJob(onConnecting, request, onSuccess, onError, mgr, null))
                 return ScopedAction(mgr, 10)
+                */
             }
 
             3 -> {
                 val bytesRead = first as Ref.IntRef
                 val channel = fourth as ReadableByteChannel
-                val build = second as ErrorMapper
+                val build = second as HttpRequestData
                 val ctx = third as CoroutineContext
                 val buffer = p1 as ByteBuffer
                 val count =
@@ -134,9 +148,9 @@ class UiActionLambda(
                         // Prefer the job's cancellation cause over the raw read failure
                         val maybeCc = runCatching { ctx.job.getCancellationException() }.getOrNull()
                         val cause = if (maybeCc != null) maybeCc else th
-                        // Socket timeouts are wrapped through TimeoutErrors; other failures are
+                        // Socket timeouts are wrapped as Ktor's request timeout; other failures are
                         // rethrown as they are.
-                        throw if (cause is SocketTimeoutException) TimeoutErrors.socketTimeout(build, cause) else cause
+                        throw if (cause is SocketTimeoutException) io.ktor.client.plugins.SocketTimeoutException(build, cause) else cause
                     }
                 // At end of stream read returns -1, and that value is stored unchanged.
                 bytesRead.element = count
@@ -144,6 +158,9 @@ class UiActionLambda(
             }
 
             4 -> {
+                // Not in the build: VideoTextureView, PreparedListener are held by no file and no file creates this case.
+                throw UnsupportedOperationException("UiActionLambda case 4")
+                /*
                 val bufferedProgress = first as MutableIntState
                 val viewState = third as MutableState<Any?>
                 val playerUri: State<Uri?> = fourth as MutableState<Uri?>
@@ -161,6 +178,7 @@ class UiActionLambda(
                     vt.setVideoUri(uri)
                 }
                 return vt
+                */
             }
 
             5 -> {
@@ -186,11 +204,11 @@ class UiActionLambda(
                 val enabledNow = p1 as Boolean
                 enabledState.setValue(enabledNow)
                 // The deadline is 5000 ms after the current clock reading.
-                pendingUntilState.setValue(Clocks.nowMillis() + 5000)
+                pendingUntilState.setValue(TimeUtils.nowMillis() + 5000)
                 val enabledAsNumber = if (enabledNow) 1L else 0L
-                // The param index gives the byte width. For example, width 2 with true sends [1,
+                // The value's byte size gives the width. For example, width 2 with true sends [1,
                 // 0]. Width 0 sends an empty array.
-                val byteLength = paramDef.param.index
+                val byteLength = paramDef.type.size
                 val payload = ByteArray(byteLength)
                 var byteIndex = 0
                 // Little-endian encoding of the flag into the parameter's byte width
@@ -203,7 +221,7 @@ class UiActionLambda(
             }
 
             else -> {
-                val androidKvStore = first as PreferencesHolder
+                val androidKvStore = first as AppPrefs
                 val deviceAddress = fourth as String
                 val allProfilesState = second as MutableState<Any?>
                 val indexState = third as MutableIntState
@@ -214,7 +232,7 @@ class UiActionLambda(
                 allProfilesState.setValue(mutable)
                 val profiles = allProfilesState.value as List<VescProfile>
                 val codec = VescProfileStore.json
-                val raw = (androidKvStore.target as SharedPreferences).getString("vesc_profiles", null)
+                val raw = (androidKvStore.prefs as SharedPreferences).getString("vesc_profiles", null)
                 // Missing or unreadable stored JSON gives an empty map, so only this device's
                 // entry is written back.
                 val all: MutableMap<String, List<VescProfile>> = raw?.let {
