@@ -24,15 +24,15 @@ import java.nio.channels.ReadableByteChannel
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
-/**
- * One callable whose behaviour is picked by caseIndex. The four slots are cast differently in each
- * case, so a constructor's slots must match the case it selects.
- */
 /** MutableState's setter under the name the compiled bodies call. */
 private fun <T> MutableState<T>.setValue(value: T) {
     this.value = value
 }
 
+/**
+ * One callable whose behaviour is picked by caseIndex. The four slots are cast differently in each
+ * case, so a constructor's slots must match the case it selects.
+ */
 class UiActionLambda(
     val first: Any?,
     val fourth: Any?,
