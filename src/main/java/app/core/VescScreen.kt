@@ -97,12 +97,6 @@ object VescProfileStore {
 
     fun load(context: Context, address: String): List<VescProfile> = loadAll(context)[address] ?: DEFAULTS
 
-    /** Replaces this controller's profiles, keeping the others'. */
-    fun save(context: Context, address: String, profiles: List<VescProfile>) {
-        val all = loadAll(context).toMutableMap()
-        all[address] = profiles
-        prefs(context).edit().putString(KEY, json.encodeToString(serializer, all)).apply()
-    }
 }
 
 /**
@@ -141,10 +135,9 @@ fun VescScreen(editor: ConfigEditor) {
         TractionControl(editor, can.value.isNotEmpty())
     }
     if (editing.intValue >= 0) {
-        EditProfileDialog(profiles.value[editing.intValue], onDismiss = { editing.intValue = -1 }) { updated ->
-            profiles.value = profiles.value.toMutableList().also { it[editing.intValue] = updated }
-            VescProfileStore.save(context, address, profiles.value)
-            editing.intValue = -1
+        // Save (UiActionLambda's profile case): the list item, this controller's entry of vesc_profiles, closed.
+        EditProfileDialog(profiles.value[editing.intValue], onDismiss = { editing.intValue = -1 }) {
+            UiActionLambda(AppPrefs(context), address, profiles, editing, 7).invoke(it)
         }
     }
 }

@@ -12,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import standin.VescStandIn
 
 /** The rules the VESC and BMS screens rest on: profile storage, a VESC alone on its CAN bus, the status line, the BMS password reply. */
@@ -23,12 +25,15 @@ class VescBmsRulesTest {
     fun profilesAreKeptPerControllerAndBadJsonGivesTheDefaults() {
         app.getSharedPreferences("worthless_settings", 0).edit().putString(VescProfileStore.KEY, "{not json").commit()
         assertEquals(VescProfileStore.DEFAULTS, VescProfileStore.load(app, "A"))
-        val a = listOf(VescProfile("A1", 1f, 2f, 3f, 4, 5f, 0.5f))
-        val b = listOf(VescProfile("B1", 6f, 7f, 8f, 9, 10f, 0.6f))
-        VescProfileStore.save(app, "A", a)
-        VescProfileStore.save(app, "B", b)
-        VescProfileStore.save(app, "A", a + b)
-        assertEquals(mapOf("A" to a + b, "B" to b), VescProfileStore.loadAll(app))
+        val a = VescProfile("A1", 1f, 2f, 3f, 4, 5f, 0.5f)
+        val b = VescProfile("B1", 6f, 7f, 8f, 9, 10f, 0.6f)
+        // The edit dialog's save: the edited item replaces its place, and only this controller's entry is written.
+        fun save(address: String, list: List<VescProfile>, index: Int, edited: VescProfile) =
+            UiActionLambda(AppPrefs(app), address, mutableStateOf(list), mutableIntStateOf(index), 7).invoke(edited)
+        save("A", listOf(a), 0, a)
+        save("B", listOf(b), 0, b)
+        save("A", listOf(a, b), 1, a)
+        assertEquals(mapOf("A" to listOf(a, a), "B" to listOf(b)), VescProfileStore.loadAll(app))
     }
 
     @Test
