@@ -340,7 +340,7 @@ private fun TempBlock(label: String, celsius: Float) {
 @Composable
 fun RpmSpeedGauge(rpm: Float, maxRpm: Float, speed: Float, useMph: Boolean, gear: Int, tcs: Int, onTcs: (Int) -> Unit) {
     val fraction = if (maxRpm > 0f) (rpm / maxRpm).coerceIn(0f, 1f) else 0f
-    var menu by remember { mutableStateOf(false) }
+    val menu = remember { mutableStateOf(false) }
     Box(Modifier.fillMaxWidth().height(260.dp), contentAlignment = Alignment.Center) {
         Canvas(Modifier.size(240.dp)) {
             val stroke = 18.dp.toPx()
@@ -365,24 +365,12 @@ fun RpmSpeedGauge(rpm: Float, maxRpm: Float, speed: Float, useMph: Boolean, gear
                 Text(
                     stringResource(DashStrings.tcsLabelPrefix) + " " + stringResource(tcsModes[tcs].name),
                     Modifier.padding(top = 4.dp).background(White.copy(alpha = 0.12f), RoundedCornerShape(8.dp))
-                        .clickable { menu = true }.padding(horizontal = 10.dp, vertical = 4.dp),
+                        .clickable { menu.value = true }.padding(horizontal = 10.dp, vertical = 4.dp),
                     color = White, fontSize = 12.sp
                 )
-            // The modes open under the label: a check at the current one, each with its description.
-            if (menu) {
-                Column(Modifier.padding(top = 4.dp).background(Color(0xFF1E1E1E), RoundedCornerShape(8.dp))) {
-                    tcsModes.forEachIndexed { index, mode ->
-                        Row(Modifier.clickable { menu = false; onTcs(index) }.padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                            if (index == tcs) Icon(Icons.Filled.Check, null, Modifier.size(16.dp), tint = White) else Spacer(Modifier.width(16.dp))
-                            Spacer(Modifier.width(8.dp))
-                            Column {
-                                Text(stringResource(mode.name), color = White, fontWeight = FontWeight.Bold)
-                                Text(stringResource(mode.description), color = White.copy(alpha = 0.7f), fontSize = 11.sp)
-                            }
-                        }
-                    }
-                }
-            }
+            // The modes open under the label (ComposeLambda2 kind 0): a check at the current one, each with its description.
+            RunLambda(ComposeCalls.rememberComposableLambda(215217979, true,
+                ComposeLambda2(tcs, 0, menu, tcsModes, Callback2<Int, Unit> { onTcs(it) }), currentComposer, 54))
             }
         }
     }

@@ -1,13 +1,12 @@
 package app.core
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.Stroke
+import com.google.maps.android.compose.GoogleMap
 import com.lannora.fdandroid.data.RunMeta
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,8 +23,11 @@ class LineSeries(@JvmField val series: StyledLabel) :
     val color: Color get() = Color(series.color.toULong())
 }
 
-/** A piece of the GPS track between two fixes, coloured by the speed at its start. */
-class Segment(val start: GpsPoint, val end: GpsPoint, val color: Color)
+/** A piece of the GPS track between two fixes, coloured by the speed at its start: the route map's RouteSegment. */
+typealias Segment = RouteSegment
+
+/** A route segment in Compose's colour. */
+fun Segment(start: GpsPoint, end: GpsPoint, color: Color): Segment = RouteSegment(start, end, color.value.toLong())
 
 /** A setting the tune snapshot shows: its key in RunMeta.settings, its label and its format. */
 class SnapshotField(val key: String, val label: String, val fmt: String)
@@ -170,37 +172,18 @@ suspend fun loadLogInto(
 }
 
 /**
- * The GPS track: the fixes projected into the box (north up, longitude scaled by the latitude's
- * cosine), each segment in its colour, and the fix at timeIndex marked.
+ * The GPS track on a map: each segment in its colour, the first and last fix marked with their
+ * times, and the fix at timeIndex (ComposeLambda2 kind 9).
  */
 @Composable
 fun GpsTrackMap(
     gps: List<GpsPoint>,
     segments: List<Segment>,
     timeIndex: Int,
-    @Suppress("UNUSED_PARAMETER") timeline: FloatArray,
+    timeline: FloatArray,
     modifier: Modifier,
 ) {
-    Canvas(modifier) {
-        if (gps.isEmpty()) return@Canvas
-        val minLat = gps.minOf { it.lat }
-        val maxLat = gps.maxOf { it.lat }
-        val minLng = gps.minOf { it.lng }
-        val maxLng = gps.maxOf { it.lng }
-        val kx = Math.cos(Math.toRadians((minLat + maxLat) / 2))
-        val spanX = ((maxLng - minLng) * kx).coerceAtLeast(1e-6)
-        val spanY = (maxLat - minLat).coerceAtLeast(1e-6)
-        val scale = minOf(size.width / spanX, size.height / spanY) * 0.9
-        val ox = (size.width - spanX * scale) / 2
-        val oy = (size.height - spanY * scale) / 2
-        fun at(p: GpsPoint) = Offset(
-            (ox + (p.lng - minLng) * kx * scale).toFloat(),
-            (oy + (maxLat - p.lat) * scale).toFloat(),
-        )
-        segments.forEach { drawLine(it.color, at(it.start), at(it.end), strokeWidth = 6f) }
-        gps.getOrNull(timeIndex)?.let {
-            drawCircle(Color.White, radius = 10f, center = at(it))
-            drawCircle(Color.Black, radius = 10f, center = at(it), style = Stroke(2f))
-        }
+    GoogleMap(modifier) {
+        RunLambda(ComposeCalls.rememberComposableLambda(1815246406, true, ComposeLambda2(segments, gps, timeline, timeIndex), currentComposer, 54))
     }
 }

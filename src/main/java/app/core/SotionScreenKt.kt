@@ -54,6 +54,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -520,11 +521,13 @@ fun ParamRow(f: SotionParamField, raw: ByteArray, offset: Int, onCommit: (Long) 
 fun SotionScreen(viewModel: SotionViewModel) {
     val status by viewModel.status.collectAsState()
     val warnings by viewModel.warnings.collectAsState()
-    var groups by remember { mutableStateOf(emptyList<SotionParamGroup>()) }
+    val groupsState = remember { mutableStateOf(emptyList<SotionParamGroup>()) }
+    var groups by groupsState
     LaunchedEffect(Unit) {
         groups = viewModel.loadGroups()
     }
-    var selectedTab by remember { mutableIntStateOf(0) }
+    val selectedTabState = remember { mutableIntStateOf(0) }
+    var selectedTab by selectedTabState
     // Tab layout is Live at 0, groups at 1..groups.size, then Actions last. Group index is
     // therefore tab - 1. Until groups load, index 1 is Actions; after loading, the same index is
     // the first group.
@@ -598,13 +601,9 @@ fun SotionScreen(viewModel: SotionViewModel) {
         }
         }
         CompositionLocalProvider(highlightQuery provides highlight) {
-            when (selectedTab) {
-                0 -> SotionLiveTab(viewModel)
-                actionsTab -> SotionActionsTab(viewModel)
-                else -> groups.getOrNull(selectedTab - 1)?.let { group ->
-                    SotionGroupTab(viewModel, group, chartColors[(selectedTab - 1) % chartColors.size])
-                }
-            }
+            // The selected tab's content: ComposeLambda2 kind 10.
+            RunLambda(ComposeCalls.rememberComposableLambda(-143549694, true,
+                ComposeLambda2(viewModel.editor, actionsTab, selectedTabState, groupsState), currentComposer, 54))
         }
     }
     if (showSearch) {

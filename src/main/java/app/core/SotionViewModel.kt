@@ -36,7 +36,7 @@ data class SearchHit(val tab: Int, val name: String, val group: String, val valu
  * bytes of each parameter group read so far (by group id), the live chart series, and the writes
  * and actions the screen sends. Frames are NativeProtocol's Sotion frames.
  */
-class SotionViewModel(private val editor: ConfigEditor) : ScreenViewModel() {
+class SotionViewModel(val editor: ConfigEditor) : ScreenViewModel() {
 
     val status: StateFlow<SotionStatus> = editor.sotionTelemetry
 

@@ -51,6 +51,8 @@ class LogViewerTest {
         assertTrue("tune snapshot", "Main" in h.texts())
         assertTrue("flags timeline", "brakeActive" in h.texts())
         assertTrue("GPS playback speeds", "5x" in h.texts())
+        assertTrue("the route map marks the run's start and end", h.waitFor { h.nodes().any { n ->
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { "Marker 52.10000, 4.30000" in it && "Marker 52.10300, 4.30300" in it } } })
         assertTrue("metric tiles", "Speed" in h.texts())
         h.click("Main")
         assertTrue("all settings page", h.shows("Key settings"))
