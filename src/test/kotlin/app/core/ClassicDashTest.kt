@@ -1,12 +1,6 @@
 package app.core
 
 import android.content.Context
-import android.os.Looper
-import android.os.SystemClock
-import androidx.compose.ui.semantics.SemanticsNode
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -48,19 +42,6 @@ class ClassicDashTest {
      * frame on every frame, which the looper's idleFor never gets past: this runs a bounded number
      * of tasks per 16 ms step instead.
      */
-    private fun menuClick(text: String) {
-        var n: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(30) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
-            var k = 0
-            while (k++ < 50 && !looper.isIdle && looper.nextScheduledTaskTime.toMillis() <= SystemClock.uptimeMillis()) looper.runOneTask()
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun picksTheClassicDashShowsLiveGaugesAndSavesItsSettings() {
         d.show { DashRoute(listOf(d.editor)) {} }
@@ -68,8 +49,8 @@ class ClassicDashTest {
         assertEquals("classic", prefs.getString("dash_style", null))
         val live = d.waitFor { d.texts().any { Regex("[1-9]\\d* RPM").matches(it) } }
         assertTrue("live RPM from the controller", live)
-        menuClick("TCS Asphalt")
-        menuClick("Wet")
+        d.menuClick("TCS Asphalt")
+        d.menuClick("Wet")
         assertTrue("picked in the compiled menu (ComposeLambda2 kind 0)", d.shows("TCS Wet"))
 
         clickDescribed("Dash settings")

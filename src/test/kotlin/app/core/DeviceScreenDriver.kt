@@ -12,6 +12,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import android.os.SystemClock
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowWindowManagerGlobal
 import standin.StandInController
@@ -75,6 +80,20 @@ class DeviceScreenDriver(type: DeviceType, setUp: (StandInController) -> Unit = 
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+    }
+
+    /** Clicks the last node showing the text (or its clickable ancestor), then runs frames for a while: an open popup menu keeps asking for frames, so idle() would not return. */
+    fun menuClick(text: String) {
+        var n: SemanticsNode? = nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(30) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            var k = 0
+            while (k++ < 50 && !looper.isIdle && looper.nextScheduledTaskTime.toMillis() <= SystemClock.uptimeMillis()) looper.runOneTask()
+            Thread.sleep(5)
+        }
     }
 
     /** Types into the text field that follows the label, then presses the keyboard's Done. */

@@ -1,15 +1,8 @@
 package app.core
 
-import android.os.Looper
-import android.os.SystemClock
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lannora.fdandroid.protocol.NativeProtocol
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import androidx.activity.compose.setContent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,19 +35,6 @@ class SotionScreenTest {
      * frame on every frame, which the looper's idleFor never gets past: this runs a bounded number
      * of tasks per 16 ms step instead.
      */
-    private fun menuClick(text: String) {
-        var n: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(30) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
-            var k = 0
-            while (k++ < 50 && !looper.isIdle && looper.nextScheduledTaskTime.toMillis() <= SystemClock.uptimeMillis()) looper.runOneTask()
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun editsAParameterThatReadsBack() {
         d.show { Screen(d.editor) }
@@ -82,8 +62,8 @@ class SotionScreenTest {
         d.show { Screen(d.editor) }
         d.click("Motor")
         assertTrue(d.shows("Forward"))
-        menuClick("Forward")
-        menuClick("Reverse")
+        d.menuClick("Forward")
+        d.menuClick("Reverse")
         assertTrue("picker writes the option's index", d.waitFor { sotion.groups[2]!![3].toInt() == 1 })
         d.click("Actions")
         // Each action asks first (the compiled questions): Cancel sends nothing, the confirm sends it.
