@@ -119,11 +119,10 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
             )
         }
         // The drag history: each downloaded run is kept in drag_runs_<address>.json and can be exported as drag_run_<id>.csv.
+        var openRun by remember { mutableStateOf<Long?>(null) }
         for (run in history) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("Run ${run.runId}: ${run.trace.size} points, peak %.0f mph".format(run.trace.maxOfOrNull { it.mph } ?: 0f))
-                TextButton(onClick = { ActionLambda(3, components, run).invoke() }) { Text(stringResource(AppStrings.exportData)) }
-            }
+            HistoryRunCard(run, openRun == run.runId, false, false, {}, { openRun = if (openRun == run.runId) null else run.runId })
+            TextButton(onClick = { ActionLambda(3, components, run).invoke() }) { Text(stringResource(AppStrings.exportData)) }
         }
 
         val bound = vehicle

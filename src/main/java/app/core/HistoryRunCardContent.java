@@ -7,33 +7,27 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.a81;
 import app.core.b40;
 import app.core.bw3;
-import app.core.c40;
 import app.core.c92;
-import app.core.cj;
 import app.core.d03;
-import app.core.dj;
 import app.core.e91;
 import app.core.f5;
 import app.core.fa5;
-import app.core.hd;
-import app.core.ip3;
-import app.core.iq4;
 import app.core.j15;
 import app.core.jd;
 import app.core.ky;
 import app.core.mm1;
-import app.core.mt;
 import app.core.o3;
 import app.core.o30;
 import app.core.p94;
 import app.core.r62;
 import app.core.ro3;
-import app.core.rz2;
 import app.core.wb4;
 import app.core.wx;
 import app.core.y81;
 import app.core.yo1;
 import app.core.z81;
+import com.lannora.fdandroid.data.DragRun;
+import com.lannora.fdandroid.data.GpsDragResult;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
@@ -57,9 +51,9 @@ public final class HistoryRunCardContent implements e91 {
     public final boolean enabled;
     public final boolean loading;
     public final y81 onClick;
-    public final LogReadyEvent run;
+    public final DragRun run;
 
-    public HistoryRunCardContent(boolean compact, boolean loading, LogReadyEvent run, boolean enabled, y81 onClick, y81 content) {
+    public HistoryRunCardContent(boolean compact, boolean loading, DragRun run, boolean enabled, y81 onClick, y81 content) {
         this.compact = compact;
         this.loading = loading;
         this.run = run;
@@ -70,10 +64,10 @@ public final class HistoryRunCardContent implements e91 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LogReadyEvent run = this.run;
-        Collection points = run.points;
-        boolean full = run.full;
-        BleDevice device = run.device;
+        DragRun run = this.run;
+        Collection points = run.trace;
+        boolean full = run.traceComplete;
+        GpsDragResult device = run.result;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // With bit 16 set and bit 1 clear in the change flags, and skipping allowed, the whole
@@ -96,7 +90,7 @@ public final class HistoryRunCardContent implements e91 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = fa5.I(composer, padded);
-            c40.i.getClass();
+            ComposeNodeCompanion.INSTANCE.getClass();
             o3 nodeFactory = b40.b;
             // Nodes can only be emitted with an applier; invalidApplier throws otherwise.
             if (composer.getApplier() == null) {
@@ -156,11 +150,11 @@ public final class HistoryRunCardContent implements e91 {
                 Object rememberedValue = composer.rememberedValue();
                 // The click lambda is rebuilt only when onClick changes or nothing has been
                 // remembered yet, so the button keeps a stable callback.
-                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ComposeLambda4(1, onClick);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                mt.a(this.enabled, (z81) rememberedValue, null, false, null, composer, 0, 60);
+                CheckMark.show(this.enabled, (z81) rememberedValue, null, false, null, composer, 0, 60);
                 p94.j(androidx.compose.foundation.layout.c.r(modifier, 4), composer, 6);
             } else {
                 composer.startReplaceGroup(1897809213);
@@ -212,8 +206,8 @@ public final class HistoryRunCardContent implements e91 {
             FontWeight fontWeight = a81.f;
             ro3.b(title, null, ThemeKt.onSurface, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Runs with such large values are marked as simulated
-            if (run.durationMs >= 900000000L) {
-                // The threshold of 900,000,000 ms is 250 hours. Such runs get a 6 dp gap and a SIM
+            if (run.runId >= 900000000L) {
+                // Run ids from 900,000,000 up are simulated runs. Such runs get a 6 dp gap and a SIM
                 // badge whose background is the badge colour at 15% alpha.
                 composer.startReplaceGroup(1732951847);
                 p94.j(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
@@ -221,7 +215,7 @@ public final class HistoryRunCardContent implements e91 {
                 long badgeColor = ThemeKt.errorContainer;
                 long badgeBackground = wx.c(badgeColor, 0.15f);
                 float radius = 4;
-                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, badgeBackground, rz2.a(radius)), radius, 1);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, badgeBackground, CornerDefaults.rounded(radius)), radius, 1);
                 ro3.b("SIM", badgeModifier, badgeColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             } else {
                 composer.startReplaceGroup(1714850327);
@@ -246,7 +240,7 @@ public final class HistoryRunCardContent implements e91 {
                 CompositionHelper.applyKeyHash(currentCompositeKeyHash5, detailComposer, currentCompositeKeyHash5, setKeyHash);
             }
             Updater.set_impl_2(detailComposer, detailModifier, setModifier);
-            String label = ButtonComposable.formatLabel(run.label);
+            String label = ButtonComposable.formatDate(run.timestamp);
             TextStyle textStyle = wb4.E(composer).getLabelSmall();
             long outline = ThemeKt.outline;
             ro3.b(label, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);

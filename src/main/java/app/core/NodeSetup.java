@@ -38,4 +38,8 @@ public final class NodeSetup {
     public static Composer initBox(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy, CompositionLocalMap locals, Function2 setLocals) {
         return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
     }
+
+    public static Composer initColumnNode(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy, CompositionLocalMap locals, Function2 setLocals) {
+        return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
+    }
 }

@@ -43,4 +43,22 @@ public final class StateFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
         return androidx.compose.material.icons.filled.BluetoothSearchingKt.getBluetoothSearching(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A history run's title: its longest timed distance and time, else its peak speed. */
+    public static String formatTitle(com.lannora.fdandroid.data.GpsDragResult result) {
+        if (result.tQuarter > 0f) return "1/4 mile " + DragRaceUi.formatFine(result.tQuarter) + " s";
+        if (result.tEighth > 0f) return "1/8 mile " + DragRaceUi.formatFine(result.tEighth) + " s";
+        if (result.t60ft > 0f) return "60 ft " + DragRaceUi.formatFine(result.t60ft) + " s";
+        return "peak " + DragRaceUi.formatCoarse(result.peakMph) + " mph";
+    }
+
+    /** A history run's details (DragRaceScreenKt.RunDetails). */
+    public static void RunDetails(com.lannora.fdandroid.data.GpsDragResult result, androidx.compose.runtime.Composer composer, int changed) {
+        DragRaceScreenKt.RunDetails(result, composer, changed);
+    }
+
+    /** A history run's speed curve (DragRaceScreenKt.RunCurve). */
+    public static void RunCurve(com.lannora.fdandroid.data.DragRun run, androidx.compose.runtime.Composer composer, int changed) {
+        DragRaceScreenKt.RunCurve(run, composer, changed);
+    }
 }

@@ -149,7 +149,19 @@ class GpsTrackerScreenTest {
         driver.show { ProvideComponents { ClipEntryFactory.Screen(driver.editor, currentComposer, 0) } }
         driver.click("Download log")
         assertTrue(driver.shows("4 points, complete"))
-        assertTrue(driver.waitFor { driver.texts().any { Regex("Run \\d+: 4 points, peak 48 mph").matches(it) } })
+        // The history shows the run in its card (HistoryRunCardContent): title, date, a full curve.
+        assertTrue(driver.shows("full curve"))
+        val first = driver.editor.logReady.replayCache.single()
+        assertTrue(driver.shows(ButtonComposable.formatDate(first.timestamp)))
+        assertTrue(driver.texts().contains("peak 0.0 mph"))
+        assertTrue("details closed", "quality" !in driver.texts())
+        // Its star (the card's only button without text) opens the run's details.
+        fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        driver.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(driver.shows("quality"))
+        assertTrue(driver.texts().contains("0 sats"))
 
         // A lost line leaves the run incomplete: the END line counts 4.
         tracker.lost = setOf(2)
@@ -158,7 +170,7 @@ class GpsTrackerScreenTest {
         val run = driver.editor.logReady.replayCache.single()
         assertEquals(listOf(0f, 0.5f, 1.5f), run.trace.map { it.tSeconds })
         // The history keeps both runs, newest first; a run exports as drag_run_<id>.csv.
-        assertTrue(driver.shows("Run ${run.runId}: 3 points, peak 48 mph"))
+        assertTrue(driver.shows("partial curve"))
         var export = driver.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Export" } }
         while (export.config.getOrNull(SemanticsActions.OnClick) == null) export = export.parent!!
         export.config[SemanticsActions.OnClick].action!!.invoke()
