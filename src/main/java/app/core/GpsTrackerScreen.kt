@@ -109,7 +109,7 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
 
         // The trace of the tracker's last drag run, over the BLE link.
         OutlinedButton(
-            onClick = { scope.launch { LogDownloader(GpsDragResult(System.currentTimeMillis()), editor).run() } },
+            onClick = { scope.launch { LogDownloader(GpsDragResult((history.maxOfOrNull { it.runId } ?: 0L) + 1), editor).run() } },
             enabled = connection == ConnectionState.Connected && progress?.finished != false
         ) { Text("Download log") }
         progress?.let { p ->
@@ -121,7 +121,9 @@ fun GpsTrackerScreen(editor: ConfigEditor) {
         // The drag history: each downloaded run is kept in drag_runs_<address>.json and can be exported as drag_run_<id>.csv.
         var openRun by remember { mutableStateOf<Long?>(null) }
         for (run in history) {
-            HistoryRunCard(run, openRun == run.runId, false, false, {}, { openRun = if (openRun == run.runId) null else run.runId })
+            // A downloaded trace carries no result of its own: its peak is the trace's fastest point.
+            val shown = if (run.result.peakMph > 0f) run else run.copy(result = run.result.copy(peakMph = run.trace.maxOfOrNull { it.mph } ?: 0f))
+            HistoryRunCard(shown, openRun == run.runId, false, false, {}, { openRun = if (openRun == run.runId) null else run.runId })
             TextButton(onClick = { ActionLambda(3, components, run).invoke() }) { Text(stringResource(AppStrings.exportData)) }
         }
 

@@ -49,7 +49,7 @@ public final class StateFactory {
         if (result.tQuarter > 0f) return "1/4 mile " + DragRaceUi.formatFine(result.tQuarter) + " s";
         if (result.tEighth > 0f) return "1/8 mile " + DragRaceUi.formatFine(result.tEighth) + " s";
         if (result.t60ft > 0f) return "60 ft " + DragRaceUi.formatFine(result.t60ft) + " s";
-        return "peak " + DragRaceUi.formatCoarse(result.peakMph) + " mph";
+        return StringResolver.resolve(new StringResourceFactory6(27).invoke()) + " " + DragRaceUi.formatCoarse(result.peakMph) + " mph";
     }
 
     /** A history run's details (DragRaceScreenKt.RunDetails). */

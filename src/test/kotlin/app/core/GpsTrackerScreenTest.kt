@@ -153,7 +153,7 @@ class GpsTrackerScreenTest {
         assertTrue(driver.shows("full curve"))
         val first = driver.editor.logReady.replayCache.single()
         assertTrue(driver.shows(ButtonComposable.formatDate(first.timestamp)))
-        assertTrue(driver.texts().contains("peak 0.0 mph"))
+        assertTrue("the peak is the trace's fastest point", driver.texts().contains("Peak 48.0 mph"))
         assertTrue("details closed", "quality" !in driver.texts())
         // Its star (the card's only button without text) opens the run's details.
         fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
