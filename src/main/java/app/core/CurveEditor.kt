@@ -93,7 +93,9 @@ fun CurveEditor(
     val modified = remember(key) { mutableStateOf<Any?>(false) }
     val tint = remember { Animatable(0f) }
     var saved by remember { mutableStateOf(savedCurvePresets(prefs, presetKey)) }
-    var showPresets by remember { mutableStateOf(false) }
+    val showPresetsState = remember { mutableStateOf(false) }
+    var showPresets by showPresetsState
+    val presetName = remember { mutableStateOf("") }
     val saveDialogState = remember { mutableStateOf(false) }
     var saveDialog by saveDialogState
     val editPointState = remember { mutableIntStateOf(-1) }
@@ -129,11 +131,8 @@ fun CurveEditor(
         }
         if (showPresets) {
             for (preset in builtIn + saved) {
-                Row(Modifier.fillMaxWidth().clickable {
-                    edited.value = IntArray(points.size) { preset.values.getOrElse(it) { preset.values.lastOrNull() ?: 0 } }
-                    modified.value = true
-                    showPresets = false
-                }.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                // A saved preset is CurveClickHandler kind 0, a built-in one kind 1.
+                Row(Modifier.fillMaxWidth().clickable { CurveClickHandler(preset, edited, modified, showPresetsState, if (preset.builtIn) 1 else 0).invoke() }.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(preset.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
                     if (!preset.builtIn) {
                         TextButton(onClick = {
@@ -146,7 +145,7 @@ fun CurveEditor(
         }
         RunLambda(
             CurveEditorContent(
-                values, ResourceSupplier2 { saveDialog = true }, FdAction { onApply(it as IntArray) }, scope, tint,
+                values, ChartClickHandler(showPresetsState, presetName, saveDialogState), FdAction { onApply(it as IntArray) }, scope, tint,
                 AppColors.accent, edited, modified
             )
         )
@@ -176,7 +175,7 @@ fun CurveEditor(
         )
     }
     if (saveDialog) {
-        val name = remember { mutableStateOf("") }
+        val name = presetName
         AlertDialog(
             onDismissRequest = { saveDialog = false },
             title = { Text(stringResource(FdStrings.curve_editor_save_preset_title)) },
