@@ -12,7 +12,6 @@ import com.lannora.fdandroid.data.RunMeta
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
-import java.util.Locale
 
 /** One logged column of a CSV log as the log viewer draws it: the parser's StyledLabel under the Kotlin screen's names. */
 class LineSeries(@JvmField val series: StyledLabel) :
@@ -99,41 +98,10 @@ class ParsedLog(
  * Column 0 (wall time) is skipped, column 1 is the time in seconds, every further column is a
  * series; a missing or unparsable cell reads 0. No data line, or no row after the header, gives
  * emptyMessage; fewer than three columns gives shortHeaderMessage; an exception gives errorPrefix
- * and its message.
+ * and its message. The parse is the log viewer's StateSyncTask kind 2.
  */
-fun parseLog(text: String, emptyMessage: String, shortHeaderMessage: String, errorPrefix: String): ParsedLog {
-    return try {
-        val meta = RunMeta.parse(text)
-        val rows = text.lineSequence().filter { it.isNotEmpty() && !it.startsWith("#") }.toList()
-        val header = rows.firstOrNull()?.split(",")
-        when {
-            header == null || rows.size < 2 -> ParsedLog(meta, emptyList(), FloatArray(0), 0, "", emptyMessage)
-            header.size < 3 -> ParsedLog(meta, emptyList(), FloatArray(0), 0, "", shortHeaderMessage)
-            else -> {
-                val rowCount = rows.size - 1
-                val times = FloatArray(rowCount)
-                val data = Array(header.size - 2) { FloatArray(rowCount) }
-                for (row in 0 until rowCount) {
-                    val cells = rows[row + 1].split(",")
-                    times[row] = cells.getOrNull(1)?.toFloatOrNull() ?: 0f
-                    for (column in 2 until header.size) {
-                        data[column - 2][row] = cells.getOrNull(column)?.toFloatOrNull() ?: 0f
-                    }
-                }
-                val maxTime = times.max()
-                val duration = String.format(Locale.ROOT, "%.0fs (%.1f min)", maxTime, maxTime / 60f)
-                val series = data.mapIndexed { i, values ->
-                    // Colours wrap round the palette.
-                    val color = chartPalette[i % chartPalette.size]
-                    StyledLabel(header[i + 2], values, values.min(), values.max(), values.average().toFloat(), color.value.toLong())
-                }
-                ParsedLog(meta, series, times, rowCount, duration, null)
-            }
-        }
-    } catch (e: Exception) {
-        ParsedLog(null, emptyList(), FloatArray(0), 0, "", errorPrefix + e.message)
-    }
-}
+fun parseLog(text: String, emptyMessage: String, shortHeaderMessage: String, errorPrefix: String): ParsedLog =
+    StateSyncTask(text, emptyMessage, shortHeaderMessage, errorPrefix, null, 2).invokeSuspend(Unit) as ParsedLog
 
 /**
  * Loads the log at path into the viewer's states: read and parsed off the main thread. A log that

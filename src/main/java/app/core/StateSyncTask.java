@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
 /**
- * One suspend body per caseIndex (1 to 4). create, invoke and invokeSuspend all branch on it, so a
+ * One suspend body per caseIndex (0 to 4). create, invoke and invokeSuspend all branch on it, so a
  * new case must be added to all three. Any index above 3 runs case 4.
  */
 public final class StateSyncTask extends SuspendLambda implements ComposableFunction<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class StateSyncTask extends SuspendLambda implements ComposableFunc
 
     /**
      * Arity 2 matches the (scope, continuation) call. owner is left unset here, and create fills
-     * it for case 3.
+     * it for cases 0 and 3.
      */
     public StateSyncTask(Object first, Object second, Object third, Continuation continuation, int caseIndex) {
         super(2, continuation);
@@ -55,12 +55,17 @@ public final class StateSyncTask extends SuspendLambda implements ComposableFunc
     }
 
     /**
-     * Copies the captured values into a new task. Case 3 takes obj, the coroutine scope, as owner;
-     * the other cases keep their captured owner.
+     * Copies the captured values into a new task. Cases 0 and 3 take obj, the coroutine scope, as
+     * owner; the other cases keep their captured owner.
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int i = this.caseIndex;
+        if (i == 0) {
+            StateSyncTask task = new StateSyncTask(this.first, this.second, this.third, continuation, 0);
+            task.owner = obj;
+            return task;
+        }
         if (i == 1) {
             StateSyncTask task = new StateSyncTask((DashboardSettings) this.owner, (ConfigEditor) this.first, (State) this.second, (MutableState) this.third, continuation, 1);
             return task;
@@ -103,6 +108,13 @@ public final class StateSyncTask extends SuspendLambda implements ComposableFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         int caseIndex = this.caseIndex;
+        // Case 0 launches a screen's two refreshers (StateRefresher 0 and SuspendBody 12) into the
+        // scope; neither is in the build, so here it launches nothing.
+        if (caseIndex == 0) {
+            // Rethrows if resumed with a failed result, before any work starts.
+            ResultUtils.throwOnFailure(obj);
+            return Unit.INSTANCE;
+        }
         if (caseIndex == 1) {
             DashboardSettings holder = (DashboardSettings) this.owner;
             ConfigEditor editor = (ConfigEditor) this.first;

@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -516,7 +517,8 @@ internal fun VotolHelpDialog(onDismiss: () -> Unit) {
 @Composable
 fun VotolScreen(editor: ConfigEditor) {
     val telemetry by editor.votolTelemetry().collectAsState()
-    val status by editor.votolStatus().collectAsState()
+    val statusState = editor.votolStatus().collectAsState()
+    val status by statusState
     val frame by editor.telemetryFrame().collectAsState()
 
     // Index into tabTitles, from 0 to 7.
@@ -553,10 +555,8 @@ fun VotolScreen(editor: ConfigEditor) {
     val toolbarMessage1 = StringResolver.resolve(Labels.toolbarMessage1)
     val toolbarMessage2 = StringResolver.resolve(Labels.toolbarMessage2)
     val toolbarMessage3 = StringResolver.resolve(Labels.toolbarMessage3)
-    // Reload pages that have no pending edits
-    LaunchedEffect(status.pagesSeen, status.writeAckCount) {
-        loadPages(edited, editor, rawPages, true)
-    }
+    // Reload pages that have no pending edits, once a page has been seen (StateSyncTask kind 4)
+    LaunchedEffect(status.pagesSeen, status.writeAckCount, block = StateSyncTask(statusState, edited, editor, rawPages, null, 4) as suspend CoroutineScope.() -> Unit)
     Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         // The reload callback passes reset false, so it drops pending edits. The final argument is
         // true while any page has an edit flag set.
