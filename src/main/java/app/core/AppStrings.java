@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.Set;
-
 /**
  * String resources the screens read under this holder's name. Each field is the resource of one
  * key of the string tables (the key is named above it), built on first read.
@@ -563,35 +561,9 @@ public final class AppStrings {
     /** fd_estimated_soc */
     public static final PremiumPrefs<StringResource> dashboardSOC = PremiumPrefsFactory.create(new StringResourceSupplier(16));
     /** dashboard_remote_session */
-    public static final PremiumPrefs<StringResource> dashboardActiveSession = PremiumPrefsFactory.create(AppStrings::remoteSessionResource);
-
-    private static StringResource remoteSessionResource() {
-        return resource("dashboard_remote_session", 10271L, 60L, 10635L, 64L, 10519L, 60L, 10519L, 60L, 13367L, 80L, 15675L, 92L, 9815L, 56L, 9387L, 60L, 9563L, 60L);
-    }
+    public static final PremiumPrefs<StringResource> dashboardActiveSession = PremiumPrefsFactory.create(new ResourceSupplier(17));
     /** dashboard_status_disconnected (the share card's button when neither sharing nor connected; dashboard_connected otherwise) */
-    public static final PremiumPrefs<StringResource> dashboardDisabledLabel = PremiumPrefsFactory.create(AppStrings::disconnectedResource);
-
-    private static StringResource disconnectedResource() {
-        return resource("dashboard_status_disconnected", 10388L, 53L, 10756L, 53L, 10636L, 57L, 10636L, 53L, 13516L, 61L, 15868L, 113L, 9928L, 61L, 9500L, 49L, 9676L, 53L);
-    }
-
-    private static final String[] LOCALES = {"es", "fr", "ko", "pt-rBR", "ru", "th", "tr", "zh", ""};
-
-    /**
-     * A string's resource from its entries' offsets and sizes (offset, size pairs in LOCALES' order, the
-     * default entry last), for the strings whose table holder stays out of the build.
-     */
-    static StringResource resource(String key, long... at) {
-        ResourceEntry[] entries = new ResourceEntry[LOCALES.length];
-        for (int i = 0; i < LOCALES.length; i++) {
-            String locale = LOCALES[i];
-            Set qualifiers = locale.isEmpty() ? DefaultLocale.INSTANCE : locale.equals("pt-rBR")
-                    ? SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}) : LocaleSets.languageSet(locale);
-            String folder = locale.isEmpty() ? "values" : "values-" + locale;
-            entries[i] = new ResourceEntry(qualifiers, "composeResources/fd_android.shared.generated.resources/" + folder + "/strings.commonMain.cvr", at[2 * i], at[2 * i + 1]);
-        }
-        return new StringResource("string:" + key, SetFactory.fromArray(entries));
-    }
+    public static final PremiumPrefs<StringResource> dashboardDisabledLabel = PremiumPrefsFactory.create(new ResourceSupplier(19));
     /** logger_presets (the config tab's presets card) */
     public static final PremiumPrefs<StringResource> CONFIG_ACTIONS_TITLE = PremiumPrefsFactory.create(new StringResourceProvider8(15));
     /** connected_remote */
