@@ -3,9 +3,9 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The curve editor's save-preset action (CurveEditorContent's save button; the first entry of
- * the presets menu as ComposableSectionLambda kind 0 builds it): closes the menu, clears the
- * preset name and opens the save-preset dialog.
+ * The curve editor's save-preset action (the presets menu's first entry, ComposableSectionLambda
+ * kind 0, and CurveEditorContent's save button): closes the menu, clears the preset name and opens
+ * the save-preset dialog.
  */
 public final class ChartClickHandler implements ResourceSupplier2 {
     public final MutableState menuOpen;

@@ -3,10 +3,10 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A preset picked in the curve editor's presets menu (CurveEditor's preset rows, as
- * ComposableSectionLambda kind 0 builds them; kind 0 a saved preset, 1 a built-in one, both
- * alike): its values become the edited curve, kept at the curve's point count (missing points
- * take the preset's last value), the curve is marked modified and the menu closes.
+ * A preset picked in the curve editor's presets menu (ComposableSectionLambda kind 0; kind 0 a
+ * saved preset, 1 a built-in one, both alike): its values become the edited curve, kept at the
+ * curve's point count (missing points take the preset's last value), the curve is marked modified
+ * and the menu closes.
  */
 public final class CurveClickHandler implements ResourceSupplier2 {
     public final CurvePreset preset;

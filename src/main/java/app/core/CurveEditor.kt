@@ -15,13 +15,13 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -92,7 +92,9 @@ fun CurveEditor(
     val edited = remember(key) { mutableStateOf<Any?>(values.copyOf()) }
     val modified = remember(key) { mutableStateOf<Any?>(false) }
     val tint = remember { Animatable(0f) }
-    var saved by remember { mutableStateOf(savedCurvePresets(prefs, presetKey)) }
+    val savedState = remember { mutableStateOf(savedCurvePresets(prefs, presetKey)) }
+    var saved by savedState
+    val pendingDelete = remember { mutableStateOf<CurvePreset?>(null) }
     val showPresetsState = remember { mutableStateOf(false) }
     var showPresets by showPresetsState
     val presetName = remember { mutableStateOf("") }
@@ -129,19 +131,10 @@ fun CurveEditor(
         TextButton(onClick = { showPresets = !showPresets }, modifier = Modifier.testTag("curve_presets_$presetKey")) {
             Text(stringResource(FdStrings.curve_editor_presets))
         }
-        if (showPresets) {
-            for (preset in builtIn + saved) {
-                // A saved preset is CurveClickHandler kind 0, a built-in one kind 1.
-                Row(Modifier.fillMaxWidth().clickable { CurveClickHandler(preset, edited, modified, showPresetsState, if (preset.builtIn) 1 else 0).invoke() }.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(preset.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                    if (!preset.builtIn) {
-                        TextButton(onClick = {
-                            deleteCurvePreset(prefs, presetKey, preset.name)
-                            saved = savedCurvePresets(prefs, presetKey)
-                        }) { Text(stringResource(FdStrings.curve_editor_delete_preset_cd)) }
-                    }
-                }
-            }
+        // The presets menu (ComposableSectionLambda kind 0): save current, the saved presets (each
+        // with its delete icon), then the built-in ones.
+        if (showPresets) Column {
+            RunScoped(this, ComposableSectionLambda(builtIn, showPresetsState, presetName, saveDialogState, savedState, pendingDelete, edited, modified))
         }
         RunLambda(
             CurveEditorContent(
@@ -173,6 +166,14 @@ fun CurveEditor(
             },
             dismissButton = { RunLambda(ComposeContent(editPointState, 0)) }
         )
+    }
+    // A saved preset's delete icon leaves it here; it is dropped from the store.
+    LaunchedEffect(pendingDelete.value) {
+        pendingDelete.value?.let {
+            deleteCurvePreset(prefs, presetKey, it.name)
+            saved = savedCurvePresets(prefs, presetKey)
+            pendingDelete.value = null
+        }
     }
     if (saveDialog) {
         val name = presetName

@@ -127,6 +127,12 @@ class FardriverScreenTest {
         d.click("Track")
         d.click("Apply", first = true)
         assertTrue(d.waitFor { config.rpmCurve[0] == 77 })
+        // The saved preset's delete icon drops it.
+        d.clickTag("curve_presets_rpm")
+        var delete: SemanticsNode? = d.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label(FardriverLabels.curveEditorSection.value)) }
+        while (delete != null && delete.config.getOrNull(SemanticsActions.OnClick) == null) delete = delete.parent
+        delete!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(d.waitFor { savedCurvePresets(prefs, "rpm").none { it.name == "Track" } && "Track" !in d.texts() })
 
         // A preset saved again under the same name replaces it; a blank name saves nothing.
         saveCurvePreset(prefs, "rpm", " Track ", IntArray(18) { 50 })
