@@ -11,16 +11,13 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import com.lannora.fdandroid.data.LoggingConfig;
 import com.lannora.fdandroid.data.SavedDevice;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -32,7 +29,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 public final class ScreenLambda2 implements SuspendFunction2 {
 
     /**
-     * The constructor fixes branchIndex at a value from 0 to 5. It decides which branch of invoke
+     * The constructor fixes branchIndex at 0, 1 or 4. It decides which branch of invoke
      * runs and so how each Object field is cast.
      */
     public final int    branchIndex;
@@ -47,20 +44,6 @@ public final class ScreenLambda2 implements SuspendFunction2 {
     public final Object fieldState;
     public final Object flagState;
     public final Object mapState;
-    /**
-     * This constructor sets branch 2, the FdConfigTab button: an editor plus int states.
-     */
-    public ScreenLambda2(ConfigEditor primary, MutableIntState secondary, MutableIntState tertiary,
-                         MutableState stateValue, MutableIntState fieldState, MutableIntState flagState, MutableIntState mapState) {
-        this.branchIndex = 2;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-        this.stateValue = stateValue;
-        this.fieldState = fieldState;
-        this.flagState = flagState;
-        this.mapState = mapState;
-    }
 
     /**
      * This constructor sets branch 4, drawn by renderEditFields. All seven values are state
@@ -78,20 +61,6 @@ public final class ScreenLambda2 implements SuspendFunction2 {
         this.mapState = mapState;
     }
 
-    /**
-     * This constructor sets branch 3, the DeviceMetricsCard body.
-     */
-    public ScreenLambda2(List primary, Set secondary, LoggingConfig tertiary, ConfigEditor fieldState,
-                         Callback2 flagState, Map mapState, MutableState stateValue) {
-        this.branchIndex = 3;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-        this.fieldState = fieldState;
-        this.flagState = flagState;
-        this.mapState = mapState;
-        this.stateValue = stateValue;
-    }
 
     /**
      * This constructor sets branch 0, the EditDeviceDialog button.
@@ -118,21 +87,6 @@ public final class ScreenLambda2 implements SuspendFunction2 {
         this.secondary = secondary;
         this.stateValue = stateValue;
         this.primary = primary;
-        this.tertiary = tertiary;
-        this.fieldState = fieldState;
-        this.flagState = flagState;
-        this.mapState = mapState;
-    }
-
-    /**
-     * This constructor sets branch 5, which invoke runs through its default case.
-     */
-    public ScreenLambda2(ConfigEditor primary, SnapshotStateMap secondary, MutableIntState stateValue, State tertiary,
-                         State fieldState, State flagState, SnapshotStateMap mapState) {
-        this.branchIndex = 5;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.stateValue = stateValue;
         this.tertiary = tertiary;
         this.fieldState = fieldState;
         this.flagState = flagState;
@@ -446,258 +400,9 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     uh1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 2:
-                // FdConfigTab button; its onClick is remembered again when the editor instance changes.
-                ConfigEditor ls2   = (ConfigEditor) primary;
-                MutableIntState name2    = (MutableIntState) secondary;
-                MutableIntState active2     = (MutableIntState) tertiary;
-                MutableIntState channel2    = (MutableIntState) fieldState;
-                MutableIntState device2   = (MutableIntState) flagState;
-                MutableIntState trigger2     = (MutableIntState) mapState;
-                Composer uh2 = (Composer) composer;
-                int cmp2 = (Integer) changed;
-                if ((cmp2 & 3) != 2 || !uh2.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(2081210422, cmp2, -1, "com.lannora.fdandroid.ui.screens.FdConfigTab.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:1969)");
-                    }
-                    // The six state holders this callback also captures are not keys. A new editor
-                    // instance is the only thing that rebuilds it; otherwise it keeps the holders
-                    // from its first build.
-                    boolean inv8 = uh2.changedInstance(ls2);
-                    Object saveRow2 = uh2.rememberedValue();
-                    if (inv8 || saveRow2 == Composer.Companion.getEmpty()) {
-                        saveRow2 = new ActionLambda2(ls2, name2, active2, this.stateValue, channel2, device2, trigger2, 3);
-                        uh2.updateRememberedValue(saveRow2);
-                    }
-                    ButtonComposable.button((ResourceSupplier2) saveRow2, null, false, null, null, null, null, null, UnitLambda.buttonContent, uh2, 805306368, 510);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    uh2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 3:
-                // DeviceMetricsCard body: a text field above a 300-high lazy list.
-                List ls5   = (List) primary;
-                Set current5    = (Set) secondary;
-                LoggingConfig labels5     = (LoggingConfig) tertiary;
-                ConfigEditor timeSec5     = (ConfigEditor) fieldState;
-                Callback2 tripMem5    = (Callback2) flagState;
-                Map avgSpeed5   = (Map) mapState;
-                Composer uh5 = (Composer) composer;
-                int cmp5 = (Integer) changed;
-                if ((cmp5 & 3) != 2 || !uh5.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-2140444919, cmp5, -1, "com.lannora.fdandroid.ui.screens.DeviceMetricsCard.<anonymous> (LoggerScreen.kt:773)");
-                    }
-                    MeasurePolicy stateLambda5 = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, uh5, 0);
-                    int s15 = ComposablesKt.getCurrentCompositeKeyHash(uh5, 0);
-                    CompositionLocalMap ex6 = uh5.getCurrentCompositionLocalMap();
-                    Modifier dataCardModifiers6 = AbstractFilter.composed(uh5, EmptyModifier.INSTANCE);
-                    NodeFactory supplierLambda5 = ComposeNodeUpdaters.constructor;
-                    if (uh5.getApplier() == null) ComposablesKt.invalidApplier();
-                    uh5.startReusableNode();
-                    if (uh5.getInserting()) uh5.createNode(supplierLambda5); else uh5.useNode();
-                    Composer metricCard15 = Updater.constructor_impl(uh5);
-                    Updater.set_impl_2(metricCard15, stateLambda5, ComposeNodeUpdaters.setMeasurePolicy);
-                    Updater.set_impl_2(metricCard15, ex6, ComposeNodeUpdaters.setLocals);
-                    ComposeNodeSetter line16 = ComposeNodeUpdaters.setCompositeKey;
-                    if (metricCard15.getInserting() || !ObjectsUtil.equal(metricCard15.rememberedValue(), s15)) {
-                        CompositionHelper.recordKey(s15, metricCard15, s15, line16);
-                    }
-                    Updater.set_impl_2(metricCard15, dataCardModifiers6, ComposeNodeUpdaters.setModifier);
-                    String text2_5 = (String) stateValue.getValue();
-                    Modifier center6 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
-                    Object rememberedValue8 = uh5.rememberedValue();
-                    // This callback is remembered without keys. The field's input callback keeps
-                    // the stateValue instance it was first built with.
-                    if (rememberedValue8 == Composer.Companion.getEmpty()) {
-                        rememberedValue8 = new StringEditLambda(stateValue, 4);
-                        uh5.updateRememberedValue(rememberedValue8);
-                    }
-                    Callback2 weight25 = (Callback2) rememberedValue8;
-                    SearchField.textField(text2_5, weight25, center6, false, false, null, null, LoggerPlaceholders.fieldLabel,
-                            null, null, null, null, false, null, null, null, true, 0, 0, null, null, uh5,
-                            12583344, 12582912, 0, 8257400);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 8), uh5, 6);
-                    // The lazy list has a fixed height of 300 whatever the number of items.
-                    Modifier heightOption29 = androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 300);
-                    boolean rawOffset10 = uh5.changedInstance(ls5);
-                    boolean comparison11 = uh5.changedInstance(current5);
-                    // Identity is what counts here. Editing ls5, current5 or avgSpeed5 in place
-                    // keeps the old content lambda. Only a new instance, or a tripMem5 not equal
-                    // to the stored one, rebuilds it.
-                    boolean condition12 = rawOffset10 | comparison11 | uh5.changedInstance(labels5) | uh5.changedInstance(timeSec5) | uh5.changed(tripMem5) | uh5.changedInstance(avgSpeed5);
-                    Object rememberedValue13 = uh5.rememberedValue();
-                    if (condition12 || rememberedValue13 == Composer.Companion.getEmpty()) {
-                        MetricListContent scope14 = new MetricListContent(ls5, current5, labels5, timeSec5, tripMem5, avgSpeed5, 1);
-                        uh5.updateRememberedValue(scope14);
-                        rememberedValue13 = scope14;
-                    }
-                    LazyColumnWithDefaults.lazyColumn(heightOption29, null, null, null, null, null, false,
-                            (Callback2) rememberedValue13, uh5, 6, 254);
-                    // This closes the node that holds the text field and the list.
-                    uh5.endNode();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    uh5.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 4:
-                return renderEditFields(composer, changed);
-            // This case is reached only with branchIndex 5, because the constructors set no value
-            // outside 0 to 5.
             default:
-                // VotolScreen tab host: picks the page composable by the current tab index.
-                ConfigEditor ls4   = (ConfigEditor) primary;
-                SnapshotStateMap params4    = (SnapshotStateMap) secondary;
-                MutableIntState currentTab4     = (MutableIntState) stateValue;
-                State<VotolTelemetry> telemetry4 = (State<VotolTelemetry>) tertiary;
-                State<VotolStatus> status4  = (State<VotolStatus>) fieldState;
-                State<TelemetryFrame> latestFrame4 = (State<TelemetryFrame>) flagState;
-                SnapshotStateMap gpsTrack4 = (SnapshotStateMap) mapState;
-                Composer uh4 = (Composer) composer;
-                int cmp4 = (Integer) changed;
-                if ((cmp4 & 3) != 2 || !uh4.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(964773044, cmp4, -1, "com.lannora.fdandroid.ui.screens.VotolScreen.<anonymous>.<anonymous> (VotolScreen.kt:213)");
-                    }
-                    // Each tab index opens its own replace group with a distinct key. The
-                    // callbacks one page remembers therefore never land in slots left by another
-                    // page when the tab changes. Any index outside 0 to 7 composes an empty group.
-                    switch (currentTab4.getIntValue()) {
-                        case 0:
-                            uh4.startReplaceGroup(-566039083);
-                            // Reading these State values here subscribes this lambda, so a new
-                            // telemetry or status value recomposes this branch. The same holds for
-                            // latestFrame4 in the other tabs and for currentTab4 in the switch.
-                            PageWriter.liveTab(ls4, telemetry4.getValue(), status4.getValue(), uh4, 0);
-                            uh4.endReplaceGroup();
-                            break;
-                        case 1:
-                            uh4.startReplaceGroup(-566037415);
-                            TelemetryFrame ts4 = latestFrame4.getValue();
-                            // This callback is remembered with no keys. It is built once, when
-                            // this tab's group is first composed, and kept while that group lives.
-                            // It keeps the params4 and gpsTrack4 instances from that first build
-                            // even if later passes supply different ones.
-                            Object fn0_4 = uh4.rememberedValue();
-                            if (fn0_4 == Composer.Companion.getEmpty()) {
-                                fn0_4 = new ModifyPageFunction(params4, gpsTrack4, 0);
-                                uh4.updateRememberedValue(fn0_4);
-                            }
-                            TriFunction fn2_4 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn0_4;
-                            Object fn1_4 = uh4.rememberedValue();
-                            if (fn1_4 == Composer.Companion.getEmpty()) {
-                                fn1_4 = new ModifyPageFunction(params4, gpsTrack4, 3);
-                                uh4.updateRememberedValue(fn1_4);
-                            }
-                            TriFunction fn5_4 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn1_4;
-                            VotolScreenKt.powerTab(ts4, params4, fn2_4, fn5_4, ls4, uh4, 3504);
-                            uh4.endReplaceGroup();
-                            break;
-                        case 2:
-                            uh4.startReplaceGroup(-566034640);
-                            TelemetryFrame ts5 = latestFrame4.getValue();
-                            Object fn0_5 = uh4.rememberedValue();
-                            if (fn0_5 == Composer.Companion.getEmpty()) {
-                                fn0_5 = new ModifyPageFunction(params4, gpsTrack4, 4);
-                                uh4.updateRememberedValue(fn0_5);
-                            }
-                            TriFunction fn2_5 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn0_5;
-                            Object fn1_5 = uh4.rememberedValue();
-                            if (fn1_5 == Composer.Companion.getEmpty()) {
-                                fn1_5 = new ModifyPageFunction(params4, gpsTrack4, 5);
-                                uh4.updateRememberedValue(fn1_5);
-                            }
-                            TriFunction fn5_5 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn1_5;
-                            PageWriter.motorTab(ts5, params4, fn2_5, fn5_5, uh4, 3504);
-                            uh4.endReplaceGroup();
-                            break;
-                        case 3:
-                            uh4.startReplaceGroup(-566032143);
-                            TelemetryFrame ts6 = latestFrame4.getValue();
-                            Object fn0_6 = uh4.rememberedValue();
-                            if (fn0_6 == Composer.Companion.getEmpty()) {
-                                fn0_6 = new ModifyPageFunction(params4, gpsTrack4, 6);
-                                uh4.updateRememberedValue(fn0_6);
-                            }
-                            TriFunction fn2_6 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn0_6;
-                            Object fn1_6 = uh4.rememberedValue();
-                            if (fn1_6 == Composer.Companion.getEmpty()) {
-                                fn1_6 = new ModifyPageFunction(params4, gpsTrack4, 7);
-                                uh4.updateRememberedValue(fn1_6);
-                            }
-                            TriFunction fn5_6 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn1_6;
-                            PageWriter.limitsTab(ts6, params4, fn2_6, fn5_6, uh4, 3504);
-                            uh4.endReplaceGroup();
-                            break;
-                        case 4:
-                            uh4.startReplaceGroup(-566029644);
-                            Object ioFn4 = uh4.rememberedValue();
-                            if (ioFn4 == Composer.Companion.getEmpty()) {
-                                ioFn4 = new ModifyPageFunction(params4, gpsTrack4, 8);
-                                uh4.updateRememberedValue(ioFn4);
-                            }
-                            PageWriter.ioTab(params4, (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) ioFn4, uh4, 54);
-                            uh4.endReplaceGroup();
-                            break;
-                        case 5:
-                            uh4.startReplaceGroup(-566028007);
-                            VotolTelemetry telemetry8 = telemetry4.getValue();
-                            Object fn0_8 = uh4.rememberedValue();
-                            if (fn0_8 == Composer.Companion.getEmpty()) {
-                                fn0_8 = new ModifyPageFunction(params4, gpsTrack4, 9);
-                                uh4.updateRememberedValue(fn0_8);
-                            }
-                            TriFunction fn2_8 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn0_8;
-                            Object fn1_8 = uh4.rememberedValue();
-                            if (fn1_8 == Composer.Companion.getEmpty()) {
-                                fn1_8 = new ModifyPageFunction(params4, gpsTrack4, 10);
-                                uh4.updateRememberedValue(fn1_8);
-                            }
-                            TriFunction fn5_8 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn1_8;
-                            VotolScreenKt.remoteTab(ls4, telemetry8, params4, fn2_8, fn5_8, uh4, 28032);
-                            uh4.endReplaceGroup();
-                            break;
-                        case 6:
-                            uh4.startReplaceGroup(-566025217);
-                            TelemetryFrame ts7 = latestFrame4.getValue();
-                            Object fn0_7 = uh4.rememberedValue();
-                            if (fn0_7 == Composer.Companion.getEmpty()) {
-                                fn0_7 = new ModifyPageFunction(params4, gpsTrack4, 1);
-                                uh4.updateRememberedValue(fn0_7);
-                            }
-                            TriFunction fn2_7 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn0_7;
-                            Object fn1_7 = uh4.rememberedValue();
-                            if (fn1_7 == Composer.Companion.getEmpty()) {
-                                fn1_7 = new ModifyPageFunction(params4, gpsTrack4, 2);
-                                uh4.updateRememberedValue(fn1_7);
-                            }
-                            TriFunction fn5_7 = (TriFunction) (kotlin.jvm.internal.AdaptedFunctionReference) fn1_7;
-                            VotolScreenKt.CalibrationTab(ts7, params4, fn2_7, fn5_7, ls4, uh4, 3504);
-                            uh4.endReplaceGroup();
-                            break;
-                        case 7:
-                            uh4.startReplaceGroup(-566022296);
-                            PageWriter.faultsTab(ls4, uh4, 0);
-                            uh4.endReplaceGroup();
-                            break;
-                        default:
-                            uh4.startReplaceGroup(-377610610);
-                            uh4.endReplaceGroup();
-                            break;
-                    }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    uh4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                return renderEditFields(composer, changed);
         }
     }
 

@@ -86,12 +86,6 @@ object VotolScreenKt {
     fun powerTab(frame: TelemetryFrame?, pages: Map<*, *>, link: TriFunction<*, *, *, *>, proto: TriFunction<*, *, *, *>, editor: ConfigEditor, composer: Composer, changed: Int) =
         compose(composer) { VtPowerTab(frame, pages as Map<Int, Any>, link, proto, editor) }
 
-    /** The remote tab as the tab host's compiled body calls it. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun remoteTab(editor: ConfigEditor, telemetry: VotolTelemetry?, pages: Map<*, *>, link: TriFunction<*, *, *, *>, proto: TriFunction<*, *, *, *>, composer: Composer, changed: Int) =
-        compose(composer) { VtRemoteTab(editor, telemetry, pages as Map<Int, Any>, link, proto) }
-
     /** Throttle volts as a page 7 byte shows them (LabelLambda's throttle fields). */
     @JvmStatic
     fun convertRawValue(raw: Int): Float = app.core.convertRawValue(raw)
