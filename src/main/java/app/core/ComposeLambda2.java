@@ -112,13 +112,6 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 3:
                 FardriverScreenKt.FdCalibrationTab((ConfigEditor) first, (FardriverConfig) second, (ResourceSupplier2) third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
                 return unit;
-            case 4:
-                ConfigEditor leftEditor = (ConfigEditor) first;
-                ConfigEditor rightEditor = (ConfigEditor) second;
-                ResourceSupplier2 pairSupplier = (ResourceSupplier2) third;
-                ((Integer) changedArg).intValue();
-                EmptySerializers.PairRow(leftEditor, rightEditor, pairSupplier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
-                return unit;
             case 5:
                 ArrayList arrayList = (ArrayList) first;
                 float[] values = (float[]) second;
@@ -132,13 +125,6 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 float timeSeconds = (Float) third;
                 ((Integer) changedArg).intValue();
                 OverlayExportScreenKt.OverlayPanel(overlayTelemetry, timeSeconds, panelModifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
-                return unit;
-            case 7:
-                String str2 = (String) first;
-                String str3 = (String) second;
-                ResourceSupplier2 buttonSupplier = (ResourceSupplier2) third;
-                ((Integer) changedArg).intValue();
-                CoroutineUtils.LabelledButton(str2, str3, buttonSupplier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
                 return unit;
             case 8:
                 SavedDevice savedDevice = (SavedDevice) first;

@@ -46,9 +46,4 @@ public final class CoroutineUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector exportIcon() {
         return androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
-
-    /** A label with a button beside it (PairRowKt.LabelledButton) in its compiled form. */
-    public static void LabelledButton(String label, String buttonText, ResourceSupplier2 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        PairRowKt.LabelledButton(label, buttonText, onClick, composer, changed);
-    }
 }

@@ -24,9 +24,4 @@ public class EmptySerializers {
     public static long cornerRadius(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-
-    /** The row of two paired controllers (PairRowKt.PairRow) in its compiled form. */
-    public static void PairRow(ConfigEditor first, ConfigEditor second, ResourceSupplier2 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        PairRowKt.PairRow(first, second, onClick, composer, changed);
-    }
 }
