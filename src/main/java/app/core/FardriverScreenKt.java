@@ -87,19 +87,4 @@ public final class FardriverScreenKt {
     public static void HistoryRow(ParamChange change, Composer composer, int changed) {
         FardriverScreenUi.HistoryRow(change, composer, 0);
     }
-
-    /**
-     * The toolbar as the compiled restart (ScreenContent kind 0) calls it, the same composable the
-     * screen body calls as FardriverComponents.controlPanel: search, export, back and sync (the
-     * paired controller; may be null). A save result is not passed back on this path.
-     */
-    public static void ConfigEditorContent(ConfigEditor editor, FardriverConfig config, ResourceSupplier2 onSearch, ResourceSupplier2 onExport,
-            ResourceSupplier2 onBack, ResourceSupplier2 onSync, Composer composer, int changed) {
-        FardriverScreenUi.FdToolbar(editor, config, onSearch, onExport, (Callback2) result -> {
-            if (result == null) {
-                onBack.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, onSync, composer, 0);
-    }
 }

@@ -1614,14 +1614,6 @@ object SetupWizardSteps {
     fun wizField(label: String, value: String, onChange: Callback<String, Unit>, helper: String, keyboard: Int = 3) =
         WizField(label, value, { onChange.invoke(it) }, helper, when (keyboard) { 3 -> KeyboardType.Number; 9 -> KeyboardType.Decimal; else -> KeyboardType.Text })
 
-    /** TempSensorStep as the compiled restart (ScreenContent kind 1) calls it. */
-    @JvmStatic
-    @Composable
-    fun showTempSensorStep(
-        config: FardriverConfig, telemetry: FardriverTelemetry, configEditor: ConfigEditor, awaitTelemetry: suspend () -> Unit,
-        onBack: () -> Unit, onNext: () -> Unit
-    ) = TempSensorStep(config, telemetry, configEditor, awaitTelemetry, onBack, onNext)
-
     @Composable
     fun WizardNumberField(value: String, onChange: (String) -> Unit, label: String, description: String) {
         WizField(label, value, onChange, description)

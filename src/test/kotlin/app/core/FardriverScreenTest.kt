@@ -606,19 +606,4 @@ class FardriverScreenTest {
         assertEquals("Invalid HEX: checksum error", ShadowToast.getTextOfLatestToast())
         assertTrue(d.texts().none { it.startsWith("File: ") })
     }
-
-    /** The toolbar as its compiled restart (ScreenContent kind 0) redraws it: the settings tap searches, ‹ goes back. */
-    @Test
-    fun theToolbarsRestartSearchesAndGoesBack() {
-        assertTrue("settings read", d.waitFor { d.editor.readRegisters() != null && config.polePairs == 4 })
-        val ran = mutableListOf<String>()
-        d.show {
-            ScreenContent(d.editor, config, ResourceSupplier2 { ran.add("search") }, ResourceSupplier2 { ran.add("export") },
-                ResourceSupplier2 { ran.add("back") }, ResourceSupplier2 { ran.add("sync") }, 0).invoke(androidx.compose.runtime.currentComposer, 0)
-        }
-        toolbarSettings(SemanticsActions.OnClick)
-        assertTrue(d.waitFor { ran == listOf("search") })
-        d.click("\u2039")
-        assertTrue(d.waitFor { ran == listOf("search", "back") })
-    }
 }

@@ -129,20 +129,4 @@ class SetupWizardTest {
         assertTrue(d.shows("Generic Mid-drive 72V 6kW"))
         assertFalse(d.texts().contains("Generic Hub 72V 3kW"))
     }
-
-    /** The temperature step as its compiled restart (ScreenContent kind 1) redraws it: the next type is sent, Keep goes on. */
-    @Test
-    fun theTemperatureStepsRestartSendsTheNextTypeAndGoesOn() {
-        assertTrue("settings read", d.waitFor { d.editor.readRegisters() != null && config.polePairs == 4 })
-        val start = config.ntcType.coerceIn(0, 7)
-        var next = false
-        d.show {
-            ScreenContent(config, d.editor.telemetry.value, d.editor, Callback2<Any?, Any?> { kotlin.Unit }, ResourceSupplier2 { }, ResourceSupplier2 { next = true }, 0)
-                .invoke(androidx.compose.runtime.currentComposer, 0)
-        }
-        tap("Next type \u2192")
-        assertTrue("next type written", d.waitFor { config.ntcType == (start + 1) % 8 })
-        tap("Keep type ${(start + 1) % 8}", prefix = true)
-        assertTrue(d.waitFor { next })
-    }
 }
