@@ -39,9 +39,7 @@ class HistoryItemAction(private val first: Any?, private val second: Any?, priva
                 if ((third as androidx.compose.runtime.State<*>).value == true) {
                     session.stopSharing()
                 } else {
-                    val code = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
-                    session.sessionCode.value = code
-                    session.startSharing(code, second as ConfigEditor)
+                    session.shareUnderNewCode(second as ConfigEditor)
                 }
             }
             8 -> {

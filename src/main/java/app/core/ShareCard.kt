@@ -137,9 +137,7 @@ private fun SharePanel(session: SessionViewModel, live: List<ConfigEditor>, pane
         Column(Modifier.padding(12.dp)) {
             val editor = live.firstOrNull { it !is RemoteEditor && it.connectionState.value == ConnectionState.Connected }
             TextButton(enabled = editor != null, onClick = {
-                val shareCode = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
-                session.remoteSession.sessionCode.value = shareCode
-                session.remoteSession.startSharing(shareCode, editor!!)
+                session.remoteSession.shareUnderNewCode(editor!!)
                 panel.value = false
             }) { Text(stringResource(ShareController)) }
             Text(stringResource(JoinRemote))
@@ -150,4 +148,11 @@ private fun SharePanel(session: SessionViewModel, live: List<ConfigEditor>, pane
             }
         }
     }
+}
+
+/** Shares editor under a new six-character code (no 0, O, 1 or I), which becomes the session's code. */
+fun UpdateInfo.shareUnderNewCode(editor: ConfigEditor) {
+    val code = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
+    sessionCode.value = code
+    startSharing(code, editor)
 }
