@@ -99,18 +99,14 @@ class SavedDeviceFile(val context: Context) {
     }
 
     /**
-     * Replaces the device with the same address (or adds it); its auto-reconnect is setAutoReconnect's
-     * alone, and its match-by-name the edit dialog's Save, which writes it before this runs.
+     * Replaces the device with the same address (or adds it), keeping the stored auto-reconnect and
+     * match-by-name; the edit dialog's Save writes match-by-name before this runs.
      */
     fun save(device: SavedDevice) {
         val devices = load().toMutableList()
         val index = devices.indexOfFirst { it.address == device.address }
         if (index >= 0) devices[index] = device.copy(autoReconnect = devices[index].autoReconnect, matchByName = devices[index].matchByName) else devices.add(device)
         SavedDeviceStore.saveDevices(context, devices)
-    }
-
-    fun setAutoReconnect(address: String, enabled: Boolean) {
-        SavedDeviceStore.saveDevices(context, load().map { if (it.address == address) it.copy(autoReconnect = enabled) else it })
     }
 
     /** Moves every device of one group (category) to the new name. */
