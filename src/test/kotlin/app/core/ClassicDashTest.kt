@@ -37,11 +37,6 @@ class ClassicDashTest {
         d.idle()
     }
 
-    /**
-     * Taps what shows the text while a dropdown menu is (or becomes) open. An open popup asks for a
-     * frame on every frame, which the looper's idleFor never gets past: this runs a bounded number
-     * of tasks per 16 ms step instead.
-     */
     @Test
     fun picksTheClassicDashShowsLiveGaugesAndSavesItsSettings() {
         d.show { DashRoute(listOf(d.editor)) {} }
@@ -49,8 +44,8 @@ class ClassicDashTest {
         assertEquals("classic", prefs.getString("dash_style", null))
         val live = d.waitFor { d.texts().any { Regex("[1-9]\\d* RPM").matches(it) } }
         assertTrue("live RPM from the controller", live)
-        d.menuClick("TCS Asphalt")
-        d.menuClick("Wet")
+        assertTrue("the menu opens", d.menuClick("TCS Asphalt") { "Wet" in d.texts() })
+        assertTrue("the menu closes", d.menuClick("Wet") { "Wet" !in d.texts() })
         assertTrue("picked in the compiled menu (ComposeLambda2 kind 0)", d.shows("TCS Wet"))
 
         clickDescribed("Dash settings")

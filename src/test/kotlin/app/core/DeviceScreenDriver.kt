@@ -82,18 +82,23 @@ class DeviceScreenDriver(type: DeviceType, setUp: (StandInController) -> Unit = 
         idle()
     }
 
-    /** Clicks the last node showing the text (or its clickable ancestor), then runs frames for a while: an open popup menu keeps asking for frames, so idle() would not return. */
-    fun menuClick(text: String) {
+    /**
+     * Clicks the last node showing the text (or its clickable ancestor), then runs 16 ms frames until the condition
+     * holds (at most 300 frames) and says whether it does: an open popup menu keeps asking for frames, so idle()
+     * would not return.
+     */
+    fun menuClick(text: String, until: () -> Boolean): Boolean {
         var n: SemanticsNode? = nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(30) {
+        var frames = 0
+        while (!until() && frames++ < 300) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(16))
             var k = 0
             while (k++ < 50 && !looper.isIdle && looper.nextScheduledTaskTime.toMillis() <= SystemClock.uptimeMillis()) looper.runOneTask()
-            Thread.sleep(5)
         }
+        return until()
     }
 
     /** Types into the text field that follows the label, then presses the keyboard's Done. */

@@ -30,11 +30,6 @@ class SotionScreenTest {
     /** A text field shows the value (a field's value is its editable text, not a text). */
     private fun fieldShows(value: String) = d.waitFor { d.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } }
 
-    /**
-     * Taps what shows the text while a dropdown menu is (or becomes) open. An open popup asks for a
-     * frame on every frame, which the looper's idleFor never gets past: this runs a bounded number
-     * of tasks per 16 ms step instead.
-     */
     @Test
     fun editsAParameterThatReadsBack() {
         d.show { Screen(d.editor) }
@@ -62,8 +57,8 @@ class SotionScreenTest {
         d.show { Screen(d.editor) }
         d.click("Motor")
         assertTrue(d.shows("Forward"))
-        d.menuClick("Forward")
-        d.menuClick("Reverse")
+        assertTrue("the menu opens", d.menuClick("Forward") { "Reverse" in d.texts() })
+        assertTrue("the menu closes", d.menuClick("Reverse") { "Forward" !in d.texts() })
         assertTrue("picker writes the option's index", d.waitFor { sotion.groups[2]!![3].toInt() == 1 })
         d.click("Actions")
         // Each action asks first (the compiled questions): Cancel sends nothing, the confirm sends it.
