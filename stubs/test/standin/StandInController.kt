@@ -45,7 +45,7 @@ class StandInController(
     /** The controller's register file (16-bit values). */
     val registers = IntArray(NativeProtocol.REGISTER_COUNT)
 
-    /** Every frame the app wrote, decoded, in order. */
+    /** Every frame the app wrote, decoded, in order; the link adds from its own thread, so readers lock it. */
     val received = ArrayList<NativeProtocol.FdFrame>()
 
     /** Live reads answered so far; the simulated ride advances one step per read. */
@@ -141,7 +141,7 @@ class StandInController(
         }
         val replies = ArrayList<ByteArray>()
         for (frame in NativeProtocol.fdDecodeFrames(written)) {
-            received.add(frame)
+            synchronized(received) { received.add(frame) }
             when (frame.type) {
                 NativeProtocol.FD_WRITE -> {
                     val range = NativeProtocol.fdApplyWrite(registers, frame.address, frame.payload)

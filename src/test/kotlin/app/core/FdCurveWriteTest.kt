@@ -22,7 +22,7 @@ class FdCurveWriteTest {
     fun close() = d.close()
 
     /** What the stand-in received so far (the list grows on the link's thread). */
-    private fun frames() = d.standIn.received.toTypedArray().filterNotNull()
+    private fun frames() = synchronized(d.standIn.received) { d.standIn.received.toList() }
 
     private var before = 0
     private fun writes() = frames().drop(before).filter { it.type == NativeProtocol.FD_WRITE }.map { it.address }.filter { it in 146..155 }
