@@ -34,7 +34,7 @@ class SotionStandIn : StandInKind {
     val groups = HashMap(FACTORY.mapValues { it.value.copyOf() })
 
     /** Every action code the app sent, in order. */
-    val actions = ArrayList<Int>()
+    val actions = java.util.concurrent.CopyOnWriteArrayList<Int>()
 
     var faultCode = 0
     var warningCode = 0
@@ -122,7 +122,7 @@ class VotolStandIn : StandInKind {
     var errorCode = 0
 
     /** The throttle byte of every remote frame the app sent, in order. */
-    val remoteThrottle = ArrayList<Int>()
+    val remoteThrottle = java.util.concurrent.CopyOnWriteArrayList<Int>()
 
     var tick = 0
         private set
@@ -227,10 +227,10 @@ class VescStandIn : StandInKind {
     val canIds = arrayListOf(2)
 
     /** The ten floats of every COMM_SET_MCCONF_TEMP, in order (current scales, ERPM, duty, watts, input current). */
-    val tempLimits = ArrayList<FloatArray>()
+    val tempLimits = java.util.concurrent.CopyOnWriteArrayList<FloatArray>()
 
     /** Every traction control setting sent: (enabled, max ERPM difference). */
-    val tractionControl = ArrayList<Pair<Boolean, Int>>()
+    val tractionControl = java.util.concurrent.CopyOnWriteArrayList<Pair<Boolean, Int>>()
 
     var tick = 0
         private set
@@ -278,10 +278,10 @@ class BmsStandIn(val password: String? = null) : StandInKind {
         private set
 
     /** Passwords the app sent, in order. */
-    val passwords = ArrayList<String>()
+    val passwords = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     /** The registers of the writes it refused (a switch while locked, a wrong password), in order. */
-    val refused = ArrayList<Int>()
+    val refused = java.util.concurrent.CopyOnWriteArrayList<Int>()
 
     override fun answer(written: ByteArray): List<ByteArray> {
         val replies = ArrayList<ByteArray>()
