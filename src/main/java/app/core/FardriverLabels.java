@@ -199,9 +199,9 @@ public final class FardriverLabels {
     /** dashboard_code_copied */
     public static final PremiumPrefs<StringResource> copiedMessage = PremiumPrefsFactory.create(new StringResourceFactory7(21));
     /** dashboard_viewer_count */
-    public static final PremiumPrefs<StringResource> countFormat = PremiumPrefsFactory.create(ShareStrings::viewerCount);
+    public static final PremiumPrefs<StringResource> countFormat = PremiumPrefsFactory.create(new ResourceSupplier(24));
     /** dashboard_host_waiting */
-    public static final PremiumPrefs<StringResource> noCount = PremiumPrefsFactory.create(ShareStrings::hostWaiting);
+    public static final PremiumPrefs<StringResource> noCount = PremiumPrefsFactory.create(new ResourceSupplier(12));
     /** sharing */
     public static final PremiumPrefs<StringResource> highlightedTitle = PremiumPrefsFactory.create(new StringResourceProvider12(26));
     /** share_hint */

@@ -82,15 +82,6 @@ class DashboardCardClick(
     }
 }
 
-/** dashboard_viewer_count and dashboard_host_waiting: ResourceSupplier's kinds 24 and 12. */
-object ShareStrings {
-    @JvmStatic
-    fun viewerCount(): StringResource = ResourceSupplier(24).invoke() as StringResource
-
-    @JvmStatic
-    fun hostWaiting(): StringResource = ResourceSupplier(12).invoke() as StringResource
-}
-
 private val SharePrompt: StringResource by lazy { StringResourceProvider12(25).invoke() as StringResource }
 private val ShareController: StringResource by lazy { StringResourceProvider12(23).invoke() as StringResource }
 private val JoinRemote: StringResource by lazy { StringResourceFactory9(13).invoke() as StringResource }
