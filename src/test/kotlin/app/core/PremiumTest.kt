@@ -59,6 +59,15 @@ class PremiumTest {
         } while (System.currentTimeMillis() < end)
     }
 
+    /** The served Play Billing client as the app builds it, with no Play Store here: its set-up ends refused. */
+    private fun startBillingWithoutPlayStore() {
+        val builder = fj(app).apply { b = m92(3); c = PurchaseListener(app) }
+        val client = gj(builder.b, app, builder.c, builder)
+        PremiumManager.billingClient = client
+        client.d(BillingStateListener(app, 17))
+        assertTrue("set-up ended", waitFor { client.client.connectionState != BillingClient.ConnectionState.CONNECTING })
+    }
+
     private fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + ms
         while (!cond() && System.currentTimeMillis() < end) idle(20)
@@ -181,11 +190,7 @@ class PremiumTest {
     @Test
     fun onlyAReportedPurchaseGrantsPremium() {
         // The served Play Billing client with no Play Store: set-up fails, nothing is queried.
-        val builder = fj(app).apply { b = m92(3); c = PurchaseListener(app) }
-        val client = gj(builder.b, app, builder.c, builder)
-        PremiumManager.billingClient = client
-        client.d(BillingStateListener(app, 17))
-        assertTrue("set-up ended", waitFor { client.client.connectionState != BillingClient.ConnectionState.CONNECTING })
+        startBillingWithoutPlayStore()
         assertFalse(PremiumManager.premiumFlow.value)
 
         val ok = BillingResult.newBuilder().setResponseCode(0).build()
@@ -201,11 +206,7 @@ class PremiumTest {
     @Test
     fun aProductPlayDoesNotGiveIsToldWithItsCode() {
         // The served Play Billing client with no Play Store: the product query answers with an error code.
-        val builder = fj(app).apply { b = m92(3); c = PurchaseListener(app) }
-        val client = gj(builder.b, app, builder.c, builder)
-        PremiumManager.billingClient = client
-        client.d(BillingStateListener(app, 17))
-        assertTrue("set-up ended", waitFor { client.client.connectionState != BillingClient.ConnectionState.CONNECTING })
+        startBillingWithoutPlayStore()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { PremiumUpgradeScreen(onClose = {}) }
         idle()
