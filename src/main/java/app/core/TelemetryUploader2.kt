@@ -8,29 +8,28 @@ import com.lannora.fdandroid.data.SavedDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import java.io.IOException
-import java.util.TreeSet
+import com.google.android.gms.wearable.DataMap
+import com.google.android.gms.wearable.Node
 
 /**
  * Polls the connected devices every 300 ms, merges their readings into one state, and sends a
  * key-sorted map snapshot to each connected node whenever any node is known.
  */
 class TelemetryUploader2(
-    private val contextProvider: ContextSource,
+    private val context: Context,
     private val devicesProvider: DeviceActionTask,
-    private val useMphProvider: ContextSource,
-    private val speedValidProvider: ContextSource,
+    private val useMphProvider: () -> Any,
+    private val speedValidProvider: () -> Any,
     private val telemetryRepo: DeviceSetup
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val context: Context = contextProvider.context
         val state = DashState()
-        var savedDevices: List<SavedDevice> = SavedDeviceStore.loadDevices(context)
+        var savedDevices: List<SavedDevice> = SavedDeviceStore.loadDevices(context) as List<SavedDevice>
         var lastScanTime = System.currentTimeMillis()
         // If the first lookup fails the list starts empty, so nothing is sent until a later lookup
         // succeeds.
         var nodes: List<*> = runCatching {
-            telemetryRepo.nodeClient.connectedNodes().await() as List<*>
+            telemetryRepo.nodeClient.connectedNodes.await() as List<*>
         }.getOrElse { emptyList<Any>() }
         var lastNodeCheck = System.currentTimeMillis()
 
@@ -38,7 +37,7 @@ class TelemetryUploader2(
             val now = System.currentTimeMillis()
             // Saved devices are reloaded at most every 2000 ms, about every seventh 300 ms pass.
             if (now - lastScanTime >= 2000L) {
-                savedDevices = SavedDeviceStore.loadDevices(context)
+                savedDevices = SavedDeviceStore.loadDevices(context) as List<SavedDevice>
                 lastScanTime = now
             }
             // Nodes are looked up at most every 5000 ms, so a newly connected node can wait up to
@@ -47,41 +46,38 @@ class TelemetryUploader2(
                 // A failed lookup keeps the previously known nodes.
                 val previousNodes = nodes
                 nodes = runCatching {
-                    telemetryRepo.nodeClient.connectedNodes().await() as List<*>
+                    telemetryRepo.nodeClient.connectedNodes.await() as List<*>
                 }.getOrElse { previousNodes }
                 lastNodeCheck = now
             }
 
             val connectedDevices = (devicesProvider.invoke() as Iterable<*>).filter {
-                (it as BleDevice).connectionState.value == ConnectionState.Connected
+                (it as ConfigEditor).connectionState.value == ConnectionState.Connected
             }
-            val paired = ActionButton.pickPairedDevices("", connectedDevices, savedDevices)
-            val fardriver = paired.first as BleDevice?
-            val bms = paired.second as BleDevice?
+            val paired = pickDashDevices(connectedDevices as List<ConfigEditor>)
+            val fardriver = paired.first
+            val bms = paired.second
 
-            val fardriverTelemetry: FardriverTelemetry? = fardriver?.fardriverTelemetry?.value
-            val fardriverConfig: FardriverConfig? = fardriver?.fardriverConfig?.value
-            val votolTelemetry = fardriver?.votolTelemetry?.value
+            val fardriverTelemetry: FardriverTelemetry? = fardriver?.fardriverTelemetry()?.value
+            val fardriverConfig: FardriverConfig? = fardriver?.fardriverConfig()?.value
+            val votolTelemetry = fardriver?.votolTelemetry()?.value
             val vescTelemetry = fardriver?.vescTelemetry?.value
-            val bmsTelemetry: BmsTelemetry? = bms?.bmsTelemetry?.value
+            val bmsTelemetry: BmsTelemetry? = bms?.bmsTelemetry()?.value
 
             // Merges the latest readings into the shared dashboard state.
-            ActionButton.updateTelemetryState(
-                state,
+            state.update(
                 fardriverTelemetry,
                 fardriverConfig,
                 votolTelemetry,
                 vescTelemetry,
                 bmsTelemetry,
-                "",
-                bms?.sourceId,
-                TelemetryCallback(20)
+                now
             )
 
             // True when either device is paired, even if only the battery pack is present.
             val connected = fardriver != null || bms != null
             val useMph = useMphProvider.invoke() as Boolean
-            val liveSpeed = (ResourceSupplier2.speed.value as Number).toFloat()
+            val liveSpeed = (GpsSpeedTracker.speedFlow.value as Number).toFloat()
             // Live speed is used only when flagged valid and above zero; a zero or negative
             // reading falls back to state.speed.
             var speed = if ((speedValidProvider.invoke() as Boolean) && liveSpeed > 0f) liveSpeed else state.speed
@@ -117,68 +113,26 @@ class TelemetryUploader2(
                     "timestamp" to System.currentTimeMillis()
                 )
 
-                // Builds the map message with its entries sorted by key.
-                val assets = ArrayList<Any?>()
-                val mapBuilder = MapProto.newBuilder()
-                val entries = ArrayList<MapEntryProto>()
-                // Iterating a TreeSet gives entries in sorted key order whatever the HashMap's own
-                // order.
-                for (key in TreeSet(payload.keys)) {
-                    val value = payload[key]
-                    val entryBuilder = MapEntryProto.newBuilder()
-                    entryBuilder.copyOnWrite()
-                    (entryBuilder.instance as MapEntryProto).setKey(key)
-                    val converted = DataMapConverter.toValueProto(assets, value)
-                    entryBuilder.copyOnWrite()
-                    (entryBuilder.instance as MapEntryProto).setValue(converted)
-                    entries.add(entryBuilder.build() as MapEntryProto)
+                // toByteArray writes the entries sorted by key, whatever the HashMap's own order.
+                val message = DataMap()
+                for ((key, value) in payload) {
+                    when (value) {
+                        is Boolean -> message.putBoolean(key, value)
+                        is Float -> message.putFloat(key, value)
+                        is Int -> message.putInt(key, value)
+                        is Long -> message.putLong(key, value)
+                        is ArrayList<*> -> message.putDataMapArrayList(key, value as ArrayList<DataMap>)
+                    }
                 }
-                mapBuilder.copyOnWrite()
-                (mapBuilder.instance as MapProto).addAllEntries(entries)
-                val message = mapBuilder.build() as MapProto
-
-                // The array is sized from serializedSize, so the writer must fill it exactly; both
-                // checks below reject any mismatch.
-                val bytes = try {
-                    val size = message.serializedSize()
-                    val array = ByteArray(size)
-                    val encoder = ArrayEncoder(size, array)
-                    val schema = SchemaRegistry.instance.schemaFor(message.javaClass)
-                    var writer = encoder.writer
-                    if (writer == null) {
-                        writer = EncoderWriter(encoder)
-                    }
-                    schema.writeTo(message, writer)
-                    val remaining = size - encoder.position
-                    if (remaining > 0) {
-                        throw IllegalStateException("Did not write as much data as expected.")
-                    }
-                    if (remaining < 0) {
-                        throw IllegalStateException("Wrote more data than expected.")
-                    }
-                    array
-                } catch (e: IOException) {
-                    val name = MapProto::class.java.name
-                    TaskCallbacks.fail(
-                        "Serializing $name to a byte array threw an IOException (should never happen).",
-                        e
-                    )
-                    // This return ends the whole polling loop, not just the current pass.
-                    return
-                }
+                val bytes = message.toByteArray()
 
                 // Sends the encoded snapshot to every connected node.
                 for (node in nodes) {
                     val client = telemetryRepo.messageClient
-                    val nodeId = (node as NodeInfo).id
-                    val builder = ApiCallBuilder.create()
-                    builder.runner = RemoteCall(6, client, bytes, nodeId)
-                    builder.methodKey = 24020
-                    builder.features = arrayOf(WearFeatures.messaging)
-                    // Sends are not awaited; each result goes to the listener, so one slow node
+                    val nodeId = (node as Node).id
+                    // Sends are not awaited and a failed one is ignored, so one slow node
                     // does not hold up the loop.
-                    val task = client.execute(0, builder.build())
-                    task.addListener(ImmediateExecutor.INSTANCE, TaskCallbacks(22))
+                    client.sendMessage(nodeId, PATH, bytes)
                 }
             }
 
@@ -188,15 +142,17 @@ class TelemetryUploader2(
     }
 
     companion object {
+        /** The message path the watch listens on; a guess, as no file names it. */
+        private const val PATH = "/telemetry"
+
         @JvmStatic
-        fun toDeviceMap(device: SavedDevice): DeviceMap {
+        fun toDeviceMap(device: SavedDevice): DataMap {
             // Every entry is a string, and the type is stored by the name looked up from its id.
-            val map = DeviceMap()
-            val data = map.data
-            data["address"] = device.address
-            data["type"] = DeviceType.fromId(device.deviceTypeId).name
-            data["label"] = device.displayName
-            data["rawName"] = device.name
+            val map = DataMap()
+            map.putString("address", device.address)
+            map.putString("type", DeviceType.fromId(device.deviceTypeId).name)
+            map.putString("label", device.displayName)
+            map.putString("rawName", device.name)
             return map
         }
     }

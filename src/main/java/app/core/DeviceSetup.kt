@@ -1,0 +1,20 @@
+package app.core
+
+import com.google.android.gms.wearable.MessageClient
+import com.google.android.gms.wearable.NodeClient
+
+/**
+ * The phone's Wear OS clients the watch feed (TelemetryUploader2) uses: the node client finds the
+ * connected watches, the message client sends them the snapshots.
+ */
+class DeviceSetup(@JvmField val nodeClient: NodeClient, @JvmField val messageClient: MessageClient) {
+    companion object {
+        /** The saved devices the watch lists as batteries: the BMS kinds (MetricCatalog.isBms). */
+        @JvmField
+        val bmsTypeIds: Set<Int> = DeviceType.entries.filter { MetricCatalog.isBms(it) }.map { it.id }.toSet()
+
+        /** The saved devices the watch lists as controllers: the kinds the dash reads as its controller (pickDashDevices). */
+        @JvmField
+        val controllerTypeIds: Set<Int> = setOf(DeviceType.Fardriver.id, DeviceType.Votol.id, DeviceType.Vesc.id)
+    }
+}
