@@ -11,7 +11,7 @@ class CloudClient {
     @JvmField val sessions = LinkedHashMap<String, Any>()
     @JvmField val uploads = ConcurrentHashMap<String, List<TelemetrySample>>()
 
-    fun uploadTelemetry(userId: String?, samples: List<TelemetrySample>) {
-        uploads[userId ?: return] = samples
+    fun uploadTelemetry(userId: String, samples: List<TelemetrySample>) {
+        uploads[userId] = samples
     }
 }

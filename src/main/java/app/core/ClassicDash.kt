@@ -139,13 +139,13 @@ fun roundMaxRpm(value: Float): Float = (value / 100f).roundToInt() * 100f
 /** The connected controller (Fardriver, Votol or VESC) and BMS the dash reads, first of each. */
 fun pickDashDevices(devices: List<ConfigEditor>): Pair<ConfigEditor?, ConfigEditor?> {
     val connected = devices.filter { it.isConnected() }
-    val controller = connected.firstOrNull { it.type == DeviceType.Fardriver || it.type == DeviceType.Votol || it.type == DeviceType.Vesc }
-    val bms = connected.firstOrNull {
-        it.type == DeviceType.JbdBms || it.type == DeviceType.AntBms || it.type == DeviceType.JkBms ||
-            it.type == DeviceType.DalyBms || it.type == DeviceType.EnerKey
-    }
+    val controller = connected.firstOrNull { it.type in dashControllerTypes }
+    val bms = connected.firstOrNull { MetricCatalog.isBms(it.type) }
     return controller to bms
 }
+
+/** The kinds the dash reads as its controller (the watch feed lists the saved ones of these too). */
+val dashControllerTypes = setOf(DeviceType.Fardriver, DeviceType.Votol, DeviceType.Vesc)
 
 /**
  * The dash as the home screen opens it: the classic dash at once when dash_style is "classic",

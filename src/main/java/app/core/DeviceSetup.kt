@@ -15,6 +15,6 @@ class DeviceSetup(@JvmField val nodeClient: NodeClient, @JvmField val messageCli
 
         /** The saved devices the watch lists as controllers: the kinds the dash reads as its controller (pickDashDevices). */
         @JvmField
-        val controllerTypeIds: Set<Int> = setOf(DeviceType.Fardriver.id, DeviceType.Votol.id, DeviceType.Vesc.id)
+        val controllerTypeIds: Set<Int> = dashControllerTypes.map { it.id }.toSet()
     }
 }

@@ -20,12 +20,10 @@ import kotlinx.coroutines.CoroutineScope as h90
  */
 @Suppress("EXPOSED_SUPER_CLASS")
 class TelemetryUploader : wj3, d91<Any?, Any?, Any?> {
-    /** The compiled class's kind; 1, the telemetry upload, is the one left. */
-    val `$r8$classId`: Int
-    val `this$0`: CloudSync?
-    val userId: String?
+    val `this$0`: CloudSync
+    val userId: String
     val isPremium: Boolean
-    val activeController: ArrayList<ConfigEditor>?
+    val activeController: ArrayList<ConfigEditor>
     val refreshTime: Long
     var label = 0
     /**
@@ -41,7 +39,6 @@ class TelemetryUploader : wj3, d91<Any?, Any?, Any?> {
         refreshTime: Long,
         `$completion`: h70<Any?>?,
     ) : super(2, `$completion`) {
-        `$r8$classId` = 1
         this.`this$0` = `this$0`
         this.userId = userId
         this.isPremium = isPremium
@@ -50,13 +47,12 @@ class TelemetryUploader : wj3, d91<Any?, Any?, Any?> {
     }
 
     /**
-     * Builds a fresh instance from the same captured values. The non-null assertions hold because
-     * the constructor filled those fields.
+     * Builds a fresh instance from the same captured values.
      */
     override fun create(value: Any?, completion: h70<*>): h70<Unit> {
         val completion = completion as h70<Any?>
         val uploader = TelemetryUploader(
-            `this$0`!!, userId!!, isPremium, activeController!!, refreshTime,
+            `this$0`, userId, isPremium, activeController, refreshTime,
             completion,
         )
         uploader.`L$0` = value
@@ -82,9 +78,9 @@ class TelemetryUploader : wj3, d91<Any?, Any?, Any?> {
             0, 1 -> p94.Q(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val controllers = activeController!!
+        val controllers = activeController
         while (true) {
-            val client = `this$0`!!.client as CloudClient
+            val client = `this$0`.client as CloudClient
             // The loop ends only when the client no longer holds a session for userId, or
             // when an exception or cancellation escapes.
             if (!(client.sessions as LinkedHashMap<*, *>).containsKey(userId)) {
