@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableCall implements BiCallback {
+public final class ComposableCall implements ComposableFunction {
     public final int kind;
     public final String label;
     public final String value;
@@ -29,7 +29,7 @@ public final class ComposableCall implements BiCallback {
             case 1: {
                 Composer composer = (Composer) obj;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                DetailRows.detailRow(this.label, this.value, this.color, composer, updatedFlags);
+                PageWriter.valueRow(this.label, this.value, this.color, composer, updatedFlags);
                 break;
             }
             case 2: {

@@ -34,7 +34,7 @@ public final class ComposableSlotLambda implements ComposableFunction {
         // The lambda id picks which editor this slot renders.
         switch (this.lambdaId) {
             case 0:
-                PageWriter.EditThrottle(unit, value, this.$value$iv, content, composer, updatedFlags);
+                VotolScreenKt.EditThrottle(unit, value, this.$value$iv, content, composer, updatedFlags);
                 break;
             // Any id other than 0 lands here, so an unhandled new id silently renders the float
             // field editor.

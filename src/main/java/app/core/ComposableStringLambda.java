@@ -28,7 +28,7 @@ public final class ComposableStringLambda implements d91 {
       Composer composer = (Composer)obj;
       ((Integer)obj2).intValue();
       TriFunction reader = this.read;
-      PageWriter.editByteField(this.label, this.start, this.length, this.type, reader, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+      VotolScreenKt.editByteField(this.label, this.start, this.length, this.type, reader, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return bw3.a;
    }
 }

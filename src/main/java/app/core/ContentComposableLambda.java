@@ -42,7 +42,7 @@ public final class ContentComposableLambda implements SuspendFunction2 {
                 // The low bit is set before the flags are recomputed for the restarted call. The
                 // incoming changed value is only checked for null.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DashboardScreenKt.WaveFill(this.weight, updatedFlags, this.color, modifier, composer2);
+                DashboardScreenKt.WaveFill(this.weight, this.color, modifier, composer2, updatedFlags);
                 break;
             default:
                 String str = (String) this.content;

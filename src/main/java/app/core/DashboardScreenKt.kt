@@ -1157,6 +1157,7 @@ fun SavedDeviceCard(
 
 // Large value with a smaller secondary value; tapping swaps what is shown
 @Composable
+@JvmName("SwappableMetric")
 fun SwappableMetric(textA: String, colorA: Color, textB: String, colorB: Color, onClick: () -> Unit) {
     Column(Modifier.clickable { onClick() }, horizontalAlignment = Alignment.End) {
         Text(
@@ -1190,6 +1191,7 @@ fun TempChip(label: String, celsius: Float, color: Color) {
 
 // Animated liquid fill used as the background of a connected battery card
 @Composable
+@JvmName("WaveFill")
 fun WaveFill(fillRatio: Float, accentColor: Color, modifier: Modifier) {
     val transition = rememberInfiniteTransition(label = "wave")
     val phase by transition.animateFloat(

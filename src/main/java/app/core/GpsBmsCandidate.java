@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.a73;
 import app.core.yo1;
 
 public final class GpsBmsCandidate {
@@ -40,7 +39,7 @@ public final class GpsBmsCandidate {
 
     public final int hashCode() {
         // The hash covers the same three fields equals compares.
-        return Integer.hashCode(this.rssi) + a73.l(this.address.hashCode() * 31, 31, this.name);
+        return Integer.hashCode(this.rssi) + HashUtils.combineString(this.address.hashCode() * 31, 31, this.name);
     }
 
     public final String toString() {

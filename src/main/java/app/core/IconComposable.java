@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class IconComposable implements BinaryCallback {
+public final class IconComposable implements ComposableFunction {
 
     public final int mode;
     public final ImageVector icon;
@@ -34,7 +34,7 @@ public final class IconComposable implements BinaryCallback {
                 break;
 
             default:
-                StringResources3.labeledIcon(
+                SettingsRowsKt.SettingsSectionHeader(
                         this.icon,
                         this.contentDescription,
                         $composer,

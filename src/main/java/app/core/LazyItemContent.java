@@ -14,7 +14,7 @@ import app.core.bw3;
  * Lazy list item content: kind 0 renders entries as String chips, any other kind as ChoiceOption
  * preset chips; both write the choice into selection.
  */
-public final class LazyItemContent extends ArityLambda implements QuadFunction {
+public final class LazyItemContent extends ArityBase implements QuadFunction {
     public final int kind;
     public final List items;
     public final MutableState selection;
@@ -62,10 +62,10 @@ public final class LazyItemContent extends ArityLambda implements QuadFunction {
                     // The click callback is rebuilt only when the item text changes or nothing is
                     // remembered yet; recomposing the same item reuses it.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SelectionCallback(2, str, mutableState);
+                        rememberedValue = new DeviceStateSetter(str, mutableState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Chips.selectableChip(selected, (ResourceSupplier2) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1488976418, true, new TextLabel(str, 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                    Chips.filterChip(selected, (ResourceSupplier2) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1488976418, true, new TextLabel(str, 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -99,7 +99,7 @@ public final class LazyItemContent extends ArityLambda implements QuadFunction {
                     // Keyed on the option object, so an unchanged option reuses the remembered
                     // callback.
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new SelectionCallback(4, choiceOption, mutableState);
+                        rememberedValue2 = new DeviceStateSetter(choiceOption, mutableState, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     SetupWizardSteps.PresetChip(str2, (ResourceSupplier2) rememberedValue2, composer2, 0);

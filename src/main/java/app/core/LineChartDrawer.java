@@ -1,8 +1,6 @@
 package app.core;
 
 import app.core.bw3;
-import app.core.p8;
-import app.core.pq0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +22,7 @@ public final class LineChartDrawer implements Callback2 {
 
    @Override
    public final Object invoke(Object obj) {
-      pq0 canvas = (pq0)obj;
+      androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope)obj;
       canvas.getClass();
       List points = this.points;
       if (points.size() < 2) {
@@ -61,13 +59,13 @@ public final class LineChartDrawer implements Callback2 {
          }
 
          double maxRange = Math.max(xrange, yrange);
-         float pixelSize = Math.min(SizeUtils.width(canvas.a()), SizeUtils.height(canvas.a()));
-         double width = SizeUtils.width(canvas.a());
+         float pixelSize = Math.min(DrawingScope.width(canvas), DrawingScope.height(canvas));
+         double width = DrawingScope.width(canvas);
          double scale = pixelSize;
          double divisor = 2.0F;
          double offsetX = (width - yrange / maxRange * scale) / divisor;
-         double offsetY = (SizeUtils.height(canvas.a()) - xrange / maxRange * scale) / divisor;
-         p8 path = PathBuilders.create();
+         double offsetY = (DrawingScope.height(canvas) - xrange / maxRange * scale) / divisor;
+         PathBuilder path = PathFactory.create();
          Iterator iterator = points.iterator();
          int index = 0;
 
@@ -84,16 +82,16 @@ public final class LineChartDrawer implements Callback2 {
             float px = (float)((((Number)coord.getSecond()).doubleValue() - minY) / maxRange * scale + offsetX);
             float py = StringResources3.projectY(canvas, offsetY, minX, maxRange, pixelSize, cy);
             if (index == 0) {
-               path.c(px, py);
+               path.moveTo(px, py);
             } else {
-               path.b(px, py);
+               path.lineTo(px, py);
             }
 
             index = nextIndex;
          }
 
          StrokeStyle stroke = new StrokeStyle(3.0F, 0.0F, 1, 0, 26);
-         pq0.I(canvas, path, this.lineColor, stroke, 52);
+         DrawScope.drawPath(canvas, path, this.lineColor, stroke, 52);
          Pair startPoint = (Pair)CollectionUtils2.first(points);
          double startY = ((Number)startPoint.getFirst()).doubleValue();
          double startX = ((Number)startPoint.getSecond()).doubleValue();
@@ -101,9 +99,9 @@ public final class LineChartDrawer implements Callback2 {
          double endY = ((Number)endPoint.getFirst()).doubleValue();
          double endX = ((Number)endPoint.getSecond()).doubleValue();
          long startOffset = IconFactory.offset((float)((startX - minY) / maxRange * scale + offsetX), StringResources3.projectY(canvas, offsetY, minX, maxRange, pixelSize, startY));
-         pq0.O(canvas, this.startColor, 4.0F, startOffset, null, 120);
+         DrawScope.drawCircle(canvas, this.startColor, 4.0F, startOffset, null, 120);
          long endOffset = IconFactory.offset((float)((endX - minY) / maxRange * scale + offsetX), StringResources3.projectY(canvas, offsetY, minX, maxRange, pixelSize, endY));
-         pq0.O(canvas, this.endColor, 4.0F, endOffset, null, 120);
+         DrawScope.drawCircle(canvas, this.endColor, 4.0F, endOffset, null, 120);
          return bw3.a;
       }
    }

@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for SwappableMetric that runs it again with the captured arguments.
@@ -12,10 +14,10 @@ public final class MetricLabelLambda implements Function2 {
     public final long firstValue;
     public final String second;
     public final long secondValue;
-    public final Action onSwap;
+    public final Function0 onSwap;
     public final int changedFlags;
 
-    public MetricLabelLambda(String first, long firstValue, String second, long secondValue, Action onSwap, int changedFlags) {
+    public MetricLabelLambda(String first, long firstValue, String second, long secondValue, Function0 onSwap, int changedFlags) {
         this.first = first;
         this.firstValue = firstValue;
         this.second = second;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.data.FardriverTelemetry
+import kotlinx.coroutines.delay
 
 class MotorTempScanner(
     val viewModel: ConfigEditor,
@@ -23,7 +24,7 @@ class MotorTempScanner(
             for (i in 0 until 8) {
                 indexState.intValue = i
 
-                brakeHallIndex(viewModel, config, i)
+                viewModel.setNtcType(i)
                 delay(1600)
                 temps[i] = (viewModel.telemetrySource().state.value as FardriverTelemetry).motorTemp
             }
@@ -33,7 +34,7 @@ class MotorTempScanner(
             val workingIndex = temps.entries.firstOrNull { it.value >= 1 && it.value <= 100 }?.key
             if (workingIndex != null) {
                 indexState.intValue = workingIndex
-                brakeHallIndex(viewModel, config, workingIndex)
+                viewModel.setNtcType(workingIndex)
             }
         } finally {
             // Runs even on cancellation, so the scanning flag is always cleared.

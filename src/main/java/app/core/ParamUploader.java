@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 
 import app.core.bw3;
-import app.core.fs3;
+import kotlin.Triple;
 import app.core.y81;
 
 /**
@@ -32,13 +32,13 @@ public final class ParamUploader implements y81 {
                 // Writes happen in list order, one register per entry. An empty list writes
                 // nothing.
                 while(index < size) {
-                    fs3 entry = (fs3)items.get(index);
+                    Triple entry = (Triple)items.get(index);
                     index++;
                     // The entry's first value is the definition, whose encoder turns the float
                     // into the bytes for its register.
-                    FdParamDef param = (FdParamDef)entry.a_3;
+                    FdParamDef param = (FdParamDef)entry.getFirst();
                     // Any Number is accepted and narrowed to float.
-                    float value = ((Number)entry.b).floatValue();
+                    float value = ((Number)entry.getSecond()).floatValue();
                     int address = param.registerAddress;
                     this.writer.writeRegister(address, ((byte[])param.encoder.invoke(value)));
                 }
@@ -50,10 +50,10 @@ public final class ParamUploader implements y81 {
                 int size = items.size();
                 int index = 0;
                 while(index < size) {
-                    fs3 entry = (fs3)items.get(index);
+                    Triple entry = (Triple)items.get(index);
                     index++;
-                    FdParamDef param = (FdParamDef)entry.a_3;
-                    float value = ((Number)entry.c).floatValue();
+                    FdParamDef param = (FdParamDef)entry.getFirst();
+                    float value = ((Number)entry.getThird()).floatValue();
                     int address = param.registerAddress;
                     this.writer.writeRegister(address, ((byte[])param.encoder.invoke(value)));
                 }

@@ -754,6 +754,7 @@ object SetupWizardSteps {
     // Small shared controls
     // ════════════════════════════════════════════════════════════════════
 
+    @JvmStatic
     @Composable
     fun PresetChip(label: String, onClick: () -> Unit) {
         FilterChip(

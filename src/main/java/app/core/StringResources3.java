@@ -36,6 +36,14 @@ public final class StringResources3 {
         CurveEditorKt.CurveEditor(title, regen ? "regen" : "rpm", values, 100, presets, onApply, composer, 0);
     }
 
+    /**
+     * The y of a latitude on a route drawn to an equal scale (LineChartDrawer): scaled and offset as
+     * the x is, counted up from the canvas's bottom so that north is up.
+     */
+    public static float projectY(androidx.compose.ui.graphics.drawscope.DrawScope canvas, double offsetY, double minLat, double range, float scale, double lat) {
+        return DrawingScope.height(canvas) - (float) ((lat - minLat) / range * scale + offsetY);
+    }
+
     /** The text of a string resource for the screen's locale (compose's stringResource). */
     public static String resolve(Object resource, Composer composer) {
         return StringResourceReader.stringResource(resource, composer);
