@@ -41,6 +41,6 @@ public final class ClipEntryFactory {
      */
     public static void ClipPolyline(java.util.List points, long color, Object startCap, Object endCap, boolean geodesic, float width,
             Object pattern, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        com.google.maps.android.compose.MapsComposeStandInKt.Polyline(points, color, width, composer, 0);
+        TrackerLiveMapKt.MapPolyline(points, color, geodesic, width, composer, 0);
     }
 }

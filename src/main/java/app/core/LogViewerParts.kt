@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.GoogleMap
 import com.lannora.fdandroid.data.RunMeta
 import kotlinx.coroutines.Dispatchers
@@ -140,8 +143,8 @@ suspend fun loadLogInto(
 }
 
 /**
- * The GPS track on a map: each segment in its colour, the first and last fix marked with their
- * times, and the fix at timeIndex (ComposeLambda2 kind 9).
+ * The GPS track on a map, around its first fix: each segment in its colour, the first and last fix
+ * marked with their times, and the fix at timeIndex (ComposeLambda2 kind 9).
  */
 @Composable
 fun GpsTrackMap(
@@ -151,7 +154,8 @@ fun GpsTrackMap(
     timeline: FloatArray,
     modifier: Modifier,
 ) {
-    GoogleMap(modifier) {
+    val camera = remember(gps.first()) { CameraPositionState(CameraPosition.fromLatLngZoom(UiHelpers.toLatLng(gps.first()), 15f)) }
+    GoogleMap(modifier, cameraPositionState = camera) {
         RunLambda(ComposeCalls.rememberComposableLambda(1815246406, true, ComposeLambda2(segments, gps, timeline, timeIndex), currentComposer, 54))
     }
 }

@@ -1,4 +1,4 @@
 package app.core
 
-/** A map marker's icon: a plain dot in one colour (ARGB). */
+/** A map marker's icon: the default marker in this colour's hue (ARGB). */
 class MapIcon(@JvmField val argb: Int)

@@ -28,12 +28,12 @@ public final class ResultUtils {
 
     /**
      * maps-compose's Marker(state, contentDescription, alpha, anchor, flat, icon, infoWindowAnchor,
-     * rotation, snippet, tag, ...) as the map stand-in draws it: the icon's colour, turned by rotation.
+     * rotation, snippet, title, ...): the icon's colour at anchor, turned by rotation.
      */
     public static void marker(MarkerPosition state, Object contentDescription, float alpha, long anchor, boolean flat, MapIcon icon,
-            long infoWindowAnchor, float rotation, Object snippet, Object tag, boolean draggable, Object title, Object onClick,
+            long infoWindowAnchor, float rotation, String snippet, String title, boolean draggable, Object tag, Object onClick,
             Object onInfoWindowClick, Object onInfoWindowClose, Composer composer, int changed, int changed1, int defaults) {
-        com.google.maps.android.compose.MapsComposeStandInKt.Marker(state, icon.argb, rotation, composer, 0);
+        TrackerLiveMapKt.mapMarker(state, anchor, flat, icon, rotation, snippet, title, composer, 0);
     }
 
     /** Spacer(modifier) */
@@ -107,12 +107,12 @@ public final class ResultUtils {
     }
 
     /**
-     * maps-compose's Marker as the route map calls it, in marker's order: with no icon the marker
-     * shows in the default marker's red.
+     * maps-compose's Marker as the route map calls it, in marker's order: the default marker at the
+     * bottom-centre anchor (the route map gives none), with its snippet and title.
      */
     public static void MapMarker(MarkerPosition state, Object contentDescription, float alpha, long anchor, boolean flat, MapIcon icon,
-            long infoWindowAnchor, float rotation, Object snippet, Object tag, boolean draggable, Object title, Object onClick,
+            long infoWindowAnchor, float rotation, String snippet, String title, boolean draggable, Object tag, Object onClick,
             Object onInfoWindowClick, Object onInfoWindowClose, Composer composer, int changed, int changed1, int defaults) {
-        com.google.maps.android.compose.MapsComposeStandInKt.Marker(state, icon != null ? icon.argb : 0xFFFF0000, rotation, composer, 0);
+        TrackerLiveMapKt.mapMarker(state, IconFactory.offset(0.5f, 1.0f), flat, icon, rotation, snippet, title, composer, 0);
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import com.lannora.fdandroid.data.BoundVehicle
 import com.lannora.fdandroid.data.DragRun
 import com.lannora.fdandroid.data.GpsDragResult
@@ -19,7 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.GpsTrackerStandIn
+import standin.StandInMapView
+import standin.StandInMapsInitializer
 import standin.TrackerServerStandIn
 
 /** Job 14 through the router's entry for a GPS tracker (ClipEntryFactory.Screen), against the tracker server's stand-in. */
@@ -48,6 +53,7 @@ class GpsTrackerScreenTest {
     }
 
     @Test
+    @Config(shadows = [StandInMapsInitializer::class, StandInMapView::class], instrumentedPackages = ["com.google.android.gms.maps"])
     fun bindsTheTrackerAndItsCommandsGoBehindTheKillswitchPin() {
         tracker.checkIn(51.5, -0.12, 4.0)
         show()
@@ -57,7 +63,7 @@ class GpsTrackerScreenTest {
         assertTrue("live report", host.shows("4G online"))
         assertTrue(host.shows("51.50000, -0.12000 \u00b7 4 mph \u00b7 9 sats"))
         assertTrue("the live position on the map", host.waitFor {
-            host.nodes().any { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Marker 51.50000, -0.12000") }
+            StandInMapsInitializer.handed.any { it is MarkerOptions && it.position == LatLng(51.5, -0.12) }
         })
 
         // The first command sets the PIN (at least 4 digits); later ones need it.

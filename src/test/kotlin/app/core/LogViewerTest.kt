@@ -4,6 +4,9 @@ import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.PolylineOptions
 import com.lannora.fdandroid.data.RunMeta
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,7 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
+import standin.StandInMapView
+import standin.StandInMapsInitializer
 
 /** Jobs 16 and 17: the log viewer and the overlay export, on a verbose log as the logger writes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +42,7 @@ class LogViewerTest {
     }
 
     @Test
+    @Config(shadows = [StandInMapsInitializer::class, StandInMapView::class], instrumentedPackages = ["com.google.android.gms.maps"])
     fun opensALogWithInsightsSnapshotGpsAndAllSettings() {
         val log = verboseLog()
         h.show { LogViewerScreen(log.name, log.path, log.length()) {} }
@@ -52,8 +59,15 @@ class LogViewerTest {
         val brake = StringResourceReader.getString(AppStrings.brakeActiveLabel.value, java.util.Locale.getDefault())
         assertTrue("flags timeline: its named bar and time axis", brake in h.texts() && "0s" in h.texts() && "1s" in h.texts())
         assertTrue("GPS playback speeds", "5x" in h.texts())
-        assertTrue("the route map marks the run's start and end", h.waitFor { h.nodes().any { n ->
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { "Marker 52.10000, 4.30000" in it && "Marker 52.10300, 4.30300" in it } } })
+        // The route map marks the run's start and end with their times and joins the fixes in segments.
+        fun at(p: LatLng) = String.format(java.util.Locale.ROOT, "%.5f, %.5f", p.latitude, p.longitude)
+        val handed = StandInMapsInitializer.handed
+        assertTrue("the route map marks the run's start and end", h.waitFor {
+            handed.filterIsInstance<MarkerOptions>().map { "${it.title} ${it.snippet} ${at(it.position)}" }.toSet() ==
+                setOf("Start 0.0s 52.10000, 4.30000", "End 1.5s 52.10300, 4.30300")
+        })
+        assertEquals(listOf("52.10000, 4.30000 52.10100, 4.30100", "52.10100, 4.30100 52.10200, 4.30200", "52.10200, 4.30200 52.10300, 4.30300"),
+            handed.filterIsInstance<PolylineOptions>().map { it.points.joinToString(" ") { p -> at(p) } }.distinct())
         assertTrue("metric tiles", "Speed" in h.texts())
         h.click("Main")
         assertTrue("all settings page", h.shows("Key settings"))
