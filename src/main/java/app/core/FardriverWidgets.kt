@@ -103,9 +103,15 @@ fun configRow(label: String, value: String) {
     }
 }
 
-/** configRow for any value (numbers are shown as they are). */
+/** A label and its value side by side, as wide as they are, so that several share a row (numbers are shown as they are). */
 @Composable
-fun configKeyValue(label: String, value: Any?) = configRow(label, value?.toString() ?: "—")
+fun configKeyValue(label: String, value: Any?) {
+    Row(Modifier.padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
+        Spacer(Modifier.width(4.dp))
+        Text(value?.toString() ?: "—", style = MaterialTheme.typography.bodySmall, fontWeight = FontWeight.SemiBold)
+    }
+}
 
 /** A preset's summary line ("Power", "100A line · 250A phase"). */
 @Composable

@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import androidx.activity.compose.setContent
@@ -274,8 +275,14 @@ class FardriverScreenTest {
     private fun sent(type: Int, address: Int) = synchronized(d.standIn.received) { d.standIn.received.any { it.type == type && it.address == address } }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theInfoTabSendsTheControllersParameterSets() {
         showScreen()
+        // The pairs of one info row share it: each label keeps one line, wider than high (NATIVE graphics measure text as drawn).
+        for (label in listOf("VolCoeff", "PhaseA Coeff", "Line Coeff")) {
+            val size = d.nodes().first(shown(label)).size
+            assertTrue("$label is $size", size.width > size.height)
+        }
         d.click("PIN11 Key")
         assertTrue("PIN11 Key is the third set: command 10", d.waitFor { sent(NativeProtocol.FD_COMMAND, 10) })
         assertTrue(!sent(NativeProtocol.FD_COMMAND, 9))
