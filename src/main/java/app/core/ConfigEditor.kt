@@ -166,7 +166,8 @@ open class ConfigEditor(
     /** The kind the editor polls as (PollLoop picks the poll by its ordinal). */
     val mode: DeviceType get() = type
 
-    fun errorMessage(): String = errorMessage
+    /** The link's error, else the controller's fault (the Fardriver screen's banner shows it while one is reported). */
+    fun errorMessage(): String = errorMessage.ifEmpty { faultDescription() }
 
     fun setName(name: String) {
         this.name = name

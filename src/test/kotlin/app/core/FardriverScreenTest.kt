@@ -487,6 +487,8 @@ class FardriverScreenTest {
         val file = { d.app.filesDir.listFiles().orEmpty().firstOrNull { it.name.startsWith("FarDriver_FD72680S_") && it.name.endsWith(".txt") } }
         assertTrue("the export file is written", d.waitFor { file() != null })
         assertTrue(file()!!.readText().contains("Product  : FD72680S"))
+        open("Info")
+        assertTrue("the banner above the tabs names the fault too", d.shows("Fault flags 4/" + config.errorFlags2))
     }
 
     @Test
