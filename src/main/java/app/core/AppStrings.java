@@ -164,8 +164,8 @@ public final class AppStrings {
     public static final PremiumPrefs<StringResource> configIncompleteWarning = PremiumPrefsFactory.create(new StringResourceSupplier2(9));
     /** fd_detected_pin */
     public static final PremiumPrefs<StringResource> pinLabel = PremiumPrefsFactory.create(new StringResourceSupplier(4));
-    /** fd_controller_status */
-    public static final PremiumPrefs<StringResource> statusLabel = PremiumPrefsFactory.create(new StringResourceProvider2(20));
+    /** btn_login (the toolbar's login row's submit button) */
+    public static final PremiumPrefs<StringResource> statusLabel = PremiumPrefsFactory.create(new StringResourceSupplier7(0));
     /** fd_apply */
     public static final PremiumPrefs<StringResource> confirmLabel = PremiumPrefsFactory.create(new StringSupplier(22));
     /** fd_set_2 */
@@ -368,8 +368,8 @@ public final class AppStrings {
     public static final PremiumPrefs<StringResource> dashboardTitle8 = PremiumPrefsFactory.create(new StringResourceFactory7(24));
     /** dashboard_dismiss */
     public static final PremiumPrefs<StringResource> dashboardTitle9 = PremiumPrefsFactory.create(new StringResourceFactory7(27));
-    /** fd_waiting_config_1 */
-    public static final PremiumPrefs<StringResource> stringT3 = PremiumPrefsFactory.create(new StringResourceProvider7(0));
+    /** fd_password_header (the toolbar's login field's label) */
+    public static final PremiumPrefs<StringResource> stringT3 = PremiumPrefsFactory.create(new StringResourceFactory4(10));
     /** fd_streaming_live_desc */
     public static final PremiumPrefs<StringResource> stringD5 = PremiumPrefsFactory.create(new StringResourceCatalog(23));
     /** fd_no_params_match */

@@ -8,8 +8,8 @@ public final class DashboardState {
     private DashboardState() {
     }
 
-    /** fd_waiting_config_2 */
-    public static final PremiumPrefs<StringResource> labelE5 = PremiumPrefsFactory.create(new StringResourceProvider7(13));
+    /** fd_min_4_digits (the toolbar's login field's hint) */
+    public static final PremiumPrefs<StringResource> labelE5 = PremiumPrefsFactory.create(new StringResourceProvider3(17));
     /** fd_factory_mode_required */
     public static final PremiumPrefs<StringResource> labelR6 = PremiumPrefsFactory.create(new StringResourceSupplier(27));
     /** fd_filter_by_parameter */

@@ -514,7 +514,8 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 float fieldHeight = 48;
-                Modifier searchBarMod = androidx.compose.foundation.layout.c.h(weightElement, fieldHeight);
+                // At least the row's 48 dp: a labelled outlined field squeezed to 48 dp hides the typed digits.
+                Modifier searchBarMod = androidx.compose.foundation.layout.c.j(fieldHeight, 0, 2, weightElement);
                 KeyboardOptions searchInputOptions = KeyboardSettings.numberPassword();
                 // The error hint is shown for 1 to 3 characters. An empty query shows no hint, so
                 // an untouched field is not flagged.
