@@ -58,6 +58,7 @@ public final class ThemeKt {
     public static final long VALUE_COLOR = FOREGROUND;
     public static final long confirmTextColor = FOREGROUND;
     public static final long primaryButtonTextColor = BACKGROUND;
+    public static final long seedTeal = BACKGROUND;
     public static final long fieldBackground = SURFACE;
 
     // Accents.
@@ -70,7 +71,6 @@ public final class ThemeKt {
     public static final long fourthSeries = PURPLE;
     public static final long accentColor = AQUA;
     public static final long ACCENT_COLOR = AQUA;
-    public static final long seedTeal = AQUA;
     public static final long cyan = AQUA;
     public static final long cardAccent = AQUA;
     public static final long copyIconColor = AQUA;
