@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.dp
 // The setup wizard's colours (SetupWizardSteps), taken from the app's palette.
 internal val TextMuted: Color get() = AppColors.Muted
 internal val MutedTextColor: Color get() = AppColors.Muted
-internal val OnSurface: Color get() = Color(AppColors.onSurface.toULong())
+internal val OnSurface: Color @Composable get() = MaterialTheme.colorScheme.onSurface
 internal val AccentWarning: Color get() = AppColors.Warning
 internal val AccentAction: Color get() = AppColors.Accent
 internal val AccentSuccess: Color get() = AppColors.Battery
