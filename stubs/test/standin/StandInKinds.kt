@@ -185,7 +185,7 @@ class VotolStandIn : StandInKind {
          * 200 A, over-temperature cutoff 110 °C; pins unset; version 1.05, hardware 2.10.
          */
         val FACTORY: Map<Int, ByteArray> = mapOf(
-            1 to byteArrayOf(0, 1, 88.toByte(), 20, 55, 0, 2, 0, 30, 0, 20, 60, 0, 0x40, 0, 0x40, 0),
+            1 to byteArrayOf(0, 20, 88.toByte(), 0, 55, 0, 2, 0, 30, 0, 20, 60, 0, 0x40, 0, 0x40, 0),
             2 to byteArrayOf(0, 0, 30, 60, 100, 90, 100, 0, 40, 0, 50, 0, 50, 90, 0, 2, 30),
             3 to byteArrayOf(0, 5, 200.toByte(), 110, 80, 0, 60, 0, 0, 0x10, 0, 0, 0, 30, 0, 60, 10),
             4 to byteArrayOf(0, 0, 0, 12, 0, 0, 0, 50, 80, 0, 0, 10, 0, 4, 0, 5, 0),

@@ -22,8 +22,8 @@ public final class ConstantTable {
     public static final PremiumPrefs<StringResource> sensorModeStandard = PremiumPrefsFactory.create(new StringResourceFactory6(3));
     /** votol_val_vtype_mid */
     public static final PremiumPrefs<StringResource> sensorModeAlternate = PremiumPrefsFactory.create(new StringResourceFactory6(7));
-    /** votol_motor_hall_angle */
-    public static final PremiumPrefs<StringResource> labelEncoderOffset = PremiumPrefsFactory.create(new StringResourceSupplier4(21));
+    /** phase_offset */
+    public static final PremiumPrefs<StringResource> labelEncoderOffset = PremiumPrefsFactory.create(new StringResourceFactory8(23));
     /** votol_section_motor_profile */
     public static final PremiumPrefs<StringResource> sectionEncoder = PremiumPrefsFactory.create(new StringResourceLoader3(24));
     /** votol_section_pid_tuning */
@@ -174,8 +174,8 @@ public final class ConstantTable {
     public static final PremiumPrefs<StringResource> tachometerAbsLabel = PremiumPrefsFactory.create(new StringResourceSource2(25));
     /** votol_cd_back */
     public static final PremiumPrefs<StringResource> speedLabel = PremiumPrefsFactory.create(new StringResourceSupplier9(19));
-    /** votol_faults_entries */
-    public static final PremiumPrefs<StringResource> emptyHint = PremiumPrefsFactory.create(new StringResources(2));
+    /** votol_pin_search_placeholder */
+    public static final PremiumPrefs<StringResource> emptyHint = PremiumPrefsFactory.create(new StringResourceSupplier5(6));
     /** votol_btn_close */
     public static final PremiumPrefs<StringResource> stringY0 = PremiumPrefsFactory.create(new StringResourceSupplier4(1));
     /** votol_help_open_facebook */

@@ -1141,9 +1141,9 @@ fun LabelledValue(label: String, value: String, color: Color = Color.Unspecified
     }
 }
 
-/** One fault of the faults tab: when, the flag word in hex, and the fault's text. */
+/** One fault of the faults tab (and the remote tab's fault history): when, the flag word in hex, and the fault's text. */
 @Composable
-private fun faultRow(entry: com.lannora.fdandroid.data.FaultEntry, colors: androidx.compose.material3.ColorScheme) {
+internal fun faultRow(entry: com.lannora.fdandroid.data.FaultEntry, colors: androidx.compose.material3.ColorScheme) {
     Column(modifier = Modifier.padding(8.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(entry.timeString, color = colors.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)

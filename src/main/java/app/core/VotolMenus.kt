@@ -85,7 +85,9 @@ class ButtonLabelContent private constructor(private val frame: TelemetryFrame, 
     constructor(frame: TelemetryFrame, kind: Int) : this(frame, kind, null)
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) = compose(composer) {
-        val label = if (kind == 11) votolModels.getOrNull(pending?.value ?: frame.modeIndex)?.label?.toString() ?: "?" else gearName(frame.limitLevel)
+        // The model as the toolbar reads it (its code), or the pending choice.
+        val label = if (kind == 11) pending?.value?.let { votolModels.getOrNull(it)?.label?.toString() }
+            ?: frame.modelCandidates.maxWithOrNull(ModelComparator)?.first ?: "?" else gearName(frame.limitLevel)
         Text(label)
         Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
     }
@@ -100,7 +102,7 @@ class TextLabelContent(private val label: String, private val kind: Int) : Funct
 }
 
 /**
- * A menu's items. Kind 9: the models (votolModels); picking one stores its index as the mode
+ * A menu's items. Kind 9: the models (votolModels); picking one stores its code as the model
  * (page 1, offset 0, 16 bits). Kind 8: the gears; picking one stores its level (page 2, offset 15).
  */
 class MenuItemsContent private constructor(private val kind: Int, private val write: Function3<*, *, *, *>, private val pending: MutableState<Int?>?,
@@ -115,7 +117,7 @@ class MenuItemsContent private constructor(private val kind: Int, private val wr
                 DropdownMenuItem(text = { Text(model.label.toString()) }, onClick = {
                     pending?.value = index
                     expanded.value = false
-                    writer(1, 0, index)
+                    writer(1, 0, model.value as Int)
                 })
             }
         } else {

@@ -831,7 +831,10 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
                     }
                 }
                 PCard(stringResource(Res.string.votol_alarms), Icons.Filled.MonitorHeart, Green) {
-                    Text(frame?.toString() ?: "--", fontSize = 11.sp, color = Gray)
+                    // The controller's fault log, newest first, as the faults tab lists it.
+                    val faults = LocalAppContext.current.loadFaults("votol_" + pl.id)
+                    if (faults.isEmpty()) Text(stringResource(Res.string.no_faults), fontSize = 11.sp, color = Gray)
+                    faults.reversed().forEach { faultRow(it, MaterialTheme.colorScheme) }
                 }
                 Spacer(modifier = Modifier.height(4.dp))
                 PCard(stringResource(Res.string.settings), PaddingModifiers.settingsIcon(), Blue) {

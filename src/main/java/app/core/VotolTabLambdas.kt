@@ -67,7 +67,7 @@ class VotolTabLambda private constructor(
                 pages as Map<Int, ByteArray>, byteWriter.asWriter())
             1 -> EditByte(StringResolver.resolve(Strings.selectionTitle.value), frame.limitLevel, 2, 15, bytes)
             2 -> {
-                EditByte(StringResolver.resolve(ConstantTable.labelEncoderOffset.value), frame.hallAngle, 3, 13, bytes)
+                EditByte(StringResolver.resolve(StringResourceSupplier4(21).invoke()), frame.hallAngle, 3, 13, bytes)
                 EditByte(StringResolver.resolve(ConstantTable.labelSensorMode.value), frame.sensorMode, 3, 11, bytes)
             }
             else -> EditByte(StringResolver.resolve(StringResourceLoader2(2).invoke()), frame.overmodulation, 3, 16, bytes)

@@ -79,6 +79,7 @@ class VotolScreenTest {
         open()
         tab("Power")
         assertTrue(driver.shows("Start voltage:"))
+        assertEquals("the model picker and the toolbar name one model", 2, driver.texts().count { it == "EM100" })
         driver.type("Start voltage:", "1.00")
         driver.type("Phase current (A):", "150")
         clickIcon("Write*")
@@ -194,6 +195,7 @@ class VotolScreenTest {
         clickIcon("Search parameters")
         typeInLastField("hall")
         assertTrue(driver.shows("Hall angle"))
+        assertEquals("one parameter by that name", 1, driver.texts().count { it == "Hall angle" })
         driver.click("Hall angle")
         assertTrue("the Motor tab shows", driver.shows("Phase current limit:"))
     }

@@ -1120,7 +1120,7 @@ object NativeProtocol {
         /* 31 */ intArrayOf(2, 13, VOTOL_U8), intArrayOf(2, 6, VOTOL_U8), intArrayOf(2, 15, VOTOL_U8), intArrayOf(1, 13, VOTOL_U16),
         /* 35 */ intArrayOf(1, 15, VOTOL_U16), intArrayOf(2, 16, VOTOL_U8), intArrayOf(4, 3, VOTOL_U8), intArrayOf(2, 14, 0x08),
         /* 39 */ intArrayOf(4, 0, 0x08), intArrayOf(2, 11, 0x01), intArrayOf(2, 11, 0x80), intArrayOf(4, 3, VOTOL_U8),
-        /* 43 */ intArrayOf(1, 3, VOTOL_U8), intArrayOf(4, 14, VOTOL_U16), intArrayOf(7, 8, VOTOL_U16), intArrayOf(7, 10, VOTOL_U16),
+        /* 43 model */ intArrayOf(1, 0, VOTOL_U16), intArrayOf(4, 14, VOTOL_U16), intArrayOf(7, 8, VOTOL_U16), intArrayOf(7, 10, VOTOL_U16),
         /* 47 */ intArrayOf(3, 12, 0x08), intArrayOf(4, 0, 0x01), intArrayOf(3, 9, VOTOL_U16), intArrayOf(4, 0, 0x02),
         /* 51 */ intArrayOf(4, 0, 0x04), intArrayOf(1, 4, VOTOL_U8), intArrayOf(4, 0, 0x10), intArrayOf(3, 0, VOTOL_U16),
         /* 55 */ intArrayOf(3, 2, VOTOL_U8), intArrayOf(3, 3, VOTOL_U8), intArrayOf(3, 4, VOTOL_U8), intArrayOf(3, 5, VOTOL_U16),
