@@ -64,7 +64,8 @@ fun LiveChart(series: List<ChartSeries>, modifier: Modifier) {
     Column(modifier) {
         Row {
             series.forEach {
-                val latest = if (it.data.size > 0) it.data.valueAt(it.data.size - 1) else 0f
+                // Read through valueAt (an empty series reads 0 at 0), so the legend follows each new sample.
+                val latest = it.data.valueAt(maxOf(it.data.size - 1, 0))
                 Text("${it.label}: ${"%.1f".format(latest)}", color = Color(it.color.toULong()), style = MaterialTheme.typography.labelSmall)
                 Spacer(Modifier.width(8.dp))
             }

@@ -50,6 +50,7 @@ class SotionScreenTest {
         sotion.warningCode = 3
         assertTrue(d.shows("Warning 3"))
         assertTrue(d.waitFor { d.editor.sotionTelemetry.value.rpm >= 2000f })
+        assertTrue("the live legend follows the samples", d.waitFor { "RPM: 0.0" !in d.texts() && d.texts().any { it.startsWith("RPM: ") } })
     }
 
     @Test
