@@ -1,7 +1,7 @@
 // A STAND-IN FOR THE REMOTE SHARE RELAY (its host is not in the tree): a plain WebSocket server on
 // this machine that passes messages between a host and its guests, for tests and runs. Point the
 // app at it with the "share.relay.url" setting (System property) set to [url]. A socket opens at
-// /relay/<code>?role=host|guest. A guest's {"t":"join"} goes to the host and waits; the host's
+// /relay/<code>?role=host|guest. A guest's {"t":"join",...} goes to the host and waits; the host's
 // {"t":"approve"} or {"t":"deny"} answers the oldest waiting guest (a denied guest is dropped). Only
 // approved guests hear the host and are heard by it; the host is told {"t":"viewers","n":<approved>}.
 package standin
@@ -39,6 +39,9 @@ class RelayStandIn : AutoCloseable {
     private inner class Peer(val socket: Socket) {
         private val out: OutputStream = socket.getOutputStream()
 
+        /** The guest's join request as it sent it. */
+        var join = ""
+
         fun send(text: String) = synchronized(this) {
             val bytes = text.toByteArray()
             out.write(0x81)
@@ -69,7 +72,7 @@ class RelayStandIn : AutoCloseable {
         val peer = synchronized(this) {
             Peer(socket).also { if (host) room.host = it else room.guests += it }
                 // A host that comes after its guests hears their waiting join requests.
-                .also { if (host) room.waiting.forEach { _ -> pass(it, "{\"t\":\"join\"}") } }
+                .also { if (host) room.waiting.forEach { guest -> pass(it, guest.join) } }
         }
         try {
             while (true) {
@@ -97,6 +100,7 @@ class RelayStandIn : AutoCloseable {
             }
         } else if (t == "join") {
             if (from !in room.waiting && from !in room.approved) room.waiting += from
+            from.join = text
             room.host?.let { pass(it, text) }
         } else if (from in room.approved) {
             room.host?.let { pass(it, text) }

@@ -2,6 +2,8 @@ package app.core
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -11,7 +13,7 @@ import okhttp3.WebSocketListener
 /**
  * The remote share's transport: one WebSocket to the relay (the "share.relay.url" setting) at
  * /relay/<code>?role=host|guest. It sends what the session queues in outgoing and hands every text
- * it receives to the session's receive(); a guest asks to join as soon as the socket opens.
+ * it receives to the session's receive(); a guest asks to join, under its phone's name, as soon as the socket opens.
  */
 class RelayTransport(private val session: UpdateInfo, code: String, private val role: String) : WebSocketListener() {
     private val socket: WebSocket
@@ -24,7 +26,9 @@ class RelayTransport(private val session: UpdateInfo, code: String, private val 
     }
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
-        if (role == "guest") webSocket.send("{\"t\":\"join\"}")
+        // The join names who asks: the phone's model (at most 20 characters), or "Android".
+        val name = android.os.Build.MODEL?.let { StringEndsWithKt.truncate(20, it) } ?: "Android"
+        if (role == "guest") webSocket.send(JsonObject(mapOf("t" to JsonPrimitive("join"), "name" to JsonPrimitive(name))).toString())
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) = session.receive(text)

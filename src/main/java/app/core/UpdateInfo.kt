@@ -23,8 +23,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * - as guest (SessionViewModel.connectRemote): the code joined, joining/connected, the messages
  *   received and when, a status line; the host's editor states as last received (hostStates, in
  *   ConfigEditor.mirroredStates order), which the remote editor mirrors;
- * - as host: whether the share is online, the viewer count, a guest's pending request (input) and
- *   the answer (status 1 = approved, response = the request approved).
+ * - as host: whether the share is online, the viewer count, a guest's pending request (input: who
+ *   asks, the name its join carries) and the answer (status 1 = approved, response = the request approved).
  * Messages are JSON texts ({"t": ...}). The relay transport sends what sendMessage queues in
  * outgoing and hands every text it receives to receive(), which passes it to the subscriber.
  */
@@ -130,7 +130,7 @@ class UpdateInfo {
     private fun onHostMessage(text: String) {
         val message = runCatching { json.json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
         when (message["t"]?.jsonPrimitive?.content) {
-            "join" -> input.value = text
+            "join" -> input.value = message["name"]?.jsonPrimitive?.content
             "viewers" -> viewersFlow.value = message["n"]?.jsonPrimitive?.int ?: 0
             // An approved guest's command runs on the shared editor (SuspendDispatchLambda case 0), in the order received.
             "cmd" -> if (status.value == 1) SuspendDispatchLambda(this, text, null, 0).invoke(scope, null)

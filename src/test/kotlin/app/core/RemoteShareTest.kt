@@ -71,6 +71,7 @@ class RemoteShareTest {
         val screen = ComposeHost().apply { show { GuestRequestDialog(host) } }   // MainApp's request dialog
         val (guestVm, guest) = guest("ab12")
         assertTrue("the join request waits for the host", screen.shows("A guest wants to connect to your controller."))
+        assertTrue("the request names who asks, the guest phone", android.os.Build.MODEL in screen.texts())
         assertFalse(guestVm.remoteSession.connected.value)
 
         screen.click("Allow")
