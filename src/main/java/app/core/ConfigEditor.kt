@@ -244,6 +244,8 @@ open class ConfigEditor(
         setState(ConnectionState.Connecting, "Connecting...")
         // A USB serial port the serial tab handed over for this address is used instead of BLE.
         SerialLink.opened[address]?.let {
+            // Without a name of its own the editor takes the one its port is listed under.
+            if (name.isEmpty()) name = AppStateHolder.CURRENT_STATE_FLOW.value.firstOrNull { p -> p.driver.device.deviceName == address }?.name ?: ""
             runSerial(ctx, it)
             return
         }

@@ -74,6 +74,7 @@ class UsbSerialTest {
         assertTrue("connected", waitFor { vm.devices.value.singleOrNull()?.connectionState?.value == ConnectionState.Connected })
         val editor = vm.devices.value.single()
         assertEquals(DeviceType.Votol, editor.type)
+        assertEquals("named as its port is listed", usb.productName, editor.name)
         assertEquals(1, usb.opened)
         assertEquals(115200, usb.baudRate)
         assertTrue("telemetry over the port", waitFor { editor.votolTelemetry().value.voltage > 70f })
