@@ -2,6 +2,9 @@ package app.core
 
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
+import android.location.LocationManager
+import android.provider.Settings
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -27,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.core.location.LocationManagerCompat
 import com.lannora.fdandroid.data.KnownController
 import com.lannora.fdandroid.data.SavedDevice
 import app.core.generated.resources.Res
@@ -40,9 +44,9 @@ val ControllerModelColor = Color(0xFF42A5F5)
 /**
  * The scan screen (the connect screen the dashboard and the top bar open): Bluetooth devices found
  * by the session's scan, with the registered controllers below, and the serial tab's USB ports. The
- * readiness gate comes first: with Bluetooth off no scan starts and a dialog offers to turn it on.
+ * readiness gate comes first: with Bluetooth or location off no scan starts and a dialog offers to turn it on.
  * A tapped device connects through the session (after a long press, as a type picked from a list)
- * and the screen closes; a tapped registered controller can be forgotten.
+ * and the screen closes, as it does on a USB connect and on back; a tapped registered controller can be forgotten.
  */
 @Composable
 fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
@@ -54,7 +58,7 @@ fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
     val ports = (AppStateHolder.CURRENT_STATE_FLOW.collectAsState().value as List<UsbPortInfo>)
     val serialTab = remember { mutableStateOf(false) }
     val showUnknown = remember { mutableStateOf(false) }
-    val bluetoothOff = remember { mutableStateOf(false) }
+    val gate = remember { mutableStateOf<PermissionKind?>(null) }
     val pendingChoice = remember { mutableStateOf(false) }
     val lastSelected = remember { mutableStateOf(false) }
     val connectState = remember { mutableStateOf<KnownController?>(null) }
@@ -66,8 +70,10 @@ fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
         savedState.value.filter { it.isFardriver }.map { KnownController(it.productCode, it.category, it.address, it.name, it.nickname, it.lastSeen) }
     }
     val startScan: () -> Unit = {
-        if (DeviceActionTask(viewModel, 2).invoke() == true) DeviceActionTask(viewModel, 4).invoke() else bluetoothOff.value = true
+        val locationOn = ResourceSupplier2 { LocationManagerCompat.isLocationEnabled(context.getSystemService(LocationManager::class.java)!!) }
+        StateActionTask(0, gate, DeviceActionTask(viewModel, 2), locationOn, DeviceActionTask(viewModel, 4)).invoke()
     }
+    BackHandler { onBack() }
     LaunchedEffect(Unit) { startScan() }
     DisposableEffect(Unit) { onDispose { DeviceActionTask(viewModel, 5).invoke() } }
     // A long press picks a device to connect as another type; its button opens the type list.
@@ -100,7 +106,7 @@ fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
             },
             y81<Unit> { pendingChoice.value = false }, showUnknown,
             e91<ScannedDevice, Int, Boolean, Unit> { row, baud, auto ->
-                ports.firstOrNull { it.driver.device.deviceName == row.address }?.let { ScreenLambda(ports, viewModel, mutableStateOf(false), 4).invoke(it, baud, auto) }
+                ports.firstOrNull { it.driver.device.deviceName == row.address }?.let { ScreenLambda(ports, viewModel, mutableStateOf(false), 4).invoke(it, baud, auto); onBack() }
             },
             lastSelected, pendingChoice, connectState
         ).invoke(currentComposer, 0)
@@ -110,7 +116,7 @@ fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
             onDismissRequest = { choosingType.value = null },
             confirmButton = {},
             dismissButton = { TextButton(onClick = { choosingType.value = null }) { Text(stringResource(Res.string.cancel)) } },
-            title = { Text(stringResource(StringResourceProvider10(29).invoke() as StringResource)) },
+            title = { Text(StringResolver.format(StringResourceProvider10(29).invoke(), arrayOf(device.name), currentComposer)) },
             text = {
                 Column {
                     DeviceType.ENTRIES.filter { it.visible && it != DeviceType.Unknown }.forEach { type ->
@@ -142,17 +148,17 @@ fun ScanScreen(viewModel: SessionViewModel, onBack: () -> Unit) {
             text = { Text(StringResolver.format(AppStrings.scanSummary.value, arrayOf(controller.modelType, controller.productCode), currentComposer)) },
         )
     }
-    if (bluetoothOff.value) {
+    // The gate's dialog (ble_gate_message_*): its button (ComposeBlock kind 0) turns Bluetooth on, or opens the location settings.
+    gate.value?.let { missing ->
         AlertDialog(
-            onDismissRequest = { bluetoothOff.value = false },
+            onDismissRequest = { gate.value = null },
             confirmButton = {
-                TextButton(onClick = {
-                    bluetoothOff.value = false
+                RunLambda(ComposeBlock(0, gate, missing, ResourceSupplier2 {
                     context.startActivity(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }) { Text(stringResource(CommonStrings.bleGateAction.value)) }
+                }, ResourceSupplier2 { context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }))
             },
-            dismissButton = { TextButton(onClick = { bluetoothOff.value = false }) { Text(stringResource(CommonStrings.dismissAction.value)) } },
-            text = { Text(stringResource(StringResourceFactory7(17).invoke() as StringResource)) },
+            dismissButton = { TextButton(onClick = { gate.value = null }) { Text(stringResource(CommonStrings.dismissAction.value)) } },
+            text = { Text(stringResource((if (missing == PermissionKind.Bluetooth) StringResourceFactory7(17) else ResourceSupplier(10)).invoke() as StringResource)) },
         )
     }
 }

@@ -18,7 +18,7 @@ import app.core.generated.resources.Res
 import standin.StandInController
 import java.util.Locale
 
-/** Job 3's scan screen choices: forget a registered controller, connect a device as another type. */
+/** Job 3's scan screen choices: forget a registered controller, connect a device as another type; back returns home. */
 @RunWith(RobolectricTestRunner::class)
 class ScanScreenTest {
     @Test
@@ -46,6 +46,7 @@ class ScanScreenTest {
         n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
         assertTrue(screen.waitFor { screen.texts().count { it == StandInController.NAME } == 2 })
         screen.click(StandInController.NAME)
+        assertTrue("the dialog's title names the device", screen.shows(StringResourceReader.getString(StringResourceProvider10(29).invoke() as StringResource, Locale.getDefault()).format(StandInController.NAME)))
         assertTrue(screen.shows(DeviceType.Votol.title()))
         screen.click(DeviceType.Votol.title())
         assertTrue(screen.waitFor { vm.devices.value.size == 1 })
@@ -55,19 +56,22 @@ class ScanScreenTest {
     }
 
     @Test
-    fun devicesOfNoKnownKindAreListedOnlyWhenAsked() {
+    fun devicesOfNoKnownKindAreListedOnlyWhenAskedAndBackReturnsHome() {
         val app = RuntimeEnvironment.getApplication() as Application
         StandInController().install(app)
         StandInController(address = "F0:D0:00:00:00:0A", name = "Widget42").install(app)
         val store = ViewModelStore()
         val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[SessionViewModel::class.java]
         val screen = ComposeHost()
-        screen.showStill { ScanScreen(vm) {} }
+        var home = false
+        screen.showStill { ScanScreen(vm) { home = true } }
         assertTrue(screen.shows(StandInController.NAME))
         assertTrue(screen.waitFor { vm.connectionManager.devices.value.size == 2 })
         assertFalse(screen.waitFor(1000) { "Widget42" in screen.texts() })
         screen.click(StringResourceReader.getString(Res.string.show_settings, Locale.getDefault()))
         assertTrue(screen.shows("Widget42"))
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("system back returns home", home)
         store.clear()
     }
 }

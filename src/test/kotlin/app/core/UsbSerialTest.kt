@@ -87,7 +87,8 @@ class UsbSerialTest {
         (app.getSystemService(Context.USB_SERVICE) as UsbManager).grantPermission(usb.device)
         StandInController.adapter(app)
         val screen = ComposeHost()
-        screen.showStill { ScanScreen(vm) {} }
+        var home = false
+        screen.showStill { ScanScreen(vm) { home = true } }
         screen.click(StringResourceReader.getString(Res.string.devices_header, java.util.Locale.getDefault()))
         assertTrue("port listed", screen.shows(usb.productName))
         // The auto-connect box: the checkbox just before its label.
@@ -95,6 +96,7 @@ class UsbSerialTest {
         val label = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == StringResourceReader.getString(Res.string.auto_connect, java.util.Locale.getDefault()) } }
         nodes.subList(0, label).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
         screen.click(usb.productName)
+        assertTrue("the connect returns home", home)
         assertTrue("connected", waitFor { vm.devices.value.singleOrNull()?.connectionState?.value == ConnectionState.Connected })
         val editor = vm.devices.value.single()
 
