@@ -3,6 +3,7 @@ package app.core
 import android.app.Application
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -78,9 +79,11 @@ fun TimerScreen(devices: List<ConfigEditor>, onBack: () -> Unit) {
     val splits = remember { List(6) { mutableStateOf<Long?>(null) } }
     val board = remember { mutableStateOf(loadLeaderboard(components)) }
 
-    // Armed, the run starts as the vehicle moves off.
+    // Armed, the run starts as the vehicle moves off from a standstill (armed while moving, it waits for one).
+    val standstill = remember { mutableStateOf(false) }
     LaunchedEffect(armed.value, mph) {
-        if (armed.value && mph >= 1f) {
+        if (!armed.value || mph < 1f) standstill.value = armed.value
+        else if (standstill.value) {
             peaks.forEach { it.value = 0f }
             splits.forEach { it.value = null }
             distance.value = 0.0
@@ -104,7 +107,7 @@ fun TimerScreen(devices: List<ConfigEditor>, onBack: () -> Unit) {
             IconButton(onClick = onBack) { ScreenLambdas3(19).invoke(currentComposer, 0) }
             Text("%.0f mph".format(Locale.ROOT, mph), style = MaterialTheme.typography.headlineMedium)
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             for (t in TimerTarget.entries) {
                 FilterChip(
                     selected = t == target.value,

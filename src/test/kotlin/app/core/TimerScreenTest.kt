@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,6 +20,7 @@ import com.lannora.fdandroid.data.TimerTarget
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,7 +78,7 @@ class TimerScreenTest {
     }
 
     private fun gpsSpeed(metresPerSecond: Float) {
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.1; speed = metresPerSecond; time = System.currentTimeMillis() }
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.1; speed = metresPerSecond; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
     }
 
@@ -101,11 +103,17 @@ class TimerScreenTest {
     }
 
     @Test
-    fun anAbortedRunIsNotRecorded() {
+    fun armedWhileMovingARunWaitsForAStandstillAndAnAbortedRunIsNotRecorded() {
         openTimer()
-        host.click(arm)
-        gpsSpeed(15f) // 34 mph: launched, short of 60
         val abort = text(StringResourceProvider6(0).invoke()!!)
+        gpsSpeed(15f) // 34 mph before ARM: no run starts until the vehicle has stood still
+        assertTrue(host.texts().toString(), host.shows("34 mph"))
+        host.click(arm)
+        assertFalse("no run while still moving", host.waitFor(1500) { abort in host.texts() })
+        gpsSpeed(0f) // standing still (the fixes come at most every 500 ms)
+        assertTrue(host.waitFor { "34 mph" !in host.texts() })
+        host.waitFor(1000) { false }
+        gpsSpeed(15f) // 34 mph: launched, short of 60
         assertTrue(host.texts().toString(), host.shows(abort))
         host.click(abort)
         assertTrue("ready to arm again", host.shows(arm))
