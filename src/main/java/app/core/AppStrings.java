@@ -576,6 +576,8 @@ public final class AppStrings {
     public static final PremiumPrefs<StringResource> settingsTitleLabel = PremiumPrefsFactory.create(new StringResourceProvider12(4));
     /** settings_back */
     public static final StringResource settingsBack = (StringResource) new StringResourceProvider12(8).invoke();
+    /** premium_features */
+    public static final StringResource premiumFeatures = (StringResource) new StringResourceProvider9(20).invoke();
     /** onboarding_welcome_confirm */
     public static final StringResource onboardingConfirm = (StringResource) new StringResourceSupplier10(17).invoke();
     /** onboarding_done */

@@ -7,6 +7,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.widget.Toast
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -152,10 +153,12 @@ internal fun SectionTitle(text: String) {
 /**
  * The Fardriver screen: toolbar, telemetry strip, banners, tabs and the page of the chosen tab
  * (FardriverScreenContent), with the search dialog and the settings export on top.
- * paired is the controller paired with this one (dual motor), dualMode its pairing mode.
+ * paired is the controller paired with this one (dual motor), dualMode its pairing mode. isPremium
+ * and showPremiumDialog are MainApp's premium state and dialog request, which no part of the screen
+ * uses. The toolbar's back goes back as system back does (the router then opens the dashboard).
  */
 @Composable
-fun FardriverScreen(editor: ConfigEditor, demoMode: Boolean, onBack: () -> Unit, paired: ConfigEditor?, dualMode: String?) {
+fun FardriverScreen(editor: ConfigEditor, isPremium: Boolean, showPremiumDialog: () -> Unit, paired: ConfigEditor?, dualMode: String?) {
     val context = LocalContext.current
     val configState = editor.config.collectAsState()
     val telemetryState = editor.telemetry.collectAsState()
@@ -177,11 +180,12 @@ fun FardriverScreen(editor: ConfigEditor, demoMode: Boolean, onBack: () -> Unit,
             saveStatus.value = null
         }
     }
-    val onAction = remember { FdAction { if (it is Boolean) saveStatus.value = it else onBack() } }
+    val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    val onAction = remember { FdAction { if (it is Boolean) saveStatus.value = it else back?.onBackPressed() } }
     // The setup wizard (job 20): opened from the calibration tab, or offered once per product code.
     val wizardOpen = remember { mutableStateOf(false) }
     val wizardOffered = remember { mutableStateOf(false) }
-    if (!demoMode) LaunchedEffect(editor) { ProductCodeWizardJob(editor, context.getSharedPreferences("worthless_settings", 0), wizardOffered).invoke(null) }
+    LaunchedEffect(editor) { ProductCodeWizardJob(editor, context.getSharedPreferences("worthless_settings", 0), wizardOffered).invoke(null) }
     if (wizardOpen.value) {
         SetupWizardSteps.SetupWizardScreen(editor) { wizardOpen.value = false }
         return

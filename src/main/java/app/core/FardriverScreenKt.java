@@ -23,9 +23,9 @@ public final class FardriverScreenKt {
     public static final List tabNames = FardriverScreenUi.getTabNames();
 
     /** The screen; dualMode is the pairing mode of the paired controller (a String, else none). */
-    public static void FardriverScreen(ConfigEditor editor, boolean demoMode, ClickHandler onBack, ConfigEditor paired, Object dualMode,
+    public static void FardriverScreen(ConfigEditor editor, boolean isPremium, ClickHandler showPremiumDialog, ConfigEditor paired, Object dualMode,
             Composer composer, int changed) {
-        FardriverScreenUi.FardriverScreen(editor, demoMode, onBack, paired, dualMode instanceof String ? (String) dualMode : null, composer, 0);
+        FardriverScreenUi.FardriverScreen(editor, isPremium, showPremiumDialog, paired, dualMode instanceof String ? (String) dualMode : null, composer, 0);
     }
 
     public static int readIndexed(SnapshotStateMap edited, int[] values, int index) {

@@ -144,6 +144,7 @@ fun MainApp(
     // change while this stays composed.
     val keepScreenAwake = remember { mutableStateOf(SettingsStore.isKeepScreenAwake(context)) }
     val isPremium = PremiumManager.premiumFlow.collectAsState()
+    val premiumStatusText = PremiumManager.purchasedFlow.collectAsState()
     val showPremiumDialog = remember { mutableStateOf(false) }
     // Dealer mode: 30 quick taps on the [PRO] badge of the title (ComposeLambda7 kind 4).
     val dealerUnlocked = remember { mutableStateOf(ResultUtils.dealerUnlocked.value) }
@@ -164,6 +165,14 @@ fun MainApp(
             components,
             { mode -> localeTag.value = mode },
             { showAppSettings.value = false },
+            isPremium.value,
+            {
+                // Settings is closed first because its early return would otherwise keep the
+                // premium dialog from being composed.
+                showAppSettings.value = false
+                showPremiumDialog.value = true
+            },
+            premiumStatusText.value,
         )
         // Returning here removes the Scaffold, overlays and the screen-on effect from composition.
         // Its onDispose clears FLAG_KEEP_SCREEN_ON while this screen is open.

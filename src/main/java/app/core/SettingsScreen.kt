@@ -3,16 +3,23 @@ package app.core
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 /**
  * The settings page: a top bar (title, back) over SettingsContent, with every switch read once
@@ -20,10 +27,19 @@ import androidx.compose.runtime.remember
  * to SettingsActionHandler (kinds 3 and 0); a language change goes to it as kind 2, which applies
  * the locale and recreates the activity. The code section and the storage button's premium route
  * are left to the premium screens: no code section here, and the storage button does nothing.
+ * Above the page, the premium row: premium_features with the status (isPremium, trialActive);
+ * a tap runs onPremium (MainApp closes settings and opens its premium dialog).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SettingsScreen(appInfo: FdHistoryState, onThemeChanged: (String) -> Unit, onBack: () -> Unit) {
+fun SettingsScreen(
+    appInfo: FdHistoryState,
+    onThemeChanged: (String) -> Unit,
+    onBack: () -> Unit,
+    isPremium: Boolean,
+    onPremium: () -> Unit,
+    trialActive: Boolean,
+) {
     val activity = appInfo.activity
     val appContext = remember { AppContext(activity) }
     val prefs = appContext.prefs.prefs
@@ -53,6 +69,13 @@ fun SettingsScreen(appInfo: FdHistoryState, onThemeChanged: (String) -> Unit, on
             )
         }
     ) { padding ->
+        Column(Modifier.padding(padding)) {
+        ListItem(
+            headlineContent = { Text(AppStrings.premiumFeatures.resolve()) },
+            modifier = Modifier.clickable(onClick = onPremium),
+            supportingContent = { Text(if (trialActive) "Trial active" else if (isPremium) "Active" else "Not active") },
+            trailingContent = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null) },
+        )
         SettingsContent(
             themeMode.value,
             { mode ->
@@ -78,6 +101,7 @@ fun SettingsScreen(appInfo: FdHistoryState, onThemeChanged: (String) -> Unit, on
             ClickHandler<Unit> { exportLauncher.launch("worthless_backup.json") },
             ClickHandler<Unit> { importLauncher.launch(arrayOf("application/json")) },
             "",
-        )(padding)
+        )(PaddingValues())
+        }
     }
 }

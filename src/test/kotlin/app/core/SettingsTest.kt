@@ -28,7 +28,7 @@ class SettingsTest {
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
     private var themeShown = ""
 
-    private fun open() = host.showStill { SettingsScreen(FdHistoryState(host.activity), { themeShown = it }, {}) }
+    private fun open() = host.showStill { SettingsScreen(FdHistoryState(host.activity), { themeShown = it }, {}, false, {}, false) }
 
     /** Opens the drop-down whose field shows value, until its menu shows option. */
     private fun openDropdown(value: String, option: String) {

@@ -2,6 +2,7 @@ package com.lannora.fdandroid
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
@@ -12,9 +13,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import app.core.AppPrefs
+import app.core.Changelog
 import app.core.ComposeLambda7
+import app.core.DeviceType
 import app.core.PremiumManager
 import app.core.ResultUtils
+import app.core.SessionViewModel
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -64,6 +70,31 @@ class PremiumStartTest {
         StartDriver()
         assertFalse(PremiumManager.premiumFlow.value || PremiumManager.purchasedFlow.value)
         assertEquals(0L, PremiumManager.expiryFlow.value)
+    }
+
+    @Test
+    fun settingsPremiumRowOpensThePaywallAndTheFardriverBackReturnsToTheDashboard() {
+        // Behind the integrity check (a debuggable build skips it), what's new and the welcome seen.
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        Changelog.markSeen(AppPrefs(app))
+        prefs.edit().putBoolean("onboarding_shown", true).commit()
+        val start = StartDriver()
+        start.click("OK") // the start warning
+        start.click("Settings")
+        start.click("Not active")
+        assertTrue(start.texts().toString(), start.shows("Go Premium"))
+        start.click("Maybe later")
+        assertTrue("closed", start.waitFor { "Go Premium" !in start.texts() })
+        assertFalse(PremiumManager.premiumFlow.value)
+
+        // The Fardriver screen's '\u2039' goes back to the dashboard, with no paywall.
+        val standIn = StandInController(name = "StandIn", type = DeviceType.Fardriver).also { it.install(app) }
+        ViewModelProvider(start.activity)[SessionViewModel::class.java].connect(standIn.address, standIn.name, standIn.type)
+        assertTrue("connected", start.waitFor(15000) { standIn.isConnected() })
+        start.click("StandIn")
+        start.click("\u2039")
+        assertTrue(start.texts().toString(), start.waitFor { "\u2039" !in start.texts() && "Timer" in start.texts() })
+        assertFalse("Go Premium" in start.texts())
     }
 
     @Test

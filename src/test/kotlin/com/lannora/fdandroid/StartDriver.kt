@@ -3,10 +3,14 @@ package com.lannora.fdandroid
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.core.idleMain
+import app.core.releaseStaleFrameWait
 import app.core.waitUntil
 import app.core.windowNodes
 import org.robolectric.Robolectric
@@ -27,6 +31,8 @@ class StartDriver {
         // The title's [PRO] badge shakes for as long as it shows (an infinite transition): frames come
         // only as the looper's clock moves on, so that an idle of the looper ends.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        // A frame that an earlier test's start asked for is never delivered: its wait is cleared.
+        releaseStaleFrameWait()
     }
 
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -41,7 +47,15 @@ class StartDriver {
 
     fun waitFor(ms: Long = 5000, cond: () -> Boolean): Boolean = waitUntil(ms, cond)
 
-    fun nodes(): List<SemanticsNode> = windowNodes()
+    /** Every window's nodes, the activity's laid out first (Robolectric draws nothing, and Compose lays out a change when drawn). */
+    fun nodes(): List<SemanticsNode> {
+        fun layOut(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+        }
+        layOut(activity.window.decorView)
+        return windowNodes()
+    }
 
     /** The texts and content descriptions shown, in order. */
     fun texts(): List<String> = nodes().flatMap { n ->
@@ -50,6 +64,18 @@ class StartDriver {
     }
 
     fun shows(text: String) = waitFor { text in texts() }
+
+    /** Taps the innermost clickable that shows the text (or has it as content description), once it shows. */
+    fun click(text: String) {
+        check(shows(text)) { "shows $text: ${texts()}" }
+        var n: SemanticsNode? = nodes().last { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+        }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
 
     /**
      * The activity's window drawn into target/screenshots/<name>.png (needs NATIVE graphics); with
