@@ -1,14 +1,12 @@
 package app.core;
 
-import app.core.ar;
-import app.core.iq1;
-import app.core.zn3;
-
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.DisposableEffectResult;
+
+import kotlinx.coroutines.Job;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -18,7 +16,10 @@ import worthless.control.R;
 /**
  * Runs one of several cleanup actions, chosen by kind. The target must have the type that kind
  * casts to, or dispose throws ClassCastException. Kinds above 10, and negative kinds, take the
- * default branch.
+ * default branch. Only kind 10 (the watch feed's stop) is in the build: the targets of the others
+ * (ScanStateHolder, ComposeDialog, ComposeViewHolder, JobGroup, AttachListener, ValueHolder,
+ * PrefetchState, PinnedRef, StateOwner...) are held by no file in it: they stay as comments and
+ * the other kinds do nothing here.
  */
 public final class DisposeAction implements DisposableEffectResult {
     public final Object target;
@@ -32,6 +33,7 @@ public final class DisposeAction implements DisposableEffectResult {
     @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         switch (this.kind) {
+            /*
             case 0:
                 ScanStateHolder scanStateHolder = (ScanStateHolder) this.target;
                 LauncherState launcherState = scanStateHolder.state;
@@ -101,9 +103,10 @@ public final class DisposeAction implements DisposableEffectResult {
                     return;
                 }
                 return;
+            */
             case 10:
                 DeviceSetup deviceSetup = (DeviceSetup) this.target;
-                iq1 pendingResult = deviceSetup.listener;
+                Job pendingResult = deviceSetup.listener;
                 if (pendingResult != null) {
                     pendingResult.cancel(null);
                 }
@@ -111,11 +114,13 @@ public final class DisposeAction implements DisposableEffectResult {
                 // twice.
                 deviceSetup.listener = null;
                 return;
+            /*
             default:
                 StateOwner stateOwner = (StateOwner) this.target;
                 stateOwner.dispose();
                 stateOwner.flag.setValue(Boolean.FALSE);
                 return;
+            */
         }
     }
 }

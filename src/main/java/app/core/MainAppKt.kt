@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -60,6 +61,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.unit.sp
+import com.google.android.gms.wearable.Wearable
 
 /**
  * Without a provider, writes go to this default state. An empty tag makes parseLocale fall back to
@@ -132,6 +134,14 @@ fun MainApp(
         // never start while the check has failed, and the state below is created fresh once it
         // passes.
         return
+    }
+    // The watch feed (UiActionLambda kind 2) over the context's Wearable clients.
+    // Created once with the first context. Start and stop follow this composable entering and
+    // leaving composition.
+    val handlers = remember { DeviceSetup(Wearable.getNodeClient(context), Wearable.getMessageClient(context)) }
+    val scope = rememberCoroutineScope()
+    DisposableEffect(Unit) {
+        UiActionLambda(handlers, scope, viewModel, context, 2).invoke(this) as DisposableEffectResult
     }
     // The dashboard shows until a device is opened from it (or from the bottom bar); back on a
     // device screen returns to it.

@@ -16,13 +16,14 @@ import com.google.android.gms.wearable.Node
  * key-sorted map snapshot to each connected node whenever any node is known.
  */
 class TelemetryUploader2(
-    private val context: Context,
+    private val contextProvider: ContextSource,
     private val devicesProvider: DeviceActionTask,
-    private val useMphProvider: () -> Any,
-    private val speedValidProvider: () -> Any,
+    private val useMphProvider: ContextSource,
+    private val speedValidProvider: ContextSource,
     private val telemetryRepo: DeviceSetup
 ) {
     suspend fun run(scope: CoroutineScope) {
+        val context: Context = contextProvider.context
         val state = DashState()
         var savedDevices: List<SavedDevice> = SavedDeviceStore.loadDevices(context) as List<SavedDevice>
         var lastScanTime = System.currentTimeMillis()

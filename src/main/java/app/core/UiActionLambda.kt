@@ -111,9 +111,6 @@ class UiActionLambda(
             }
 
             2 -> {
-                // Not in the build: DeviceSetup, ContextAction, TelemetryUploadJob, ScopedAction are held by no file and no file creates this case.
-                throw UnsupportedOperationException("UiActionLambda case 2")
-                /*
                 val mgr = first as DeviceSetup
                 val scope = fourth as CoroutineScope
                 val viewModel = second as SessionViewModel
@@ -130,9 +127,8 @@ class UiActionLambda(
                 }
                 mgr.listener = null
                 mgr.listener =
-                    scope.launch(block = TelemetryUploadJob(onConnecting, request, onSuccess, onError, mgr, null))
-                return ScopedAction(mgr, 10)
-                */
+                    scope.launch(block = TelemetryUploadJob(onConnecting, request, onSuccess, onError, mgr))
+                return DisposeAction(mgr, 10)
             }
 
             3 -> {
