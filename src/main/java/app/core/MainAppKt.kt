@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -60,6 +61,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.unit.sp
+import com.google.android.gms.wearable.Wearable
 
 /**
  * Without a provider, writes go to this default state. An empty tag makes parseLocale fall back to
@@ -133,6 +135,14 @@ fun MainApp(
         // passes.
         return
     }
+    // The watch feed (UiActionLambda kind 2) over the context's Wearable clients.
+    // Created once with the first context. Start and stop follow this composable entering and
+    // leaving composition.
+    val handlers = remember { DeviceSetup(Wearable.getNodeClient(context), Wearable.getMessageClient(context)) }
+    val scope = rememberCoroutineScope()
+    DisposableEffect(Unit) {
+        UiActionLambda(handlers, scope, viewModel, context, 2).invoke(this) as DisposableEffectResult
+    }
     // The dashboard shows until a device is opened from it (or from the bottom bar); back on a
     // device screen returns to it.
     val dashboardOpen = remember { mutableStateOf(true) }
@@ -144,6 +154,7 @@ fun MainApp(
     // change while this stays composed.
     val keepScreenAwake = remember { mutableStateOf(SettingsStore.isKeepScreenAwake(context)) }
     val isPremium = PremiumManager.premiumFlow.collectAsState()
+    val premiumStatusText = PremiumManager.purchasedFlow.collectAsState()
     val showPremiumDialog = remember { mutableStateOf(false) }
     // Dealer mode: 30 quick taps on the [PRO] badge of the title (ComposeLambda7 kind 4).
     val dealerUnlocked = remember { mutableStateOf(ResultUtils.dealerUnlocked.value) }
@@ -164,6 +175,14 @@ fun MainApp(
             components,
             { mode -> localeTag.value = mode },
             { showAppSettings.value = false },
+            isPremium.value,
+            {
+                // Settings is closed first because its early return would otherwise keep the
+                // premium dialog from being composed.
+                showAppSettings.value = false
+                showPremiumDialog.value = true
+            },
+            premiumStatusText.value,
         )
         // Returning here removes the Scaffold, overlays and the screen-on effect from composition.
         // Its onDispose clears FLAG_KEEP_SCREEN_ON while this screen is open.
