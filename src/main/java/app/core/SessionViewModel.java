@@ -757,7 +757,7 @@ public final class SessionViewModel extends BaseViewModel {
          case 1:
             FardriverTelemetry s = (FardriverTelemetry)it.getFardriverTelemetryState().state.getValue();
             if (((FardriverConfig)it.getFardriverConfigState().state.getValue()).getHasError()) {
-               err = Concat.two(" ⚠ ", it.getErrorMessage());
+               err = Concat.two(" ⚠ ", it.errorMessage());
             }
             // Speed and controller temperature are truncated by the int cast, so 12.9 shows as 12.
             line = it.name + ": " + (int)s.getSpeed() + " mph · " + s.getSoc() + "% · " + (int)s.getCtrlTemp() + "°C" + err;

@@ -127,6 +127,8 @@ class DeviceLinkTest {
             while (true) intent = shadowOf(app).nextStartedService ?: break
             intent?.getBooleanExtra("extra_has_fault", false) == true
         })
+        // Its detail line names the fault.
+        assertTrue(intent!!.getStringArrayListExtra("extra_detail_lines")!!.single().contains(" ⚠ Fault flags"))
         val service = Robolectric.buildService(ConnectionService::class.java, intent).create().get()
         service.onStartCommand(intent, 0, 1)
         val shown = shadowOf(service).lastForegroundNotification
