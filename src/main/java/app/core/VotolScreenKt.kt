@@ -832,7 +832,8 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
                 }
                 PCard(stringResource(Res.string.votol_alarms), Icons.Filled.MonitorHeart, Green) {
                     // The controller's fault log, newest first, as the faults tab lists it.
-                    val faults = LocalAppContext.current.loadFaults("votol_" + pl.id)
+                    val appContext = LocalAppContext.current
+                    val faults = remember(pl.id) { appContext.loadFaults("votol_" + pl.id) }
                     if (faults.isEmpty()) Text(stringResource(Res.string.no_faults), fontSize = 11.sp, color = Gray)
                     faults.reversed().forEach { faultRow(it, MaterialTheme.colorScheme) }
                 }
