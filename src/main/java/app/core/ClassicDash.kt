@@ -3,6 +3,7 @@
 package app.core
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -164,6 +165,7 @@ fun DashRoute(devices: List<ConfigEditor>, onBack: () -> Unit) {
 @Composable
 fun DashStylePicker(onClassic: (demo: Boolean) -> Unit, onModern: () -> Unit, onBack: () -> Unit) {
     val settings = DashSettings(LocalContext.current)
+    BackHandler { onBack() }
     Column(Modifier.fillMaxSize().background(Color.Black).padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(DashStrings.back), Modifier.size(26.dp).clickable { onBack() }, tint = White.copy(alpha = 0.7f))
@@ -222,6 +224,7 @@ fun ClassicDashScreen(devices: List<ConfigEditor>, demo: Boolean, onBack: () -> 
     var theme by remember { mutableIntStateOf(settings.theme) }
     var maxRpmSetting by remember { mutableFloatStateOf(settings.maxRpm) }
     val (controller, bms) = pickDashDevices(devices)
+    BackHandler { onBack() }
 
     LaunchedEffect(controller, bms, demo) {
         while (isActive) {

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
@@ -57,6 +58,7 @@ fun SettingsScreen(
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         SettingsActionHandler(activity, 0).invoke(uri)
     }
+    BackHandler { onBack() }
     Scaffold(
         topBar = {
             TopAppBar(

@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.Application
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -78,6 +79,7 @@ fun TimerScreen(devices: List<ConfigEditor>, onBack: () -> Unit) {
     val distance = remember { mutableStateOf(0.0) }
     val splits = remember { List(6) { mutableStateOf<Long?>(null) } }
     val board = remember { mutableStateOf(loadLeaderboard(components)) }
+    BackHandler { onBack() }
 
     // Armed, the run starts as the vehicle moves off from a standstill (armed while moving, it waits for one).
     val standstill = remember { mutableStateOf(false) }

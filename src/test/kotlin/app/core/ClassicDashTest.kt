@@ -12,6 +12,7 @@ import com.lannora.fdandroid.data.BmsTelemetry
 import com.lannora.fdandroid.data.FardriverTelemetry
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,8 @@ class ClassicDashTest {
         clickDescribed("Back")
         d.click("Battery cells")
         assertTrue(d.shows("Min cell"))
+        d.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("system back returns to the picker", d.shows("From controller"))
     }
 
     @Test
@@ -122,7 +125,8 @@ class ClassicDashTest {
         d.idle()
         d.click("Dashboard")
         assertTrue(d.shows("From controller"))
-        clickDescribed("Back")
-        assertTrue(d.shows("StandIn"))
+        d.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("system back on the picker returns home", d.shows("StandIn"))
+        assertFalse(d.activity.isFinishing)
     }
 }

@@ -5,6 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.WindowManager
+import androidx.compose.material3.Text
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,8 +31,13 @@ class SettingsTest {
     private val host = ComposeHost()
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("worthless_settings", Context.MODE_PRIVATE)
     private var themeShown = ""
+    private var settingsShown by mutableStateOf(true)
 
-    private fun open() = host.showStill { SettingsScreen(FdHistoryState(host.activity), { themeShown = it }, {}, false, {}, false) }
+    /** As MainApp shows it: its back closes it, and the home shows (here a stand-in text). */
+    private fun open() = host.showStill {
+        if (settingsShown) SettingsScreen(FdHistoryState(host.activity), { themeShown = it }, { settingsShown = false }, false, {}, false)
+        else Text("Home")
+    }
 
     /** Opens the drop-down whose field shows value, until its menu shows option. */
     private fun openDropdown(value: String, option: String) {
@@ -68,6 +77,9 @@ class SettingsTest {
         // Reopened, the screen shows what was stored.
         open()
         assertTrue(host.waitFor { host.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Dark" } })
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("system back closes settings", host.shows("Home"))
+        assertFalse(host.activity.isFinishing)
     }
 
     @Test

@@ -119,5 +119,8 @@ class TimerScreenTest {
         assertTrue("ready to arm again", host.shows(arm))
         assertTrue("nothing on the board", host.texts().none { it.startsWith("1. ") })
         assertEquals(null, AppComponents(host.activity).preferences.prefs.getString("timer_leaderboard_results", null))
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("system back returns to the dashboard", host.shows("StandIn"))
+        assertFalse(host.activity.isFinishing)
     }
 }
