@@ -224,7 +224,8 @@ fun ClassicDashScreen(devices: List<ConfigEditor>, demo: Boolean, onBack: () -> 
     var theme by remember { mutableIntStateOf(settings.theme) }
     var maxRpmSetting by remember { mutableFloatStateOf(settings.maxRpm) }
     val (controller, bms) = pickDashDevices(devices)
-    BackHandler { onBack() }
+    // As the shown page's Back arrow: the settings page closes to the dash, the dash goes back to the picker.
+    BackHandler { if (showSettings) showSettings = false else onBack() }
 
     LaunchedEffect(controller, bms, demo) {
         while (isActive) {

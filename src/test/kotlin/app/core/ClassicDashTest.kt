@@ -58,7 +58,7 @@ class ClassicDashTest {
         assertEquals("GLOW", prefs.getString("dash_layout", null))
         assertEquals(5, prefs.getInt("dash_theme", -1))
         assertEquals(roundMaxRpm(auto), prefs.getFloat("dash_max_rpm", 0f))
-        clickDescribed("Back")
+        d.activity.onBackPressedDispatcher.onBackPressed() // the settings page closes to the dash
         d.click("Battery cells")
         assertTrue(d.shows("Min cell"))
         d.activity.onBackPressedDispatcher.onBackPressed()
