@@ -83,12 +83,15 @@ class AnimatableState(value: Any?, val spec: FieldPair, val initialValue: Any? =
     }
 
     /**
-     * Changes targetState only; getCurrentValue reads animation.valueState, which this call does
-     * not touch.
+     * Ends any running animation and sets both animation.valueState and targetState to the
+     * clamped value.
      */
     suspend fun snapTo(value: Any?) {
         MutationLock.mutate(mutex) {
-            targetState.value = value
+            resetAnimation()
+            val clampedValue = clampToBounds(value)
+            animation.valueState.value = clampedValue
+            targetState.value = clampedValue
         }
     }
 }
