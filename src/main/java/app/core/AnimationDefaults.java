@@ -44,7 +44,7 @@ public abstract class AnimationDefaults {
                 return obj;
             }
         } else {
-            Object obj2 = offset.snapTo(continuation, new Dp(target));
+            Object obj2 = offset.snapTo(new Dp(target), continuation);
             if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return obj2;
             }
