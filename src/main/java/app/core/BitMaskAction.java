@@ -29,9 +29,9 @@ public final class BitMaskAction implements ClickHandler {
         this.pending.setValue(Boolean.FALSE);
         int i = this.value;
         int i2 = this.shift;
-        // Example: mask=0xF0, value=2, shift=4, bits=3. Here ~(0x20) & 0xF0 = 0xD0, and (2&3)<<4 =
-        // 0x20, so the result is 0xF0.
-        int i3 = (~(i << i2)) & this.mask;
+        // Example: mask=0xF0, value=2, shift=4, bits=3. Here ~(0x30) & 0xF0 = 0xC0, and (2&3)<<4 =
+        // 0x20, so the result is 0xE0.
+        int i3 = (~(this.bits << i2)) & this.mask;
         int i4 = this.bits;
         this.onResult.invoke(Integer.valueOf(((i & i4) << i2) | i3));
         return Unit.INSTANCE;
