@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -237,8 +238,11 @@ open class ConfigEditor(
     /** Starts (or restarts) the link; the result shows in connectionState. */
     fun connect() {
         val ctx = context ?: return
-        linkJob?.cancel()
-        linkJob = scope.launch { runLink(ctx) }
+        val previous = linkJob
+        linkJob = scope.launch {
+            previous?.cancelAndJoin()
+            runLink(ctx)
+        }
     }
 
     private suspend fun runLink(ctx: Context) {
@@ -277,11 +281,14 @@ open class ConfigEditor(
         sessionJob = scope.launch { runSession() }
         // BleCallbackHandler (kind 1) moves the editor to Disconnected when the link drops.
         val watcher = scope.launch { collectConnectionState(client, this@ConfigEditor) }
-        connectionState.first { it != ConnectionState.Connected }
-        watcher.cancel()
-        sessionJob?.cancel()
-        reader.cancel()
-        client.close()
+        try {
+            connectionState.first { it != ConnectionState.Connected }
+        } finally {
+            watcher.cancel()
+            sessionJob?.cancel()
+            reader.cancel()
+            client.close()
+        }
     }
 
     /** The USB serial link of the current connection, null over BLE. */
@@ -303,10 +310,14 @@ open class ConfigEditor(
         errorMessage = ""
         setState(ConnectionState.Connected, "Connected")
         sessionJob = scope.launch { runSession() }
-        link.connectionStateFlow.first { it != ConnectionState.Connected }
-        sessionJob?.cancel()
-        reader.cancel()
-        link.close()
+        try {
+            link.connectionStateFlow.first { it != ConnectionState.Connected }
+        } finally {
+            sessionJob?.cancel()
+            reader.cancel()
+            // After disconnect() the port is closed already, and a new editor may have opened it again.
+            if (scope.isActive) link.close()
+        }
         if (connectionState.value == ConnectionState.Connected) {
             setState(ConnectionState.Disconnected, "USB device disconnected")
             val manager = ctx.getSystemService(Context.USB_SERVICE) as UsbManager?
@@ -335,7 +346,7 @@ open class ConfigEditor(
             setState(ConnectionState.Disconnected, "Disconnected")
         }
         scope.cancel()
-        NativeProtocol.close(nativeHandle)
+        scope.coroutineContext[Job]?.invokeOnCompletion { NativeProtocol.close(nativeHandle) }
     }
 
     /** Sends one frame as it is; false when there is no link or the stack refused it. */
