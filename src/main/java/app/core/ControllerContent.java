@@ -366,11 +366,11 @@ public final class ControllerContent implements TriFunction {
                         sb4.append(rateHz + "Hz");
                     }
                     int pollDelayMs = runMeta2.pollDelayMs;
-                    // Unlike the rate, this part always starts with the separator. With elapsed
+                    // Like the rate, this part starts with the separator only after earlier text. With elapsed
                     // time, a 20 Hz rate and a 100 ms delay, the summary reads "<elapsed>  ·  20Hz
                     // ·  <prefix>100ms".
                     if (pollDelayMs > 0) {
-                        sb4.append("  ·  " + pollDelayPrefix + pollDelayMs + "ms");
+                        sb4.append((sb4.length() > 0 ? "  ·  " : "") + pollDelayPrefix + pollDelayMs + "ms");
                     }
                     String summary = sb4.toString();
                     // When the start time, rate and delay are all absent, the summary is blank and
