@@ -778,7 +778,7 @@ fun DashboardScreen(
                                 onReconnect = { if (saved != null) onConnectSaved(saved) },
                                 onOpenDetails = { onOpenDevice(connection) },
                                 onEdit = { editingDevice = saved },
-                                onOpenSettings = { onOpenDevice(connection) },
+                                onOpenSettings = { onOpenDeviceSettings(connection) },
                                 trackerReports = trackerReports,
                                 // MainApp hands the dash (showDashboardLayout) in here.
                                 onOpenDash = onOpenRelaySettings,
@@ -1183,7 +1183,7 @@ fun TempChip(label: String, celsius: Float, color: Color) {
     val unit = if (useFahrenheit) "F" else "C"
     Text(
         label + ": " + "%.0f".format(value) + "\u00b0" + unit,
-        color = Color.Gray.copy(alpha = 0.7f),
+        color = color,
         fontWeight = FontWeight.Medium,
         style = MaterialTheme.typography.labelSmall
     )
