@@ -38,7 +38,8 @@ class DelayedUpdateCoroutine(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        // The raw value the continuation was resumed with (a failure is checked below).
+        result.getOrThrow()
+        // The raw value the continuation was resumed with (a failure was checked above).
         val result: Any? = result.value
         if (label != 0) {
             if (label != 1) {
