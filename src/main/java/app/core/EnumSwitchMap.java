@@ -27,6 +27,6 @@ public abstract class EnumSwitchMap {
             levelMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$a$LocalMediaKeyResponder = levelMap;
+        $SwitchMap$a$LocalMediaKeyResponder = responderMap;
     }
 }
