@@ -50,15 +50,15 @@ public final class ExpandingSizeNode extends PrefetchStateNode implements Intrin
     public final RenderTarget measure(MeasureScope measureScope, Measurable measurable, long j) {
         Orientation orientation2 = this.vertical ? Orientation.Vertical : Orientation.Horizontal;
         AbstractFilter.requireOrientation(j, orientation2);
-        int maxWidth = this.vertical ? Integer.MAX_VALUE : Constraints.maxWidth(j);
-        Placeable measure = measurable.measure(Constraints.constrain(j, 0, this.vertical ? Constraints.maxHeight(j) : Integer.MAX_VALUE, 0, maxWidth, 5));
+        int maxWidth = this.vertical ? Integer.MAX_VALUE : Constraints.maxHeight(j);
+        Placeable measure = measurable.measure(Constraints.constrain(j, 0, this.vertical ? Constraints.maxWidth(j) : Integer.MAX_VALUE, 0, maxWidth, 5));
         // Each side is clamped to the incoming maximum. The overflow is the measured size minus
         // the clamp, never negative: 500 measured against a maximum of 300 gives 200.
         int min = Math.min(measure.height, Constraints.maxHeight(j));
         int min2 = Math.min(measure.width, Constraints.maxWidth(j));
         int i2 = measure.width - min2;
         int i3 = measure.height - min;
-        if (this.vertical) {
+        if (!this.vertical) {
             i3 = i2;
         }
         ScrollerState scrollerState2 = this.state;
@@ -82,7 +82,7 @@ public final class ExpandingSizeNode extends PrefetchStateNode implements Intrin
             // observers as they were.
             companion.restoreNonObservable(currentThreadSnapshot, snapshot, readObserver);
         }
-        scrollerState2.offset.setIntValue(this.vertical ? min2 : min);
-        return measureScope.layout(min, min2, Placement.EMPTY_ALIGNMENTS, new RangeLambda(this, i3, measure));
+        scrollerState2.offset.setIntValue(this.vertical ? min : min2);
+        return measureScope.layout(min2, min, Placement.EMPTY_ALIGNMENTS, new RangeLambda(this, i3, measure));
     }
 }
