@@ -33,7 +33,7 @@ val ColorScheme.errorBackground: Long get() = errorContainer.value.toLong()
 @Composable
 @JvmName("surface")
 fun surface(modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, content: @Composable () -> Unit) {
-    val c = if (color == 0L) Color.Unspecified else Color(color.toULong())
+    val c = if (color == 0L) androidx.compose.material3.MaterialTheme.colorScheme.surface else Color(color.toULong())
     Surface(
         modifier, shape ?: RectangleShape, if (c == Color.Unspecified) androidx.compose.material3.MaterialTheme.colorScheme.surface else c,
         if (contentColor == 0L) androidx.compose.material3.contentColorFor(c) else Color(contentColor.toULong()),
