@@ -1,6 +1,7 @@
 package app.core
 
 import com.lannora.fdandroid.ble.FirmwareMsg
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -88,6 +89,8 @@ class FirmwareUpload(
                 msg = "Verifying transfer & starting flash…"
             )
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             controller.reportError("Upload error: ${e.message}")
         }
