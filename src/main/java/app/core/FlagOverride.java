@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Objects;
 
 /**
  * A parcelable flag override made up of a package name, a flag name, a value and an enabled bit.
@@ -31,6 +32,11 @@ public final class FlagOverride extends AbstractSafeParcelable {
         FlagOverride flagOverride = (FlagOverride) obj;
         // Equality covers all four fields, including the enabled bit.
         return Equality.equal(this.packageName, flagOverride.packageName) && Equality.equal(this.flagName, flagOverride.flagName) && Equality.equal(this.flagValue, flagOverride.flagValue) && this.enabled == flagOverride.enabled;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.packageName, this.flagName, this.flagValue, this.enabled);
     }
 
     @Override
