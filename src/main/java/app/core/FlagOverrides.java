@@ -29,6 +29,11 @@ public final class FlagOverrides extends SafeParcelableBase {
     }
 
     @Override
+    public final int hashCode() {
+        return this.overrides.hashCode();
+    }
+
+    @Override
     public final String toString() {
         // An empty list prints "FlagOverrides()". Entries are separated by ", ".
         StringBuilder sb = new StringBuilder("FlagOverrides(");
