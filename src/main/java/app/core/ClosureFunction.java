@@ -47,7 +47,7 @@ public final class ClosureFunction implements le {
                     return FutureUtils.wrap((ListenableFuture) ((FutureHolder) source).futureSupplier.get());
                 case 3:
 
-                    return FutureUtils.immediate(((ValueFunction) source).apply(o));
+                    return FutureUtils.immediateFuture(((ValueFunction) source).apply(o));
                 case 4:
 
                     return ((FutureProvider) source).delegate.future();

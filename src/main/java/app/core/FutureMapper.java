@@ -33,7 +33,7 @@ public final class FutureMapper implements AsyncFunction {
             // When both futures have the same key, the input is passed through unchanged instead
             // of waiting on target.
             if (FutureUtils.keyOf(source).equals(FutureUtils.keyOf(target))) {
-                future = FutureUtils.immediate(obj);
+                future = FutureUtils.immediateFuture(obj);
             } else {
                 IndexedTask call = new IndexedTask(2, stage, target);
                 // The tracing context is captured when apply runs and wrapped around the call,
