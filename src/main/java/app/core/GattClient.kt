@@ -56,6 +56,9 @@ class GattClient(
     val writeResults = Channel<Int>(Channel.UNLIMITED)
     @Volatile
     private var writeJob: CompletableDeferred<Int>? = null
+    private val writeWaitLock = Any()
+    // Timed-out writeWithRetry attempts whose callback has not arrived yet; guarded by writeWaitLock
+    private var staleWrites = 0
 
     // Connection state coordination
     @Volatile
@@ -76,6 +79,8 @@ class GattClient(
                 g.discoverServices()
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 reconnecting = true
+                writeCharacteristic = null
+                notifyCharacteristic = null
                 _connectionState.value = ConnectionState.Disconnected
                 // Completing false lets a pending connect return at once instead of waiting out
                 // its 15 s timeout; completing an already completed deferred has no effect.
@@ -145,11 +150,15 @@ class GattClient(
             characteristic: BluetoothGattCharacteristic,
             status: Int
         ) {
+            // A late status from an attempt that writeWithRetry already gave up on is not handed
+            // to the waiter of a later attempt.
+            synchronized(writeWaitLock) {
+                if (staleWrites > 0) staleWrites-- else writeJob?.complete(status)
+            }
             scope.launch {
                 // The status goes to writeResults and also completes the writeWithRetry waiter, if
                 // there is one.
                 writeResults.send(status)
-                writeJob?.complete(status)
             }
         }
 
@@ -200,6 +209,8 @@ class GattClient(
         // complete.
         connectJob = job
         _connectionState.value = ConnectionState.Connecting
+        gatt?.close()
+        synchronized(writeWaitLock) { staleWrites = 0 }
         gatt = device.connectGatt(context, false, gattCallback, BluetoothDevice.TRANSPORT_LE)
 
         // Timeouts, disconnects and failed discovery all return false.
@@ -251,7 +262,10 @@ class GattClient(
                 // A timeout gives null and a non-success status fails the check, so both lead to
                 // the next attempt without the 50 ms pause.
                 val status = withTimeoutOrNull(timeoutMs) { job.await() }
-                writeJob = null
+                synchronized(writeWaitLock) {
+                    writeJob = null
+                    if (!job.isCompleted) staleWrites++
+                }
                 if (status == BluetoothGatt.GATT_SUCCESS) {
                     return true
                 }
