@@ -112,7 +112,15 @@ class GattEdgeEffectManager {
             (leftEdgeEffect as PendingResult<*>).await()
         } == true
 
-        if (success) enableNotifications()
+        if (success) {
+            enableNotifications()
+        } else {
+            (startEdgeEffect as BluetoothGatt?)?.let {
+                it.disconnect()
+                it.close()
+            }
+            startEdgeEffect = null
+        }
 
         return success
     }
