@@ -64,6 +64,10 @@ public abstract class GpsSpeedTracker {
             started = true;
         } catch (Exception e) {
             Log.e("GpsSpeed", "Failed to start GPS: " + e.getMessage());
+            if (gpsThread != null) {
+                gpsThread.quitSafely();
+                gpsThread = null;
+            }
         }
     }
 
