@@ -9,7 +9,12 @@ import androidx.compose.ui.graphics.TileMode
 object Gradients {
     @JvmStatic
     fun linear(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int): Brush =
-        Brush.linearGradient(
+        if (stops != null) Brush.linearGradient(
+            *stops.mapIndexed { i, s -> (s as Number).toFloat() to colors[i] as Color }.toTypedArray(),
+            start = unpack(start),
+            end = unpack(end),
+            tileMode = if (tileMode == 0) TileMode.Clamp else TileMode.Repeated,
+        ) else Brush.linearGradient(
             colors.map { it as Color },
             unpack(start),
             unpack(end),
