@@ -21,7 +21,6 @@ public final class JoinContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        MutableSharedFlowHolder.join(this.outer, null, this);
-        return i90.COROUTINE_SUSPENDED;
+        return MutableSharedFlowHolder.join(this.outer, null, this);
     }
 }
