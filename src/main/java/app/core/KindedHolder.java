@@ -212,7 +212,7 @@ public final class KindedHolder implements ji3, ie, hj, ad, ga2, wh3, db, xw2, a
         if (site != null) {
             y04.d(1, site, builder);
             builder.append("]: ").append(message);
-            System.err.getClass();
+            System.err.println(builder);
             System.err.flush();
             return;
         }
