@@ -13,12 +13,13 @@ public final class LazySetUnion implements ValueProvider {
       if (this.resolvedValues == null) {
          synchronized(this) {
             if (this.resolvedValues == null) {
-               this.resolvedValues = Collections.newSetFromMap(new ConcurrentHashMap<>());
+               Set<Object> values = Collections.newSetFromMap(new ConcurrentHashMap<>());
                synchronized(this) {
                   for (ValueProvider provider : (Set<ValueProvider>)this.pendingProviders) {
-                     this.resolvedValues.add(provider.get());
+                     values.add(provider.get());
                   }
 
+                  this.resolvedValues = values;
                   this.pendingProviders = null;
                }
             }
