@@ -71,6 +71,8 @@ fun LiveChart(series: List<ChartSeries>, modifier: Modifier) {
             }
         }
         Canvas(Modifier.fillMaxWidth().height(120.dp)) {
+            // Read each series through valueAt even when it is empty, so its first samples redraw the chart.
+            series.forEach { it.data.valueAt(0) }
             var min = Float.MAX_VALUE
             var max = -Float.MAX_VALUE
             for (s in series) for (i in 0 until s.data.size) {
