@@ -63,6 +63,7 @@ internal class LogDownloader(
         var totalCount = -1
         var complete = false
 
+        try {
         if (writeAccepted) {
             // This is one fixed 20 s limit for the whole transfer. Incoming lines do not extend
             // it.
@@ -104,8 +105,9 @@ internal class LogDownloader(
                 if (!sawLine) delay(20)
             }
         }
-
-        collectorJob?.cancel()
+        } finally {
+            collectorJob?.cancel()
+        }
         // Sorts by index, so the order packets arrived in does not matter.
         val ordered = entriesByIndex.entries.sortedBy { it.key }.map { it.value }
         viewModel.downloadProgress.emit(LogDownloadProgress(
