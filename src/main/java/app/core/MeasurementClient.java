@@ -35,7 +35,7 @@ public abstract class MeasurementClient {
    }
 
    public static Object registerWebSourcesImpl(MeasurementClient client, WebSourceRequest request, Continuation continuation) {
-      Object outcome = ScreenUtilsKt.collectFlowInScope(new MeasurementTask(client, null, 8), continuation);
+      Object outcome = ScreenUtilsKt.collectFlowInScope(new MeasurementTask(client, request, null, 8), continuation);
       // The suspension marker is passed back unchanged so the caller stays suspended; any finished
       // result is reported as Unit.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
