@@ -49,8 +49,7 @@ public class MessageFactory
       if (hex.length() <= 8) {
          StringBuilder stringBuilder =
                  new StringBuilder();
-         stringBuilder.append("0000");
-         hex = StringEndsWithKt.padStart(4, hex);
+         hex = StringEndsWithKt.padStart(8, hex);
          stringBuilder.append(hex);
          stringBuilder.append("-0000-1000-8000-00805f9b34fb");
          return UUID.fromString(stringBuilder.toString());
