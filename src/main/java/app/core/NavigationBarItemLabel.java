@@ -30,10 +30,10 @@ public final class NavigationBarItemLabel extends ArityBase implements Callback2
                 ComposerKt.traceEventStart(1644987592, intValue, -1, "androidx.compose.material3.NavigationBarItem.<anonymous>.<anonymous> (NavigationBar.kt:200)");
             }
             ResolvedTextStyle textStyle = TypographyResolver.resolve(composer, NavigationBarTokens.labelTextFont);
-            // The label uses the icon colours. Disabled takes priority over selected, then
+            // The label uses the text colours. Disabled takes priority over selected, then
             // selected chooses between selected and unselected. The result is animated through a
             // tween spec instead of switching instantly.
-            ButtonComposable.Label((AnimateColorKt.animateColorAsState(!this.enabled ? this.colors.disabledIconColor : this.selected ? this.colors.selectedIconColor : this.colors.unselectedIconColor, AnimationSpecs.tween(100, 6, null), null, composer, 48, 12).getValue()).value, textStyle, this.label, composer, 0);
+            ButtonComposable.Label((AnimateColorKt.animateColorAsState(!this.enabled ? this.colors.disabledTextColor : this.selected ? this.colors.selectedTextColor : this.colors.unselectedTextColor, AnimationSpecs.tween(100, 6, null), null, composer, 48, 12).getValue()).value, textStyle, this.label, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
