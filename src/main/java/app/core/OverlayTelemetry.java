@@ -38,7 +38,7 @@ public final class OverlayTelemetry {
         if (this == obj) return true;
         if (!(obj instanceof OverlayTelemetry)) return false;
         OverlayTelemetry overlayTelemetry = (OverlayTelemetry) obj;
-        return this.timestamps.equals(overlayTelemetry.timestamps) && this.speed.equals(overlayTelemetry.speed) && this.rpm.equals(overlayTelemetry.rpm) && this.power.equals(overlayTelemetry.power) && this.motorTemp.equals(overlayTelemetry.motorTemp) && this.ctrlTemp.equals(overlayTelemetry.ctrlTemp) && this.motorTemp2.equals(overlayTelemetry.motorTemp2) && this.ctrlTemp2.equals(overlayTelemetry.ctrlTemp2) && this.soc.equals(overlayTelemetry.soc) && Float.compare(this.durationSeconds, overlayTelemetry.durationSeconds) == 0 && this.isDualController == overlayTelemetry.isDualController;
+        return Arrays.equals(this.timestamps, overlayTelemetry.timestamps) && Arrays.equals(this.speed, overlayTelemetry.speed) && Arrays.equals(this.rpm, overlayTelemetry.rpm) && Arrays.equals(this.power, overlayTelemetry.power) && Arrays.equals(this.motorTemp, overlayTelemetry.motorTemp) && Arrays.equals(this.ctrlTemp, overlayTelemetry.ctrlTemp) && Arrays.equals(this.motorTemp2, overlayTelemetry.motorTemp2) && Arrays.equals(this.ctrlTemp2, overlayTelemetry.ctrlTemp2) && Arrays.equals(this.soc, overlayTelemetry.soc) && Float.compare(this.durationSeconds, overlayTelemetry.durationSeconds) == 0 && this.isDualController == overlayTelemetry.isDualController;
     }
 
     @Override
