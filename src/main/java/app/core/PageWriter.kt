@@ -1086,7 +1086,7 @@ fun EditFloatField(label: String, value: Float, index: Int, onValueChange: (Int,
             value = text,
             onValueChange = { newText ->
                 text = newText
-                newText.toFloatOrNull()?.let { onValueChange(1, index, it) }
+                newText.replace(',', '.').toFloatOrNull()?.let { onValueChange(1, index, it) }
             },
             modifier = Modifier.width(110.dp).onFocusChanged { isFocused = it.isFocused },
             textStyle = MaterialTheme.typography.bodyMedium,
