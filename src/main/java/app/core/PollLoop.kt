@@ -54,6 +54,7 @@ class PollLoop private constructor(
                     Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
+                ResultChecks.throwOnFailure(result)
             } else {
                 // Set before delaying, so the resume sends the frame rather than waiting again.
                 label = 1
@@ -96,6 +97,7 @@ class PollLoop private constructor(
                 }
             }
             11 -> {
+                ResultChecks.throwOnFailure(result)
                 attempts = label
                 retry = 0
             }
