@@ -11,9 +11,19 @@ public final class ProgressionIterator extends NumberIterator {
 
     public ProgressionIterator(int first, int last, int step) {
         this.step = step;
-        this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
+        this.finalElement = hasNext ? lastElement(first, last, step) : last;
         this.next = hasNext ? first : last;
+    }
+
+    private static int lastElement(int first, int last, int step) {
+        if (step > 0) {
+            return (int) (last - Math.floorMod((long) last - first, (long) step));
+        }
+        if (step < 0) {
+            return (int) (last + Math.floorMod((long) first - last, -(long) step));
+        }
+        return last;
     }
 
     @Override
