@@ -35,8 +35,8 @@ public final class RangeChangeListener extends ArityBase implements Callback2 {
             if (steps > 0) {
                 int lastTick = this.state.c() + 1;
                 if (lastTick >= 0) {
-                    float bestDistance = snapped;
-                    float best = bestDistance;
+                    float bestDistance = Float.MAX_VALUE;
+                    float best = snapped;
                     int tick = 0;
                     while (true) {
                         float tickValue = DelayUtils.lerp(min, max, (float) tick / (this.state.c() + 1));
@@ -88,8 +88,8 @@ public final class RangeChangeListener extends ArityBase implements Callback2 {
         if (steps2 > 0) {
             int lastTick2 = this.state.d() + 1;
             if (lastTick2 >= 0) {
-                float bestDistance2 = snapped2;
-                float best2 = bestDistance2;
+                float bestDistance2 = Float.MAX_VALUE;
+                float best2 = snapped2;
                 int tick2 = 0;
                 while (true) {
                     float tickValue2 = DelayUtils.lerp(min2, max2, (float) tick2 / (this.state.d() + 1));
