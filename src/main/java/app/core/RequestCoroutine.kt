@@ -56,7 +56,8 @@ class RequestCoroutine(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        // The raw value the continuation was resumed with (a failure is checked below).
+        result.getOrThrow()
+        // The raw value the continuation was resumed with (a failure was rethrown above).
         val result: Any? = result.value
         when (kind) {
             0 -> {
