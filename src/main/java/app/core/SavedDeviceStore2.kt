@@ -89,6 +89,7 @@ object SavedDeviceStore2 {
         val pairedIdx = indexOfPairedDevice(devices, device)
         devices[idx] = device.copy(pairedProductCode = "", pairedAddress = "", dualMode = "")
         if (pairedIdx >= 0) devices[pairedIdx] = devices[pairedIdx].copy(pairedProductCode = "", pairedAddress = "", dualMode = "")
+        devices.removeAt(idx)
         saveDevices(vm, devices)
     }
 
