@@ -234,7 +234,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                         composer3.startReplaceGroup(1994026119);
                     }
                     composer3.endReplaceGroup();
-                    if (LocaleSets.isTracing(composer3)) {
+                    if (LocaleSets.endNodes(composer3)) {
                         ComposerKt.traceEventEnd();
                     }
                 }
