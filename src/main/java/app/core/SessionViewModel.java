@@ -189,6 +189,9 @@ public final class SessionViewModel extends BaseViewModel {
             if (sink != null) {
                sink.flush();
             }
+         } catch (Throwable ignored) {
+         }
+         try {
             LogSink openSink = writer.sink;
             if (openSink != null) {
                openSink.close();
@@ -466,6 +469,9 @@ public final class SessionViewModel extends BaseViewModel {
                if (sink != null) {
                   sink.flush();
                }
+            } catch (Throwable ignored) {
+            }
+            try {
                LogSink openSink = writer.sink;
                if (openSink != null) {
                   openSink.close();
