@@ -56,7 +56,14 @@ public final class SettingsActionHandler implements Callback {
             Context context = this.context;
             // A null stream is read as empty text rather than failing here.
             InputStream inputStream = context.getContentResolver().openInputStream(uri);
-            String text = inputStream != null ? gq4.readText(new BufferedReader(new InputStreamReader(inputStream, dt.CHARSET), 8192)) : "";
+            String text = "";
+            if (inputStream != null) {
+                try {
+                    text = gq4.readText(new BufferedReader(new InputStreamReader(inputStream, dt.CHARSET), 8192));
+                } finally {
+                    inputStream.close();
+                }
+            }
             int size = 0;
             // Unparsable content leaves the count at zero.
             parse:
