@@ -58,9 +58,9 @@ public final class SettingsFormContent implements SingleArgFunction {
             // One keyed item per connected device.
             for (int index = 0; index < size; index++) {
                 ConfigEditor device = devices.get(index);
-                // The key comes from the device name, so two devices with the same name produce
-                // the same key.
-                String key = TextSupport.concat("device_", device.name);
+                // The key comes from the device name and its position, so two devices with the
+                // same name still produce different keys.
+                String key = TextSupport.concat("device_", device.name) + "_" + index;
                 DeviceMetricsRow rowContent = new DeviceMetricsRow(device, this.$loggingActive, this.$store, this.$tag, this.$loggingConfig);
                 ItemListScope.addItem(scope, key, ComposableLambdaKt.composableLambdaInstance(1491912993, true, rowContent), 2);
             }
