@@ -332,11 +332,12 @@ object SetupWizardSteps {
                 // Text that is not a number keeps the controller's value. The speed goes back in the
                 // controller's unit, so with 16 or more pole pairs it is scaled by pole pairs / 4.
                 val rpmValue = rpm.value.toIntOrNull()
+                val newPole = polePairs.value.toIntOrNull() ?: config.polePairs
                 val ok = editor.commitConfig(config.copy(
                   polePairs = polePairs.value.toIntOrNull() ?: config.polePairs,
                   ratedVoltage = voltage.value.toIntOrNull() ?: config.ratedVoltage,
                   ratedPower = power.value.toIntOrNull() ?: config.ratedPower,
-                  ratedSpeedErpm = if (rpmValue == null) config.ratedSpeedErpm else if (safePole >= 16) rpmValue * safePole / 4 else rpmValue,
+                  ratedSpeedErpm = if (rpmValue == null) config.ratedSpeedErpm else if (newPole >= 16) rpmValue * newPole / 4 else rpmValue,
                 ))
                 applied.value = ok
                 // A failed write can be tried again.
@@ -678,7 +679,7 @@ object SetupWizardSteps {
         val ctx = rememberCoroutineScope()
         val wfScroll = rememberScrollState()
         // Re-runs whenever the applied flag changes.
-        LaunchedEffect(wrote) { wfScroll.scrollTo(0) }
+        LaunchedEffect(wrote) { if (wrote) wfScroll.animateScrollTo(wfScroll.maxValue) }
 
         Column(
             Modifier.fillMaxWidth().verticalScroll(wfScroll)
@@ -922,7 +923,7 @@ object SetupWizardSteps {
         // in-flight step cannot be left halfway. Steps 3 and 4 never set this flag.
         var stepBusy by remember { mutableStateOf(false) }
         var motorOptions by remember { mutableStateOf<List<MotorSpec>>(emptyList()) }
-        var optionsLoading by remember { mutableStateOf(false) }
+        var optionsLoading by remember { mutableStateOf(true) }
         var selectedMotor by remember { mutableStateOf<MotorSpec?>(null) }
 
         val steps = listOf(
@@ -1130,10 +1131,11 @@ object SetupWizardSteps {
             Button(
                 onClick = {
                     scope.launch {
-                        // The write's message is reported, then applied is set, whatever that message
-                        // says.
-                        onResult(pl.writeBatteryGauge(voltage, full, empty, scale))
-                        applied = true
+                        // The write's message is reported, then applied is set only when the gauge
+                        // was written.
+                        val msg = pl.writeBatteryGauge(voltage, full, empty, scale)
+                        onResult(msg)
+                        if (msg == "Battery gauge set") applied = true
                     }
                 },
                 modifier = Modifier.fillMaxWidth().height(48.dp),
