@@ -612,7 +612,17 @@ fun SotionScreen(viewModel: SotionViewModel) {
             viewModel.groupData.collectAsState().value,
             { tab, name ->
                 pendingTab = tab
-                highlight = name
+                // Numeric rows show the name without its "(unit)" part, so match that label.
+                val kind = groups.getOrNull(tab - 1)?.fields?.firstOrNull { it.name == name }?.kind
+                val trimmed = name.trim()
+                val paren = trimmed.indexOf('(')
+                highlight = if (kind == 1 || kind == 2) {
+                    name
+                } else if (paren > 0 && trimmed.endsWith(")")) {
+                    trimmed.substring(0, paren).trim()
+                } else {
+                    trimmed
+                }
                 searchTrigger++
                 showSearch = false
             },
@@ -737,7 +747,7 @@ fun formatNumber(value: Double): String = when {
     // Whole values print with no decimals, and the rest print with three. 12.0 gives "12" and 0.1
     // gives "0.100". The fraction is formatted through Float, so precision is limited to float.
     value == value.toLong().toDouble() -> value.toLong().toString()
-    else -> "%.3f".format(value.toFloat())
+    else -> "%.3f".format(Locale.ROOT, value.toFloat())
 }
 
 @OptIn(ExperimentalFoundationApi::class)
