@@ -305,6 +305,8 @@ public final class SwitchedComposable implements TriFunction {
         long muted = Palette.muted;
 
         TextComposable2.text(str2, androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 2, 0.0f, 0.0f, 13), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 432, 0, 65528);
+        composer.endNode();
+        composer.endNode();
 
         if (LocaleSets.traceActive(composer)) {
             ComposerKt.traceEventEnd();
