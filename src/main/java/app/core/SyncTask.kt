@@ -380,7 +380,7 @@ class SyncTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             if (matches.isEmpty()) {
                 matches = ArrayList()
                 for (candidate in scanned) {
-                    if (candidate.type == ControllerType.Fardriver) {
+                    if (candidate.type == ControllerType.Fardriver && !handled.contains(candidate.name)) {
                         matches.add(candidate)
                     }
                 }
