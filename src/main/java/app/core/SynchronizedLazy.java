@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class SynchronizedLazy implements uu1, Serializable {
     // Named "b" because VALUE_UPDATER looks this field up by name.
-    public volatile Object b;
+    public volatile Object b = UninitializedSentinel.UNINITIALIZED;
     public volatile ResourceSupplier2 initializer;
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "b");
 
