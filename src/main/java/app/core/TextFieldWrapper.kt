@@ -73,11 +73,13 @@ fun BasicTextField(
     val imeAction =
         if (keyboardOptions.imeAction == ImeAction.Unspecified) ImeAction.Default
         else keyboardOptions.imeAction
-    // Capitalization is off and autocorrect is on.
+    // Capitalization and autocorrect follow the caller's options; unspecified means no
+    // capitalization and autocorrect on.
     val imeOptions = ImeOptions(
         singleLine,
-        KeyboardCapitalization.None,
-        true,
+        if (keyboardOptions.capitalization == KeyboardCapitalization.Unspecified) KeyboardCapitalization.None
+        else keyboardOptions.capitalization,
+        keyboardOptions.autoCorrectEnabled != false,
         keyboardType,
         imeAction,
         ImeExtras.DEFAULT,
