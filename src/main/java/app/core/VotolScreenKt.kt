@@ -310,7 +310,7 @@ val editFields: List<ParamDef> = listOf(
     ParamDef(9, 0, "Battery Type",        ParamType.BITMASK_1BIT, 1f, "", bit = 4, options = listOf("0x10 LiFePO4", "0x00 Li-Ion3.7V")),
     // ── X10 Permissions (Batt LIMITS) ────────────────────────────────────────
     ParamDef(10,0, "Discharg Count",     ParamType.U16_HI_LO,  1f,    ""),
-    ParamDef(10,2, "Overload Protection",ParamType.BITMASK_1BIT,1f,   "", bit = 1, options = listOf("0x04 OVERLOAD SAVE", "0x00 over current protection")),
+    ParamDef(10,2, "Overload Protection",ParamType.BITMASK_1BIT,1f,   "", bit = 2, options = listOf("0x04 OVERLOAD SAVE", "0x00 over current protection")),
     ParamDef(10,4, "Total Volt Save",    ParamType.U16_HI_LO,  0.1f,  "V"),
     // ── X11 Permissions (Cell LIMITS) ────────────────────────────────────────
     ParamDef(11,0, "Cell Max",           ParamType.U16_HI_LO,  0.01f, "V"),
@@ -325,7 +325,7 @@ val editFields: List<ParamDef> = listOf(
     ParamDef(13,14, "Over Speed val",      ParamType.U16_HI_LO, 1f, "RPM"),
     // X13 byte 0 bits: 0x02=Group Parallel, 0x01=Family Theta
     ParamDef(13,0, "Group Parallel",      ParamType.BITMASK_1BIT, 1f, "", bit = 1, options = listOf("0x02 Group Parallel ON", "0x00 OFF")),
-    ParamDef(13,1, "Family Theta",        ParamType.BITMASK_1BIT, 1f, "", bit = 0, options = listOf("0x01 Theta Detect Valid", "0x00 OFF")),
+    ParamDef(13,0, "Family Theta",        ParamType.BITMASK_1BIT, 1f, "", bit = 0, options = listOf("0x01 Theta Detect Valid", "0x00 OFF")),
     // ── X14 ──────────────────────────────────────────────────────────────────
     ParamDef(14,0, "Control Step",       ParamType.U16_HI_LO,  0.1f,  "A"),
     // ── X15 ──────────────────────────────────────────────────────────────────
@@ -781,7 +781,7 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
                             liveCurrent.floatValue = 0f
                             longPressActive.value = false
                         },
-                        modifier = Modifier.height(48.dp).width(72.dp).height(72.dp),
+                        modifier = Modifier.height(72.dp).width(72.dp).height(72.dp),
                         shape = CircleShape,
                         contentPadding = PaddingValues(0.dp),
                         colors = ButtonDefaults.buttonColors(
@@ -1053,7 +1053,8 @@ private fun VotolHelpBody(links: androidx.compose.ui.platform.UriHandler) {
 private const val VOTOL_SUPPORT_PAGE = "https://www.facebook.com/profile.php?id=000000000000000"
 
 /**
- * Writes every edited page to the controller, then clears the edit flags. A toast tells the
+ * Writes every edited page to the controller, then clears the edit flags of the written pages
+ * that were not edited again meanwhile. A toast tells the
  * outcome: saved, write failed, or no page data (nothing edited, or an edited page not read yet).
  */
 internal fun writePages(context: android.content.Context, editor: ConfigEditor, scope: kotlinx.coroutines.CoroutineScope, edited: SnapshotStateMap<Int, Boolean>,
@@ -1065,11 +1066,14 @@ internal fun writePages(context: android.content.Context, editor: ConfigEditor, 
     }
     scope.launch {
         var ok = true
+        val sent = mutableMapOf<Int, ByteArray>()
         for (page in pages) {
-            ok = editor.send(NativeProtocol.votolBuildPageWrite(page, rawPages.getValue(page))) && ok
+            val data = rawPages.getValue(page)
+            sent[page] = data
+            ok = editor.send(NativeProtocol.votolBuildPageWrite(page, data)) && ok
             delay(ConfigEditor.FRAME_GAP_MS)
         }
-        if (ok) edited.clear()
+        if (ok) sent.forEach { (page, data) -> if (rawPages[page] === data) edited.remove(page) }
         Toast.makeText(context, if (ok) saved else failed, Toast.LENGTH_SHORT).show()
     }
 }
