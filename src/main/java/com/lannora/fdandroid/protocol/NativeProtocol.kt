@@ -942,6 +942,10 @@ object NativeProtocol {
                 val end = i + 4 + len + 3
                 if (end > buf.size) break
                 if (buf[end - 1].toInt() != 0x77) { i++; continue }
+                var sum = 0
+                // As bmsBuildReply: the checksum covers the length and data bytes (not the status).
+                for (k in i + 3 until i + 4 + len) sum += buf[k].toInt() and 0xFF
+                if (((0x10000 - sum) and 0xFFFF) != u16(buf, end - 3)) { i++; continue }
                 val register = buf[i + 1].toInt() and 0xFF
                 // The password reply's status says whether the controls are unlocked (permissions 1).
                 if (register == BMS_PASSWORD) s.bmsStatus = s.bmsStatus.copy(permissions = if (buf[i + 2].toInt() == 0) 1 else 0)
