@@ -131,7 +131,13 @@ public final class DispatchLambda implements Callback2 {
                     String name = lastPathSegment != null ? StringEndsWithKt.substringAfterLast(lastPathSegment, '/', lastPathSegment) : "file";
                     InputStream stream = context.getContentResolver().openInputStream(uri);
                     if (stream != null) {
-                        onResult.invoke(name, kotlin.io.ByteStreamsKt.readBytes(stream));
+                        byte[] bytes;
+                        try {
+                            bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
+                        } finally {
+                            stream.close();
+                        }
+                        onResult.invoke(name, bytes);
                     }
                 }
                 return UnitValue.INSTANCE;
