@@ -20,9 +20,9 @@ public class CollectionView extends AbstractSet {
     public final int kind;
 
     public CollectionView(Object source, int kind) {
+        super();
         this.kind = kind;
         this.source = source;
-        super();
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class ControllerCardLambda extends ArityBase implements Function2 {
     public final int changedFlags;
 
     public ControllerCardLambda(MessageData data, Modifier modifier, ShapeSpec shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, int changedFlags) {
+        super(2);
         this.data = data;
         this.modifier = modifier;
         this.shape = shape;
@@ -30,7 +31,6 @@ public final class ControllerCardLambda extends ArityBase implements Function2 {
         this.actionContentColor = actionContentColor;
         this.dismissActionContentColor = dismissActionContentColor;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class EmitContinuation extends BaseContinuation {
     public final ValueCollector collector;
 
     public EmitContinuation(ValueCollector collector, ContinuationFrame completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

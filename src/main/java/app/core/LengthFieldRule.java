@@ -7,6 +7,7 @@ public final class LengthFieldRule extends FieldRule {
    public final boolean allowNegative;
 
    public LengthFieldRule(Integer minLength, Integer maxLength, FieldCodec codec, String modeName, boolean allowNegative) {
+      super(minLength.equals(maxLength) ? minLength : null, modeName);
       Integer fixedLength;
       // minLength must be non-null here, since equals is called on it; a fixed length is passed on
       // only when min equals max.
@@ -16,7 +17,6 @@ public final class LengthFieldRule extends FieldRule {
          fixedLength = null;
       }
 
-      super(fixedLength, modeName);
       this.minLength = minLength;
       this.maxLength = maxLength;
       this.codec = codec;

@@ -17,8 +17,8 @@ public final class LoadContinuation extends BaseContinuation {
     public final LoaderFlow owner;
 
     public LoadContinuation(LoaderFlow owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

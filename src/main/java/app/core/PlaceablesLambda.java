@@ -14,13 +14,13 @@ public final class PlaceablesLambda extends ArityBase implements Function1 {
     public final int secondY;
 
     public PlaceablesLambda(Placeable first, int firstX, int firstY, Placeable second, int secondX, int secondY) {
+        super(1);
         this.first = first;
         this.firstX = firstX;
         this.firstY = firstY;
         this.second = second;
         this.secondX = secondX;
         this.secondY = secondY;
-        super(1);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResumeContinuation2 extends BaseContinuation {
     public final TrackerApi owner;
 
     public ResumeContinuation2(TrackerApi owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

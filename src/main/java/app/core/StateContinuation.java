@@ -8,8 +8,8 @@ public final class StateContinuation extends BaseContinuation {
     public final ScrollController owner;
 
     public StateContinuation(ScrollController owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

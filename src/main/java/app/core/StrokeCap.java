@@ -26,7 +26,7 @@ public final class StrokeCap extends kr {
     }
 
     public StrokeCap(int code, mj descriptor, Float size, int type) {
-        this.type = type;
         super(code, descriptor, size);
+        this.type = type;
     }
 }

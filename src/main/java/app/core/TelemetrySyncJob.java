@@ -26,6 +26,7 @@ public final class TelemetrySyncJob extends SuspendLambda implements Function2 {
    public final String selectedTabId;
 
    public TelemetrySyncJob(DashState scope, FardriverTelemetry fardriverTelemetry, FardriverConfig fardriverConfig, VotolTelemetry client, VescTelemetry sink, BmsTelemetry bmsTelemetry, ConfigEditor primaryTarget, String sensitiveKey, FardriverTelemetry secondaryTarget, ConfigEditor primarySettings, String selectedTabId, Continuation completion) {
+      super(2, completion);
       this.branch = 0;
       this.scope = scope;
       this.fardriverTelemetry = fardriverTelemetry;
@@ -38,7 +39,6 @@ public final class TelemetrySyncJob extends SuspendLambda implements Function2 {
       this.secondaryTarget = secondaryTarget;
       this.primarySettings = primarySettings;
       this.selectedTabId = selectedTabId;
-      super(2, completion);
    }
 
    /**
@@ -46,6 +46,7 @@ public final class TelemetrySyncJob extends SuspendLambda implements Function2 {
     * from branch 0, so the fields carry different roles per branch.
     */
    public TelemetrySyncJob(DashState scope, FardriverTelemetry fardriverTelemetry, FardriverConfig fardriverConfig, VotolTelemetry client, VescTelemetry sink, BmsTelemetry bmsTelemetry, String sensitiveKey, ConfigEditor primaryTarget, String selectedTabId, FardriverTelemetry secondaryTarget, ConfigEditor primarySettings, Continuation completion) {
+      super(2, completion);
       this.branch = 1;
       this.scope = scope;
       this.fardriverTelemetry = fardriverTelemetry;
@@ -58,7 +59,6 @@ public final class TelemetrySyncJob extends SuspendLambda implements Function2 {
       this.selectedTabId = selectedTabId;
       this.secondaryTarget = secondaryTarget;
       this.primarySettings = primarySettings;
-      super(2, completion);
    }
 
    @Override

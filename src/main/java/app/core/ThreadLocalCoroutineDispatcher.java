@@ -9,9 +9,8 @@ public final class ThreadLocalCoroutineDispatcher extends SuspendFrameImpl {
    public final ThreadLocal threadLocal = new ThreadLocal<>();
 
    public ThreadLocalCoroutineDispatcher(CoroutineContext context, Continuation completion) {
-      EmptyContext marker = EmptyContext.INSTANCE;
       // Adds the marker only when absent, so the context never holds it twice.
-      super(context.get(marker) == null ? context.plus(marker) : context, completion);
+      super(context.get(EmptyContext.INSTANCE) == null ? context.plus(EmptyContext.INSTANCE) : context, completion);
       // Unless the completion's context holds that element, the current thread-context state is
       // saved so it can be restored when the completion resumes.
       if (!(completion.getContext().get(AlignmentHolder.contextKey) instanceof kotlinx.coroutines.a_2)) {

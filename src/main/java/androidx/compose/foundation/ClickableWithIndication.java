@@ -21,12 +21,12 @@ public final class ClickableWithIndication extends LambdaBase implements TriFunc
     public final ClickHandler onClick;
 
     public ClickableWithIndication(Indication indication, boolean enabled, String label, WidgetType onClickLabel, ClickHandler onClick) {
+        super(3);
         this.indication = indication;
         this.enabled = enabled;
         this.label = label;
         this.onClickLabel = onClickLabel;
         this.onClick = onClick;
-        super(3);
     }
 
     @Override

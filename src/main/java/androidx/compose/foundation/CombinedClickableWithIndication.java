@@ -18,10 +18,10 @@ public final class CombinedClickableWithIndication extends LambdaBase implements
     public final ClickHandler onClick;
 
     public CombinedClickableWithIndication(Indication indication, ClickHandler onLongClick, ClickHandler onClick) {
+        super(3);
         this.indication = indication;
         this.onLongClick = onLongClick;
         this.onClick = onClick;
-        super(3);
     }
 
     @Override
