@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +50,8 @@ class SetupWizardTest {
         assertTrue(d.shows("Confirm Generic Hub 72V 3kW"))
         tap("Apply to controller")
         assertTrue("pole pairs and voltage written", d.waitFor { config.polePairs == 16 && config.ratedVoltage == 72 })
+        // The motor's 1000 rpm goes back in eRPM for its 16 pole pairs (not the controller's 4 before): 1000 * 16 / 4.
+        assertEquals("rated speed written", 4000, config.ratedSpeedErpm)
         tap("Next: Power & throttle")
 
         // Power & throttle: a line current above the controller's ceiling (80 A here) is warned of; 60 A is written in quarter amps.
@@ -129,4 +132,5 @@ class SetupWizardTest {
         assertTrue(d.shows("Generic Mid-drive 72V 6kW"))
         assertFalse(d.texts().contains("Generic Hub 72V 3kW"))
     }
+
 }
