@@ -133,4 +133,15 @@ class SetupWizardTest {
         assertFalse(d.texts().contains("Generic Hub 72V 3kW"))
     }
 
+    /** The battery step: Apply with a rated voltage that does not parse writes nothing, so Next is not offered. */
+    @Test
+    fun batteryApplyWithNoVoltageWritesNothingAndOffersNoNext() {
+        var said = ""
+        d.show { SetupWizardSteps.SocStep(config, d.editor, { said = it }, {}, {}) }
+        typeInto("Battery rated voltage (V)", "")
+        tap("Apply")
+        assertTrue(d.waitFor { said == "Enter the battery voltage" })
+        d.idle()
+        assertFalse("no Next", d.texts().contains("Next: Wheel & speed"))
+    }
 }
