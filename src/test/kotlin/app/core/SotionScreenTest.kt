@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.SotionStandIn
+import java.util.Locale
 
 /** Job 11: the Sotion screen over a stand-in Sotion controller. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +41,18 @@ class SotionScreenTest {
         assertTrue("written", d.waitFor { sotion.groups[1]!![0].toInt() and 0xFF == 0xE9 })
         assertEquals(745, (sotion.groups[1]!![0].toInt() and 0xFF) or ((sotion.groups[1]!![1].toInt() and 0xFF) shl 8))
         assertTrue("reads back", fieldShows("74.500"))
+    }
+
+    /** Under a comma-decimal locale the field still shows (and so parses back) a point: "74.500", not "74,500". */
+    @Test
+    fun editsAParameterThatReadsBackUnderACommaDecimalLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            editsAParameterThatReadsBack()
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
