@@ -146,6 +146,27 @@ class LoggerTest {
         assertFalse("settings are not advanced metrics", MetricCatalog.preset("advanced", DeviceType.Fardriver).any { it.startsWith("cfg_") })
     }
 
+    /** Two connected devices with the same name each get their row in the config list (the list's keys stay unique). */
+    @Test
+    fun twoDevicesWithTheSameNameEachGetARow() {
+        for (address in listOf("F0:D0:00:00:00:0A", "F0:D0:00:00:00:0B")) {
+            StandInController(address = address, name = "Twin", type = DeviceType.Vesc).install(app)
+            SessionViewModel.connectNow(vm, address, "Twin", DeviceType.Vesc)
+        }
+        val devices = (vm.devicesFlow.value as List<*>).map { it as ConfigEditor }
+        assertEquals(2, devices.size)
+        assertTrue(h.waitFor { devices.all { it.connectionState.value == ConnectionState.Connected } })
+        h.show { LoggerRoute(vm, FdHistoryState(h.activity)) {} }
+        toggle("Log everything")
+        val rows = { h.texts().count { it == "Connected: Twin" } }
+        repeat(10) {
+            if (rows() < 2) h.nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            h.waitFor(300) { layOut(); rows() == 2 }
+        }
+        assertEquals("both rows show", 2, rows())
+    }
+
     /** The config list without devices: its no-devices card, and a record button that can't start. */
     @Test
     fun withoutDevicesTheListCannotRecord() {
