@@ -1,5 +1,6 @@
 package app.core
 
+import com.lannora.fdandroid.data.BmsTelemetry
 import com.lannora.fdandroid.data.VescProfile
 import com.lannora.fdandroid.protocol.NativeProtocol
 import androidx.activity.compose.setContent
@@ -16,7 +17,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import standin.VescStandIn
 
-/** The rules the VESC and BMS screens rest on: profile storage, a VESC alone on its CAN bus, the status line, the BMS password reply. */
+/** The rules the VESC and BMS screens rest on: profile storage, a VESC alone on its CAN bus, the status line, the BMS password reply and checksum. */
 @RunWith(RobolectricTestRunner::class)
 class VescBmsRulesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -72,5 +73,18 @@ class VescBmsRulesTest {
         // A later refusal locks the controls again.
         NativeProtocol.bmsHandleData(h, refused)
         assertEquals(0, NativeProtocol.bmsGetStatus(h).permissions)
+    }
+
+    @Test
+    fun aReplyWithABadChecksumIsDropped() {
+        val h = NativeProtocol.open(DeviceType.JbdBms)
+        // Basic info: 52.00 V, 80 % SoC, both FETs on, 14 cells, no sensors.
+        val info = ByteArray(23).also { it[0] = 0x14; it[1] = 0x50; it[19] = 80; it[20] = 3; it[21] = 14 }
+        val reply = NativeProtocol.bmsBuildReply(NativeProtocol.BMS_BASIC_INFO, info)
+        NativeProtocol.bmsHandleData(h, reply.copyOf().also { it[4 + 19] = 20 })
+        assertEquals("the corrupted reply is not taken", BmsTelemetry(), NativeProtocol.bmsGetTelemetry(h))
+        NativeProtocol.bmsHandleData(h, reply)
+        assertEquals(80, NativeProtocol.bmsGetTelemetry(h).soc)
+        assertEquals(52f, NativeProtocol.bmsGetTelemetry(h).voltage)
     }
 }
