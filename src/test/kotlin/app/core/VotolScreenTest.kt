@@ -35,12 +35,12 @@ class VotolScreenTest {
         assertTrue("pages read", driver.waitFor { driver.editor.telemetryFrame().value.polePairs == 4 })
     }
 
-    /** Clicks the button whose icon has this description. */
-    private fun clickIcon(description: String) {
+    /** Clicks the button whose icon has this description (and lets the screen settle unless told not to). */
+    private fun clickIcon(description: String, settle: Boolean = true) {
         var n: SemanticsNode? = driver.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        driver.idle()
+        if (settle) driver.idle()
     }
 
     /** Selects a tab: the first node showing its title (a tab's text) that can be clicked. */
@@ -72,6 +72,21 @@ class VotolScreenTest {
         clickIcon("Write*")
         assertTrue("written", driver.waitFor { (votol.pages.getValue(3)[2].toInt() and 0xFF) == 150 })
         assertTrue("read back", driver.waitFor { driver.editor.telemetryFrame().value.motorCurrentLimit == 150 })
+    }
+
+    @Test
+    fun aValueEditedWhileTheSaveIsUnderWayStaysPendingAndIsWrittenNext() {
+        open()
+        tab("Motor")
+        driver.type("Phase current limit:", "150")
+        // The save sends page 3 as the main looper runs; Kp (page 2) is edited before it has.
+        clickIcon("Write*", settle = false)
+        driver.type("Kp:", "300")
+        assertTrue("page 3 written", driver.waitFor { (votol.pages.getValue(3)[2].toInt() and 0xFF) == 150 })
+        driver.idle()
+        assertTrue("Kp's edit still pending", driver.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Write*") })
+        clickIcon("Write*")
+        assertTrue("300 in page 2's bytes 7-8", driver.waitFor { votol.pages.getValue(2)[7].toInt() == 1 && votol.pages.getValue(2)[8].toInt() == 44 })
     }
 
     @Test
