@@ -114,6 +114,22 @@ class DeviceLinkTest {
         store.clear()
     }
 
+    /**
+     * Reconnect with two last-session names no scan result has: each takes its own Fardriver of
+     * those the scan found, not both the first.
+     */
+    @Test
+    fun reconnectGivesEachLastSessionNameNotSeenItsOwnFardriver() {
+        val rear = StandInController(address = "F0:D0:00:00:00:02", name = "FD_Rear").also { it.install(app) }
+        File(app.filesDir, "last_session.json").writeText(
+            """[{"typeCode":1,"address":"F0:D0:00:00:00:77","name":"Old name"},{"typeCode":1,"address":"F0:D0:00:00:00:78","name":"Other name"}]""")
+        val (vm, store) = session()
+        DeviceActionTask(vm, 15).invoke()
+        assertTrue("both reconnected", waitFor(15000) { vm.connected().size == 2 })
+        assertEquals(setOf(standIn.address, rear.address), vm.devices.value.map { it.address }.toSet())
+        store.clear()
+    }
+
     @Test
     fun aControllerFaultColoursTheServiceNotification() {
         val (vm, store) = session()
