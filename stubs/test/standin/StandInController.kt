@@ -162,7 +162,7 @@ class StandInController(
     var bootMode = false
         private set
 
-    /** Firmware pages the boot loader accepted, by page number (issue 8). */
+    /** Firmware pages the boot loader accepted, by page number. */
     val flashedPages = java.util.TreeMap<Int, ByteArray>()
 
     /** Pages whose next packet is answered with a NACK once, as a line error would (tests set it). */

@@ -66,7 +66,7 @@ public final class LocaleSets {
         return Integer.hashCode(value);
     }
 
-    // Node setup under the names the Fardriver screen's bodies call (issue 8): the node's measure
+    // Node setup under the names the Fardriver screen's bodies call: the node's measure
     // policy and composition locals are set; gives the node's updater composer.
     public static androidx.compose.runtime.Composer applyColumnPolicy(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
             kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {

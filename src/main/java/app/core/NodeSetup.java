@@ -18,7 +18,7 @@ public final class NodeSetup {
         return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
     }
 
-    // Fardriver screen bodies (issue 8): the same node setup under the names they call.
+    // Fardriver screen bodies: the same node setup under the names they call.
     public static Composer begin(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy, CompositionLocalMap locals, Function2 setLocals) {
         return NodeUpdater.applyLayout(composer, policy, setMeasurePolicy, locals, setLocals);
     }

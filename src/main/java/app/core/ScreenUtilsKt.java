@@ -32,7 +32,7 @@ public final class ScreenUtilsKt {
         ServiceControl.stopConnectionService(context);
     }
 
-    // The live values' colours (packed), one per kind of value (Fardriver telemetry strip, issue 8).
+    // The live values' colours (packed), one per kind of value (Fardriver telemetry strip).
     public static long speedColor(androidx.compose.runtime.Composer composer) {
         return AppColors.accent;
     }
