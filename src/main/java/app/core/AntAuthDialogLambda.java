@@ -20,6 +20,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.layout.SizeKt;
 
 // The ANT BMS password dialog's text: a label, the level buttons 1 to 5 and the password field.
 public final class AntAuthDialogLambda implements SuspendFunction2 {
@@ -122,7 +123,7 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
                 }
                 TextComposable2.text(stringResource, null, SchemeColors.onSurface(colorScheme), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, contentComposer, 0, 0, 65530);
                 // Spacer between the label and the row of option buttons.
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(empty, 10), contentComposer, 6);
+                ResultUtils.spacer(SizeModifiers.height(empty, 10), contentComposer, 6);
                 MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), AlignmentHolder.arrangement, contentComposer, 6);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = contentComposer.getCurrentCompositionLocalMap();
@@ -204,7 +205,7 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
                 // recomposition. Otherwise the shared DEFAULT is used.
                 VisualTransformation valueFactory = ((Boolean) visibilityState.getValue()).booleanValue() ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
                 KeyboardOptions keyboardOptionsSpec = KeyboardSettings.password();
-                Modifier modifierF = androidx.compose.foundation.layout.c.f(empty, 1.0f);
+                Modifier modifierF = SizeKt.fillMaxWidth(empty, 1.0f);
                 // The text-change lambda is rebuilt only when index changes or nothing is
                 // remembered yet.
                 boolean changed2 = contentComposer.changed(this.index);

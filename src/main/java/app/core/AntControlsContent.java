@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lannora.fdandroid.data.BmsStatus;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Column content for the ant controls: a title row holding a permissions badge and a header
@@ -154,11 +155,11 @@ public final class AntControlsContent implements TriFunction {
             // This closes the title row; the button row follows after an 8-unit spacer.
             composer.endNode();
             float f5 = 8;
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, f5), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(companion, f5), composer, 6);
             // Each of the four buttons has weight 1, so with 8 units between them they split the
             // row width equally.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = jd.h(f5);
-            Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy buttonRowPolicy = d03.a(spacing, AlignmentHolder.buttonRowAlignment, composer, 6);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

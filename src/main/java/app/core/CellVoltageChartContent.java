@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Column content of the cell voltage chart: a header row with the title and
@@ -121,7 +122,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
             }
             TextComposable2.text(stats, null, spreadColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statsTypography.getLabelMedium(), composer, 0, 0, 65530);
             composer.endNode();
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 6), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 6), composer, 6);
             composer.startReplaceGroup(141320509);
             ArrayList cells = cellVoltages;
             int size = cells.size();
@@ -133,7 +134,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 float cellVoltage = ((Number) entry.getSecond()).floatValue();
                 float barFraction = ValueHelpers.coerceIn((cellVoltage - averageVoltage) / voltageRange, 0.05f, 1.0f);
                 long barColor = spreadMv > 30.0f ? (cellIndex == highlightIndex) ? ChartColors.alert : (cellIndex == minIndex) ? ChartColors.normal : ChartColors.neutral : ChartColors.normal;
-                Modifier cellRowModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 1, 1, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f));
+                Modifier cellRowModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 1, 1, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
                 MeasurePolicy cellRowPolicy = RowPolicies.create(LayoutArrangements.rowArrangement, rowAlignment, composer, 48);
                 int cellKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -161,11 +162,11 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 Updater.set_impl_2(cellUpdater, cellMaterialized, setModifier);
                 String labelText = String.valueOf(cellIndex + 1);
                 TextStyle labelStyle = ThemeAccess.typography(composer).getLabelMedium();
-                TextComposable2.text(labelText, androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 24), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
+                TextComposable2.text(labelText, SizeModifiers.width(EmptyModifier.INSTANCE, 24), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
                 if (!(1.0f > 0.0d)) {
                     PreconditionChecker.fail("invalid weight; must be greater than zero");
                 }
-                Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14), SchemeColors.surfaceVariant(ThemeAccess.colors(composer)), ThemeAccess.shapes(composer).getSmall());
+                Modifier trackModifier = androidx.compose.foundation.a_2.b(SizeModifiers.height(new LayoutWeightElement(1.0f, true), 14), SchemeColors.surfaceVariant(ThemeAccess.colors(composer)), ThemeAccess.shapes(composer).getSmall());
 
                 MeasurePolicy trackPolicy = BoxHelpers.boxPolicy(AlignmentHolder.boxAlignment, false);
                 int trackKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -186,14 +187,14 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                     CompositionHelper.applyCompositeKeyHash(trackKeyHash, trackUpdater, trackKeyHash, setKeyHash);
                 }
                 Updater.set_impl_2(trackUpdater, trackMaterialized, setModifier);
-                Modifier fullHeight = androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0f);
-                Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.f(fullHeight, barFraction), barColor, ThemeAccess.shapes(composer).getSmall());
+                Modifier fullHeight = SizeKt.fillMaxHeight(EmptyModifier.INSTANCE, 1.0f);
+                Modifier barModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(fullHeight, barFraction), barColor, ThemeAccess.shapes(composer).getSmall());
                 BoxHelpers.box(barModifier, composer, 0);
                 composer.endNode();
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 4), composer, 6);
+                ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 4), composer, 6);
                 String voltageText = TextFormats.format("", cellVoltage);
                 TextStyle voltageStyle = ThemeAccess.typography(composer).getLabelMedium();
-                TextComposable2.text(voltageText, androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 48), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, voltageStyle, composer, 48, 0, 65532);
+                TextComposable2.text(voltageText, SizeModifiers.width(EmptyModifier.INSTANCE, 48), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, voltageStyle, composer, 48, 0, 65532);
                 composer.endNode();
             }
             if (LocaleSets.endGroupAndCheckTrace(composer)) {

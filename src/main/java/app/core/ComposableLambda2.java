@@ -165,8 +165,8 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     }
                     // Icon, spacer and text are emitted in this order. Reordering them changes the
                     // left-to-right layout inside the box.
-                    IconView.icon(EmptySerializers.paypalIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+                    IconView.icon(EmptySerializers.paypalIcon(), null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
                     TextComponents.text("Pay with Alipay / WeChat Pay", null, 0L, TextUnits.sp(14), FontFamilies.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -188,8 +188,8 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1749312997, intValue2, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$PremiumScreenKt.lambda$1749312997.<anonymous> (PremiumScreen.kt:201)");
                     }
-                    IconView.icon(ModifierChain.trialIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer2, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer2, 6);
+                    IconView.icon(ModifierChain.trialIcon(), null, SizeModifiers.size(modifier, 18), 0L, composer2, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer2, 6);
                     TextComponents.text("Start Free Trial — 2 Days", null, 0L, TextUnits.sp(14), FontFamilies.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -438,8 +438,8 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     // Settings entries draw their icon, then a spacer, then the localized label.
                     // This order matches the premium buttons but uses the smaller values 16 and 4
                     // in place of 18 and 6.
-                    IconView.icon(IconSet.vectorIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 16), 0L, composer15, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer15, 6);
+                    IconView.icon(IconSet.vectorIcon(), null, SizeModifiers.size(modifier, 16), 0L, composer15, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 4), composer15, 6);
                     TextComponents.text(StringResolver.resolve((LocalizedString) AppStrings.settingsPrimaryLabel.getValue(), composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -458,8 +458,8 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1452202729, intValue16, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$SettingsScreenKt.lambda$-1452202729.<anonymous> (SettingsScreen.kt:255)");
                     }
-                    IconView.icon(ListFactory.vectorIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 16), 0L, composer16, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer16, 6);
+                    IconView.icon(ListFactory.vectorIcon(), null, SizeModifiers.size(modifier, 16), 0L, composer16, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 4), composer16, 6);
                     TextComponents.text(StringResolver.resolve((LocalizedString) Labels.settingsOptionLabel.getValue(), composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -517,8 +517,8 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                         // vector is never stored.
                         ExportIcons.uploadIcon = imageVector;
                     }
-                    IconView.icon(imageVector, null, androidx.compose.foundation.layout.c.n(modifier, 16), 0L, composer17, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer17, 6);
+                    IconView.icon(imageVector, null, SizeModifiers.size(modifier, 16), 0L, composer17, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 4), composer17, 6);
                     TextComponents.text(StringResolver.resolve((LocalizedString) DashboardState.uploadLabel.getValue(), composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -537,8 +537,8 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2089921330, intValue18, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$SettingsScreenKt.lambda$2089921330.<anonymous> (SettingsScreen.kt:265)");
                     }
-                    IconView.icon(ListFactory.logsIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 16), 0L, composer18, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer18, 6);
+                    IconView.icon(ListFactory.logsIcon(), null, SizeModifiers.size(modifier, 16), 0L, composer18, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 4), composer18, 6);
                     TextComponents.text(StringResolver.resolve((LocalizedString) AppStrings.settingsSecondaryLabel.getValue(), composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -557,8 +557,8 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1179790222, intValue19, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$SettingsScreenKt.lambda$1179790222.<anonymous> (SettingsScreen.kt:278)");
                     }
-                    IconView.icon(ListFactory.backIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 16), 0L, composer19, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer19, 6);
+                    IconView.icon(ListFactory.backIcon(), null, SizeModifiers.size(modifier, 16), 0L, composer19, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 4), composer19, 6);
                     TextComponents.text(StringResolver.resolve((LocalizedString) AppStrings.settingsTertiaryLabel.getValue(), composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

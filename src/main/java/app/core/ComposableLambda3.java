@@ -242,8 +242,8 @@ public final class ComposableLambda3 implements TriFunction {
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     // 432 and 8 are this call's flags and mask. They match the default case
                     // because both icon calls supply the same arguments.
-                    DividerComposable.icon(imageVector2, null, androidx.compose.foundation.layout.c.n(modifier2, 16), 0L, composer, 432, 8);
-                    ResultUtils.space(androidx.compose.foundation.layout.c.r(modifier2, 4), composer, 6);
+                    DividerComposable.icon(imageVector2, null, SizeModifiers.size(modifier2, 16), 0L, composer, 432, 8);
+                    ResultUtils.space(SizeModifiers.width(modifier2, 4), composer, 6);
                     TextComposable2.text(StringResources3.getString((LabelResource) FardriverLabels.iconActionLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -482,8 +482,8 @@ public final class ComposableLambda3 implements TriFunction {
                     // flags are 196608 and its mask is 131038.
                     ImageVector imageVector = ps1.w();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    DividerComposable.icon(imageVector, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
-                    ResultUtils.space(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+                    DividerComposable.icon(imageVector, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
+                    ResultUtils.space(SizeModifiers.width(modifier, 6), composer, 6);
                     TextComposable2.text(StringResources3.getString((LabelResource) FardriverLabels.bannerLabel.getValue(), composer), null, 0L, 0L, ColorValue.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -105,8 +105,8 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                     }
                     ImageVector imageVector = PaddingModifiers.headerIcon();
                     Modifier modifier = ModifierCompanion.INSTANCE;
-                    IconView.show(imageVector, null, androidx.compose.foundation.layout.c.n(modifier, 14), 0L, composer3, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer3, 6);
+                    IconView.show(imageVector, null, SizeModifiers.size(modifier, 14), 0L, composer3, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 4), composer3, 6);
                     String textS = ResourceStrings.resolve((TextResourceKey) CommonStrings.bmsSectionTitle.getValue(), composer3);
                     // This nested span wraps only the typography read. It is closed before the
                     // text call, so it sits inside the outer span of index 2. Every case that

@@ -112,8 +112,8 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // one gets.
                     ImageVector motorIcon = DialogHost.motorIcon();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    DividerComposable.icon(motorIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 18), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 8), composer, 6);
+                    DividerComposable.icon(motorIcon, null, SizeModifiers.size(emptyModifier, 18), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier, 8), composer, 6);
                     TextComposable2.text("Define a custom motor", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -359,7 +359,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-712885046, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$SotionScreenKt.lambda$-712885046.<anonymous> (SotionScreen.kt:131)");
                     }
-                    DividerComposable.icon(ColorProvider.sotionIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 14), ThemeKt.onSurface, composer, 3504, 0);
+                    DividerComposable.icon(ColorProvider.sotionIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), ThemeKt.onSurface, composer, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -526,8 +526,8 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     }
                     ImageVector timerIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                    DividerComposable.icon(timerIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier2, 24), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier2, 8), composer, 6);
+                    DividerComposable.icon(timerIcon, null, SizeModifiers.size(emptyModifier2, 24), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier2, 8), composer, 6);
                     // The label is resolved through the composer each time the body runs, not once
                     // per holder. The same applies to the other resolved labels below.
                     TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.timerSubtitle.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -571,8 +571,8 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     }
                     ImageVector vescIcon = androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
-                    DividerComposable.icon(vescIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier3, 16), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier3, 4), composer, 6);
+                    DividerComposable.icon(vescIcon, null, SizeModifiers.size(emptyModifier3, 16), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier3, 4), composer, 6);
                     // Unlike most labels in this class, this text passes 0 in the flag position
                     // after composer. Keep that value in step with the arguments passed before it.
                     TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.vescTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -603,8 +603,8 @@ public final class ComposableLambdaHolder2 implements TriFunction {
             }
             ImageVector timerIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            DividerComposable.icon(timerIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 24), 0L, composer, 432, 8);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 8), composer, 6);
+            DividerComposable.icon(timerIcon, null, SizeModifiers.size(emptyModifier, 24), 0L, composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(emptyModifier, 8), composer, 6);
             TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.timerTitle.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -659,8 +659,8 @@ public final class ComposableLambdaHolder2 implements TriFunction {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The emission order matches the default branch: icon, spacer, label. Changing that
             // order shifts the positions the composer matches on recomposition.
-            DividerComposable.icon(imageVector, null, androidx.compose.foundation.layout.c.n(emptyModifier, 16), 0L, composer, 432, 8);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 4), composer, 6);
+            DividerComposable.icon(imageVector, null, SizeModifiers.size(emptyModifier, 16), 0L, composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(emptyModifier, 4), composer, 6);
             TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.sendLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

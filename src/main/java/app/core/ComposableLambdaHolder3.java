@@ -189,7 +189,7 @@ public final class ComposableLambdaHolder3 implements ComposableFunction {
                 // composition on every run that is not skipped, before IconView.icon is called.
                 ImageVector arrowForward = StringFormatter.arrowForward();
                 long alpha = ColorUtils.withAlpha(HeroColors.accent, 0.7F);
-                IconView.icon(arrowForward, null, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 20), alpha, $composer, 3504, 0);
+                IconView.icon(arrowForward, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20), alpha, $composer, 3504, 0);
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 return UnitResult.INSTANCE;
             }
@@ -424,8 +424,8 @@ public final class ComposableLambdaHolder3 implements ComposableFunction {
                 ImageVector icon = StringFormatter.arrowForward();
                 long tint = HeroColors.removeTint;
                 // The content description is the fixed string "Remove". The size modifier comes
-                // from c.h with 18, while case 9 uses c.n with 20.
-                IconView.icon(icon, "Remove", androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 18), tint, $composer, 3504, 0);
+                // from SizeModifiers.height with 18, while case 9 uses SizeModifiers.size with 20.
+                IconView.icon(icon, "Remove", SizeModifiers.height(ModifierCompanion.INSTANCE, 18), tint, $composer, 3504, 0);
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 return UnitResult.INSTANCE;
             }

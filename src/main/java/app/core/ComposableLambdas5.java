@@ -60,8 +60,8 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // caller's layout. The trailing ints are flag words for the called composable
                     // and follow its parameter list, so changing the arguments means updating them
                     // too.
-                    DividerComposable.a(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(emptyModifier, 18), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 6), composer, 6);
+                    DividerComposable.a(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(emptyModifier, 18), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier, 6), composer, 6);
                     // The label is resolved through the composer on each run, so it is looked up
                     // inside composition. Only cases 0 and 1 pass the FontFamilies.f font; the
                     // other labels keep the surrounding text style.
@@ -122,8 +122,8 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // The icon uses the same 18 and 6 values as case 0, so both rows line up when
                     // shown together.
-                    DividerComposable.a(imageVector, null, androidx.compose.foundation.layout.c.n(emptyModifier, 18), 0L, composer2, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 6), composer2, 6);
+                    DividerComposable.a(imageVector, null, SizeModifiers.size(emptyModifier, 18), 0L, composer2, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier, 6), composer2, 6);
                     a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.T4.getValue(), composer2), null, 0L, 0L, FontFamilies.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -163,8 +163,8 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1936663005, intValue6, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$1936663005.<anonymous> (FardriverScreen.kt:3463)");
                     }
                     // Case 3 uses 16 and 4, a tighter layout than the 18 and 6 of cases 0 and 1.
-                    DividerComposable.a(androidx.compose.material.icons.filled.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(emptyModifier, 16), 0L, composer4, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 4), composer4, 6);
+                    DividerComposable.a(androidx.compose.material.icons.filled.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(emptyModifier, 16), 0L, composer4, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier, 4), composer4, 6);
                     a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.j4.getValue(), composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -331,8 +331,8 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1650867499, intValue15, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$1650867499.<anonymous> (FardriverScreen.kt:458)");
                     }
                     // Case 12 uses 14 and 2, the tightest spacing of the icon cases.
-                    DividerComposable.a(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(emptyModifier, 14), 0L, composer13, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 2), composer13, 6);
+                    DividerComposable.a(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(emptyModifier, 14), 0L, composer13, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier, 2), composer13, 6);
                     String str = StringResources3.resolve((a.oh3) FardriverLabels.f0.getValue(), composer13);
                     // The typography read has its own trace pair nested inside this body's pair.
                     // Its end must come before the outer end below, or the trace nesting breaks.
@@ -424,8 +424,8 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1733334813, intValue19, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$1733334813.<anonymous> (FardriverScreen.kt:3634)");
                     }
                     // Cases 16 and 17 share the 14 and 4 spacing but draw different icons.
-                    DividerComposable.a(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(emptyModifier, 14), 0L, composer17, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 4), composer17, 6);
+                    DividerComposable.a(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(emptyModifier, 14), 0L, composer17, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier, 4), composer17, 6);
                     a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.b6.getValue(), composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -446,8 +446,8 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // The icon here comes from ListUtils rather than CoroutineUtils. The size and
                     // spacing match case 16, so the two rows stay aligned.
-                    DividerComposable.a(androidx.compose.material.icons.filled.ToggleOnKt.getToggleOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(emptyModifier, 14), 0L, composer18, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 4), composer18, 6);
+                    DividerComposable.a(androidx.compose.material.icons.filled.ToggleOnKt.getToggleOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(emptyModifier, 14), 0L, composer18, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier, 4), composer18, 6);
                     a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.W5.getValue(), composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

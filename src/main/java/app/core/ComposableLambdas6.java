@@ -92,8 +92,8 @@ public final class ComposableLambdas6 implements TriFunction {
                     }
                     // Emits an icon, then a spacer, then the label, in this order. The icon uses
                     // size argument 14 and the spacer 2.
-                    DividerComposable.Icon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(defaultConstraints, 14), 0L, composer3, 432, 8);
-                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(defaultConstraints, 2), composer3, 6);
+                    DividerComposable.Icon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(defaultConstraints, 14), 0L, composer3, 432, 8);
+                    ResultUtils.Spacer(SizeModifiers.width(defaultConstraints, 2), composer3, 6);
                     String resolve = StringResources3.resolve((TextResource) ConstantTable.stringZ0.getValue(), composer3);
                     if (ComposerKt.isTraceInProgress()) {
                         // Reading typography opens a second trace section, which is closed before
@@ -199,7 +199,7 @@ public final class ComposableLambdas6 implements TriFunction {
                         refreshIcon = builder.build();
                         ClipEntryFactory.refreshIcon = refreshIcon;
                     }
-                    DividerComposable.Icon(refreshIcon, null, androidx.compose.foundation.layout.c.n(defaultConstraints, 14), 0L, composer6, 432, 8);
+                    DividerComposable.Icon(refreshIcon, null, SizeModifiers.size(defaultConstraints, 14), 0L, composer6, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -218,7 +218,7 @@ public final class ComposableLambdas6 implements TriFunction {
                     }
                     // This icon gets an explicit color from ThemeKt.onSurface, where cases 2 and 5
                     // pass 0L.
-                    DividerComposable.Icon(ColorProvider.icon(), null, androidx.compose.foundation.layout.c.n(defaultConstraints, 14), ThemeKt.onSurface, composer7, 3504, 0);
+                    DividerComposable.Icon(ColorProvider.icon(), null, SizeModifiers.size(defaultConstraints, 14), ThemeKt.onSurface, composer7, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -236,7 +236,7 @@ public final class ComposableLambdas6 implements TriFunction {
                         ComposerKt.traceEventStart(546183126, intValue8, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$546183126.<anonymous> (VotolScreen.kt:293)");
                     }
                     // Same layout as case 6, but colored with ThemeKt.errorContainer.
-                    DividerComposable.Icon(IconFactory.icon(), null, androidx.compose.foundation.layout.c.n(defaultConstraints, 14), ThemeKt.errorContainer, composer8, 3504, 0);
+                    DividerComposable.Icon(IconFactory.icon(), null, SizeModifiers.size(defaultConstraints, 14), ThemeKt.errorContainer, composer8, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -338,8 +338,8 @@ public final class ComposableLambdas6 implements TriFunction {
                     }
                     // Larger than case 2: size argument 16 and spacer 4 instead of 14 and 2. The
                     // label follows the icon in the same scope.
-                    DividerComposable.Icon(openInNewIcon, null, androidx.compose.foundation.layout.c.n(defaultConstraints, 16), 0L, composer11, 432, 8);
-                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(defaultConstraints, 4), composer11, 6);
+                    DividerComposable.Icon(openInNewIcon, null, SizeModifiers.size(defaultConstraints, 16), 0L, composer11, 432, 8);
+                    ResultUtils.Spacer(SizeModifiers.width(defaultConstraints, 4), composer11, 6);
                     TextComposable2.Text(StringResources3.resolve((TextResource) ConstantTable.stringU1.getValue(), composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composable bodies share this TriFunction, and kind picks which one runs. Kind 0 draws curve
@@ -197,7 +198,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     Text.render("GyroDong ESP32 dongle: live IMU stream and wheelie controller config.", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 390, 0, 65530);
                     float spacing8 = 8;
                     Modifier companion = BaseModifier.INSTANCE;
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
+                    ResultUtils.spacer(SizeModifiers.height(companion, spacing8), composer2, 6);
                     boolean changedInstance3 = composer2.changedInstance(configEditor);
                     Object rememberedValue4 = composer2.rememberedValue();
                     MutableState expandedState = this.expanded;
@@ -209,7 +210,7 @@ public final class ComposableSectionLambda implements TriFunction {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     ResourceSupplier2 toggleExpanded = (ResourceSupplier2) rememberedValue4;
-                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     float spacing3 = 3;
                     Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(0.0f, spacing3, 1, fullWidth);
                     PaddingValues toggleButtonPadding = ButtonColors.DEFAULT_PADDING_HOLDER;
@@ -229,11 +230,11 @@ public final class ComposableSectionLambda implements TriFunction {
                     // balances.
                     if (expandedValue) {
                         composer2.startReplaceGroup(939402871);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
-                        Cards.card(androidx.compose.foundation.layout.c.f(companion, 1.0f), null, ColorProvider.color(ThemeKt.seedRed, 0L, composer2, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(486607937, true, new ScreenLambda6(state, 0), composer2, 54), composer2, 196614, 26);
+                        ResultUtils.spacer(SizeModifiers.height(companion, spacing8), composer2, 6);
+                        Cards.card(SizeKt.fillMaxWidth(companion, 1.0f), null, ColorProvider.color(ThemeKt.seedRed, 0L, composer2, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(486607937, true, new ScreenLambda6(state, 0), composer2, 54), composer2, 196614, 26);
                         float spacing6 = 6;
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing6), composer2, 6);
-                        Modifier f = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                        ResultUtils.spacer(SizeModifiers.height(companion, spacing6), composer2, 6);
+                        Modifier f = SizeKt.fillMaxWidth(companion, 1.0f);
                         Arrangement.HorizontalOrVertical spacedBy = ArrangementHelper.spacedBy(spacing6);
                         Alignment.Vertical topAlignment = AlignmentHolder.top;
                         MeasurePolicy m = RowLayout.measurePolicy(spacedBy, topAlignment, composer2, 6);
@@ -289,7 +290,7 @@ public final class ComposableSectionLambda implements TriFunction {
                         }
                         TelemetryCardKt.TelemetryCard("az", "—", "", j, rowScope.applyWeight(companion, 1.0f, true), composer2, 3462, 0);
                         composer2.endNode();
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 10), composer2, 6);
+                        ResultUtils.spacer(SizeModifiers.height(companion, 10), composer2, 6);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
@@ -299,8 +300,8 @@ public final class ComposableSectionLambda implements TriFunction {
                         }
                         Text.render("Pitch axis — which axis points along the bike (nose-to-tail):", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodyMedium(), composer2, 390, 0, 65530);
                         float spacing4 = 4;
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing4), composer2, 6);
-                        Modifier f2 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                        ResultUtils.spacer(SizeModifiers.height(companion, spacing4), composer2, 6);
+                        Modifier f2 = SizeKt.fillMaxWidth(companion, 1.0f);
                         MeasurePolicy m2 = RowLayout.measurePolicy(ArrangementHelper.spacedBy(spacing6), topAlignment, composer2, 6);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -346,8 +347,8 @@ public final class ComposableSectionLambda implements TriFunction {
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing4), composer2, 6);
-                        Modifier f3 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                        ResultUtils.spacer(SizeModifiers.height(companion, spacing4), composer2, 6);
+                        Modifier f3 = SizeKt.fillMaxWidth(companion, 1.0f);
                         boolean changedInstance5 = composer2.changedInstance(configEditor);
                         Object rememberedValue7 = composer2.rememberedValue();
                         if (changedInstance5 || rememberedValue7 == Composer.Companion.getEmpty()) {
@@ -391,7 +392,7 @@ public final class ComposableSectionLambda implements TriFunction {
                             composer2.updateRememberedValue(rememberedValue8);
                         }
                         CheckMark.show(booleanValue, (Callback) rememberedValue8, null, false, null, composer2, 0, 60);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, spacing4), composer2, 6);
+                        ResultUtils.spacer(SizeModifiers.width(companion, spacing4), composer2, 6);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
@@ -405,10 +406,10 @@ public final class ComposableSectionLambda implements TriFunction {
                         composer2.startReplaceGroup(749080820);
                     }
                     composer2.endReplaceGroup();
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
+                    ResultUtils.spacer(SizeModifiers.height(companion, spacing8), composer2, 6);
                     long j4 = ThemeKt.outline;
                     ObjectsUtil.divider(null, 0.0f, ColorUtils.withAlpha(j4, 0.3f), composer2, 384, 3);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 10), composer2, 6);
+                    ResultUtils.spacer(SizeModifiers.height(companion, 10), composer2, 6);
                     boolean changedInstance7 = composer2.changedInstance(configEditor);
                     Object rememberedValue9 = composer2.rememberedValue();
                     if (changedInstance7 || rememberedValue9 == Composer.Companion.getEmpty()) {
@@ -418,13 +419,13 @@ public final class ComposableSectionLambda implements TriFunction {
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     ResourceSupplier2 resourceSupplier2 = (ResourceSupplier2) rememberedValue9;
-                    Modifier m4 = androidx.compose.foundation.layout.a_2.m(0.0f, spacing3, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
+                    Modifier m4 = androidx.compose.foundation.layout.a_2.m(0.0f, spacing3, 1, SizeKt.fillMaxWidth(companion, 1.0f));
                     PaddingValues enableButtonPadding = ButtonColors.DEFAULT_PADDING_HOLDER;
                     // Uses tertiary at 80% when enabled holds true and outline at 50% otherwise.
                     // In this kind, enabled must hold a Boolean.
                     ButtonComposable.button(resourceSupplier2, m4, false, null, ButtonColors.colors(((Boolean) mutableState2.getValue()).booleanValue() ? ColorUtils.withAlpha(ThemeKt.tertiary, 0.8f) : ColorUtils.withAlpha(j4, 0.5f), 0L, 0L, composer2, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(1112016295, true, new ComposeLambdaDispatcher(mutableState2, 7), composer2, 54), composer2, 805306416, 492);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing8), composer2, 6);
-                    Modifier f4 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    ResultUtils.spacer(SizeModifiers.height(companion, spacing8), composer2, 6);
+                    Modifier f4 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement.Horizontal startArrangement = ArrangementHelper.START;
                     MeasurePolicy m5 = RowLayout.measurePolicy(startArrangement, centerAlignment, composer2, 48);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -456,14 +457,14 @@ public final class ComposableSectionLambda implements TriFunction {
                     // Fixed label and value widths keep the setpoint and gain rows aligned in
                     // columns. The weighted spacer pushes the icon buttons to the row's end.
                     float labelWidth = 80;
-                    Text.render("Setpoint", androidx.compose.foundation.layout.c.r(companion, labelWidth), j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, setpointStyle, composer2, 438, 0, 65528);
+                    Text.render("Setpoint", SizeModifiers.width(companion, labelWidth), j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, setpointStyle, composer2, 438, 0, 65528);
                     // The setpoint is stored in tenths of a degree. For example, 125 becomes 12.5
                     // and is printed with no decimal places, so the tenths digit is never shown.
                     String setpointText = TextFormats.format("%.0f°", ((Number) mutableState.getValue()).intValue() / 10.0f);
                     FontWeight monospace = FontFamilies.MONOSPACE;
                     long primary = ThemeKt.primary;
                     float valueWidth = 44;
-                    Text.render(setpointText, androidx.compose.foundation.layout.c.r(companion, valueWidth), primary, 0L, monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 197040, 0, 131032);
+                    Text.render(setpointText, SizeModifiers.width(companion, valueWidth), primary, 0L, monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 197040, 0, 131032);
                     ResultUtils.spacer(rowScope.applyWeight(companion, 1.0f, true), composer2, 0);
                     boolean changedInstance8 = composer2.changedInstance(configEditor);
                     Object rememberedValue10 = composer2.rememberedValue();
@@ -480,7 +481,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     }
                     AppHelpersKt.IconButton((ResourceSupplier2) rememberedValue11, null, false, null, UnitLambda.iconIncrease, composer2, 196608, 30);
                     composer2.endNode();
-                    Modifier f5 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Modifier f5 = SizeKt.fillMaxWidth(companion, 1.0f);
                     MeasurePolicy m6 = RowLayout.measurePolicy(startArrangement, centerAlignment, composer2, 48);
                     int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
@@ -500,11 +501,11 @@ public final class ComposableSectionLambda implements TriFunction {
                     }
                     Updater.set_impl_2(gainRowComposer, materialize5, setModifier2);
                     TextStyle gainStyle = ThemeAccess.current(composer2).getBodyLarge();
-                    Text.render("Gain", androidx.compose.foundation.layout.c.r(companion, labelWidth), j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, gainStyle, composer2, 438, 0, 65528);
+                    Text.render("Gain", SizeModifiers.width(companion, labelWidth), j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, gainStyle, composer2, 438, 0, 65528);
                     // Gain is shown as a raw integer, unlike the setpoint, which is divided by
                     // ten.
                     MutableState mutableState7 = this.gain;
-                    Text.render(String.valueOf(((Number) mutableState7.getValue()).intValue()), androidx.compose.foundation.layout.c.r(companion, valueWidth), primary, 0L, monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 197040, 0, 131032);
+                    Text.render(String.valueOf(((Number) mutableState7.getValue()).intValue()), SizeModifiers.width(companion, valueWidth), primary, 0L, monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 197040, 0, 131032);
                     ResultUtils.spacer(rowScope.applyWeight(companion, 1.0f, true), composer2, 0);
                     boolean changedInstance10 = composer2.changedInstance(configEditor);
                     Object rememberedValue12 = composer2.rememberedValue();
@@ -521,7 +522,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     }
                     AppHelpersKt.IconButton((ResourceSupplier2) rememberedValue13, null, false, null, UnitLambda.iconGainUp, composer2, 196608, 30);
                     composer2.endNode();
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 4), composer2, 6);
+                    ResultUtils.spacer(SizeModifiers.height(companion, 4), composer2, 6);
                     TextStyle noteStyle = ThemeAccess.current(composer2).getBodyLarge();
                     Text.render("Setpoint/gain (0xF8/0xF9) require auth. Flash-save the device to persist them.", null, ColorUtils.withAlpha(j4, 0.7f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 390, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {

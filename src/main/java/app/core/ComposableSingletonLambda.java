@@ -246,11 +246,11 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                         // square.
                         float iconSize = 24;
                         DividerComposable.Icon(icon, null,
-                                androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.r(modifier, iconSize),
+                                SizeModifiers.height(SizeModifiers.width(modifier, iconSize),
                                 iconSize), tint, composer, 3504, 0);
                         // An 8-wide spacer separates the icon from the changelog text inside the
                         // same box.
-                        ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
+                        ResultUtils.Spacer(SizeModifiers.width(modifier, 8), composer, 6);
                         TextComposable2.Text(StringResources3.resolve((TextResource) FardriverLabels.changelogText.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                         // This closes the node opened by startReusableNode above. It must come
@@ -279,7 +279,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                         long tint = Color2.withAlpha(Color2.White, 0.7F);
                         // The icon is fixed at 26 square and carries "Back" as its content
                         // description.
-                        DividerComposable.Icon(icon, "Back", androidx.compose.foundation.layout.c.n(modifier, 26), tint, composer, 3504, 0);
+                        DividerComposable.Icon(icon, "Back", SizeModifiers.size(modifier, 26), tint, composer, 3504, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -332,7 +332,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                         Updater.set_impl_2(nodeComposer, materialized, setModifier);
                         DividerComposable.Icon(AbstractFilter.defaultIcon(), null, null, ColorFactory.colorOf(4287545468L), composer, 3120, 4);
                         // A 12-wide spacer separates the leading icon from the text row.
-                        ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(modifier, 12), composer, 6);
+                        ResultUtils.Spacer(SizeModifiers.width(modifier, 12), composer, 6);
                         // The inner row centers its children vertically. It holds the title and
                         // subtitle.
                         MeasurePolicy rowPolicy = BoxMeasurementKt.measurePolicy(Arrangements.start, AlignmentHolder.top, composer, 0);
@@ -476,7 +476,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                         long color = ThemeKt.secondary;
                         // The icon is fixed at 16 square and uses the secondary theme color, with
                         // the resolved section label as its description.
-                        DividerComposable.Icon(icon, label, androidx.compose.foundation.layout.c.n(modifier, 16), color, composer, 3456, 0);
+                        DividerComposable.Icon(icon, label, SizeModifiers.size(modifier, 16), color, composer, 3456, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Bodies of several composable lambdas; {@link #classId} selects which one runs. */
 public final class ComposableSingletons5 implements TriFunction {
@@ -171,8 +172,8 @@ public final class ComposableSingletons5 implements TriFunction {
 
             // A 14-unit icon and a 2-unit spacer sit before the empty-state text. Case 6 uses the
             // same layout with a 4-unit spacer.
-            DividerComposable.drawIcon(IconFactory.emptyIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 14), 0L, composer, 432, 8);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 2), composer, 6);
+            DividerComposable.drawIcon(IconFactory.emptyIcon(), null, SizeModifiers.size(modifier, 14), 0L, composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(modifier, 2), composer, 6);
             String emptyText = StringResources3.resolve((StringEntry)AppStrings.loggerEmpty.getValue(), composer);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -221,8 +222,8 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(1383589604, changed, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$LoggerScreenKt.lambda$1383589604.<anonymous> (LoggerScreen.kt:201)");
             }
 
-            DividerComposable.drawIcon(UiHelpers.icon(), null, androidx.compose.foundation.layout.c.n(modifier, 14), 0L, composer, 432, 8);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer, 6);
+            DividerComposable.drawIcon(UiHelpers.icon(), null, SizeModifiers.size(modifier, 14), 0L, composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(modifier, 4), composer, 6);
             String subtitle = StringResources3.resolve((StringEntry)AppStrings.loggerSubtitle.getValue(), composer);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -252,7 +253,7 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-910371859, changed, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$LoggerScreenKt.lambda$-910371859.<anonymous> (LoggerScreen.kt:213)");
             }
 
-            Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The same 48 pads the outer box and sizes the refresh icon, so changing iconSize
             // changes both.
             float iconSize = 48;
@@ -322,10 +323,10 @@ public final class ComposableSingletons5 implements TriFunction {
 
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
             ImageVector refreshIcon = ListUtils.refreshIcon();
-            Modifier iconModifier = androidx.compose.foundation.layout.c.n(modifier, iconSize);
+            Modifier iconModifier = SizeModifiers.size(modifier, iconSize);
             long outline = ThemeKt.outline;
             DividerComposable.drawIcon(refreshIcon, null, iconModifier, outline, composer, 3504, 0);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 12), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(modifier, 12), composer, 6);
             String primary = StringResources3.resolve((StringEntry)AppStrings.loggerPrimary.getValue(), composer);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -448,8 +449,8 @@ public final class ComposableSingletons5 implements TriFunction {
             // The same errorContainer colour tints the icon and the hint text, so the two always
             // match.
             long errorContainer = ThemeKt.errorContainer;
-            DividerComposable.drawIcon(errorIcon, null, androidx.compose.foundation.layout.c.n(modifier, 24), errorContainer, composer, 3504, 0);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 12), composer, 6);
+            DividerComposable.drawIcon(errorIcon, null, SizeModifiers.size(modifier, 24), errorContainer, composer, 3504, 0);
+            ResultUtils.spacer(SizeModifiers.width(modifier, 12), composer, 6);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -521,7 +522,7 @@ public final class ComposableSingletons5 implements TriFunction {
 
             // The surface is filled with errorContainer at 10% alpha. Its body comes from
             // NoDevicesContent.content.
-            Cards.card(androidx.compose.foundation.layout.c.f(modifier, 1.0F), null, ColorProvider.remember(Color2.withAlpha(ThemeKt.errorContainer, 0.1F), 0L, composer, 6, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2042171409, false, new ComposableSingletons5(10)), composer, 196614, 26);
+            Cards.card(SizeKt.fillMaxWidth(modifier, 1.0F), null, ColorProvider.remember(Color2.withAlpha(ThemeKt.errorContainer, 0.1F), 0L, composer, 6, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2042171409, false, new ComposableSingletons5(10)), composer, 196614, 26);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -655,7 +656,7 @@ public final class ComposableSingletons5 implements TriFunction {
             // full-width modifier is fixed here, so any change to it changes the shape of the
             // embedded view.
             androidx.compose.ui.viewinterop.a_2.b((Callback2)factory,
-                  ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c.f(modifier,
+                  ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(modifier,
                   1.0F), 2.2284122F), Corners.rounded(8)), null, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
@@ -772,8 +773,8 @@ public final class ComposableSingletons5 implements TriFunction {
                IconCache.getAppIcon = appIcon;
             }
 
-            DividerComposable.drawIcon(appIcon, null, androidx.compose.foundation.layout.c.n(modifier, 24), 0L, composer, 432, 8);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
+            DividerComposable.drawIcon(appIcon, null, SizeModifiers.size(modifier, 24), 0L, composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -1002,8 +1003,8 @@ public final class ComposableSingletons5 implements TriFunction {
             }
 
             // An 18-unit icon and a 6-unit spacer sit before the 14 sp label.
-            DividerComposable.drawIcon(EmptySerializers.paypalIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+            DividerComposable.drawIcon(EmptySerializers.paypalIcon(), null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
             TextComposable2.Text("Pay with PayPal", null, 0L, ButtonDefaults.sp(14), ColorValue.Default, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();

@@ -24,6 +24,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.SizeKt;
 
 // One class for several composable lambdas; caseId selects the body that invoke runs.
 public final class ComposeBlock implements SuspendFunction2 {
@@ -200,7 +201,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     String statusText = StringResources3.resolve((StringResource) FardriverLabels.statusLabel.getValue(), composer);
                     long outlineColor = ThemeKt.outline;
                     TextComposable2.Text(statusText, null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 12), composer, 6);
+                    ResultUtils.Spacer(SizeModifiers.height(baseModifier, 12), composer, 6);
                     Object cached = composer.rememberedValue();
                     if (cached == Composer.Companion.getEmpty()) {
                         // Created once with no keys and passed as the first argument of
@@ -211,7 +212,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     }
 
                     ResourceSupplier2 onIncrement = (ResourceSupplier2) cached;
-                    Modifier sliderModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), 8);
+                    Modifier sliderModifier = SizeModifiers.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 8);
                     long trackColor = ThemeKt.tertiary;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -223,7 +224,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     }
 
                     ProgressIndicator.linear(onIncrement, sliderModifier, trackColor, SchemeColors.primary(colorScheme), 0, 0.0F, null, composer, 438, 112);
-                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 4), composer, 6);
+                    ResultUtils.Spacer(SizeModifiers.height(baseModifier, 4), composer, 6);
                     // The percent text is read from percentState on every composition, so it
                     // follows the state even though the action above is never rebuilt.
                     String percentText = CoroutineScopeHelper.format(percentState.getIntValue(), "%");
@@ -624,9 +625,9 @@ public final class ComposeBlock implements SuspendFunction2 {
                     }
 
                     TextComposable2.Text(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65534);
-                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(baseModifier, 12), composer, 6);
+                    ResultUtils.Spacer(SizeModifiers.height(baseModifier, 12), composer, 6);
                     ScrollState scrollState = MathUtil.rememberScrollState(composer);
-                    Modifier modifier = androidx.compose.foundation.layout.c.j(0.0F, 320, 1, baseModifier);
+                    Modifier modifier = SizeModifiers.heightIn(0.0F, 320, 1, baseModifier);
                     MeasurePolicy boxMeasurementPolicy = BoxHelpers.boxMeasurePolicy(AlignmentHolder.Center, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -730,7 +731,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                                 color = ThemeKt.outline;
                         }
 
-                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 4, 1, androidx.compose.foundation.layout.c.f(baseModifier, 1.0F));
+                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 4, 1, SizeKt.fillMaxWidth(baseModifier, 1.0F));
                         // This remember call runs once per visible type, and each iteration takes
                         // the next slot in order. The ordinal is part of the key so that a slot
                         // reached by a different type after the list changes rebuilds its handler
@@ -767,7 +768,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     // leave the group structure balanced.
                     if (scrollState.getCanScrollForward()) {
                         composer.startReplaceGroup(-587000647);
-                        Modifier fadeModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.b.a_3.a(baseModifier, AlignmentHolder.SpaceBetween), 1.0F), 40);
+                        Modifier fadeModifier = SizeModifiers.height(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b.a_3.a(baseModifier, AlignmentHolder.SpaceBetween), 1.0F), 40);
                         long unspecified = Color2.Unspecified;
                         Object startColor = Color2.box(unspecified);
                         if (ComposerKt.isTraceInProgress()) {

@@ -112,8 +112,8 @@ public final class ComposeContent2 implements SuspendFunction2 {
                         }
                     }
                     long tint = ThemeKt.seedTeal;
-                    DividerComposable.show(error, null, androidx.compose.foundation.layout.c.n(modifier, 20), tint, composer2, 432 | 3072, 0);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer2, 6);
+                    DividerComposable.show(error, null, SizeModifiers.size(modifier, 20), tint, composer2, 432 | 3072, 0);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer2, 6);
                     if (z2) {
                         composer2.startReplaceGroup(344726214);
                         stringResource = (StringResource) FardriverLabels.labelEnabled.getValue();
@@ -157,7 +157,7 @@ public final class ComposeContent2 implements SuspendFunction2 {
                         k = SchemeColors.primary(colorScheme);
                         composer3.endReplaceGroup();
                     }
-                    DividerComposable.show(createIcon, resolve, androidx.compose.foundation.layout.c.n(modifier, 18), k, composer3, 384, 0);
+                    DividerComposable.show(createIcon, resolve, SizeModifiers.size(modifier, 18), k, composer3, 384, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -171,7 +171,7 @@ public final class ComposeContent2 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(301940134, intValue, -1, "com.lannora.fdandroid.ui.screens.SettingsSwitchRow.<anonymous>.<anonymous> (SettingsScreen.kt:346)");
                     }
-                    DividerComposable.show(z2 ? IconSet.settingsOn() : StringResources3.settingsOff(), null, androidx.compose.foundation.layout.c.n(modifier, 18), z2 ? ThemeKt.tertiary : ThemeKt.outline, composer4, 432, 0);
+                    DividerComposable.show(z2 ? IconSet.settingsOn() : StringResources3.settingsOff(), null, SizeModifiers.size(modifier, 18), z2 ? ThemeKt.tertiary : ThemeKt.outline, composer4, 432, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.c as Sizes
+import androidx.compose.foundation.layout.height
 
 /**
  * Shared steps of the compiled layout code: a layout node's setup and key-hash update, the ends of
@@ -119,7 +119,7 @@ object ComposeHelpers {
     /** A Spacer of the given height, then the state's current value. */
     @JvmStatic
     fun spacerAndRead(modifier: Modifier, height: Float, composer: Composer, changed: Int, state: State<*>): Any? {
-        ResultUtils.spacer(Sizes.h(modifier, height), composer, changed)
+        ResultUtils.spacer(modifier.height(height.dp), composer, changed)
         return state.value
     }
 

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One composable lambda whose body is chosen by switchId. The three captured objects and extra
@@ -210,7 +211,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         composer3.endReplaceGroup();
                     } else if (((List) state.getValue()).isEmpty()) {
                         composer3.startReplaceGroup(1298715413);
-                        Modifier fillElement = androidx.compose.foundation.layout.c.c;
+                        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         MeasurePolicy layoutPolicy = BoxHelpers.boxMeasurePolicy(AlignmentHolder.TopStart, false);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable and callback lambda bodies, selected by kind
 public final class ComposeLambda3 implements SuspendFunction2 {
@@ -286,7 +287,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Updater.set_impl_2(constructor_impl, materializedModifier, composeNodeSetter4);
                     // Each column fills the full width, and each card takes weight 1, so the cards
                     // share the column equally.
-                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     androidx.compose.foundation.layout.Arrangement.Vertical alignmentHolder2 = Arrangements.CenterHorizontal;
                     Alignment.Horizontal arrangement = AlignmentHolder.start;
                     MeasurePolicy rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(alignmentHolder2, arrangement, composer6, 0);
@@ -324,7 +325,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     composer6.endNode();
                     // The second column repeats the same policy and alignment as the first but
                     // holds power and temperatures.
-                    Modifier fullWidth2 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth2 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy rememberColumnPolicy2 = ColumnPolicies.rememberColumnPolicy(alignmentHolder2, arrangement, composer6, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer6.getCurrentCompositionLocalMap();

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Shared composable lambda; caseId selects which body runs.
 public final class ComposeLambda5 implements SuspendFunction2 {
@@ -204,12 +205,12 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     FontWeight titleWeight = FontWeights.emphasized;
                     TextComposable2.text(title, null, ThemeKt.errorContainer, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     float spacing = 8;
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing), composer2, 6);
+                    ResultUtils.spacer(SizeModifiers.height(companion, spacing), composer2, 6);
                     String body = StringResources3.stringResource(onboardingStep.body, composer2);
                     long bodySize = TextUnits.sp(14);
                     TextComposable2.text(body, null, ThemeKt.primary, bodySize, null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 16), composer2, 6);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    ResultUtils.spacer(SizeModifiers.height(companion, 16), composer2, 6);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement.HorizontalOrVertical centerArrangement = AlignmentHolder.centerArrangement;
                     Alignment.Vertical vertical = Alignments.centerVertically;
                     MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(centerArrangement, vertical, composer2, 54);
@@ -270,7 +271,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             throw null;
                         }
                         OnboardingStep onboardingStep2 = (OnboardingStep) next2;
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.a_2.m(3, 0.0f, 2, companion), spacing);
+                        Modifier indicatorModifier = SizeModifiers.size(androidx.compose.foundation.layout.a_2.m(3, 0.0f, 2, companion), spacing);
                         Object rememberedValue3 = composer2.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
                         // Remembered with no keys, so this slot keeps the same layer callback
@@ -303,7 +304,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             CompositionHelper.applyCompositeKeyHash(currentCompositeKeyHash4, constructor_impl2, currentCompositeKeyHash4, composeNodeSetter5);
                         }
                         Updater.set_impl_2(constructor_impl2, materialize4, ComposeNodeUpdaters.setModifier);
-                        Modifier fillElement = androidx.compose.foundation.layout.c.c;
+                        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         // Each indicator's draw callback is keyed on its own position and on
                         // index. It is rebuilt when the selected step moves.
                         boolean changed3 = composer2.changed(i11) | composer2.changed(i2);
@@ -319,7 +320,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         i11 = i12;
                     }
                     composer2.endReplaceGroup();
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, 12), composer2, 6);
+                    ResultUtils.spacer(SizeModifiers.width(companion, 12), composer2, 6);
                     // The next button's action depends on both index and action, so a change to
                     // either rebuilds it.
                     boolean changed4 = composer2.changed(i2) | composer2.changed(action);

@@ -19,6 +19,7 @@ import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable lambda with two bodies chosen by branch. Field types differ per branch, so the casts
@@ -234,7 +235,7 @@ public final class ComposeLambda6 implements TriFunction {
             String collapsedLabel = dropdownScope.collapsedLabel;
             SoftwareKeyboardController keyboardController = dropdownScope.keyboardController;
             // Pointer input is keyed on the toggle, so a new toggle restarts the input handler.
-            Modifier fieldModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(focusModifier.then(SemanticsModifierKt.semantics(SuspendingPointerInputFilterKt.pointerInput(base, toggle, new InputHandlerJob(toggle, null, 19)), false, new DropdownSemantics(expanded, menuLabel, expandedLabel, collapsedLabel, toggle, keyboardController))), 1.0F), 52);
+            Modifier fieldModifier = SizeModifiers.height(SizeKt.fillMaxWidth(focusModifier.then(SemanticsModifierKt.semantics(SuspendingPointerInputFilterKt.pointerInput(base, toggle, new InputHandlerJob(toggle, null, 19)), false, new DropdownSemantics(expanded, menuLabel, expandedLabel, collapsedLabel, toggle, keyboardController))), 1.0F), 52);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves six composable bodies. kind picks the body, and invoke casts context, text,
@@ -354,7 +355,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         ComposerKt.traceEventStart(333123542, flags6, -1, "com.example.controller.ui.screens.VtSearchDialog.<anonymous> (VotolScreen.kt:1368)");
                     }
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f);
+                    Modifier fullWidthModifier = SizeKt.fillMaxWidth(emptyModifier2, 1.0f);
                     // f5 also sizes the bottom spacer, so the side padding and that gap change
                     // together.
                     float f5 = 16;
@@ -393,14 +394,14 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         composer6.updateRememberedValue(remembered8);
                     }
                     Callback2 onChange = (Callback2) remembered8;
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier2, 1.0f);
                     ComposableLambda placeholder = ComposableLambdaKt.composableLambdaInstance(183185799, false, new ScreenLambdas3(29));
                     ComposableLambda leadingIcon = ComposableLambdaKt.composableLambdaInstance(729578440, false, new LambdaDispatcher(0));
                     // The trailing icon reads the same query state, so it updates with the field.
                     ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(1275971081, true, new ScreenContentLambda(mutableState5, 15), composer6, 54);
                     long accentColor;
                     SearchField.textField(str4, onChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, false, null, null, null, true, 0, 0, null, FieldColors.colors(accentColor = ThemeKt.accent, accentColor, composer6, 100663296, 2147481343), composer6, 918553008, 12582912, 0, 4062328);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier2, 4), composer6, 6);
+                    ResultUtils.spacer(SizeModifiers.height(emptyModifier2, 4), composer6, 6);
                     // The "{n}" placeholder in the label is replaced with the item count. For
                     // example, 3 items put "3" in its place.
                     String str5 = StringMatchesKt.replace(StringResolver.resolve((LabelResource) Labels.resultCount.getValue(), composer6), "{n}", String.valueOf(items.size()));
@@ -413,8 +414,8 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                     }
                     TextStyle textStyle2 = typography.getLabelSmall();
                     TextComposable2.Text(str5, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer6, 384, 0, 65530);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier2, 8), composer6, 6);
-                    Modifier listModifier = androidx.compose.foundation.layout.c.j(0.0f, 500, 1, androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f));
+                    ResultUtils.spacer(SizeModifiers.height(emptyModifier2, 8), composer6, 6);
+                    Modifier listModifier = SizeModifiers.heightIn(0.0f, 500, 1, SizeKt.fillMaxWidth(emptyModifier2, 1.0f));
                     Arrangement.HorizontalOrVertical spacing = jd.h(2);
                     // items is not a key: it feeds only the count label, while the rows come from
                     // the callback built from liveStates, onVote and onSelect.
@@ -425,7 +426,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         composer6.updateRememberedValue(remembered9);
                     }
                     ScreenUtilsKt.lazyColumn(listModifier, null, null, spacing, null, null, false, (Callback2) remembered9, composer6, 24582, 238);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier2, f5), composer6, 6);
+                    ResultUtils.spacer(SizeModifiers.height(emptyModifier2, f5), composer6, 6);
                     // This closes the column node opened above and must follow its last child.
                     composer6.endNode();
                     if (ComposerKt.isTraceInProgress()) {

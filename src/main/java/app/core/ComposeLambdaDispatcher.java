@@ -100,8 +100,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     // Icon first, then a fixed gap, then the label; the emit order is the
                     // on-screen order.
-                    IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+                    IconView.draw(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "ENABLED \u2014 tap to disable" : "Enable Auto-Tune";
                     TextComponents.text(label, null, 0L, 0L, FontFamilies.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
@@ -133,15 +133,15 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         // the composer replaces the slot contents instead of matching the spinner
                         // against the icon.
                         composer.startReplaceGroup(-1781098310);
-                        Modifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
+                        Modifier spinnerModifier = SizeModifiers.size(modifier, 16);
                         ProgressIndicator.circular(2, 0, 438, 24, AppColors.seedTeal, 0L, spinnerModifier, composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(219643446);
-                        IconView.draw(SearchKt.getSearch(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
+                        IconView.draw(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
                     // The same flag picks the label, so spinner and busy text appear together.
                     TextComponents.text(((Boolean) scanning.getValue()).booleanValue() ? "Scanning \u2014 rotor locked..." : "Run Scan", null, 0L, 0L, FontFamilies.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
@@ -165,8 +165,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
                     ImageVector icon = DoneKt.getDone(Icons.Filled.INSTANCE);
                     Modifier modifier = ModifierCompanion.INSTANCE;
-                    IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+                    IconView.draw(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
                     State gainState = this.state;
                     // For a gain of 12 the pair gets 12 and 120, because the second value is
                     // always ten times the first. A gain of 0, a negative gain or one of 256 or
@@ -202,16 +202,16 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         // Distinct group keys per branch, as in the scan button, so switching
                         // between saving and idle swaps spinner and icon cleanly.
                         composer.startReplaceGroup(725_161_229);
-                        Modifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
+                        Modifier spinnerModifier = SizeModifiers.size(modifier, 16);
                         ProgressIndicator.circular(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(725_302_031);
-                        IconView.draw(ShareKt.getShare(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(modifier, 16), 0L, composer, 432, 8);
+                        IconView.draw(ShareKt.getShare(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 16), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
                     // The gap here is 4, against 6 in the icon-and-label buttons.
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 4), composer, 6);
                     TextComponents.text(((Boolean) saving.getValue()).booleanValue() ? "Saving..." : "Save Hex Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
@@ -255,8 +255,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
                     ImageVector icon = TimelineKt.getTimeline(Icons.Filled.INSTANCE);
                     Modifier modifier = ModifierCompanion.INSTANCE;
-                    IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+                    IconView.draw(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "STREAMING \u2014 tap to stop" : "Start Debug Stream";
                     TextComponents.text(label, null, 0L, 0L, FontFamilies.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
@@ -280,8 +280,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
                     ImageVector icon = IconSet.enableIcon();
                     Modifier modifier = ModifierCompanion.INSTANCE;
-                    IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+                    IconView.draw(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "ENABLED \u2014 tap to disable" : "Enable Wheelie Control";
                     TextComponents.text(label, null, 0L, 0L, FontFamilies.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
@@ -309,9 +309,9 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     if ((Boolean) testing.getValue()) {
                         composer.startReplaceGroup(-1469217453);
                         Modifier modifier = ModifierCompanion.INSTANCE;
-                        Modifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 14);
+                        Modifier spinnerModifier = SizeModifiers.size(modifier, 14);
                         ProgressIndicator.circular(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
                     } else {
                         composer.startReplaceGroup(-1736727086);
                     }
@@ -376,9 +376,9 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-743269948);
                         Modifier modifier = ModifierCompanion.INSTANCE;
-                        Modifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
+                        Modifier spinnerModifier = SizeModifiers.size(modifier, 16);
                         ProgressIndicator.circular(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.width(modifier, 4), composer, 6);
                         TextComponents.text(StringResources.get((StringResource) FactoryDebugStrings.runningLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
@@ -438,8 +438,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
                     ImageVector icon = IconSet.shareIcon();
                     Modifier modifier = ModifierCompanion.INSTANCE;
-                    IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
+                    IconView.draw(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer, 6);
                     // Label interpolates the composable's State<File?> directly.
                     File file = (File) state.getValue();
                     // Throws NullPointerException while the state holds null, so this content may
@@ -470,9 +470,9 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     if ((Boolean) checking.getValue()) {
                         composer.startReplaceGroup(1_276_387_010);
                         Modifier modifier = ModifierCompanion.INSTANCE;
-                        Modifier spinnerModifier = androidx.compose.foundation.layout.c.n(modifier, 16);
+                        Modifier spinnerModifier = SizeModifiers.size(modifier, 16);
                         ProgressIndicator.circular(2, 0, 390, 24, AppColors.onSurface, 0L, spinnerModifier, composer);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer, 6);
                     } else {
                         composer.startReplaceGroup(1_268_249_107);
                     }
@@ -506,8 +506,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     long tint = AppColors.seedTeal;
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     // Icon and label share one tint, so they always change color together.
-                    IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), tint, composer, 3504, 0);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
+                    IconView.draw(icon, null, SizeModifiers.size(modifier, 18), tint, composer, 3504, 0);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer, 6);
                     // True means the settings were applied before, so the label offers to apply
                     // them again.
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Re-apply regen settings" : "Apply regen settings";
@@ -534,8 +534,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     ImageVector icon = DoneKt.getDone(Icons.Filled.INSTANCE);
                     long tint = AppColors.seedTeal;
                     Modifier modifier = ModifierCompanion.INSTANCE;
-                    IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), tint, composer, 3504, 0);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
+                    IconView.draw(icon, null, SizeModifiers.size(modifier, 18), tint, composer, 3504, 0);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer, 6);
                     // Same layout as the regen button; only the label strings differ.
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Re-apply" : "Apply power settings";
                     TextComponents.text(label, null, tint, 0L, FontFamilies.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);

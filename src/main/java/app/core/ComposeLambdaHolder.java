@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds one of two composable bodies. The constructor used sets kind, and kind decides how
@@ -72,7 +73,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                         ComposerKt.traceEventStart(2009734407, flags, -1, "com.lannora.fdandroid.ui.screens.FdCustomFwTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:3112)");
                     }
                     Modifier companion = ModifierCompanion.INSTANCE;
-                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(companion, 1.0f), 12);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(companion, 1.0f), 12);
                     Alignment.Horizontal horizontalAlignment = ColumnLayoutConsts.verticalAlignmentCenter;
                     MeasurePolicy columnPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, horizontalAlignment, composer, 48);
                     int cfgHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -134,8 +135,8 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     // group so the single endReplaceGroup below closes either branch.
                     if (!items.isEmpty()) {
                         composer.startReplaceGroup(-2080944883);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 6), composer, 6);
-                        Modifier barsModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(companion, 1.0f), 34);
+                        ResultUtils.spacer(SizeModifiers.height(companion, 6), composer, 6);
+                        Modifier barsModifier = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0f), 34);
                         Alignment.Vertical verticalAlignment = ColumnLayoutConsts.arrangementCenter;
                         MeasurePolicy measurePolicy = RowLayout.measureLayout(Arrangements.spacedBy(1), verticalAlignment, composer, 54);
                         int cfgHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -181,7 +182,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                             float weightClamped = RangeUtils.clampFraction(weight / firstWeight, 0.05f, 1.0f);
                             // Each bar gets the same weight of 1, so all bars share the row width
                             // equally. weightClamped is the only value that differs per bar.
-                            BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0f, true), weightClamped), Color2.withAlpha(ThemeKt.onSurface, 0.7f), ScreenUtilsKt.dividerStroke), composer, 0);
+                            BoxLayout.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), weightClamped), Color2.withAlpha(ThemeKt.onSurface, 0.7f), ScreenUtilsKt.dividerStroke), composer, 0);
                         }
                         composer.endReplaceGroup();
                         // Closes the bar row. The column is closed separately after the shared
@@ -254,7 +255,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                             break;
                         }
                     }
-                    Modifier headerModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     Alignment.Vertical headerAlignment = ColumnLayoutConsts.arrangementStartSpaced;
                     MeasurePolicy measurePolicy2 = RowLayout.measureLayout(Arrangements.start, headerAlignment, composer, 48);
                     int cfgHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -319,7 +320,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     }
                     if (lAlt != null) {
                         composer.startReplaceGroup(656534977);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, 10), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.width(companion, 10), composer, 6);
                         // Altitude has no decimals. For example, 152.6 shows as "153 m".
                         float alt = (position < 0 || position >= lAlt.values.length) ? 0.0f : lAlt.values[position];
                         String altText = StringFormatter.format("%.0f m", alt);
@@ -333,7 +334,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     // Closes the header row. Later content belongs to the outer column again.
                     composer.endNode();
                     float rowGap = 6;
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, rowGap), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(companion, rowGap), composer, 6);
                     // Always emitted, even when rows is empty.
                     LogViewerScreenKt.ActiveFlagChips(series, position, composer, 0);
                     // Chips appear only for a non-empty metric list. The else group is closed by
@@ -341,13 +342,13 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     if (!rows.isEmpty()) {
                         composer.startReplaceGroup(-1788375488);
                         float chipSpacing = 8;
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, chipSpacing), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.height(companion, chipSpacing), composer, 6);
                         // Metrics are laid out two per row. For example, five metrics give rows of
                         // 2, 2 and 1.
                         Iterator it2 = CollectionUtils2.chunked(rows, 2).iterator();
                         while (it2.hasNext()) {
                             List rowMetrics = (List) it2.next();
-                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(companion, 1.0f), 0.0f, 0.0f, 0.0f, rowGap, 7);
+                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, rowGap, 7);
                             MeasurePolicy measurePolicy3 = RowLayout.measureLayout(Arrangements.spacedBy(chipSpacing), ColumnLayoutConsts.arrangementSpacedRow, composer, 6);
                             int cfgHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();

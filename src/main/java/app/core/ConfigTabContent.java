@@ -112,7 +112,7 @@ public final class ConfigTabContent implements TriFunction {
                TextComposable2.text(title, null, ThemeKt.LABEL_COLOR, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                float spacing = 6;
                // The same spacing of 6 is used below the title and between the buttons.
-               ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
+               ResultUtils.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(spacing), AlignmentHolder.TOP, composer, 6);
                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class ConfigTabContent implements TriFunction {
                // All four buttons are disabled while expanded is true.
                boolean enabled = !expanded;
                float buttonHeight = 32;
-               Modifier firstModifier = androidx.compose.foundation.layout.c.h(modifier, buttonHeight);
+               Modifier firstModifier = SizeModifiers.height(modifier, buttonHeight);
                float noPadding = 0;
                // Reuses the column padding of 12 horizontally with no vertical padding, which
                // keeps the buttons at their height of 32 compact.
@@ -160,7 +160,7 @@ public final class ConfigTabContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) firstAction, firstModifier, enabled, null, null, null, firstPadding, NoDevicesContent.FIRST_BUTTON_LABEL, composer, 817889328, 376);
-               Modifier secondModifier = androidx.compose.foundation.layout.c.h(modifier, buttonHeight);
+               Modifier secondModifier = SizeModifiers.height(modifier, buttonHeight);
                PaddingValues secondPadding = PaddingFactory.of(padding, noPadding, padding, noPadding);
                boolean secondChanged = composer.changed(expanded) | composer.changedInstance(items) | composer.changedInstance(owner) | composer.changed(key);
                Object secondAction = composer.rememberedValue();
@@ -170,7 +170,7 @@ public final class ConfigTabContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) secondAction, secondModifier, enabled, null, null, null, secondPadding, NoDevicesContent.SECOND_BUTTON_LABEL, composer, 817889328, 376);
-               Modifier thirdModifier = androidx.compose.foundation.layout.c.h(modifier, buttonHeight);
+               Modifier thirdModifier = SizeModifiers.height(modifier, buttonHeight);
                PaddingValues thirdPadding = PaddingFactory.of(padding, noPadding, padding, noPadding);
                boolean thirdChanged = composer.changed(expanded) | composer.changedInstance(items) | composer.changedInstance(owner) | composer.changed(key);
                Object thirdAction = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ConfigTabContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) thirdAction, thirdModifier, enabled, null, null, null, thirdPadding, NoDevicesContent.THIRD_BUTTON_LABEL, composer, 817889328, 376);
-               Modifier fourthModifier = androidx.compose.foundation.layout.c.h(modifier, buttonHeight);
+               Modifier fourthModifier = SizeModifiers.height(modifier, buttonHeight);
                PaddingValues fourthPadding = PaddingFactory.of(padding, noPadding, padding, noPadding);
                PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
                // Only the fourth button overrides the default colors, using the accent color.
@@ -215,7 +215,7 @@ public final class ConfigTabContent implements TriFunction {
                   ComposerKt.traceEventStart(-1027125865, changed, -1, "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:520)");
                }
 
-               Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+               Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                }

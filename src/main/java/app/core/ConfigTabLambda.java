@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content lambdas of the logger config tab; {@link #kind} selects which one is run.
@@ -79,7 +80,7 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(-907625747, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:454)");
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 12);
                         Alignment.Vertical centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
@@ -116,8 +117,8 @@ public final class ConfigTabLambda implements TriFunction {
                         Updater.set_impl_2(rowComposer, materializedRow, setModifier);
                         ImageVector gpsIcon = CoroutineUtils.gpsIcon();
                         long iconColor = ThemeKt.tertiary;
-                        IconViews.icon(gpsIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 20), iconColor, composer, 3504, 0);
-                        ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 8), composer, 6);
+                        IconViews.icon(gpsIcon, null, SizeModifiers.size(emptyModifier, 20), iconColor, composer, 3504, 0);
+                        ResultUtils.Spacer(SizeModifiers.width(emptyModifier, 8), composer, 6);
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
@@ -217,7 +218,7 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(43811844, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:415)");
                         }
-                        Modifier cardModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         MutableState state = this.configState;
                         long containerColor;
                         // Each outcome opens its own replace group with a distinct key. Only the
@@ -269,7 +270,7 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(-8208389, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:450)");
                         }
-                        Modifier cardModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -304,7 +305,7 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(-1605892010, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:483)");
                         }
-                        Modifier cardModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -338,7 +339,7 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(1330025334, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:424)");
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 12);
                         Alignment.Vertical centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
@@ -415,8 +416,8 @@ public final class ConfigTabLambda implements TriFunction {
                             ScreenUtilsKt.allInclusiveIcon = verboseIcon;
                         }
                         long accentColor = ThemeKt.errorContainer;
-                        IconViews.icon(verboseIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 20), accentColor, composer, 3504, 0);
-                        ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 8), composer, 6);
+                        IconViews.icon(verboseIcon, null, SizeModifiers.size(emptyModifier, 20), accentColor, composer, 3504, 0);
+                        ResultUtils.Spacer(SizeModifiers.width(emptyModifier, 8), composer, 6);
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
@@ -536,7 +537,7 @@ public final class ConfigTabLambda implements TriFunction {
                         TextStyle titleStyle = typography.getTitleMedium();
                         FontWeight titleWeight = FontWeights.semiBold;
                         TextViews.text(title, null, ThemeKt.surface, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-                        ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(emptyModifier, 6), composer, 6);
+                        ResultUtils.Spacer(SizeModifiers.height(emptyModifier, 6), composer, 6);
                         // Each value is an interval in milliseconds, and its label shows the
                         // matching rate. For example, 250 ms gives 1000 / 250 = 4 Hz and 100 ms
                         // gives 10 Hz. The 2 s and 5 s entries carry no rate. Array order is
@@ -564,7 +565,7 @@ public final class ConfigTabLambda implements TriFunction {
                         Iterable intervals = kotlin.collections.CollectionsKt.listOf(options);
                         // The row scrolls horizontally with a remembered scroll state, so all six
                         // chips stay reachable when they are wider than the card.
-                        Modifier scrollModifier = MathUtil.horizontalScroll(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), MathUtil.rememberScrollState(composer), false);
+                        Modifier scrollModifier = MathUtil.horizontalScroll(SizeKt.fillMaxWidth(emptyModifier, 1.0F), MathUtil.rememberScrollState(composer), false);
                         // Chips are spaced 4 apart and top-aligned.
                         MeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.spacedBy(4), Alignments.top, composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -110,7 +110,7 @@ public final class ContentLambda implements TriFunction {
             TextStyle headerStyle = typography.getTitleSmall();
             FontWeight semiBold = FontWeightSpec.semiBold;
             TextComposable2.text(header, null, AppColors.accent, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196992, 0, 65498);
-            Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, 6), composer, 6);
+            Spacers.spacer(SizeModifiers.height(modifier, 6), composer, 6);
             // An empty list shows the no-data message in the muted colour instead of any rows.
             if (insights.isEmpty()) {
                 // Each branch opens a replace group with its own key. Switching between the empty
@@ -151,7 +151,7 @@ public final class ContentLambda implements TriFunction {
                     } else {
                         color = AppColors.info;
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 4, 1, androidx.compose.foundation.layout.c.f(modifier, 1.0F));
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 4, 1, SizeKt.fillMaxWidth(modifier, 1.0F));
                     MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, LayoutAlignments.top, composer, 0);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class ContentLambda implements TriFunction {
                     Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
                     Modifier dotPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
                     float dotSize = 8;
-                    Modifier dotModifier = androidx.compose.foundation.layout.c.n(dotPadding, dotSize);
+                    Modifier dotModifier = SizeModifiers.size(dotPadding, dotSize);
                     // The draw action closes over the color. It is rebuilt on first composition or
                     // when the color changes, and is otherwise reused from the remembered slot.
                     boolean colorChanged = composer.changed(color);
@@ -193,7 +193,7 @@ public final class ContentLambda implements TriFunction {
                         composer.updateRememberedValue(drawAction);
                     }
                     AppHelpersKt.canvas(dotModifier, (kotlin.jvm.functions.Function1) drawAction, composer, 6);
-                    Spacers.spacer(androidx.compose.foundation.layout.c.r(modifier, dotSize), composer, 6);
+                    Spacers.spacer(SizeModifiers.width(modifier, dotSize), composer, 6);
                     if (!(1.0F > 0.0)) {
                         PreconditionChecker.check("invalid weight; must be greater than zero");
                     }
@@ -319,7 +319,7 @@ public final class ContentLambda implements TriFunction {
                 }
                 // Empty groups render nothing at all: no spacer, header, count or rows.
                 if (!metrics.isEmpty()) {
-                    Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, padding), composer, 6);
+                    Spacers.spacer(SizeModifiers.height(modifier, padding), composer, 6);
                     Alignment.Vertical centerVertically = LayoutAlignments.centerVertically;
                     MeasurePolicy headerPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
                     int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -346,10 +346,10 @@ public final class ContentLambda implements TriFunction {
                     float gap = 8;
                     // The group's colour is used for the dot here and again for the label text
                     // below, so both always match.
-                    BoxKit.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(modifier, gap), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                    BoxKit.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(SizeModifiers.size(modifier, gap), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                             MetricGroups.groupColor(group), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     float labelGap = 6;
-                    Spacers.spacer(androidx.compose.foundation.layout.c.r(modifier, labelGap), composer, 6);
+                    Spacers.spacer(SizeModifiers.width(modifier, labelGap), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1762283471, 0, -1,
                                 "com.lannora.fdandroid.ui.screens.groupLabel (LogViewerScreen.kt:1055)");
@@ -403,7 +403,7 @@ public final class ContentLambda implements TriFunction {
                     FontWeight semiBold = FontWeightSpec.semiBold;
                     TextComposable2.text(upperCase, null, MetricGroups.groupColor(group), 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
                             65498);
-                    Spacers.spacer(androidx.compose.foundation.layout.c.r(modifier, labelGap), composer, 6);
+                    Spacers.spacer(SizeModifiers.width(modifier, labelGap), composer, 6);
                     // The count shown is the number of metrics in the group, not the number of
                     // rows.
                     String count = String.valueOf(metrics.size());
@@ -420,7 +420,7 @@ public final class ContentLambda implements TriFunction {
                     // Closes only the group header row. The tile rows that follow are separate
                     // children of the outer column.
                     composer.endNode();
-                    Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
+                    Spacers.spacer(SizeModifiers.height(modifier, gap), composer, 6);
                     // Wraps the tile rows of one group so a change in their count stays inside
                     // that group.
                     composer.startReplaceGroup(200129812);
@@ -433,7 +433,7 @@ public final class ContentLambda implements TriFunction {
                         Object rowObject = rows.get(index);
                         index++;
                         List pair = (List) rowObject;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
                         MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.spacedBy(gap), LayoutAlignments.top, composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -510,7 +510,7 @@ public final class ContentLambda implements TriFunction {
                         "com.lannora.fdandroid.ui.screens.MotorCard.<anonymous> (SetupWizardScreen.kt:285)");
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float padding = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding);
             Alignment.Vertical centerVertically = LayoutAlignments.centerVertically;
@@ -539,7 +539,7 @@ public final class ContentLambda implements TriFunction {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set_impl_2(rowComposer, materialized, setModifier);
-            Modifier badgeSize = androidx.compose.foundation.layout.c.n(modifier, 56);
+            Modifier badgeSize = SizeModifiers.size(modifier, 56);
             String brand = motorSpec.brand;
             String confidence = motorSpec.confidence;
             String motorType = motorSpec.type;
@@ -569,13 +569,13 @@ public final class ContentLambda implements TriFunction {
             // motor icon.
             ImageVector motorIcon = ObjectsUtil.equal(motorType, "hub") ? ThemeAccess.hubIcon() : androidx.compose.material.icons.filled.ElectricBoltKt.getElectricBolt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long iconTint = AppColors.onBrand;
-            IconView.icon(motorIcon, null, androidx.compose.foundation.layout.c.n(modifier, 30), iconTint, composer, 3504, 0);
+            IconView.icon(motorIcon, null, SizeModifiers.size(modifier, 30), iconTint, composer, 3504, 0);
             // Only the first image URL is used.
-            ImageViews.remoteImage((String) CollectionUtils2.first(motorSpec.imageUrls), motorSpec.brandAndModel(), ClipModifiers.clip(androidx.compose.foundation.layout.c.c, Corners.rounded(corner)), composer, 0);
+            ImageViews.remoteImage((String) CollectionUtils2.first(motorSpec.imageUrls), motorSpec.brandAndModel(), ClipModifiers.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Corners.rounded(corner)), composer, 0);
             // Closes the badge box. The icon and the remote image are its two children, and the
             // image is added last so it draws over the icon once loaded.
             composer.endNode();
-            Spacers.spacer(androidx.compose.foundation.layout.c.r(modifier, padding), composer, 6);
+            Spacers.spacer(SizeModifiers.width(modifier, padding), composer, 6);
             if (!(1.0F > 0.0)) {
                 PreconditionChecker.check("invalid weight; must be greater than zero");
             }
@@ -645,7 +645,7 @@ public final class ContentLambda implements TriFunction {
                 composer.startReplaceGroup(-1168809766);
                 ImageVector warningIcon = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long caution = AppColors.caution;
-                IconView.icon(warningIcon, "incomplete specs", androidx.compose.foundation.layout.c.n(modifier, 18), caution, composer, 3504, 0);
+                IconView.icon(warningIcon, "incomplete specs", SizeModifiers.size(modifier, 18), caution, composer, 3504, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1168669832);
@@ -737,7 +737,7 @@ public final class ContentLambda implements TriFunction {
                             // group open for the endReplaceGroup that follows.
                             composer.startReplaceGroup(1370674465);
                             DragRaceUi.renderWarnings(result.warnings, composer, 0);
-                            Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
+                            Spacers.spacer(SizeModifiers.height(modifier, 8), composer, 6);
                         } else {
                             composer.startReplaceGroup(1340485859);
                         }
@@ -775,7 +775,7 @@ public final class ContentLambda implements TriFunction {
                             composer.startReplaceGroup(1340485859);
                         }
                         composer.endReplaceGroup();
-                        Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, 6), composer, 6);
+                        Spacers.spacer(SizeModifiers.height(modifier, 6), composer, 6);
                         // The peak row is always shown, even when no split was reached.
                         DragRaceUi.metricItem("peak", DragRaceUi.formatCoarse(result.peakSpeed).concat(" mph"), DragRaceUi.formatFine(result.peakG).concat(" g"), false, composer, 6, 8);
                         // weak GPS fix: fewer than 6 satellites or HDOP above 2
@@ -939,7 +939,7 @@ public final class ContentLambda implements TriFunction {
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set_impl_2(columnComposer, materialized, setModifier);
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // spaceBetween spreads the three reading columns across the full width,
                         // with the first at the start and the last at the end.
                         MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.spaceBetween, LayoutAlignments.top, composer, 6);
@@ -1046,7 +1046,7 @@ public final class ContentLambda implements TriFunction {
                         // The first endNode closes the voltage column and this one closes the row
                         // holding all three readings.
                         composer.endNode();
-                        Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
+                        Spacers.spacer(SizeModifiers.height(modifier, 8), composer, 6);
                         // The progress source holds the telemetry object. It is rebuilt on first
                         // composition or when composer.changed reports a different telemetry
                         // value, and is reused otherwise.
@@ -1059,7 +1059,7 @@ public final class ContentLambda implements TriFunction {
                         // The bar's fill uses the highlight colour and its track uses the muted
                         // colour at 15% alpha.
                         ProgressIndicator.linear((kotlin.jvm.functions.Function0) progress,
-                                androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
+                                SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 padding), highlight, Color2.withAlpha(muted, 0.15F), 0, 0.0F, null, composer, 3504, 112);
                         // Closes the outer column after the progress bar.
                         composer.endNode();
@@ -1112,8 +1112,8 @@ public final class ContentLambda implements TriFunction {
                         Updater.set_impl_2(columnComposer, materialized, setModifier);
                         TextComposable2.text(StringResources3.resolve((TextResource) AppStrings.statsTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ThemeAccess.typography(composer).getTitleSmall(), composer, 0, 0, 65534);
-                        Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, 6), composer, 6);
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Spacers.spacer(SizeModifiers.height(modifier, 6), composer, 6);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy headerPolicy = RowPolicies.row(LayoutArrangements.start, top, composer, 0);
                         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1171,7 +1171,7 @@ public final class ContentLambda implements TriFunction {
                             index++;
                             StyledLabel stat = (StyledLabel) statObject;
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 1, 1,
-                                    androidx.compose.foundation.layout.c.f(modifier, 1.0F));
+                                    SizeKt.fillMaxWidth(modifier, 1.0F));
                             MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, top, composer, 0);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1288,7 +1288,7 @@ public final class ContentLambda implements TriFunction {
                                     "com.lannora.fdandroid.ui.screens.ScanScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScanScreen.kt:367)");
                         }
                         IconView.icon(ThemeAccess.deviceIcon(), null, null, 0L, composer, 48, 12);
-                        Spacers.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 8), composer, 6);
+                        Spacers.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), composer, 6);
                         // The "{type}" placeholder in the localized label is replaced by the
                         // detected type's label.
                         TextComposable2.text(StringMatchesKt.replace(StringResources3.resolve((TextResource) AppStrings.scanTypeLabel.getValue(), composer), "{type}", device.detectedType.title()), null, 0L, 0L, null,

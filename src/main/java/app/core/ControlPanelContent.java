@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for a controls card. The fields are final, so a change in selected or expanded
@@ -101,11 +102,11 @@ public final class ControlPanelContent implements TriFunction {
                     // The same value drives the spacer under the title and the gap between row
                     // children.
                     float spacing = 8;
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     SpacedAligned spacedAligned = Arrangement.spacedBy(spacing);
                     // The Daly and JK rows get this extra 1.0F modifier; the JBD row is built on
                     // the bare modifier.
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedAligned, AlignmentHolder.ARRANGEMENT_SPACED, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -232,7 +233,7 @@ public final class ControlPanelContent implements TriFunction {
                     }
                     TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0, 65534);
                     float spacing = 8;
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentHolder.ARRANGEMENT_SPACED, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -331,9 +332,9 @@ public final class ControlPanelContent implements TriFunction {
                     }
                     TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0, 65534);
                     float spacing = 8;
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     SpacedAligned spacedAligned = Arrangement.spacedBy(spacing);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedAligned, AlignmentHolder.ARRANGEMENT_SPACED, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

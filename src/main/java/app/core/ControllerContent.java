@@ -4,7 +4,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A three-argument composable body whose content is chosen by selector. Both layouts read only the
@@ -59,7 +59,7 @@ public final class ControllerContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2133600114, intValue, -1, "com.lannora.fdandroid.ui.screens.AllSettingsPage.<anonymous> (LogViewerScreen.kt:993)");
                     }
-                    Modifier verticalScroll = MathUtil.verticalScroll(a_2.j(c.c, contentScope), MathUtil.rememberScrollState(composer), true);
+                    Modifier verticalScroll = MathUtil.verticalScroll(a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentScope), MathUtil.rememberScrollState(composer), true);
                     float f = 8;
                     Modifier l = a_2.l(verticalScroll, f, f);
                     MeasurePolicy rowPolicy = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
@@ -117,7 +117,7 @@ public final class ControllerContent implements TriFunction {
                     // configComplete is false.
                     if (!runMeta.configComplete) {
                         composer.startReplaceGroup(204461708);
-                        ResultUtils.spacer(c.h(EmptyModifier.INSTANCE, 6), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 6), composer, 6);
                         String resolve = StringResources3.resolve((StringResource) AppStrings.configIncompleteNotice.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -132,7 +132,7 @@ public final class ControllerContent implements TriFunction {
                         composer.startReplaceGroup(148795194);
                     }
                     composer.endReplaceGroup();
-                    ResultUtils.spacer(c.h(EmptyModifier.INSTANCE, f), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, f), composer, 6);
                     FardriverConfig fullConfig = runMeta.fullConfig;
                     // Without a full config, the page falls back to the snapshot fields read from
                     // the run's config map. If none of those are present, the page shows only the
@@ -149,7 +149,7 @@ public final class ControllerContent implements TriFunction {
                         }
                         TextStyle textStyle23 = typography3.getBodyMedium();
                         TextComposable2.text(resolve2, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer, 384, 0, 65530);
-                        ResultUtils.spacer(c.h(EmptyModifier.INSTANCE, f), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, f), composer, 6);
                         Iterable fields = LogViewerScreenKt.snapshotFields(composer, 0);
                         ArrayList arrayList = new ArrayList();
                         for (SnapshotField triple : (Iterable<SnapshotField>) fields) {
@@ -235,11 +235,11 @@ public final class ControllerContent implements TriFunction {
                         // 16-unit gap comes after that.
                         for (Pair choiceOption18 : (Iterable<Pair>) groups) {
                             LogViewerScreenKt.SettingsGroupCard((String) choiceOption18.getFirst(), (List) choiceOption18.getSecond(), composer, 0);
-                            ResultUtils.spacer(c.h(EmptyModifier.INSTANCE, f), composer, 6);
+                            ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, f), composer, 6);
                         }
                         composer.endReplaceGroup();
                     }
-                    ResultUtils.spacer(c.h(EmptyModifier.INSTANCE, 16), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 16), composer, 6);
                     // Closes the scrolling container node started for this page. No emission may
                     // follow it inside this case.
                     composer.endNode();
@@ -325,7 +325,7 @@ public final class ControllerContent implements TriFunction {
                     TextStyle headerStyle = ThemeAccess.typography(composer2).getBodyMedium();
                     long onSurface = ThemeKt.onSurface;
                     TextComposable2.text(headerText, null, onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer2, 384, 0, 65530);
-                    DividerComposable.icon(IconFactory.create(), null, c.n(emptyModifier, 18), onSurface, composer2, 3504, 0);
+                    DividerComposable.icon(IconFactory.create(), null, SizeModifiers.size(emptyModifier, 18), onSurface, composer2, 3504, 0);
                     // Closes the header row only. The outer container stays open until the end of
                     // this case.
                     composer2.endNode();
@@ -387,7 +387,7 @@ public final class ControllerContent implements TriFunction {
                     // text, appears only when configComplete is false.
                     if (!runMeta2.configComplete) {
                         composer2.startReplaceGroup(-771519811);
-                        ResultUtils.spacer(c.h(emptyModifier, 6), composer2, 6);
+                        ResultUtils.spacer(SizeModifiers.height(emptyModifier, 6), composer2, 6);
                         MeasurePolicy columnPolicy2 = RowPolicyFactory.columnPolicy(ArrangementHolder.start, AlignmentHolder.centerVertically, composer2, 48);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
@@ -408,8 +408,8 @@ public final class ControllerContent implements TriFunction {
                         Updater.set_impl_2(constructorimpl4, materialize4, setModifier2);
                         ImageVector warningIcon = IconFactory.icon();
                         long error = ThemeKt.error;
-                        DividerComposable.icon(warningIcon, null, c.n(emptyModifier, 16), error, composer2, 3504, 0);
-                        ResultUtils.spacer(c.r(emptyModifier, 6), composer2, 6);
+                        DividerComposable.icon(warningIcon, null, SizeModifiers.size(emptyModifier, 16), error, composer2, 3504, 0);
+                        ResultUtils.spacer(SizeModifiers.width(emptyModifier, 6), composer2, 6);
                         TextComposable2.text(StringResources3.resolve((StringResource) AppStrings.configIncompleteWarning.getValue(), composer2), null, error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).getBodyMedium(), composer2, 384, 0, 65530);
                         composer2.endNode();
                     } else {
@@ -433,7 +433,7 @@ public final class ControllerContent implements TriFunction {
                     }
                     if (!arrayList2.isEmpty()) {
                         composer2.startReplaceGroup(-770876034);
-                        ResultUtils.spacer(c.h(emptyModifier, 8), composer2, 6);
+                        ResultUtils.spacer(SizeModifiers.height(emptyModifier, 8), composer2, 6);
                         // Snapshot values are laid out two per row.
                         ArrayList listChunked = CollectionUtils2.chunked(arrayList2, 2);
                         int size = listChunked.size();
@@ -441,7 +441,7 @@ public final class ControllerContent implements TriFunction {
                             List list11 = (List) listChunked.get(i9);
                             // Each row fills the full width, so the weight-1 children split it
                             // evenly.
-                            Modifier modifier2F = c.f(emptyModifier, 1.0f);
+                            Modifier modifier2F = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                             MeasurePolicy columnPolicy3 = RowPolicyFactory.columnPolicy(ArrangementHolder.horizontalByIndex(10), AlignmentHolder.topAlignment, composer2, 6);
                             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One composable body type serves two screens. The variant picks the body, and the Object fields
@@ -109,7 +110,7 @@ public final class CurrentLimitContent implements TriFunction {
                FontWeight weight = ColorValue.EMPHASIZED;
                TextStyle titleStyle = ThemeAccess.typography(composer).getTitleMedium();
                TextComposable2.text(title, null, SchemeColors.onSurface(ThemeAccess.colorScheme(composer)), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-               Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+               Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                float spacing = 4;
                Modifier rowModifier = androidx.compose.foundation.layout.a.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
                Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -145,7 +146,7 @@ public final class CurrentLimitContent implements TriFunction {
                TextComposable2.text(lineText, lineWeight, valueColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                ImageVector arrow = StringFormatter.arrowForward();
                long accentColor = ThemeKt.ACCENT_COLOR;
-               IconView.icon(arrow, null, androidx.compose.foundation.layout.c.n(modifier, 16), accentColor, composer, 3504, 0);
+               IconView.icon(arrow, null, SizeModifiers.size(modifier, 16), accentColor, composer, 3504, 0);
                float maxPhaseCurrent = this.$maxPhaseCurrent;
                int phaseWhole = (int) maxPhaseCurrent;
                TextComposable2.text(maxPhaseCurrent == phaseWhole ? String.valueOf(phaseWhole) : String.valueOf(maxPhaseCurrent), rowScope.weight(modifier, 1.0F, true), valueColor, 0L, weight,
@@ -154,7 +155,7 @@ public final class CurrentLimitContent implements TriFunction {
                      196992, 0, 65496);
                // Closes the value row. The column stays open for the button row that follows.
                composer.endNode();
-               Modifier buttonRowWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+               Modifier buttonRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                float buttonSpacing = 6;
                Modifier buttonRowModifier = androidx.compose.foundation.layout.a.o(buttonRowWidth, 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
                MeasurePolicy buttonRowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(buttonSpacing), AlignmentHolder.TOP, composer, 6);

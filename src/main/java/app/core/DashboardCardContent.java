@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card body for one dashboard entry. It picks the container and border colours from the state
@@ -100,7 +101,7 @@ public final class DashboardCardContent implements TriFunction {
             final SessionViewModel cardShape = this.shape;
             // The border is 1 wide in borderValue. The content lambda also gets borderValue and
             // the flags already read above.
-            Cards.card(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), null, ColorProvider.cardColors(containerValue, 0L, $composer, 0, 14), null, ObjectsUtil.border(borderValue, 1), ComposableLambdaKt.rememberComposableLambda(-864900758, true, new DashboardCardContent2(borderValue, cardEnabled, cardShape, localSelected, this.title, this.level, this.subtitle, this.expanded, condition, this.footer, isHighlighted, darkModeState), (Composer)$composer, 54), $composer, 196614, 10);
+            Cards.card(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, ColorProvider.cardColors(containerValue, 0L, $composer, 0, 14), null, ObjectsUtil.border(borderValue, 1), ComposableLambdaKt.rememberComposableLambda(-864900758, true, new DashboardCardContent2(borderValue, cardEnabled, cardShape, localSelected, this.title, this.level, this.subtitle, this.expanded, condition, this.footer, isHighlighted, darkModeState), (Composer)$composer, 54), $composer, 196614, 10);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -100,9 +100,9 @@ public final class DashboardCardContent2 implements TriFunction {
                 CompositionHelper.applyCompositeKeyHash(hashOfGroups, composer2, hashOfGroups, setCompositeKeyHash);
             }
             Updater.set_impl_2(composer2, composed, ComposeNodeUpdaters.setModifier);
-            Modifier verticalLine = androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, (float) 20);
+            Modifier verticalLine = SizeModifiers.size(EmptyModifier.INSTANCE, (float) 20);
             DividerComposable.draw(PaddingModifiers.none(), null, verticalLine, tint, composer, 432, 0);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, (float) 8), composer, 6);
+            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, (float) 8), composer, 6);
             // A weight must be positive. With 1.0 and fill set, the column takes all the width
             // left after the icon, the spacer and the trailing button.
             if (!(1.0F > 0.0)) {
@@ -240,8 +240,8 @@ public final class DashboardCardContent2 implements TriFunction {
                         CompositionHelper.applyCompositeKeyHash(contentBoxHash2, composer3, contentBoxHash2, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(composer3, contentBoxModifier2, ComposeNodeUpdaters.setModifier);
-                    ProgressIndicator.circular(2, 0, 438, 24, ThemeKt.progressColor, 0L, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, (float) 16), composer);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, (float) 8), composer, 6);
+                    ProgressIndicator.circular(2, 0, 438, 24, ThemeKt.progressColor, 0L, SizeModifiers.size(EmptyModifier.INSTANCE, (float) 16), composer);
+                    ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, (float) 8), composer, 6);
                     String refreshing = StringResolver.resolve((oh3) FardriverLabels.loadingTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");

@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import com.lannora.fdandroid.data.SavedDevice;
 import com.lannora.fdandroid.data.VescProfile;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves two composable bodies chosen by kind. Kind 0 is the button column of a
@@ -148,14 +149,14 @@ public final class DashboardCardLambda implements ComposableBlock {
               composer.updateRememberedValue(value$iv);
             } 
             ResourceSupplier2 onClick = (ResourceSupplier2) value$iv;
-            Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             hk2 contentPadding = bo.a_3;
             long accent = ThemeKt.fardriverAccent;
             // The container uses the accent colour at 20% alpha, and the content uses the full
             // accent.
             zh4.a(onClick, fillWidth, false, null, bo.a(Color2.withAlpha(accent, 0.2F), accent, 0L, composer, 54, 12), null, null, null,
                 DashboardLabels.connectLabel, composer, 805306416, 492);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(modifier, 8), composer, 6);
           } else {
             composer.startReplaceGroup(1188679368);
           } 
@@ -167,7 +168,7 @@ public final class DashboardCardLambda implements ComposableBlock {
             composer.updateRememberedValue(value$iv);
           } 
           ResourceSupplier2 onClick = (ResourceSupplier2) value$iv;
-          Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+          Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
           hk2 contentPadding = bo.a_3;
           // The colour scheme is read twice from the composition local. Each read is wrapped in
           // its own trace start and end pair.
@@ -189,7 +190,7 @@ public final class DashboardCardLambda implements ComposableBlock {
           // the paired and unpaired buttons and their colours.
           if (saved != null && saved.isFardriver()) {
             composer.startReplaceGroup(1238127096);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(modifier, 8), composer, 6);
             if (saved.isPaired()) {
               composer.startReplaceGroup(1238205185);
               boolean changed1 = composer.changed(onPairedAction);
@@ -199,7 +200,7 @@ public final class DashboardCardLambda implements ComposableBlock {
                 composer.updateRememberedValue(value);
               } 
               ResourceSupplier2 onPairedClick = (ResourceSupplier2) value;
-              Modifier fillWidth1 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+              Modifier fillWidth1 = SizeKt.fillMaxWidth(modifier, 1.0F);
               long accent = ThemeKt.pairedAccent;
               zh4.a(onPairedClick, fillWidth1, false, null, bo.a(Color2.withAlpha(accent, 0.2F), accent, 0L, composer, 54, 12), null, null, null,
                   DashboardLabels.pairedLabel, composer, 805306416, 492);
@@ -213,7 +214,7 @@ public final class DashboardCardLambda implements ComposableBlock {
                 composer.updateRememberedValue(value);
               } 
               ResourceSupplier2 onUnpairedClick = (ResourceSupplier2) value;
-              Modifier fillWidth1 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+              Modifier fillWidth1 = SizeKt.fillMaxWidth(modifier, 1.0F);
               long accent = ThemeKt.unpairedAccent;
               zh4.a(onUnpairedClick, fillWidth1, false, null, bo.a(Color2.withAlpha(accent, 0.2F), accent, 0L, composer, 54, 12), null, null, null,
                   DashboardLabels.unpairedLabel, composer, 805306416, 492);
@@ -223,7 +224,7 @@ public final class DashboardCardLambda implements ComposableBlock {
             composer.startReplaceGroup(1188679368);
           } 
           composer.endReplaceGroup();
-          ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
+          ResultUtils.spacer(SizeModifiers.height(modifier, 8), composer, 6);
           // This lambda is remembered with no keys. It is created once for this position and keeps
           // its first dialogState and expandedState.
           Object value$iv1 = composer.rememberedValue();
@@ -232,7 +233,7 @@ public final class DashboardCardLambda implements ComposableBlock {
             composer.updateRememberedValue(value$iv1);
           } 
           ResourceSupplier2 onDialogClick = (ResourceSupplier2) value$iv1;
-          Modifier fillWidth2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+          Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
           long secondaryColor = ThemeKt.secondary;
           zh4.a(onDialogClick, fillWidth2, false, null, bo.a(Color2.withAlpha(secondaryColor, 0.2F), secondaryColor, 0L, composer, 54, 12), null, null, null,
               DashboardLabels.dialogLabel, composer, 805306422, 492);

@@ -46,8 +46,8 @@ public final class DashboardLabel implements TriFunction {
 
         float iconSize = 14;
         Modifier modifier1 = Modifier.Companion;
-        DividerComposable.draw(imageVectorVE, null, androidx.compose.foundation.layout.c.n(modifier1, iconSize), 0L, composer1, 432, 8);
-        ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier1, 4), composer1, 6);
+        DividerComposable.draw(imageVectorVE, null, SizeModifiers.size(modifier1, iconSize), 0L, composer1, 432, 8);
+        ResultUtils.spacer(SizeModifiers.width(modifier1, 4), composer1, 6);
         String textString;
         if (showTotal) {
             // Each branch opens a replace group with its own key, so flipping showTotal replaces

@@ -11,6 +11,9 @@ import androidx.compose.runtime.mutableStateOf
 import com.lannora.fdandroid.data.FardriverConfig
 import androidx.compose.foundation.layout.ColumnScope
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 /**
  * Composable body of the debug section. It shows a header, a row with the serial and PassOK, and a
@@ -114,10 +117,7 @@ class DebugSectionContent(
                     65502
                 )
                 ResultUtils.spacer(
-                    androidx.compose.foundation.layout.c.h(
-                        EmptyModifier.INSTANCE,
-                        4f
-                    ), composer, 6)
+                    EmptyModifier.INSTANCE.height(4.dp), composer, 6)
 
                 // Registers 161..170 hold the serial number as two ASCII characters each, low byte first.
                 val localRange = 161..170
@@ -138,10 +138,7 @@ class DebugSectionContent(
                 // disappear and the text can be shorter than 20 characters.
                 val localText = localStringBuilder.toString().filter { it.code in 32..126 }
 
-                val localColumnModifier = androidx.compose.foundation.layout.c.f(
-                    EmptyModifier.INSTANCE,
-                    1.0f
-                )
+                val localColumnModifier = EmptyModifier.INSTANCE.fillMaxWidth()
                 val localAlignment = ArrangementHolder.spaceBetween
                 val localArrangement = AlignmentHolder.centerVertically
                 val localColumnMeasurePolicy = BoxLayout.measurePolicy(
@@ -187,10 +184,7 @@ class DebugSectionContent(
 
                 composer.endNode()
 
-                val localColumnModifier2 = androidx.compose.foundation.layout.c.f(
-                    EmptyModifier.INSTANCE,
-                    1.0f
-                )
+                val localColumnModifier2 = EmptyModifier.INSTANCE.fillMaxWidth()
                 val localColumnMeasurePolicy2 = BoxLayout.measurePolicy(localAlignment, localArrangement, composer, 6)
                 val localColumnCompositeHash2 = ComposeCalls.getCurrentCompositeKeyHash(composer, 0)
                 val localColumnLocalMap2 = composer.currentCompositionLocalMap
@@ -232,10 +226,7 @@ class DebugSectionContent(
                     // group structure balanced.
                     composer.startReplaceGroup(289921463)
                     ResultUtils.spacer(
-                        androidx.compose.foundation.layout.c.h(
-                            EmptyModifier.INSTANCE,
-                            4f
-                        ), composer, 6)
+                        EmptyModifier.INSTANCE.height(4.dp), composer, 6)
 
                     val diagnosticText = ResourceStrings.stringResource(DashboardState.actionTitle.getValue(), composer)
 
@@ -269,10 +260,7 @@ class DebugSectionContent(
                         65498
                     )
                     ResultUtils.spacer(
-                        androidx.compose.foundation.layout.c.h(
-                            EmptyModifier.INSTANCE,
-                            4f
-                        ), composer, 6)
+                        EmptyModifier.INSTANCE.height(4.dp), composer, 6)
 
                     // The Boolean state is created only when the slot is empty and is then kept
                     // across recompositions. It starts false, so the button starts enabled.
@@ -306,10 +294,7 @@ class DebugSectionContent(
                     }
                     val clickHandler = current as ClickHandler<*>
 
-                    val buttonModifier = androidx.compose.foundation.layout.c.f(
-                        EmptyModifier.INSTANCE,
-                        1.0f
-                    )
+                    val buttonModifier = EmptyModifier.INSTANCE.fillMaxWidth()
                     // The button stays disabled while the remembered state is true.
                     val enabled = !localMutableState.value
                     val localButtonObj = ButtonStyles.contentPadding

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card body: a header row with connection status, optional action button, then metric keys laid
@@ -130,9 +131,9 @@ public final class DeviceMetricsContent implements TriFunction {
             int ordinal2 = noCrossFade.ordinal();
             // Icon choice also follows the ordinal: 1 and 5 have their own icons, every other
             // state shares one.
-            DividerComposable.show(ordinal2 != 1 ? ordinal2 != 5 ? ThemeAccess.icon() : IconFactory.errorIcon() : IconCache.icon(), null, androidx.compose.foundation.layout.c.n(emptyModifier, 20), statusColor, composer, 432, 0);
+            DividerComposable.show(ordinal2 != 1 ? ordinal2 != 5 ? ThemeAccess.icon() : IconFactory.errorIcon() : IconCache.icon(), null, SizeModifiers.size(emptyModifier, 20), statusColor, composer, 432, 0);
             float f2 = 6;
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, f2), composer, 6);
+            ResultUtils.spacer(SizeModifiers.width(emptyModifier, f2), composer, 6);
             // Shows the state label, a colon, then the identifier passed through truncate with 16.
             String str = LocaleSets.concat(noCrossFade.name(), ": ", StringEndsWithKt.truncate(16, configEditor.name));
             if (ComposerKt.isTraceInProgress()) {
@@ -163,7 +164,7 @@ public final class DeviceMetricsContent implements TriFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 ClickHandler onClick = (ClickHandler) remembered;
-                Modifier buttonModifier = androidx.compose.foundation.layout.c.h(emptyModifier, 28);
+                Modifier buttonModifier = SizeModifiers.height(emptyModifier, 28);
                 float f3 = 8;
                 float f4 = (float) 0;
                 ButtonComposable.show(onClick, buttonModifier, false, null, null, null, PaddingFactory.of(f3, f4, f3, f4), NoDevicesContent.buttonContent, composer, 817889334, 380);
@@ -172,13 +173,13 @@ public final class DeviceMetricsContent implements TriFunction {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier, f2), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(emptyModifier, f2), composer, 6);
             composer.startReplaceGroup(1094788355);
             // metrics are laid out two per row
             Iterator it = CollectionUtils2.chunked(this.metricRows, 2).iterator();
             while (it.hasNext()) {
                 List<String> list = (List<String>) it.next();
-                Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 float f5 = 4;
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.spaced(f5), AlignmentHolder.spacedRowAlignment, composer, 6);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -247,8 +248,8 @@ public final class DeviceMetricsContent implements TriFunction {
                         CompositionHelper.applyKeyHash(currentCompositeKeyHash4, itemComposer, currentCompositeKeyHash4, itemKeyHash);
                     }
                     Updater.set_impl_2(itemComposer, materializedItem, ComposeNodeUpdaters.setModifier);
-                    CheckMark.show(enabled, null, androidx.compose.foundation.layout.c.n(emptyModifier, 20), clickable, null, composer, 432, 48);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, f5), composer, 6);
+                    CheckMark.show(enabled, null, SizeModifiers.size(emptyModifier, 20), clickable, null, composer, 432, 48);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier, f5), composer, 6);
                     // A key with no label falls back to the key itself.
                     String label = (String) this.labels.get(key);
                     if (label == null) {

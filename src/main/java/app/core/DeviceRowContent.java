@@ -21,6 +21,7 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DeviceRowContent implements ComposableFunction3 {
     public final boolean highlighted;
@@ -52,7 +53,7 @@ public final class DeviceRowContent implements ComposableFunction3 {
             }
             if (this.highlighted) {
                 composer.startReplaceGroup(1418079571);
-                BoxHelpers.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.0f), 2), this.borderColor, HistoryList.dividerStroke), composer, 0);
+                BoxHelpers.Box(androidx.compose.foundation.a_2.b(SizeModifiers.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 2), this.borderColor, HistoryList.dividerStroke), composer, 0);
             } else {
                 composer.startReplaceGroup(1402104093);
             }
@@ -85,8 +86,8 @@ public final class DeviceRowContent implements ComposableFunction3 {
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-            IconView.Icon(this.icon, null, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 28), this.borderColor, composer, 432, 0);
-            ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(ModifierCompanion.INSTANCE, 14), composer, 6);
+            IconView.Icon(this.icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 28), this.borderColor, composer, 432, 0);
+            ResultUtils.Spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 14), composer, 6);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }

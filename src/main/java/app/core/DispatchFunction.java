@@ -31,6 +31,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-argument function whose body is picked by {@link #kind}.
@@ -76,7 +77,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(-899335920, integer_1, -1, "com.lannora.fdandroid.ui.components.BottomSheetOverlay.<anonymous>.<anonymous> (BottomSheetOverlay.kt:58)");
             }
 
-            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.c.f(modifier, 1.0F)), 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutSpacing.columnSpacing, AlignmentHolder.columnAlignment, composer_1, 0);
             int int_1 = ComposablesKt.getCurrentCompositeKeyHash(composer_1, 0);
             CompositionLocalMap compositionLocalMap_1 = composer_1.getCurrentCompositionLocalMap();
@@ -114,7 +115,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             HorizontalAlignElement alignElement = new HorizontalAlignElement(handleAlignment);
             float handleHeight = 4;
             // handleHeight is passed twice, so changing it moves both values together.
-            Modifier handleModifier = PaddingModifiers.clipTo(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a_2.o(alignElement, 0.0F, 0.0F, 0.0F, handleHeight, 7), 36, handleHeight), Corners.rounded(2));
+            Modifier handleModifier = PaddingModifiers.clipTo(SizeModifiers.size(androidx.compose.foundation.layout.a_2.o(alignElement, 0.0F, 0.0F, 0.0F, handleHeight, 7), 36, handleHeight), Corners.rounded(2));
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
@@ -150,7 +151,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(-2094914846, integer_3, -1, "com.lannora.fdandroid.ui.screens.VotolHelpDialog.<anonymous> (VotolScreen.kt:1023)");
             }
 
-            Modifier modifier2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal verticalAlignment = AlignmentHolder.horizontalAlignment;
             MeasurePolicy measurePolicy = BoxMeasurementKt.measurePolicy(LayoutSpacing.columnSpacing, verticalAlignment, composer_3, 48);
             int int_2 = ComposablesKt.getCurrentCompositeKeyHash(composer_3, 0);
@@ -200,10 +201,10 @@ public final class DispatchFunction implements SuspendFunction2 {
             }
 
             TextComposable2.text(string, null, SchemeColors.primary(colorScheme), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer_3, 0, 0, 65530);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 12), composer_3, 6);
+            ResultUtils.spacer(SizeModifiers.height(modifier, 12), composer_3, 6);
             ColorPresets colorPresets = (ColorPresets)DrawableRes.helpImage.getValue();
-            ColorProvider.image(PainterLoader.load(colorPresets, composer_3), StringResources3.resolve((StringKey)StringRes.helpImageDescription.getValue(), composer_3), androidx.compose.foundation.layout.c.n(modifier, 200), null, null, 0.0F, composer_3, 384, 120);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 12), composer_3, 6);
+            ColorProvider.image(PainterLoader.load(colorPresets, composer_3), StringResources3.resolve((StringKey)StringRes.helpImageDescription.getValue(), composer_3), SizeModifiers.size(modifier, 200), null, null, 0.0F, composer_3, 384, 120);
+            ResultUtils.spacer(SizeModifiers.height(modifier, 12), composer_3, 6);
             // The click handler is rebuilt only when history is a different instance or nothing is
             // remembered yet. Otherwise the same handler survives recomposition.
             boolean historyChanged = composer_3.changedInstance(history);
@@ -264,7 +265,7 @@ public final class DispatchFunction implements SuspendFunction2 {
 
             Updater.set_impl_2(composer_5, modifier2_3, ComposeNodeUpdaters.setModifier);
 
-            Modifier modifier2_5 = androidx.compose.foundation.layout.c.n(modifier, 18);
+            Modifier modifier2_5 = SizeModifiers.size(modifier, 18);
             Modifier modifier2_4 = PaddingModifiers.clipTo(modifier2_5, CornerDefaults.DEFAULT);
             Iterable stops = theme.stops;
             // Stops are copied in iteration order, so the gradient shows colors in the order of
@@ -284,7 +285,7 @@ public final class DispatchFunction implements SuspendFunction2 {
 
             Modifier modifier2_6 = androidx.compose.foundation.a_2.a(modifier2_4, Gradients.vertical(stopColors));
             BoxHelpers.box(modifier2_6, composer_4, 0);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 10), composer_4, 6);
+            ResultUtils.spacer(SizeModifiers.width(modifier, 10), composer_4, 6);
             String label = ClassicDashKt.backgroundThemeLabel(composer_4, theme.name);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");

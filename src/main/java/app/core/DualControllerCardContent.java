@@ -113,8 +113,8 @@ public final class DualControllerCardContent implements ComposableFunction3 {
             Updater.set_impl_2(rowComposer, rowModifier, setModifier);
             ImageVector icon = AppIcons.cardIcon();
             long cyan = ThemeKt.cyan;
-            IconWidget.show(icon, null, androidx.compose.foundation.layout.c.n(modifier, 28), cyan, composer, 3504, 0);
-            SpacerKt.spacer(androidx.compose.foundation.layout.c.r(modifier, 12), composer, 6);
+            IconWidget.show(icon, null, SizeModifiers.size(modifier, 28), cyan, composer, 3504, 0);
+            SpacerKt.spacer(SizeModifiers.width(modifier, 12), composer, 6);
             // The weight must be positive; 1.0 always passes, so the text column takes whatever
             // row width the icon and spacer leave.
             if (!(1.0F > 0.0)) {
@@ -194,7 +194,7 @@ public final class DualControllerCardContent implements ComposableFunction3 {
                 }
                 // This one endReplaceGroup closes whichever of the two groups above was started.
                 composer.endReplaceGroup();
-                SpacerKt.spacer(androidx.compose.foundation.layout.c.h(modifier, 10), composer, 6);
+                SpacerKt.spacer(SizeModifiers.height(modifier, 10), composer, 6);
                 // Battery summary comes from controller A when it is connected, otherwise from B
                 FardriverTelemetry shownTelemetry;
                 // If A is connected but has no telemetry yet, the summary is hidden even when B
@@ -218,7 +218,7 @@ public final class DualControllerCardContent implements ComposableFunction3 {
                     composer.endReplaceGroup();
                 }
                 float spacing = 6;
-                SpacerKt.spacer(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
+                SpacerKt.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
                 // Only "motors" gets side-by-side motor status with 20 spacing. Every other mode,
                 // "controllers" included, gets temperature chips and RPM.
                 if (Intrinsics.areEqual(layoutMode, "motors")) {
@@ -293,7 +293,7 @@ public final class DualControllerCardContent implements ComposableFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1129687779);
-                        SpacerKt.spacer(androidx.compose.foundation.layout.c.h(modifier, 4), composer, 6);
+                        SpacerKt.spacer(SizeModifiers.height(modifier, 4), composer, 6);
                         // For example, 1234.6 becomes "1235 RPM".
                         String rpm = Formats.format("%.0f RPM", telemetryA.getRpm());
                         TextStyle rpmStyle = ThemeAccess.typography(composer).getBodySmall();

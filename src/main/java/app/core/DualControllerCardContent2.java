@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lannora.fdandroid.data.SavedDevice;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Row content of the dual controller card: toggle, select and indicator buttons.
 public final class DualControllerCardContent2 implements SuspendFunction2 {
@@ -100,13 +101,13 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ResourceSupplier2 onClick = (ResourceSupplier2) rememberedValue;
-                Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 hk2 paddingValues = bo.a_3;
                 long accent = ThemeKt.tertiary;
                 // Both toggle buttons use the tertiary colour at 20% alpha for the container and
                 // the full colour for the content.
                 ButtonComposable.Button(onClick, fillWidth, false, null, bo.a(Color2.withAlpha(accent, 0.2f), accent, 0L, composer, 54, 12), null, null, null, ComposableLambdaKt.rememberComposableLambda(1134907077, true, new DualControllerButton(this.primaryDevice, 0), composer, 54), composer, 805306416, 492);
-                ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
+                ResultUtils.Spacer(SizeModifiers.height(modifier, 8), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure the same whether or not the button is
@@ -124,11 +125,11 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ResourceSupplier2 onClick2 = (ResourceSupplier2) rememberedValue2;
-                Modifier fillWidth2 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 hk2 paddingValues2 = bo.a_3;
                 long accent2 = ThemeKt.tertiary;
                 ButtonComposable.Button(onClick2, fillWidth2, false, null, bo.a(Color2.withAlpha(accent2, 0.2f), accent2, 0L, composer, 54, 12), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1703281732, true, new DualControllerButton(this.secondaryDevice, 1), composer, 54), composer, 805306416, 492);
-                ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier, 8), composer, 6);
+                ResultUtils.Spacer(SizeModifiers.height(modifier, 8), composer, 6);
             } else {
                 composer.startReplaceGroup(2095861192);
             }
@@ -144,21 +145,21 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             ResourceSupplier2 onClick3 = (ResourceSupplier2) rememberedValue3;
-            Modifier fillWidth3 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            Modifier fillWidth3 = SizeKt.fillMaxWidth(modifier, 1.0f);
             hk2 paddingValues3 = bo.a_3;
             // The select buttons take the theme's container and content colours rather than an
             // accent.
             ButtonComposable.Button(onClick3, fillWidth3, false, null, bo.a(SchemeColors.primaryContainer(ThemeAccess.colors(composer)), SchemeColors.onPrimaryContainer(ThemeAccess.colors(composer)), 0L, composer, 0, 12), null, null, null, ComposableLambdaKt.rememberComposableLambda(1081244906, true, new DualControllerButton(this.primaryDevice, 2), composer, 54), composer, 805306416, 492);
             float f = 8;
-            ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier, f), composer, 6);
+            ResultUtils.Spacer(SizeModifiers.height(modifier, f), composer, 6);
             boolean changed4 = composer.changed(onSelect) | composer.changedInstance(this.secondaryDevice);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new SelectHandler(onSelect, this.secondaryDevice, this.selectedController, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ButtonComposable.Button((ResourceSupplier2) rememberedValue4, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, null, bo.a(SchemeColors.primaryContainer(ThemeAccess.colors(composer)), SchemeColors.onPrimaryContainer(ThemeAccess.colors(composer)), 0L, composer, 0, 12), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1733020511, true, new DualControllerButton(this.secondaryDevice, 3), composer, 54), composer, 805306416, 492);
-            ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier, f), composer, 6);
+            ButtonComposable.Button((ResourceSupplier2) rememberedValue4, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, bo.a(SchemeColors.primaryContainer(ThemeAccess.colors(composer)), SchemeColors.onPrimaryContainer(ThemeAccess.colors(composer)), 0L, composer, 0, 12), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1733020511, true, new DualControllerButton(this.secondaryDevice, 3), composer, 54), composer, 805306416, 492);
+            ResultUtils.Spacer(SizeModifiers.height(modifier, f), composer, 6);
             ResourceSupplier2 indicatorClick = this.indicatorClick;
             boolean changed5 = composer.changed(indicatorClick);
             Object rememberedValue5 = composer.rememberedValue();
@@ -168,7 +169,7 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ResourceSupplier2 onClick5 = (ResourceSupplier2) rememberedValue5;
-            Modifier fillWidth5 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            Modifier fillWidth5 = SizeKt.fillMaxWidth(modifier, 1.0f);
             long error = ThemeKt.error;
             // The indicator button uses the error colour and a shared content lambda, so nothing
             // is remembered for its label.

@@ -15,6 +15,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ExpandableSettingRow implements TriFunction {
     public final MutableState expandedState;
@@ -71,7 +72,7 @@ public final class ExpandableSettingRow implements TriFunction {
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeUpdaters.setModifier;
             Updater.set_impl_2(columnComposer, columnModifier, composeNodeSetter4);
-            Modifier fullWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             long j = this.tint;
             Modifier background = androidx.compose.foundation.a_2.b(fullWidth, Color2.withAlpha(j, 0.08f), ScreenUtilsKt.dividerStroke);
             Object objRememberedValue = composer.rememberedValue();
@@ -101,11 +102,11 @@ public final class ExpandableSettingRow implements TriFunction {
                 CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, composeNodeSetter3);
             }
             Updater.set_impl_2(rowComposer, resolvedRowModifier, composeNodeSetter4);
-            Modifier iconModifier = androidx.compose.foundation.layout.c.n(companion, 18);
+            Modifier iconModifier = SizeModifiers.size(companion, 18);
             ImageVector imageVector = this.icon;
             state = mutableState;
             IconView.show(imageVector, null, iconModifier, j, composer, 432, 0);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, 8), composer, 6);
+            ResultUtils.spacer(SizeModifiers.width(companion, 8), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -127,7 +128,7 @@ public final class ExpandableSettingRow implements TriFunction {
                 } else {
                     arrowIcon = ResultUtils.collapseIcon();
                 }
-                IconView.show(arrowIcon, null, androidx.compose.foundation.layout.c.n(companion, 18), ThemeKt.outline, composer, 3504, 0);
+                IconView.show(arrowIcon, null, SizeModifiers.size(companion, 18), ThemeKt.outline, composer, 3504, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1798783669);

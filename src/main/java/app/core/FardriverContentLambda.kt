@@ -17,6 +17,8 @@ import androidx.compose.runtime.traceEventStart
 import com.lannora.fdandroid.data.FardriverConfig
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 class FardriverContentLambda private constructor(
     val kind: Int,
@@ -115,7 +117,7 @@ class FardriverContentLambda private constructor(
                 // padding.
                 val largeGap = 8f
                 val modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, largeGap), composer, 6)
+                ResultUtils.spacer(modifier.height(largeGap.dp), composer, 6)
                 val title = StringResolver.stringResource(AppStrings.infoTitle.value as StringResource, composer)
                 if (isTraceInProgress()) traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                 val typographyLocal: ProvidableCompositionLocal<Any?> = TypographyLocal.local
@@ -131,7 +133,7 @@ class FardriverContentLambda private constructor(
                 val subtitleStyle = subtitleTypography.bodyStyle
                 TextComponents.text(subtitle, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530)
                 val smallGap = 4f
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6)
+                ResultUtils.spacer(modifier.height(smallGap.dp), composer, 6)
                 val presetNames = ListFactory.of(arrayOf("Defaults", "PIN10 Key", "PIN11 Key", "Auto Learn Default", "BackThrottle EABS", "Non-EABS", "XM Config"))
                 // presetNames, presetCodes and presetColors are parallel lists read with the same
                 // presetIndex, so all three must keep equal length and order. For example, index 2
@@ -190,7 +192,7 @@ class FardriverContentLambda private constructor(
                             composer.updateRememberedValue(onClick)
                         }
                         val onClickAction = onClick as ResourceSupplier2<*>
-                        val buttonModifier = androidx.compose.foundation.layout.c.h(modifier, 36f)
+                        val buttonModifier = modifier.height(36.dp)
                         val defaultPadding = ButtonColors.contentPadding
                         // Each button uses its preset color at 30% alpha. The two Key presets
                         // share one color, and the two EABS presets share the accent.
@@ -203,7 +205,7 @@ class FardriverContentLambda private constructor(
                     composer.endReplaceGroup(); composer.endNode()
                 }
                 composer.endReplaceGroup()
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, largeGap), composer, 6)
+                ResultUtils.spacer(modifier.height(largeGap.dp), composer, 6)
                 val actionsTitle = StringResolver.stringResource(DashboardState.actionsTitle.value as StringResource, composer)
                 if (isTraceInProgress()) traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                 val actionsTypography = composer.consume(TypographyLocal.local) as Typography

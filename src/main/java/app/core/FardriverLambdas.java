@@ -106,9 +106,9 @@ public final class FardriverLambdas implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-170971084, changed, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$-170971084.<anonymous> (FardriverScreen.kt:5759)");
             }
-            // The value 24 is passed as a float to c.h. The trailing 6 is the change flag used
+            // The value 24 is passed as a float to SizeModifiers.height. The trailing 6 is the change flag used
             // throughout this file for spacer calls.
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(Modifier2.INSTANCE, (float) 24), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(Modifier2.INSTANCE, (float) 24), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -282,10 +282,10 @@ public final class FardriverLambdas implements TriFunction {
                     }
                     // The order is icon, then spacer, then text. The row shows them in the order
                     // they are emitted, so reordering these calls reorders the layout.
-                    DividerComposable.render(IconFactory.syncIcon(), null, androidx.compose.foundation.layout.c.n(Modifier2.INSTANCE, 14), ThemeKt.accent, composer, 3504, 0);
-                    // The value 2 is passed to c.r before the label. Variant 8 uses 4 in the same
+                    DividerComposable.render(IconFactory.syncIcon(), null, SizeModifiers.size(Modifier2.INSTANCE, 14), ThemeKt.accent, composer, 3504, 0);
+                    // The value 2 is passed to SizeModifiers.width before the label. Variant 8 uses 4 in the same
                     // position.
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(Modifier2.INSTANCE, 2), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.width(Modifier2.INSTANCE, 2), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -461,7 +461,7 @@ public final class FardriverLambdas implements TriFunction {
                     // The same spacing of 4 is reused for all three spacers that separate the
                     // groups.
                     float f = 4;
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(Modifier2.INSTANCE, f), composer7, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier2.INSTANCE, f), composer7, 6);
                     // These threshold lines are display text only. No value here is read or
                     // checked by the code.
                     TextComposable2.text("BrakeVolClutch thresholds (throttle.c):", null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 390, 0, 65530);
@@ -470,7 +470,7 @@ public final class FardriverLambdas implements TriFunction {
                     TextComposable2.text("  AV2 < 90  (~0.9V) → full throttle pass-through", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
                     TextComposable2.text("  AV2 = 240 (~2.4V) → ~50% throttle reduction", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
                     TextComposable2.text("  AV2 > 390 (~3.9V) → throttle zeroed (full brake)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(Modifier2.INSTANCE, f), composer7, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier2.INSTANCE, f), composer7, 6);
                     TextComposable2.text("LinearBrake thresholds (stopcheck.c):", null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 390, 0, 65530);
                     // The text states depth = AV2/2 above 110. For example, AV2 = 300 gives depth
                     // 150.
@@ -478,7 +478,7 @@ public final class FardriverLambdas implements TriFunction {
                     // The cap agrees with the halving rule: 512 / 2 = 256. Changing one number
                     // without the other makes the two lines contradict each other.
                     TextComposable2.text("  AV2 > 512 → brake depth capped at 256 (max)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(Modifier2.INSTANCE, f), composer7, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier2.INSTANCE, f), composer7, 6);
                     TextComposable2.text("Wiring: Pin 25 (PA2) ← pot wiper, 5V ← pot high, GND ← pot low", null, ThemeKt.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 390, 0, 65530);
                     // endNode must pair with the startReusableNode above. Any return or throw
                     // placed between them leaves the node open.
@@ -573,7 +573,7 @@ public final class FardriverLambdas implements TriFunction {
                     // Only the icon is passed here. The remaining parameters use the defaults
                     // selected by flags 48 and 12.
                     DividerComposable.render(ButtonIcons.leadingIcon(), null, null, 0L, composer9, 48, 12);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(Modifier2.INSTANCE, 4), composer9, 6);
+                    ResultUtils.spacer(SizeModifiers.width(Modifier2.INSTANCE, 4), composer9, 6);
                     // Mask 131038 is 131070 minus 32, so only the strong weight is taken from the
                     // arguments, with no style or colour.
                     TextComposable2.text(StringResolver.resolve((TextResource) FardriverLabels.iconButtonLabel.getValue(), composer9), null, 0L, 0L, FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 196608, 0, 131038);

@@ -1,6 +1,5 @@
 package app.core
 
-import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.runtime.Composer
 import app.core.ComposeCalls.CompositionLocalProvider
 import androidx.compose.runtime.MutableIntState
@@ -16,6 +15,9 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.data.FardriverTelemetry
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
 
 /**
  * Each field is read on every invoke, so state changes reach the screen on recomposition. The
@@ -53,7 +55,7 @@ class FardriverScreenContent(
                 traceEventStart(-31797723, intValue, -1,
                         "com.example.fdandroid.ui.screens.FardriverScreen.<anonymous> (FardriverScreen.kt:177)")
             }
-            val fillModifier: FillElement = androidx.compose.foundation.layout.c.c
+            val fillModifier: Modifier = Modifier.fillMaxSize()
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnStart, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
@@ -156,7 +158,7 @@ class FardriverScreenContent(
                 composer.startReplaceGroup(-1480069126)
                 val error = viewModel.errorMessage()
                 val bannerModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 8f, 2f)
+                        emptyModifier.fillMaxWidth(), 8f, 2f)
                 if (isTraceInProgress()) {
                     traceEventStart(-561618718, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)")
@@ -177,7 +179,7 @@ class FardriverScreenContent(
             if ((configState.value as FardriverConfig).autoLearnActive) {
                 composer.startReplaceGroup(-1479224345)
                 val bannerModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 8f, 2f)
+                        emptyModifier.fillMaxWidth(), 8f, 2f)
                 val highlight = AppColors.highlight
                 Cards.card(bannerModifier, null, CardColorsFactory.colors(ColorUtils.withAlpha(highlight, 0.25f), 0L, composer, 6, 14), null,
                         UiUtils.borderStroke(ColorUtils.withAlpha(highlight, 0.5f), 1f),
@@ -192,7 +194,7 @@ class FardriverScreenContent(
             // A stale page index is pulled back into 0..tabs.size - 1. With 3 tabs an index of 5
             // selects 2, and -1 selects 0.
             val selectedPage = MathUtils.clamp(currentPage, 0, tabs.size - 1)
-            TabRows.tabRow(selectedPage, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 0L, 0L, 0, null, null,
+            TabRows.tabRow(selectedPage, emptyModifier.fillMaxWidth(), 0L, 0L, 0, null, null,
                     rememberComposableLambda(133548027, true, TabItemsContent(tabs, selectedPage, pageIndex, 2), composer, 54),
                     composer, 12607536, 108)
             val boxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false)
@@ -230,8 +232,7 @@ class FardriverScreenContent(
                 val statusValue: Boolean = status
                 val statusColor = if (statusValue) AppColors.statusOnColor else AppColors.statusOffColor
                 val statusAlignment = Alignments.statusPosition
-                Surfaces.surface(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(
-                        androidx.compose.foundation.layout.b.a_3.a(emptyModifier, statusAlignment), 1.0f), 12f),
+                Surfaces.surface(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b.a_3.a(emptyModifier, statusAlignment).fillMaxWidth(), 12f),
                         null, statusColor, 0L, 0.0f, 0.0f, null,
                         rememberComposableLambda(158081535, true, StatusContent(1, statusValue), composer, 54),
                         composer, 12582912, 122)

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.lannora.fdandroid.data.FaultEntry;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Row content of a fault list entry; variant 0 is the Fardriver layout, any other the Votol layout.
 public final class FaultTabContentLambda implements ComposableFunction3 {
@@ -84,7 +85,7 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     }
                     NodeSetter modifierSetter = ComposeUiNodeCompanion.setModifier;
                     Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
-                    Modifier widthModifier = androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier widthModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     MeasurePolicy rowPolicy = RowPolicyFactory.measurePolicy(AlignmentHolder.rowArrangement, ColumnLayoutConsts.rowAlignment, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -163,7 +164,7 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     }
                     NodeSetter modifierSetter2 = ComposeUiNodeCompanion.setModifier;
                     Updater.set_impl_2(columnComposer2, columnModifier2, modifierSetter2);
-                    Modifier widthModifier2 = androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier widthModifier2 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     MeasurePolicy rowPolicy2 = RowPolicyFactory.measurePolicy(AlignmentHolder.rowArrangement, ColumnLayoutConsts.rowAlignment, composer2, 6);
                     int rowKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -23,6 +23,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content lambda for the controller toolbar. It draws a padded column with up to three parts: a
@@ -117,7 +118,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             // Weight 1 lets the info row take the remaining width. Horizontal scroll keeps long
             // titles from clipping the badges.
             Modifier rowContentMod = MathUtil.horizontalScroll(
-                    androidx.compose.foundation.layout.c.f(base, 1.0f),
+                    SizeKt.fillMaxWidth(base, 1.0f),
                     MathUtil.rememberScrollState(composer), false);
             Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy innerRowMeasure = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -156,7 +157,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 TextComposable2.Text(title, null, ThemeKt.tertiary, 0L,
                         ColorValue.normal, null, 0L, null, 0L, 0, false, 1, 0,
                         titleStyle, composer, 196992, 3072, 57306);
-                ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(base, spacing), composer, 6);
+                ResultUtils.Spacer(SizeModifiers.width(base, spacing), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(565907134);
@@ -180,7 +181,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 TextComposable2.Text(serialText, null, ThemeKt.outline, 0L,
                         null, null, 0L, null, 0L, 0, false, 1, 0,
                         serialStyle, composer, 384, 3072, 57338);
-                ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(base, spacing), composer, 6);
+                ResultUtils.Spacer(SizeModifiers.width(base, spacing), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(565907134);
@@ -255,7 +256,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 composer.endReplaceGroup();
             }
 
-            ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(base, 12), composer, 6);
+            ResultUtils.Spacer(SizeModifiers.width(base, 12), composer, 6);
             String verdictText;
             // The verdict comes from passOk: exactly 3 is pass, any other value of 1 or more is
             // warn (this includes values above 3), and 0 or below is fail. The color chain below
@@ -329,7 +330,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             }
             ClickHandler expandHandler = (ClickHandler) expandPressed;
             float buttonSize = 28;
-            Modifier btnMod = androidx.compose.foundation.layout.c.h(base, buttonSize);
+            Modifier btnMod = SizeModifiers.height(base, buttonSize);
             float zeroPad = 0;
             ConfigEditor editor = this.configEditor;
             ButtonComposable.Button(expandHandler, btnMod, false, null, null, null,
@@ -353,7 +354,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 composer.updateRememberedValue(editPressed);
             }
             ResourceSupplier2 editHandler = (ResourceSupplier2) editPressed;
-            Modifier editMod = androidx.compose.foundation.layout.c.h(base, buttonSize);
+            Modifier editMod = SizeModifiers.height(base, buttonSize);
             PaddingValues defaultPadding = ButtonColors.contentPadding;
             // The edit button's container is tertiary at 80 percent alpha.
             long editContainerColor = Color2.withAlpha(ThemeKt.tertiary, 0.8f);
@@ -366,7 +367,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             Modifier borderedMod = androidx.compose.foundation.layout.a_2.m(spacing, 0.0f, 2,
                     androidx.compose.foundation.a_2.h(
                             ClipModifiers.clip(
-                                    ComposeHelpers.border(androidx.compose.foundation.layout.c.h(base, buttonSize), 1,
+                                    ComposeHelpers.border(SizeModifiers.height(base, buttonSize), 1,
                                             SchemeColors.outline(ThemeAccess.currentColorScheme(composer)),
                                             ThemeAccess.currentShapes(composer).getSmall()),
                                     ThemeAccess.currentShapes(composer).getSmall()),
@@ -393,7 +394,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             Updater.set_impl_2(boxUi, boxMod, setModifier);
 
             IconView.Icon(ColorProvider.defaultIcon(), null,
-                    androidx.compose.foundation.layout.c.n(base, 14), ThemeKt.onSurface, composer, 3504, 0);
+                    SizeModifiers.size(base, 14), ThemeKt.onSurface, composer, 3504, 0);
 
             composer.endNode();
 
@@ -402,7 +403,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             // below closes either branch.
             if (deleteParam != null) {
                 composer.startReplaceGroup(2069513067);
-                ButtonComposable.Button(deleteParam, androidx.compose.foundation.layout.c.h(base, buttonSize),
+                ButtonComposable.Button(deleteParam, SizeModifiers.height(base, buttonSize),
                         false, null, null, null,
                         PaddingFactory.of(spacing, zeroPad, spacing, zeroPad),
                         UnitLambda.deleteContent, composer, 817889328, 380);
@@ -429,7 +430,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 composer.startReplaceGroup(2070213791);
                 State vehicleActive = SnapshotStateKt.collectAsState(vehicleBinding.shareOnline, null, composer, 0, 1);
                 State vehicleConnected = SnapshotStateKt.collectAsState(vehicleBinding.shareViewers, null, composer, 0, 1);
-                Modifier vehicleIconMod = androidx.compose.foundation.layout.c.h(base, buttonSize);
+                Modifier vehicleIconMod = SizeModifiers.height(base, buttonSize);
                 PaddingValues vehiclePadding = PaddingFactory.of(spacing, zeroPad, spacing, zeroPad);
                 // The vehicle icon uses errorContainer while the vehicle is active and outline
                 // otherwise.
@@ -461,7 +462,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             // text as "90/80".
             if (cfg.getMotorTempProtect() > 0) {
                 composer.startReplaceGroup(2071301550);
-                ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(base, spacing), composer, 6);
+                ResultUtils.Spacer(SizeModifiers.width(base, spacing), composer, 6);
                 int motorProt = cfg.getMotorTempProtect();
                 int motorRestore = cfg.getMotorTempRestore();
                 int mosProt = cfg.getMosTempProtect();
@@ -515,7 +516,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 float fieldHeight = 48;
                 // At least the row's 48 dp: a labelled outlined field squeezed to 48 dp hides the typed digits.
-                Modifier searchBarMod = androidx.compose.foundation.layout.c.j(fieldHeight, 0, 2, weightElement);
+                Modifier searchBarMod = SizeModifiers.heightIn(fieldHeight, 0, 2, weightElement);
                 KeyboardOptions searchInputOptions = KeyboardSettings.numberPassword();
                 // The error hint is shown for 1 to 3 characters. An empty query shows no hint, so
                 // an untouched field is not flagged.
@@ -536,7 +537,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                         searchInputOptions, null, true, 0, 0, null, null,
                         composer, 1572912, 12779520, 0, 8212408);
 
-                ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(base, halfPad), composer, 6);
+                ResultUtils.Spacer(SizeModifiers.width(base, halfPad), composer, 6);
 
                 // Submit is rebuilt only when the editor changes. It also receives expanded, so it
                 // can collapse the row.
@@ -547,7 +548,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                     composer.updateRememberedValue(searchClickState);
                 }
                 ResourceSupplier2 searchClickHandler = (ResourceSupplier2) searchClickState;
-                Modifier searchBtnMod = androidx.compose.foundation.layout.c.h(base, fieldHeight);
+                Modifier searchBtnMod = SizeModifiers.height(base, fieldHeight);
                 int queryLength = ((String) search.getValue()).length();
                 boolean searchBtnEnabled;
                 // Submit is enabled for queries of 4 to 32 characters. For example, length 3 and

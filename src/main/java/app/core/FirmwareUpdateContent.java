@@ -18,6 +18,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Column content for the firmware update section. It draws one of several layouts depending on the
@@ -116,7 +117,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
             long accentColor = ThemeKt.accentColor;
             TextComposable.Text(title, null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             float gap = 8;
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(modifier, gap), composer, 6);
             State state = this.state;
             // The ordinal picks the layout. 0 shows the idle controls, 1 to 4 show progress, 6
             // shows completion, 7 shows failure, and any other value shows nothing.
@@ -131,7 +132,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                     TextStyle messageStyle = AppTheme.typography(composer).getBodySmall();
                     TextComposable.Text(message, null, ThemeKt.infoColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 65530);
                     float smallGap = 4;
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);
                     boolean stateChanged = composer.changed(state);
                     Object progressValue = composer.rememberedValue();
                     // The progress provider is rebuilt when the state object changes. Otherwise it
@@ -141,11 +142,11 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         composer.updateRememberedValue(progressValue);
                     }
                     ClickHandler progressProvider = (ClickHandler) progressValue;
-                    Modifier barModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), gap);
+                    Modifier barModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), gap);
                     long successColor = ThemeKt.successColor;
                     long mutedColor = ThemeKt.mutedColor;
                     ProgressIndicator.linear(progressProvider, barModifier, successColor, Color2.withAlpha(mutedColor, 0.3F), 0, 0.0F, null, composer, 3504, 112);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);
                     FlashProgress progress = (FlashProgress) state.getValue();
                     // Integer percentage that rounds down. For example, 37 of 120 pages gives 3700
                     // / 120 = 30, shown as "30% (37/120)". When totalPages is 0 it shows 0%
@@ -158,9 +159,9 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                             AppTheme.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
                     if (!((FlashProgress) state.getValue()).log.isEmpty()) {
                         composer.startReplaceGroup(1523422153);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
-                        Modifier logModifier = MathUtil.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.j(0.0F,
-                                120, 1, androidx.compose.foundation.layout.c.f(modifier, 1.0F)), Color2.withAlpha(Color2.Black, 0.3F), panelShape), smallGap),
+                        ResultUtils.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);
+                        Modifier logModifier = MathUtil.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SizeModifiers.heightIn(0.0F,
+                                120, 1, SizeKt.fillMaxWidth(modifier, 1.0F)), Color2.withAlpha(Color2.Black, 0.3F), panelShape), smallGap),
                                 MathUtil.rememberScrollState(composer), true);
                         MeasurePolicy logPolicy = BoxMeasurementKt.columnPolicy(horizontalPlacement, verticalAlignment, composer, 0);
                         int logKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -209,7 +210,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         composer.startReplaceGroup(1174062724);
                     }
                     composer.endReplaceGroup();
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(modifier, gap), composer, 6);
                     FlashController installer = this.installer;
                     boolean installerChanged = composer.changedInstance(installer);
                     Object installerAction = composer.rememberedValue();
@@ -229,7 +230,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                     String doneTitle = StringResolver.resolve((StringResource) AppStrings.completedTitle.getValue(), composer);
                     TextStyle doneTitleStyle = AppTheme.typography(composer).getBodyMedium();
                     TextComposable.Text(doneTitle, null, ThemeKt.successColor, 0L, FontFamilies.bold, null, 0L, null, 0L, 0, false, 0, 0, doneTitleStyle, composer, 196992, 0, 65498);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 4), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(modifier, 4), composer, 6);
                     String doneMessage = StringResolver.resolve((StringResource) AppStrings.completedMessage.getValue(), composer);
                     TextStyle doneMessageStyle = AppTheme.typography(composer).getLabelSmall();
                     TextComposable.Text(doneMessage, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, doneMessageStyle, composer, 384, 0, 65530);
@@ -258,9 +259,9 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                     if (!((FlashProgress) state.getValue()).log.isEmpty()) {
                         composer.startReplaceGroup(1525481545);
                         float logPadding = 4;
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, logPadding), composer, 6);
-                        Modifier logModifier = MathUtil.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.j(0.0F,
-                                150, 1, androidx.compose.foundation.layout.c.f(modifier, 1.0F)), Color2.withAlpha(Color2.Black, 0.3F), panelShape),
+                        ResultUtils.spacer(SizeModifiers.height(modifier, logPadding), composer, 6);
+                        Modifier logModifier = MathUtil.verticalScroll(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SizeModifiers.heightIn(0.0F,
+                                150, 1, SizeKt.fillMaxWidth(modifier, 1.0F)), Color2.withAlpha(Color2.Black, 0.3F), panelShape),
                                 logPadding), MathUtil.rememberScrollState(composer), true);
                         MeasurePolicy logPolicy = BoxMeasurementKt.columnPolicy(horizontalPlacement, verticalAlignment, composer, 0);
                         int logKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -303,7 +304,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         composer.startReplaceGroup(1174062724);
                     }
                     composer.endReplaceGroup();
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(modifier, gap), composer, 6);
                     Object resetAction = composer.rememberedValue();
                     // Remembered with no key. The handler keeps the dismissFlag it was given on
                     // first composition for as long as this slot lives.
@@ -370,7 +371,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 // Closes the button row. The status text above stays inside the row, beside the
                 // start button.
                 composer.endNode();
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
+                ResultUtils.spacer(SizeModifiers.height(modifier, gap), composer, 6);
                 String modeLabel = StringResolver.resolve((StringResource) FardriverLabels.firmwareTitle.getValue(), composer);
                 TextStyle modeLabelStyle = AppTheme.typography(composer).getLabelSmall();
                 TextComposable.Text(modeLabel, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modeLabelStyle, composer, 384, 0, 65530);
@@ -460,7 +461,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 // Debug-only option row
                 if (((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getPackageName().endsWith(".dev")) {
                     composer.startReplaceGroup(1520922189);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(modifier, gap), composer, 6);
                     MeasurePolicy debugRowPolicy = BoxLayout.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                     int debugKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap debugLocalMap = composer.getCurrentCompositionLocalMap();
@@ -496,7 +497,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         composer.updateRememberedValue(toggleAction);
                     }
                     androidx.compose.material3.a_2.a(checked, (Callback) toggleAction, null, false, null, composer, 48, 124);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, gap), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, gap), composer, 6);
                     String skipLabel = StringResolver.resolve((StringResource) FardriverLabels.skipHint.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
@@ -538,7 +539,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 // non-empty.
                 if (((FlashProgress) state.getValue()).message.length() > 0) {
                     composer.startReplaceGroup(1521713898);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);
                     String message = ((FlashProgress) state.getValue()).message;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
@@ -557,7 +558,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 // The clear button appears only while statusText is non-empty.
                 if (((String) statusText.getValue()).length() > 0) {
                     composer.startReplaceGroup(1521991286);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(modifier, gap), composer, 6);
                     Object clearAction = composer.rememberedValue();
                     // Also remembered without a key, like the failure-state button, but built with
                     // a different DialogCallback argument.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.lannora.fdandroid.ble.FirmwareMsg;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of a padded column section. It shows one of three bodies: progress while showUpdate is
@@ -102,13 +103,13 @@ public final class FirmwareUpdateSectionContent implements TriFunction {
             long outlineColor = ThemeKt.outline;
             TextComposable2.render(title, null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             float smallGap = 6;
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);
             String subtitle = StringResources3.resolve((StringKey) FardriverLabels.SECTION_SUBTITLE.getValue(), composer);
             TextStyle subtitleStyle = ThemeAccess.typography(composer).getLabelSmall();
             long secondaryColor = ThemeKt.secondary;
             TextComposable2.render(subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
             float gap = 8;
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(modifier, gap), composer, 6);
             // Each branch opens its own replace group with a distinct key so Compose can tell
             // which body was composed last time. Every start must be matched by exactly one
             // endReplaceGroup.
@@ -141,7 +142,7 @@ public final class FirmwareUpdateSectionContent implements TriFunction {
                 TextStyle statusStyle = ThemeAccess.typography(composer).getLabelMedium();
                 TextComposable2.render(statusLine, null, ThemeKt.errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 0, 65530);
                 float tinyGap = 4;
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, tinyGap), composer, 6);
+                ResultUtils.spacer(SizeModifiers.height(modifier, tinyGap), composer, 6);
                 // The indicator lambda is rebuilt only when percent changes or nothing has been
                 // remembered yet, so a stable value keeps the same lambda instance.
                 boolean percentChanged = composer.changed(percent);
@@ -151,12 +152,12 @@ public final class FirmwareUpdateSectionContent implements TriFunction {
                     composer.updateRememberedValue(progressLambda);
                 }
                 // The track uses the outline colour at 0.3 alpha.
-                ProgressIndicator.linear((ResourceSupplier2) progressLambda, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), gap), ThemeKt.tertiary, Color2.withAlpha(outlineColor, 0.3F), 0, 0.0F, null, composer, 3504, 112);
+                ProgressIndicator.linear((ResourceSupplier2) progressLambda, SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), gap), ThemeKt.tertiary, Color2.withAlpha(outlineColor, 0.3F), 0, 0.0F, null, composer, 3504, 112);
                 // The page counter is shown only for non-upload progress with at least one page. A
                 // page count of 0 hides it.
                 if (!uploading && ((FirmwareMsg) progressState.getValue()).pages > 0) {
                     composer.startReplaceGroup(932156921);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, tinyGap), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(modifier, tinyGap), composer, 6);
                     // {cur} and {pages} are replaced in the label, e.g. page 3 of 10 gives 3 and
                     // 10 in those spots.
                     TextComposable2.render(StringMatchesKt.replace(StringMatchesKt.replace(StringResources3.resolve((StringKey) FardriverLabels.PAGE_PROGRESS.getValue(), composer), "{cur}", String.valueOf(((FirmwareMsg) progressState.getValue()).cur)), "{pages}", String.valueOf(((FirmwareMsg) progressState.getValue()).pages)), null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
@@ -176,7 +177,7 @@ public final class FirmwareUpdateSectionContent implements TriFunction {
                     composer.startReplaceGroup(932496712);
                     TextComposable2.render(StringResources3.resolve((StringKey) FardriverLabels.STATUS_HEADING.getValue(), composer), null, ThemeKt.tertiary, 0L, ColorValue.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     TextComposable2.render(StringResources3.resolve((StringKey) FardriverLabels.STATUS_BODY.getValue(), composer), null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getLabelSmall(), composer, 384, 0, 65530);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(modifier, gap), composer, 6);
                     // Remembered once and never rebuilt, so the action keeps the two state objects
                     // seen at first composition.
                     Object statusAction = composer.rememberedValue();
@@ -201,7 +202,7 @@ public final class FirmwareUpdateSectionContent implements TriFunction {
                             composer.startReplaceGroup(593535582);
                         }
                         composer.endReplaceGroup();
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);
                     } else {
                         composer.startReplaceGroup(593535582);
                     }
@@ -257,7 +258,7 @@ public final class FirmwareUpdateSectionContent implements TriFunction {
                     // The result button appears only once file bytes are present; null hides it.
                     if ((byte[]) fileBytes.getValue() != null) {
                         composer.startReplaceGroup(933844003);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.height(modifier, gap), composer, 6);
                         Object resultAction = composer.rememberedValue();
                         // Built once, so it keeps the result holder captured at first composition.
                         if (resultAction == Composer.Companion.getEmpty()) {

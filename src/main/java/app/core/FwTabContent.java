@@ -19,6 +19,7 @@ import com.lannora.fdandroid.data.FardriverConfig;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FwTabContent implements TriFunction
 {
@@ -87,8 +88,8 @@ public final class FwTabContent implements TriFunction
             TextComposable2.text(headerText, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0, 65530);
             float gap10 = 10;
             final EmptyModifier companion = EmptyModifier.INSTANCE;
-            ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(companion, gap10), composer, 6);
-            final Modifier rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            ResultUtils.Spacer(SizeModifiers.height(companion, gap10), composer, 6);
+            final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             float spacing = 6;
             final Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(spacing);
             final Alignment.Vertical verticalAlignment = AlignmentHolder.top;
@@ -135,10 +136,10 @@ public final class FwTabContent implements TriFunction
             // equally through weight 1 each.
             composer.endNode();
             float gap11 = 8;
-            ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(companion, gap11), composer, 6);
-            Cards.card(androidx.compose.foundation.layout.c.f(companion, 1.0f), null, ColorProvider.colorOf(ThemeKt.seedRed, 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(2009734407, true, new ComposeLambdaHolder(this.tabIndex, this.items, this.autoSetEnabled, this.selectedIndex), composer, 54), composer, 196614, 26);
-            ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(companion, gap11), composer, 6);
-            final Modifier rowModifier2 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            ResultUtils.Spacer(SizeModifiers.height(companion, gap11), composer, 6);
+            Cards.card(SizeKt.fillMaxWidth(companion, 1.0f), null, ColorProvider.colorOf(ThemeKt.seedRed, 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(2009734407, true, new ComposeLambdaHolder(this.tabIndex, this.items, this.autoSetEnabled, this.selectedIndex), composer, 54), composer, 196614, 26);
+            ResultUtils.Spacer(SizeModifiers.height(companion, gap11), composer, 6);
+            final Modifier rowModifier2 = SizeKt.fillMaxWidth(companion, 1.0f);
             final MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 6);
             final int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -169,7 +170,7 @@ public final class FwTabContent implements TriFunction
             // gives 120.
             TelemetryCardKt.TelemetryCard("KI (auto-set)", String.valueOf(autoSet ? kiValue : ((Number)kiState.getValue()).intValue()), CompositionHelper.formatLabel((!((Boolean)this.autoSetEnabled.getValue()).booleanValue() ? ((Number)kiState.getValue()).intValue() : kiValue) * 10, "KP "), ThemeKt.errorContainer, instance.applyWeight(companion, 1.0f, true), composer, 3078, 0);
             composer.endNode();
-            ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(companion, gap10), composer, 6);
+            ResultUtils.Spacer(SizeModifiers.height(companion, gap10), composer, 6);
             final ConfigEditor model = this.model;
             final boolean changedInstance = composer.changedInstance(model);
             // The three remembered actions below read slots in a fixed order on every composition.
@@ -184,14 +185,14 @@ public final class FwTabContent implements TriFunction
                 composer.updateRememberedValue(rememberedValue);
             }
             final ResourceSupplier2 toggleAction = (ResourceSupplier2)rememberedValue;
-            final Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float gap3 = 3;
             final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, fillWidth);
             final PaddingValues contentPadding = ButtonStyles.contentPadding;
             ButtonComposable.button(toggleAction, paddedModifier, false, null, ButtonStyles.buttonColors(((Boolean)sliderOpen.getValue()).booleanValue() ? Color2.withAlpha(ThemeKt.tertiary, 0.8f) : Color2.withAlpha(outline, 0.5f), 0L, 0L, composer, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-548193975, true, new ComposeLambdaDispatcher(sliderOpen, 1), composer, 54), composer, 805306416, 492);
             // Apply is clickable only while the slider is open and auto-set is off.
             final boolean applyEnabled = ((Boolean)sliderOpen.getValue()).booleanValue() && !((Boolean)this.autoSetEnabled.getValue()).booleanValue();
-            final Modifier applyModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
+            final Modifier applyModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, SizeKt.fillMaxWidth(companion, 1.0f));
             final androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.buttonColors(ThemeKt.onSurface, 0L, 0L, composer, 6, 14);
             final boolean changedInstance1 = composer.changedInstance(model);
             final CoroutineScope callbacks = this.callbacks;
@@ -211,7 +212,7 @@ public final class FwTabContent implements TriFunction
             // A value of 0, or of 256 and above, disables the write button, because the accepted
             // 1..255 range is that of a nonzero unsigned byte.
             final boolean kiInRange = 1 <= kiInput && kiInput < 256;
-            final Modifier kiModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
+            final Modifier kiModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, SizeKt.fillMaxWidth(companion, 1.0f));
             final androidx.compose.material3.ButtonColors buttonColors2 = ButtonStyles.buttonColors(ThemeKt.tertiary, 0L, 0L, composer, 6, 14);
             final boolean changedInstance2 = composer.changedInstance(model);
             final FardriverConfig config = this.config;

@@ -40,6 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card body for one history run: a padded column holding a header row, optional content, and in
@@ -117,7 +118,7 @@ public final class HistoryRunCardContent implements e91 {
             }
             o30 setModifier = b40.c;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             Alignment.Vertical rowAlignment = f5.y;
             Arrangement.Horizontal rowArrangement = jd.a_3;
             MeasurePolicy rowPolicy = d03.a(rowArrangement, rowAlignment, composer, 48);
@@ -155,7 +156,7 @@ public final class HistoryRunCardContent implements e91 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 CheckMark.show(this.enabled, (z81) rememberedValue, null, false, null, composer, 0, 60);
-                p94.j(androidx.compose.foundation.layout.c.r(modifier, 4), composer, 6);
+                p94.j(SizeModifiers.width(modifier, 4), composer, 6);
             } else {
                 composer.startReplaceGroup(1897809213);
             }
@@ -210,7 +211,7 @@ public final class HistoryRunCardContent implements e91 {
                 // Run ids from 900,000,000 up are simulated runs. Such runs get a 6 dp gap and a SIM
                 // badge whose background is the badge colour at 15% alpha.
                 composer.startReplaceGroup(1732951847);
-                p94.j(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+                p94.j(SizeModifiers.width(modifier, 6), composer, 6);
                 long fontSize = j15.w(10);
                 long badgeColor = ThemeKt.errorContainer;
                 long badgeBackground = wx.c(badgeColor, 0.15f);
@@ -272,16 +273,16 @@ public final class HistoryRunCardContent implements e91 {
             // or, when there are no points, a 6 dp gap and a placeholder note.
             if (compact && !loading) {
                 composer.startReplaceGroup(-388394832);
-                p94.j(androidx.compose.foundation.layout.c.h(modifier, 4), composer, 6);
+                p94.j(SizeModifiers.height(modifier, 4), composer, 6);
                 StateFactory.RunDetails(device, composer, 0);
                 if (!points.isEmpty()) {
                     composer.startReplaceGroup(-388278613);
-                    p94.j(androidx.compose.foundation.layout.c.h(modifier, 10), composer, 6);
+                    p94.j(SizeModifiers.height(modifier, 10), composer, 6);
                     StateFactory.RunCurve(run, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-388156938);
-                    p94.j(androidx.compose.foundation.layout.c.h(modifier, 6), composer, 6);
+                    p94.j(SizeModifiers.height(modifier, 6), composer, 6);
                     ro3.b("No curve captured for this run yet — it'll fill in once the board finishes uploading it.", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).getLabelSmall(), composer, 390, 0, 65530);
                     composer.endReplaceGroup();
                 }

@@ -14,6 +14,7 @@ import com.lannora.fdandroid.data.FardriverConfig;
 import java.util.Locale;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders the live status card from one snapshot: five headed sections (motor, drive, brake,
@@ -66,13 +67,13 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             // section.
             float spacing = 4;
             Modifier modifier = ModifierCompanion.INSTANCE;
-            Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
+            Spacers.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
             String strResolve = StringResolver.resolve((StringResource) DashboardState.motorSectionTitle.getValue(),
                     composer);
             FontWeight fontFamilies = FontFamilies.monospace;
             StyledText.text(strResolve, null, 0L, 0L, fontFamilies, null, 0L, null, 0L, 0, false, 0, 0,
                     AppTheme.current(composer).getTitleMedium(), composer, 196608, 0, 65502);
-            Modifier modifierF = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier modifierF = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spaceBetween;
             Alignment.Vertical rowAlignment = Alignments.top;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
@@ -196,12 +197,12 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             // needs exactly one endNode, in reverse order, or later siblings land under the wrong
             // parent.
             composer.endNode();
-            Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
+            Spacers.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
             StyledText.text(
                     StringResolver.resolve((StringResource) DashboardState.driveSectionTitle.getValue(), composer),
                     null, 0L, 0L, fontFamilies, null, 0L, null, 0L, 0, false, 0, 0,
                     AppTheme.current(composer).getTitleMedium(), composer, 196608, 0, 65502);
-            Modifier modifierF2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier modifierF2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -286,12 +287,12 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             FardriverScreenComponentsKt.statusFlag("Seat Occupied", (motorFlags >> 8 & 1) == 1, 0L, composer, 6, 4);
             composer.endNode();
             composer.endNode();
-            Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
+            Spacers.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
             StyledText.text(
                     StringResolver.resolve((StringResource) DashboardState.brakeSectionTitle.getValue(), composer),
                     null, 0L, 0L, fontFamilies, null, 0L, null, 0L, 0, false, 0, 0,
                     AppTheme.current(composer).getTitleMedium(), composer, 196608, 0, 65502);
-            Modifier modifierF3 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier modifierF3 = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
@@ -378,12 +379,12 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             FardriverScreenComponentsKt.statusFlag("Hill Descent", hillDescentBit == 1, infoColor, composer, 390, 0);
             composer.endNode();
             composer.endNode();
-            Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
+            Spacers.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
             StyledText.text(
                     StringResolver.resolve((StringResource) DashboardState.systemSectionTitle.getValue(), composer),
                     null, 0L, 0L, fontFamilies, null, 0L, null, 0L, 0, false, 0, 0,
                     AppTheme.current(composer).getTitleMedium(), composer, 196608, 0, 65502);
-            Modifier modifierF4 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier modifierF4 = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy4 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
@@ -474,12 +475,12 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
                     0);
             composer.endNode();
             composer.endNode();
-            Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
+            Spacers.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
             StyledText.text(
                     StringResolver.resolve((StringResource) DashboardState.faultSectionTitle.getValue(), composer),
                     null, errorColor, 0L, fontFamilies, null, 0L, null, 0L, 0, false, 0, 0,
                     AppTheme.current(composer).getTitleMedium(), composer, 196992, 0, 65498);
-            Modifier modifierF5 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier modifierF5 = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy5 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int currentCompositeKeyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
@@ -564,7 +565,7 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             FardriverScreenComponentsKt.statusFlag("Hall Fault", sensorlessBit == 1, errorColor, composer, 390, 0);
             composer.endNode();
             composer.endNode();
-            Spacers.spacer(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
+            Spacers.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
             int passOk = fardriverConfig.getPassOk();
             // XSControl is bits 4 to 7 of xsStatus and HasFired is bits 0 to 1. For xsStatus 0x5E
             // this prints XSControl=5 HasFired=2. Bits 2 and 3 appear instead as the Relay Closed

@@ -219,7 +219,7 @@ public final class LocaleSets {
     /** A spacer of the given height below what precedes it; then the text the field after it shows (state's value). */
     public static Object spacedValue(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed,
             androidx.compose.runtime.State state) {
-        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, height), composer, changed);
+        ResultUtils.spacer(SizeModifiers.height(modifier, height), composer, changed);
         return state.getValue();
     }
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content body of the log viewer screen. The plain fields (progress, comparedRun, metaEntries,
@@ -86,7 +87,7 @@ public final class LogViewerContent implements TriFunction {
             // message. The other sections are then not composed at all.
             if ((String) messageState.getValue() != null) {
                 composer.startReplaceGroup(-1821251778);
-                Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c.c, contentPadding);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding);
                 MeasurePolicy boxIntrinsicMeasurePolicyBoxPolicy = BoxHelpers.boxPolicy(AlignmentHolder.center, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -126,7 +127,7 @@ public final class LogViewerContent implements TriFunction {
                 // reusing mismatched slots.
                 composer.startReplaceGroup(-1831171499);
                 composer.endReplaceGroup();
-                Modifier columnModifier = MathUtil.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c.c, contentPadding), MathUtil.rememberScrollState(composer), true);
+                Modifier columnModifier = MathUtil.verticalScroll(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding), MathUtil.rememberScrollState(composer), true);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -153,7 +154,7 @@ public final class LogViewerContent implements TriFunction {
                 NodeUpdater setModifier = NodeOps.setModifier;
                 Updater.set_impl_2(columnComposer, materializedColumn, setModifier);
                 EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float largeGap = 12;
                 float smallGap = 4;
                 // Header row spans the full width, with 12 horizontal and 4 vertical padding. Its
@@ -243,7 +244,7 @@ public final class LogViewerContent implements TriFunction {
                     List list = this.metaEntries;
                     if (runMeta3 != null || !list.isEmpty()) {
                         composer.startReplaceGroup(-1926402885);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, 6), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.height(modifierCompanion, 6), composer, 6);
                         LogViewerScreenKt.TuningInsightsCard(list, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1937786581);
@@ -271,7 +272,7 @@ public final class LogViewerContent implements TriFunction {
                     composer.startReplaceGroup(-1926105440);
                     // The chip row scrolls horizontally and spans the full width, with 8
                     // horizontal padding and chips spaced 4 apart.
-                    Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, MathUtil.horizontalScroll(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), MathUtil.rememberScrollState(composer), false));
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, MathUtil.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), MathUtil.rememberScrollState(composer), false));
                     MeasurePolicy chipRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 6);
                     int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -347,19 +348,19 @@ public final class LogViewerContent implements TriFunction {
                 // maps to a series.
                 if (!arrayList.isEmpty()) {
                     composer.startReplaceGroup(-1924970964);
-                    LogViewerScreenKt.LogChart(arrayList, (float[]) mutableState4.getValue(), androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F)), composer, 384);
+                    LogViewerScreenKt.LogChart(arrayList, (float[]) mutableState4.getValue(), androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), composer, 384);
                 } else {
                     composer.startReplaceGroup(-1937786581);
                 }
                 composer.endReplaceGroup();
                 // The legend is always composed, even when the series list is empty.
                 LogViewerScreenKt.FlagsTimelineSection((List) mutableState3.getValue(), (float[]) mutableState4.getValue(), composer, 0);
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, largeGap), composer, 6);
+                ResultUtils.spacer(SizeModifiers.height(modifierCompanion, largeGap), composer, 6);
                 // The card for the selected series reuses the same resolved list as the chart, so
                 // both always show the same series.
                 if (!arrayList.isEmpty()) {
                     composer.startReplaceGroup(-1924515853);
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F));
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
@@ -382,7 +383,7 @@ public final class LogViewerContent implements TriFunction {
                     composer.startReplaceGroup(-1937786581);
                 }
                 composer.endReplaceGroup();
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifierCompanion, 16), composer, 6);
+                ResultUtils.spacer(SizeModifiers.height(modifierCompanion, 16), composer, 6);
                 // Closes the scrolling column opened for the content branch.
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {

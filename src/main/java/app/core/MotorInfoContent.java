@@ -126,14 +126,14 @@ public final class MotorInfoContent implements Function2 {
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeUpdaters.setModifier;
                     Updater.set_impl_2(constructor_impl, modifier, composeNodeSetter4);
                     TextComposable2.text(StringResources3.stringResource((TextResource) AppStrings.fdInfoHeadline.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).getBodyMedium(), composer2, 0, 0, 65534);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 8), composer2, 6);
+                    ResultUtils.spacer(SizeModifiers.height(companion, 8), composer2, 6);
                     String description = StringResources3.stringResource((TextResource) AppStrings.fdInfoBody.getValue(), composer2);
                     TextStyle textStyle2 = AppTheme.typography(composer2).getBodyMedium();
                     TextComposable2.text(description, null, ThemeKt.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 0, 65530);
                     // The progress row appears only while expanded is true.
                     if (((Boolean) expanded.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-678644247);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 12), composer2, 6);
+                        ResultUtils.spacer(SizeModifiers.height(companion, 12), composer2, 6);
                         Alignment.Vertical verticalAlignment = AlignmentHolder.vertical;
                         MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.horizontal, verticalAlignment, composer2, 48);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -155,8 +155,8 @@ public final class MotorInfoContent implements Function2 {
                             CompositionHelper.applyCompositeKeyHash(currentCompositeKeyHash2, constructor_impl2, currentCompositeKeyHash2, composeNodeSetter3);
                         }
                         Updater.set_impl_2(constructor_impl2, rowModifier, composeNodeSetter4);
-                        ProgressIndicator.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.c.n(companion, 20), composer2);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, 12), composer2, 6);
+                        ProgressIndicator.circular(2, 0, 390, 26, 0L, 0L, SizeModifiers.size(companion, 20), composer2);
+                        ResultUtils.spacer(SizeModifiers.width(companion, 12), composer2, 6);
                         TextComposable2.text(StringResources3.stringResource((TextResource) FardriverLabels.progressLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).getBodyMedium(), composer2, 0, 0, 65534);
                         composer2.endNode();
                     } else {

@@ -235,7 +235,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 // second argument. The same 8.0f appears in liveTab as spacing.
                 val columnModifier = androidx.compose.foundation.layout.a_2.k(
                     MathUtil.applyDensity(
-                        androidx.compose.foundation.layout.c.c,
+                        Modifier.fillMaxSize(),
                         MathUtil.density(composer2),
                         true
                     ),
@@ -500,7 +500,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     traceEventStart(-800202718, dirty, -1, "com.lannora.fdandroid.ui.screens.VtLiveTab (VotolScreen.kt:381)")
                 }
                 val scrolled = MathUtil.applyDensity(
-                    androidx.compose.foundation.layout.c.c,
+                    Modifier.fillMaxSize(),
                     MathUtil.density(composer2),
                     true
                 )
@@ -571,10 +571,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 val baseModifier = Modifiers.empty
                 ValueRow.render(
                     items = list,
-                    modifier = androidx.compose.foundation.layout.c.f(
-                        baseModifier,
-                        1.0f
-                    ),
+                    modifier = baseModifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -584,10 +581,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 // A spacer follows each row except the one before the section title. The spacers
                 // repeat the spacing value above.
                 ResultUtils.spacer(
-                    modifier = androidx.compose.foundation.layout.c.h(
-                        baseModifier,
-                        spacing
-                    ),
+                    modifier = baseModifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -610,10 +604,7 @@ import androidx.compose.ui.text.input.KeyboardType
                             rpmColor
                         )
                     ),
-                    modifier = androidx.compose.foundation.layout.c.f(
-                        baseModifier,
-                        1.0f
-                    ),
+                    modifier = baseModifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -621,10 +612,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     changed1 = 4
                 )
                 ResultUtils.spacer(
-                    modifier = androidx.compose.foundation.layout.c.h(
-                        baseModifier,
-                        spacing
-                    ),
+                    modifier = baseModifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -636,10 +624,7 @@ import androidx.compose.ui.text.input.KeyboardType
                             Blue
                         ), LabelValue("Motor", values.motorTemp, Aqua)
                     ),
-                    modifier = androidx.compose.foundation.layout.c.f(
-                        baseModifier,
-                        1.0f
-                    ),
+                    modifier = baseModifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -647,10 +632,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     changed1 = 4
                 )
                 ResultUtils.spacer(
-                    modifier = androidx.compose.foundation.layout.c.h(
-                        baseModifier,
-                        spacing
-                    ),
+                    modifier = baseModifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -720,10 +702,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 )
                 ValueRow.render(
                     items = labelValues,
-                    modifier = androidx.compose.foundation.layout.c.f(
-                        baseModifier,
-                        1.0f
-                    ),
+                    modifier = baseModifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -731,10 +710,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     changed1 = 4
                 )
                 ResultUtils.spacer(
-                    modifier = androidx.compose.foundation.layout.c.h(
-                        baseModifier,
-                        spacing
-                    ),
+                    modifier = baseModifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -757,10 +733,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 )
                 ValueRow.render(
                     items = labelValues,
-                    modifier = androidx.compose.foundation.layout.c.f(
-                        baseModifier,
-                        1.0f
-                    ),
+                    modifier = baseModifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -768,10 +741,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     changed1 = 4
                 )
                 ResultUtils.spacer(
-                    modifier = androidx.compose.foundation.layout.c.h(
-                        baseModifier,
-                        spacing
-                    ),
+                    modifier = baseModifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -844,7 +814,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 }
                 val columnModifier = androidx.compose.foundation.layout.a_2.k(
                     MathUtil.applyDensity(
-                        androidx.compose.foundation.layout.c.c,
+                        Modifier.fillMaxSize(),
                         MathUtil.density(composer2),
                         true
                     ),

@@ -24,6 +24,7 @@ import java.util.Locale;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-mode composable lambda. Kind 0 replays an image call with the arguments it stored (its model,
@@ -93,7 +94,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1043305124, changedFlags, -1, "com.lannora.fdandroid.ui.screens.PinConfigDialog.<anonymous> (VotolScreen.kt:760)");
                     }
-                    Modifier fillModifier = androidx.compose.foundation.layout.c.c;
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Arrangement.Vertical columnArrangement = Arrangements.TOP;
                     Alignment.Horizontal columnAlignment = Alignments.START;
                     MeasurePolicy outerPolicy = ColumnKt2.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
@@ -167,8 +168,8 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     TextComposable2.Text(pinFlagsTitle, null, labelColor, titleSize, labelWeight, null, TextUnits.getSp(1), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
                     float smallGap = 8;
                     Modifier companion = ModifierCompanion.INSTANCE;
-                    Spacers.spacer(androidx.compose.foundation.layout.c.h(companion, smallGap), composer2, 6);
-                    Modifier switchesModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Spacers.spacer(SizeModifiers.height(companion, smallGap), composer2, 6);
+                    Modifier switchesModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     // SW/LA switch row with 24 spacing between items, filling the full width.
                     MeasurePolicy switchesPolicy = BoxLayout.rowMeasurePolicy(Arrangements.spacedBy(24), rowAlignment, composer2, 6);
                     int switchesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -273,16 +274,16 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
-                    Spacers.spacer(androidx.compose.foundation.layout.c.h(companion, largeGap), composer2, 6);
+                    Spacers.spacer(SizeModifiers.height(companion, largeGap), composer2, 6);
                     String pinModeTitle = StringResources2.stringResource((StringResource2) StringKeys.pin_mode_title.getValue(), composer2);
                     long modeTitleSize = TextUnits.getSp(12);
                     TextComposable2.Text(pinModeTitle, null, AppColors.labelColor, modeTitleSize, FontWeight2.Label, null, TextUnits.getSp(1), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
-                    Spacers.spacer(androidx.compose.foundation.layout.c.h(companion, smallGap), composer2, 6);
+                    Spacers.spacer(SizeModifiers.height(companion, smallGap), composer2, 6);
                     // Mode is read as a two-bit field. Example: modeState 13 (binary 1101) gives
                     // SW on, LA on, and (13 >> 1) & 3 = 2, which selects the third chip. A value
                     // of 3 matches no chip, so none appears selected.
                     int intValue2 = (modeState.getIntValue() >> 1) & 3;
-                    Modifier modeRowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Modifier modeRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     MeasurePolicy modePolicy = BoxLayout.rowMeasurePolicy(Arrangements.spacedBy(smallGap), rowAlignment, composer2, 6);
                     int modeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap modeLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -338,14 +339,14 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
-                    Spacers.spacer(androidx.compose.foundation.layout.c.h(companion, largeGap), composer2, 6);
+                    Spacers.spacer(SizeModifiers.height(companion, largeGap), composer2, 6);
                     long dividerColor = AppColors.labelColor;
                     // Divider drawn in the label colour at 30% alpha.
                     ObjectsUtil.Divider(null, 0.0f, Color2.copy(dividerColor, 0.3f), composer2, 384, 3);
-                    Spacers.spacer(androidx.compose.foundation.layout.c.h(companion, largeGap), composer2, 6);
+                    Spacers.spacer(SizeModifiers.height(companion, largeGap), composer2, 6);
                     TextComposable2.Text(StringResources2.stringResource((StringResource2) StringKeys.io_exchange.getValue(), composer2), null, dividerColor, TextUnits.getSp(12), FontWeight2.Label, null, TextUnits.getSp(1), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
                     String searchText = (String) ComposeHelpers.spacedValue(companion, smallGap, composer2, 6, query);
-                    Modifier searchModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Modifier searchModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     Object objRememberedValue6 = composer2.rememberedValue();
                     // The query callback is remembered once with no keys, so it keeps the query
                     // state from first composition.
@@ -402,7 +403,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                             ComposerKt.traceEventEnd();
                         }
                         androidx.compose.foundation.shape.CornerBasedShape shapes = shapeSet.getSmall();
-                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 1, 1, androidx.compose.foundation.layout.c.f(companion, 1.0f));
+                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 1, 1, SizeKt.fillMaxWidth(companion, 1.0f));
                         // Keyed on functionIndex so that filtering, which changes which rows
                         // exist, still gives each row a callback for its own function.
                         boolean zChanged4 = composer2.changed(functionIndex) | composer2.changed(configHandler) | composer2.changed(flags) | composer2.changed(extra);

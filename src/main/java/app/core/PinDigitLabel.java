@@ -86,7 +86,7 @@ public final class PinDigitLabel implements d91 {
                         CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, ComposeNodeUpdaters.SetCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, modifier, ComposeNodeUpdaters.SetModifier);
-                    TextComposable2.Text(String.valueOf(this.digit), androidx.compose.foundation.layout.c.r(companion, 28), ThemeKt.onSurfaceVariant, j15.w(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
+                    TextComposable2.Text(String.valueOf(this.digit), SizeModifiers.width(companion, 28), ThemeKt.onSurfaceVariant, j15.w(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
                     long w = j15.w(14);
                     boolean isHighlighted = this.highlighted;
                     FontWeight weight = isHighlighted ? ColorValue.HIGHLIGHTED : ColorValue.NORMAL;
@@ -123,7 +123,7 @@ public final class PinDigitLabel implements d91 {
                     if (isHighlighted) {
                         composer2.startReplaceGroup(-1050615680);
                         long iconTint = ThemeKt.onSurface;
-                        DividerComposable.Icon(j15.p(), null, androidx.compose.foundation.layout.c.n(companion, 18), iconTint, composer2, 3504, 0);
+                        DividerComposable.Icon(j15.p(), null, SizeModifiers.size(companion, 18), iconTint, composer2, 3504, 0);
                     } else {
                         composer2.startReplaceGroup(-1106245676);
                     }

@@ -14,6 +14,6 @@ public final class PreconditionsHolder {
     }
 
     public static void Content(Composer composer, int changed) {
-        ColorProvider.image(MathUtil.painter(composer, worthless.control.R.drawable.ic_launcher_foreground), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 40), androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f, composer, 48, 0);
+        ColorProvider.image(MathUtil.painter(composer, worthless.control.R.drawable.ic_launcher_foreground), null, SizeModifiers.size(EmptyModifier.INSTANCE, 40), androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f, composer, 48, 0);
     }
 }

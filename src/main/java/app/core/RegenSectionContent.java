@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class RegenSectionContent implements ComposableFunction3 {
     public final int voltage;
@@ -80,9 +81,9 @@ public final class RegenSectionContent implements ComposableFunction3 {
                     AppTheme.typography($composer).getTitleMedium(), $composer, 196608, 0, 65502);
 
             float gap = 4;
-            Spacers.spacer(androidx.compose.foundation.layout.c.h(chips, gap), $composer, 6);
+            Spacers.spacer(SizeModifiers.height(chips, gap), $composer, 6);
 
-            Modifier width = androidx.compose.foundation.layout.c.f(chips, 1.0F);
+            Modifier width = SizeKt.fillMaxWidth(chips, 1.0F);
             Arrangement.Horizontal minHeight = Arrangement.INSTANCE.getStart();
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowPolicies.create(minHeight, rowAlignment, $composer, 6);
@@ -113,9 +114,9 @@ public final class RegenSectionContent implements ComposableFunction3 {
             ConfigRows.configKeyValue("PORT5", this.port5Clutch ? "Clutch" : "Normal", $composer, 6);
             $composer.endNode();
 
-            Spacers.spacer(androidx.compose.foundation.layout.c.h(chips, gap), $composer, 6);
+            Spacers.spacer(SizeModifiers.height(chips, gap), $composer, 6);
 
-            Modifier width2 = androidx.compose.foundation.layout.c.f(chips, 1.0F);
+            Modifier width2 = SizeKt.fillMaxWidth(chips, 1.0F);
             MeasurePolicy rowPolicy2 = RowPolicies.create(minHeight, rowAlignment, $composer, 6);
             int hash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap map2 = $composer.getCurrentCompositionLocalMap();
@@ -145,11 +146,11 @@ public final class RegenSectionContent implements ComposableFunction3 {
             ConfigRows.configKeyValue("Brake%", (volts < 390 ? volts <= 90 ? 0 : (volts - 90) * 100 / 300 : 100) + "%", $composer, 6);
             $composer.endNode();
 
-            Spacers.spacer(androidx.compose.foundation.layout.c.h(chips, gap), $composer, 6);
+            Spacers.spacer(SizeModifiers.height(chips, gap), $composer, 6);
 
             float fraction = (RangeUtils.coerceIn(volts, 90, 390) - 90) / 300.0F;
             long barColor = fraction < 0.3F ? ThemeKt.success : fraction < 0.7F ? ThemeKt.warningColor : ThemeKt.error;
-            Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(chips,
+            Modifier track = androidx.compose.foundation.a_2.b(SizeModifiers.height(SizeKt.fillMaxWidth(chips,
                     1.0F), 12), SchemeColors.surfaceVariant(AppTheme.colors($composer)), AppTheme.shapes($composer).getSmall());
             MeasurePolicy boxPolicy = BoxComposables.measurePolicy(ColumnLayoutConsts.BOX_ALIGNMENT, false);
             int hash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -172,7 +173,7 @@ public final class RegenSectionContent implements ComposableFunction3 {
             }
 
             Updater.set_impl_2(boxComposer, trackModifier, setModifier);
-            BoxComposables.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.f(chips,
+            BoxComposables.emptyBox(androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(chips,
                     fraction), 1.0F), barColor, AppTheme.shapes($composer).getSmall()), $composer, 0);
             $composer.endNode();
 

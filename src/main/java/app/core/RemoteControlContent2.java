@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the ride-by-wire panel. It shows an arm switch, then, only while armed,
@@ -94,7 +95,7 @@ public final class RemoteControlContent2 implements TriFunction {
                 // Used both as the spacer height and as the end padding after the row labels.
                 float gap = 4;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
+                ResultUtils.spacer(SizeModifiers.height(modifier, gap), composer, 6);
                 Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                 Arrangement.Horizontal arrangement = Arrangements.start;
                 MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
@@ -166,7 +167,7 @@ public final class RemoteControlContent2 implements TriFunction {
                 float throttle = this.throttle$delegate.getFloatValue();
                 // The slider is limited to 0 to 100, matching the percent label.
                 ClosedFloatingPointRange throttleRange = RangesKt.rangeTo(0.0F, 100.0F);
-                Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Object onThrottleChange = composer.rememberedValue();
                 if (onThrottleChange == companion.getEmpty()) {
                     onThrottleChange = new FloatStateAction(this.throttle$delegate, 0);
@@ -227,14 +228,14 @@ public final class RemoteControlContent2 implements TriFunction {
                 // The reset button and its hint appear only while the reversed flag is set.
                 if ((Boolean) this.reversed$delegate.getValue()) {
                     composer.startReplaceGroup(-1899882880);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 6), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(modifier, 6), composer, 6);
                     boolean resetChanged = composer.changedInstance(this.controller);
                     Object resetValue = composer.rememberedValue();
                     if (resetChanged || resetValue == companion.getEmpty()) {
                         resetValue = new RestoreDefaultsAction(this.reversed$delegate, this.throttle$delegate, this.direction$delegate, this.brake$delegate, this.controller);
                         composer.updateRememberedValue(resetValue);
                     }
-                    ButtonComposable.button((ResourceSupplier2) resetValue, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, ButtonStyles.colors(ThemeKt.warningColor, 0L, 0L, composer, 6, 14), null, null, null, UnitLambda.resetButtonContent, composer, 805306416, 492);
+                    ButtonComposable.button((ResourceSupplier2) resetValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, ButtonStyles.colors(ThemeKt.warningColor, 0L, 0L, composer, 6, 14), null, null, null, UnitLambda.resetButtonContent, composer, 805306416, 492);
                     String resetHint = StringResources3.stringResource((TextResource) FardriverLabels.rwd_factory_reset_defaults.getValue(), composer);
                     TextStyle hintStyle = ThemeAccess.typography(composer).getLabelSmall();
                     TextComposable2.text(resetHint, null, ThemeKt.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 65530);

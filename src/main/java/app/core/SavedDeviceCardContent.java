@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorScheme;
 
 import com.lannora.fdandroid.data.SavedDevice;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of a saved device card: one layout node holding full-width buttons separated by 8-unit
@@ -95,8 +96,8 @@ public final class SavedDeviceCardContent implements ComposableFunction {
             long tertiary = ThemeKt.tertiary;
             // Tertiary at 20% alpha is the container colour and full tertiary is the content
             // colour. The same pattern is used for the error, onSurface and secondary buttons.
-            ButtonComposable.Button(resourceSupplier2, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), false, null, ButtonStyle.colors(Color2.withAlpha(tertiary, 0.2f), tertiary, 0L, composer, 54, 12), null, null, null, ComposableSingletons.lambda1, composer, 805306416, 492);
-            ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(emptyModifier, 8.0f), composer, 6);
+            ButtonComposable.Button(resourceSupplier2, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, null, ButtonStyle.colors(Color2.withAlpha(tertiary, 0.2f), tertiary, 0L, composer, 54, 12), null, null, null, ComposableSingletons.lambda1, composer, 805306416, 492);
+            ResultUtils.Spacer(SizeModifiers.height(emptyModifier, 8.0f), composer, 6);
             ResourceSupplier2 onSecondClick = this.onSecondClick;
             boolean z2 = composer.changed(onSecondClick);
             Object next2 = composer.rememberedValue();
@@ -105,7 +106,7 @@ public final class SavedDeviceCardContent implements ComposableFunction {
                 composer.updateRememberedValue(next2);
             }
             ResourceSupplier2 resourceSupplier22 = (ResourceSupplier2) next2;
-            Modifier modifierF = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+            Modifier modifierF = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
@@ -130,7 +131,7 @@ public final class SavedDeviceCardContent implements ComposableFunction {
             // unpaired replaces the slot contents and leaves remembered values aligned.
             if (savedDevice.isFardriver()) {
                 composer.startReplaceGroup(34312845);
-                ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(emptyModifier, 8.0f), composer, 6);
+                ResultUtils.Spacer(SizeModifiers.height(emptyModifier, 8.0f), composer, 6);
                 if (savedDevice.isPaired()) {
                     composer.startReplaceGroup(34391895);
                     ResourceSupplier2 onPairedClick = this.onPairedClick;
@@ -141,7 +142,7 @@ public final class SavedDeviceCardContent implements ComposableFunction {
                         composer.updateRememberedValue(next3);
                     }
                     ResourceSupplier2 resourceSupplier24 = (ResourceSupplier2) next3;
-                    Modifier modifierF2 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                    Modifier modifierF2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     long error = ThemeKt.error;
                     ButtonComposable.Button(resourceSupplier24, modifierF2, false, null, ButtonStyle.colors(Color2.withAlpha(error, 0.2f), error, 0L, composer, 54, 12), null, null, null, ComposableSingletons.lambda3, composer, 805306416, 492);
                     composer.endReplaceGroup();
@@ -155,7 +156,7 @@ public final class SavedDeviceCardContent implements ComposableFunction {
                         composer.updateRememberedValue(next4);
                     }
                     ResourceSupplier2 resourceSupplier26 = (ResourceSupplier2) next4;
-                    Modifier modifierF3 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                    Modifier modifierF3 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     long onSurface = ThemeKt.onSurface;
                     ButtonComposable.Button(resourceSupplier26, modifierF3, false, null, ButtonStyle.colors(Color2.withAlpha(onSurface, 0.2f), onSurface, 0L, composer, 54, 12), null, null, null, ComposableSingletons.lambda4, composer, 805306416, 492);
                     composer.endReplaceGroup();
@@ -166,7 +167,7 @@ public final class SavedDeviceCardContent implements ComposableFunction {
                 composer.startReplaceGroup(-29899842);
             }
             composer.endReplaceGroup();
-            ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(emptyModifier, 8.0f), composer, 6);
+            ResultUtils.Spacer(SizeModifiers.height(emptyModifier, 8.0f), composer, 6);
             // This is remembered with no key, so the dialog action is built on first composition
             // and never rebuilt.
             Object next5 = composer.rememberedValue();
@@ -176,7 +177,7 @@ public final class SavedDeviceCardContent implements ComposableFunction {
             }
             ResourceSupplier2 resourceSupplier28 = (ResourceSupplier2) next5;
             long secondary = ThemeKt.secondary;
-            ButtonComposable.Button(resourceSupplier28, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), false, null, ButtonStyle.colors(Color2.withAlpha(secondary, 0.2f), secondary, 0L, composer, 54, 12), null, null, null, ComposableSingletons.lambda5, composer, 805306422, 492);
+            ButtonComposable.Button(resourceSupplier28, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, null, ButtonStyle.colors(Color2.withAlpha(secondary, 0.2f), secondary, 0L, composer, 54, 12), null, null, null, ComposableSingletons.lambda5, composer, 805306422, 492);
             // Closes the node opened by startReusableNode; every path through the else branch must
             // reach it.
             composer.endNode();

@@ -21,6 +21,7 @@ import java.util.List;
 import app.core.bw3;
 import app.core.gq4;
 import worthless.control.R;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable body of MainApp: the theme's brand logo plus the screen for the selected device,
 // falling back to the dashboard.
@@ -118,7 +119,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
             final ContentScale scale = ContentScale.Companion.getFit();
             if (isEvsurin) {
                 composer.startReplaceGroup(277992234);
-                ColorProvider.image(PainterLoader.load(BrandLogos.evsurin, composer), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 32), alignment, scale, 0.12f, composer, 224688, 64);
+                ColorProvider.image(PainterLoader.load(BrandLogos.evsurin, composer), null, androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32), alignment, scale, 0.12f, composer, 224688, 64);
             }
             else {
                 composer.startReplaceGroup(245470475);
@@ -126,7 +127,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
             composer.endReplaceGroup();
             if (ObjectsUtil.areEqual(themeName, "econic")) {
                 composer.startReplaceGroup(278512011);
-                ColorProvider.image(PainterLoader.load(BrandLogos.econic, composer), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 32), alignment, scale, 0.1f, composer, 224688, 64);
+                ColorProvider.image(PainterLoader.load(BrandLogos.econic, composer), null, androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32), alignment, scale, 0.1f, composer, 224688, 64);
             }
             else {
                 composer.startReplaceGroup(245470475);
@@ -134,7 +135,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
             composer.endReplaceGroup();
             if (ObjectsUtil.areEqual(themeName, "tok")) {
                 composer.startReplaceGroup(279027758);
-                ColorProvider.image(PainterLoader.load(BrandLogos.tok, composer), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 24), alignment, scale, 0.12f, composer, 224688, 64);
+                ColorProvider.image(PainterLoader.load(BrandLogos.tok, composer), null, androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 24), alignment, scale, 0.12f, composer, 224688, 64);
             }
             else {
                 composer.startReplaceGroup(245470475);
@@ -142,7 +143,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
             composer.endReplaceGroup();
             if (ObjectsUtil.areEqual(themeName, "zolkorn")) {
                 composer.startReplaceGroup(279544714);
-                ColorProvider.image(PainterLoader.load(BrandLogos.zolkorn, composer), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.c, 28), alignment, scale, 0.12f, composer, 224688, 64);
+                ColorProvider.image(PainterLoader.load(BrandLogos.zolkorn, composer), null, androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 28), alignment, scale, 0.12f, composer, 224688, 64);
             }
             else {
                 composer.startReplaceGroup(245470475);

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One composable body for four layouts, chosen by variant: 0, 1 and 2 have their own branches, and
@@ -120,7 +121,7 @@ public final class ScreenContent3 implements ComposableFunction {
                     // Each row calls rememberScrollState separately, so the title row and the
                     // action row keep their own scroll positions.
                     Modifier titleRowModifier = ScrollModifiers.horizontalScroll(
-                            androidx.compose.foundation.layout.c.f(companion, 1.0f),
+                            SizeKt.fillMaxWidth(companion, 1.0f),
                             ScrollModifiers.rememberScrollState(composer), false);
                     Arrangement.Horizontal start = Arrangements.start;
                     MeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -155,7 +156,7 @@ public final class ScreenContent3 implements ComposableFunction {
                     TextStyle headingStyle = typography.getTitleMedium();
                     TextComposables.text(title, null, ThemeKt.titleColor, 0L, FontWeights.headerWeight, null, 0L, null, 0L, 0, false, 1, 0,
                             headingStyle, composer, 196992, 3072, 57306);
-                    Spacers.spacer(androidx.compose.foundation.layout.c.r(companion, f), composer, 6);
+                    Spacers.spacer(SizeModifiers.width(companion, f), composer, 6);
                     String subtitle = this.viewModel.subtitle;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
@@ -199,7 +200,7 @@ public final class ScreenContent3 implements ComposableFunction {
                         composer.updateRememberedValue(f2);
                     }
                     ResourceSupplier2 onClick = (ResourceSupplier2) f2;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c.h(companion, 28);
+                    Modifier buttonModifier = SizeModifiers.height(companion, 28);
                     // Zero goes in the second and fourth padding positions, and 8 goes in the
                     // first and third.
                     float f3 = 0;

@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws one of seven small composable bodies, chosen by kind, from a single captured object and
@@ -151,8 +152,8 @@ public final class ScreenContent4 implements TriFunction {
             ImageVector deviceIcon = ButtonComposable.bluetoothIcon();
             boolean selected = this.flag;
             long iconColor = selected ? Palette.ACCENT : Palette.MUTED;
-            IconComposables.icon(deviceIcon, null, androidx.compose.foundation.layout.c.n(modifier, 22), iconColor, composer, 432, 0);
-            DividerComposable.spacer(androidx.compose.foundation.layout.c.r(modifier, 10), composer, 6);
+            IconComposables.icon(deviceIcon, null, SizeModifiers.size(modifier, 22), iconColor, composer, 432, 0);
+            DividerComposable.spacer(SizeModifiers.width(modifier, 10), composer, 6);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -210,7 +211,7 @@ public final class ScreenContent4 implements TriFunction {
             composer.endNode();
             ImageVector stateIcon = selected ? EmptySerializers.pairIcon() : ControllerIcons.unpairIcon();
             long stateColor = selected ? Palette.ACCENT : Palette.MUTED;
-            IconComposables.icon(stateIcon, null, androidx.compose.foundation.layout.c.n(modifier, 20), stateColor, composer, 432, 0);
+            IconComposables.icon(stateIcon, null, SizeModifiers.size(modifier, 20), stateColor, composer, 432, 0);
             // Closes the outer row opened at the start of the method.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -242,8 +243,8 @@ public final class ScreenContent4 implements TriFunction {
         ImageVector icon = active ? IconSet.checkIcon() : IconSet.closeIcon();
         float iconSize = 20;
         Modifier modifier = BaseModifier.INSTANCE;
-        IconComposables.icon(icon, null, androidx.compose.foundation.layout.c.n(modifier, iconSize), 0L, composer, 432, 8);
-        DividerComposable.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
+        IconComposables.icon(icon, null, SizeModifiers.size(modifier, iconSize), 0L, composer, 432, 8);
+        DividerComposable.spacer(SizeModifiers.width(modifier, 8), composer, 6);
         // Each branch opens its own group key. Switching flag therefore drops the remembered
         // counter and effect instead of carrying them over to the inactive text.
         if (active) {
@@ -316,7 +317,7 @@ public final class ScreenContent4 implements TriFunction {
                 ComposerKt.traceEventStart(696056282, intValue, -1, "com.lannora.fdandroid.ui.screens.HistoryRow.<anonymous> (FardriverScreen.kt:5788)");
             }
             Modifier modifier = BaseModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 10, spacing);
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
@@ -369,7 +370,7 @@ public final class ScreenContent4 implements TriFunction {
             String name = paramChange.param;
             TextStyle bodyMedium = ThemeAccess.typography(composer).getBodyMedium();
             TextComposables.text(name, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 196608, 0, 65502);
-            DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, 2), composer, 6);
+            DividerComposable.spacer(SizeModifiers.height(modifier, 2), composer, 6);
             // With flag set, only the old value is shown. Otherwise a nested row shows the old
             // value, an arrow and the new value.
             if (this.flag) {
@@ -419,7 +420,7 @@ public final class ScreenContent4 implements TriFunction {
             // Closes the weighted column. The spacer and end column that follow belong to the
             // outer row.
             composer.endNode();
-            DividerComposable.spacer(androidx.compose.foundation.layout.c.r(modifier, spacing), composer, 6);
+            DividerComposable.spacer(SizeModifiers.width(modifier, spacing), composer, 6);
             MeasurePolicy endColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.END, composer, 48);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -439,7 +440,7 @@ public final class ScreenContent4 implements TriFunction {
             }
             Updater.set_impl_2(endColumnComposer, modifierMaterialize4, setModifier);
             ClassicDashKt.sourceBadge(paramChange.bySelf, composer, 0);
-            DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, 3), composer, 6);
+            DividerComposable.spacer(SizeModifiers.height(modifier, 3), composer, 6);
             // The timestamp is read as epoch milliseconds and converted in the device's current
             // default zone. The same entry can show a different time after the zone changes.
             long timestamp = paramChange.timestamp;
@@ -568,8 +569,8 @@ public final class ScreenContent4 implements TriFunction {
             // This 6 is reused before the temperature and totals rows. largeGap (8) comes before
             // the second row and before the timing row.
             float smallGap = 6;
-            DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
-            Modifier fullWidth = androidx.compose.foundation.layout.c.g(modifier);
+            DividerComposable.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Space-between puts the first column at the start, the last at the end, and the
             // middle one centred in the remaining space.
             MeasurePolicy firstRowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween(), Alignments.TOP, composer, 6);
@@ -690,8 +691,8 @@ public final class ScreenContent4 implements TriFunction {
             composer.endNode();
 
             float largeGap = 8;
-            DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, largeGap), composer, 6);
-            Modifier fullWidth2 = androidx.compose.foundation.layout.c.g(modifier);
+            DividerComposable.spacer(SizeModifiers.height(modifier, largeGap), composer, 6);
+            Modifier fullWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy secondRowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween(), Alignments.TOP, composer, 6);
             int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
@@ -831,7 +832,7 @@ public final class ScreenContent4 implements TriFunction {
                 } else {
                     str2 = "C";
                 }
-                DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
+                DividerComposable.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);
                 MeasurePolicy tempsPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(16), Alignments.TOP, composer, 6);
                 int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
@@ -906,8 +907,8 @@ public final class ScreenContent4 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-755063081);
-                DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, largeGap), composer, 6);
-                Modifier fullWidth3 = androidx.compose.foundation.layout.c.g(modifier);
+                DividerComposable.spacer(SizeModifiers.height(modifier, largeGap), composer, 6);
+                Modifier fullWidth3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy timingPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween(), Alignments.TOP, composer, 6);
                 int currentCompositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
@@ -1064,7 +1065,7 @@ public final class ScreenContent4 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-752775312);
-                DividerComposable.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6);
+                DividerComposable.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);
                 // Reuses the card padding of 12 as the gap between the two totals.
                 MeasurePolicy totalsPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(padding), Alignments.TOP, composer, 6);
                 int currentCompositeKeyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1179,8 +1180,8 @@ public final class ScreenContent4 implements TriFunction {
                 iconColor = SchemeColors.onSurfaceVariant(colors);
                 composer.endReplaceGroup();
             }
-            IconComposables.icon(itemIcon, null, androidx.compose.foundation.layout.c.n(modifier, 28), iconColor, composer, 432, 0);
-            DividerComposable.spacer(androidx.compose.foundation.layout.c.r(modifier, 12), composer, 6);
+            IconComposables.icon(itemIcon, null, SizeModifiers.size(modifier, 28), iconColor, composer, 432, 0);
+            DividerComposable.spacer(SizeModifiers.width(modifier, 12), composer, 6);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -1215,7 +1216,7 @@ public final class ScreenContent4 implements TriFunction {
                 composer.startReplaceGroup(-1737058040);
                 ImageVector selectedIcon = IconSet.selectedIcon();
                 long primary = SchemeColors.primary(ThemeAccess.colors(composer));
-                IconComposables.icon(selectedIcon, null, androidx.compose.foundation.layout.c.n(modifier, 20), primary, composer, 432, 0);
+                IconComposables.icon(selectedIcon, null, SizeModifiers.size(modifier, 20), primary, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1785097686);
             }

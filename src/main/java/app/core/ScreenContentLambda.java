@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // The same gap value is used for the spacer before the row and for the
                         // spacer inside it.
                         float gap = 12;
-                        ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier, gap), composer, 6);
+                        ResultUtils.Spacer(SizeModifiers.height(modifier, gap), composer, 6);
                         MeasurePolicy rowMeasure = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -143,8 +143,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                             ComposerHelper.updateKey(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-                        ProgressIndicator.circular(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.c.n(modifier, 20), composer);
-                        ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(modifier, gap), composer, 6);
+                        ProgressIndicator.circular(2, 0, 390, 26, 0L, 0L, SizeModifiers.size(modifier, 20), composer);
+                        ResultUtils.Spacer(SizeModifiers.width(modifier, gap), composer, 6);
                         String subtitle = StringResolver.resolve((StringResource) AppStrings.subtitle.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     String description = StringResolver.resolve(label, composer);
                     composer.endReplaceGroup();
                     long tint = ThemeKt.tertiary;
-                    IconViews.icon(icon, description, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 28), tint, composer, 3456, 0);
+                    IconViews.icon(icon, description, SizeModifiers.size(EmptyModifier.INSTANCE, 28), tint, composer, 3456, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import com.lannora.fdandroid.data.SotionParamField;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One content body with three layouts, chosen by variant. Each constructor sets the variant and
@@ -122,7 +123,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 TextStyle textStyle = typography.getTitleMedium();
                 TextComposables.text(string, null, 0L, 0L, ColorValue.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
                 float f4 = 8;
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, f4), composer2, 6);
+                ResultUtils.spacer(SizeModifiers.height(companion, f4), composer2, 6);
                 // The flag rows are wrapped in one group because their number follows the list
                 // size. Without the group, a change in count would shift every slot composed after
                 // the loop.
@@ -132,7 +133,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Pair choiceOption = (Pair) it.next();
                     FlagDef flagSpec = (FlagDef) choiceOption.getFirst();
                     StyledLabel styledLabel = (StyledLabel) choiceOption.getSecond();
-                    Modifier f2 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Modifier f2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     float f3 = 3;
                     Modifier padding = androidx.compose.foundation.layout.a_2.m(0.0f, f3, i, f2);
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, y, composer2, 48);
@@ -211,14 +212,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                     }
                     TextStyle textStyle2 = typography2.getBodyMedium();
                     long outlineColor = ThemeKt.outline;
-                    TextComposables.text(str2, androidx.compose.foundation.layout.c.r(companion, 96), outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer2, 432, 3072, 57336);
+                    TextComposables.text(str2, SizeModifiers.width(companion, 96), outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer2, 432, 3072, 57336);
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Clip comes before background, so the bar color is drawn inside the 3-unit
                     // rounded corners. The weight of 1 with fill makes the bar take all the width
                     // left after the label.
-                    Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0F, true), 16), CornerDefaults.rounded(f3));
+                    Modifier clipped = ClipModifiers.clip(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 16), CornerDefaults.rounded(f3));
                     androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, j, shape);
                     // The draw callback is rebuilt only when the series instance or the flag spec
@@ -236,10 +237,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                     composer2.endNode();
                 }
                 composer2.endReplaceGroup();
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 4), composer2, 6);
+                ResultUtils.spacer(SizeModifiers.height(companion, 4), composer2, 6);
                 // The start inset of 96 matches the 96-wide label column in each flag row, so the
                 // axis labels line up with the bars.
-                Modifier padding2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(companion, 1.0F), 96, 0.0F, 0.0F, 0.0F, 14);
+                Modifier padding2 = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion, 1.0F), 96, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentHolder.top, composer2, 6);
                 int computeHashCode3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -366,7 +367,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         }
                         arrayList2.add(str4);
                     }
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, f4), composer2, 6);
+                    ResultUtils.spacer(SizeModifiers.height(companion, f4), composer2, 6);
                     MeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangements.start, y, composer2, 48);
                     int computeHashCode4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -391,8 +392,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // The icon and the text use the tertiary color when no faults are set and the
                     // secondary color otherwise. Both read the same emptiness check.
                     long iconTint = arrayList2.isEmpty() ? ThemeKt.tertiary : ThemeKt.secondary;
-                    DividerComposable.Icon(icon, null, androidx.compose.foundation.layout.c.n(companion, 16), iconTint, composer2, 432, 0);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, 6), composer2, 6);
+                    DividerComposable.Icon(icon, null, SizeModifiers.size(companion, 16), iconTint, composer2, 432, 0);
+                    ResultUtils.spacer(SizeModifiers.width(companion, 6), composer2, 6);
                     String str3;
                     if (arrayList2.isEmpty()) {
                         composer2.startReplaceGroup(-262458974);
@@ -470,8 +471,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Updater.set_impl_2(rowComposer, materialized, setModifier);
                     // The icon is drawn at 32 units in the tint passed to the constructor. A
                     // 12-unit gap separates it from the text column.
-                    DividerComposable.Icon(imageVector, null, androidx.compose.foundation.layout.c.n(companion, 32), this.tint, composer2, 432, 0);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, 12), composer2, 6);
+                    DividerComposable.Icon(imageVector, null, SizeModifiers.size(companion, 32), this.tint, composer2, 432, 0);
+                    ResultUtils.spacer(SizeModifiers.width(companion, 12), composer2, 6);
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -498,7 +499,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Updater.set_impl_2(columnComposer, materialized2, setModifier);
                     FontWeight semiBold = ColorValue.semiBold;
                     TextComposables.text(title, null, SchemeColors.onSurface(ThemeAccess.colors(composer2)), 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 2), composer2, 6);
+                    ResultUtils.spacer(SizeModifiers.height(companion, 2), composer2, 6);
                     TextStyle captionStyle = ThemeAccess.typography(composer2).getLabelSmall();
                     // The description uses the content color at 70% alpha, so it reads as
                     // secondary to the title.

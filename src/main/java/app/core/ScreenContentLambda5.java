@@ -92,9 +92,9 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     TextComposable2.Text(ComposerUtils.stringResource(composer2, R.string.install_play), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     float f = (float) 8;
                     // An 8-unit height spacer separates each line of text.
-                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier2, f), composer2, 6);
+                    ResultUtils.Spacer(SizeModifiers.height(modifier2, f), composer2, 6);
                     TextComposable2.Text((String) this.$version$delegate.getValue(), null, SchemeColors.onSurfaceVariant(ThemeAccess.colors(composer2)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).getBodyMedium(), composer2, 0, 0, 65530);
-                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier2, f), composer2, 6);
+                    ResultUtils.Spacer(SizeModifiers.height(modifier2, f), composer2, 6);
                     TextComposable2.Text(ComposerUtils.stringResource(composer2, R.string.download_official), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).getBodyMedium(), composer2, 0, 0, 65534);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -136,13 +136,13 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     Updater.set_impl_2(nodeComposer2, modifier5, ComposeNodeUpdaters.SET_MODIFIER);
                     TextComposable2.Text(ComposerUtils.stringResource(composer3, R.string.guest_wants_connect), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     float f2 = (float) 8;
-                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier4, f2), composer3, 6);
+                    ResultUtils.Spacer(SizeModifiers.height(modifier4, f2), composer3, 6);
                     String value = (String) this.$version$delegate.getValue();
                     // getClass() fails with NullPointerException if the state holds null, before
                     // anything is drawn.
                     value.getClass();
                     TextComposable2.Text(value, null, 0L, 0L, ColorValue.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).getTitleMedium(), composer3, 196608, 0, 65502);
-                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.h(modifier4, f2), composer3, 6);
+                    ResultUtils.Spacer(SizeModifiers.height(modifier4, f2), composer3, 6);
                     TextComposable2.Text(ComposerUtils.stringResource(composer3, R.string.guest_warning), null, SchemeColors.onBackground(ThemeAccess.colors(composer3)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer3).getBodyMedium(), composer3, 0, 0, 65530);
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -14,6 +14,7 @@ import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.data.FardriverTelemetry;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class backs three composable lambdas, picked by kind. What the two State fields hold depends
@@ -50,7 +51,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-649731215, num.intValue(), -1, "com.lannora.fdandroid.ui.screens.FdRemoteControlPage.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:4565)");
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 8);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8);
                     MeasurePolicy measurePolicy = d03.a(jd.g, AlignmentHolder.top, composer, 6);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -126,12 +127,12 @@ public final class ScreenContentLambda6 implements TriFunction {
                     }
                     // The icon tint follows the same Boolean that decides below whether the number
                     // is shown.
-                    DividerComposable.draw(j15.q(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 14), ((Boolean) this.configState.getValue()).booleanValue() ? ThemeKt.activeColor : ThemeKt.inactiveColor, composer2, 432, 0);
+                    DividerComposable.draw(j15.q(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), ((Boolean) this.configState.getValue()).booleanValue() ? ThemeKt.activeColor : ThemeKt.inactiveColor, composer2, 432, 0);
                     if (((Boolean) this.configState.getValue()).booleanValue()) {
                         // The two branches use different group keys so that toggling the Boolean
                         // replaces the group instead of mismatching slots.
                         composer2.startReplaceGroup(646660805);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 2), composer2, 6);
+                        ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 2), composer2, 6);
                         // intValue truncates any fraction, so 3.7 shows as "3".
                         String label = String.valueOf(((Number) this.telemetryState.getValue()).intValue());
                         if (ComposerKt.isTraceInProgress()) {
@@ -187,8 +188,8 @@ public final class ScreenContentLambda6 implements TriFunction {
                         CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set_impl_2(composer4, resolved2, ComposeNodeUpdaters.setModifier);
-                    DividerComposable.draw(IconFactory.icon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), SchemeColors.error(ThemeAccess.colors(composer3)), composer3, 432, 0);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 4), composer3, 6);
+                    DividerComposable.draw(IconFactory.icon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), SchemeColors.error(ThemeAccess.colors(composer3)), composer3, 432, 0);
+                    ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 4), composer3, 6);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer3, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();

@@ -120,8 +120,8 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
             ImageVector icon = IconCatalog.current();
             long color = ButtonColors.secondary;
             // The same color goes to the icon here and to the text below, so the two always match.
-            DividerComposable.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 16), color, composer, 3504, 0);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, vertical), composer, 6);
+            DividerComposable.draw(icon, null, SizeModifiers.size(modifier, 16), color, composer, 3504, 0);
+            ResultUtils.spacer(SizeModifiers.width(modifier, vertical), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -286,10 +286,10 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     // tinted white.
                     ImageVector icon = IconCatalog.current();
                     long white = Colors.white;
-                    DividerComposable.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 22), white, composer, 3504, 0);
+                    DividerComposable.draw(icon, null, SizeModifiers.size(modifier, 22), white, composer, 3504, 0);
                     // The spacer size comes from the vertical padding (10), not from the
                     // horizontal one.
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, vertical), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, vertical), composer, 6);
                     // A column nested inside the row stacks the subtitle above $text. It takes the
                     // unpadded modifier, so the row's padding is the only padding.
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnVertical, Alignments.columnHorizontal, composer, 0);

@@ -26,6 +26,11 @@ import app.core.ThemeKt as Palette
 import app.core.VotolScreenKt as VotolScreenParts
 import androidx.compose.ui.text.font.FontWeight
 import app.core.ComposeCalls.collectAsState
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 
 /**
  * One class serves thirteen bodies, picked by kind. Each kind casts owner, holder and extra to the
@@ -217,7 +222,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
                 }
                 Buttons.textButton(
                     onClick as Action,
-                    androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 1.0f),
+                    BaseModifier.INSTANCE.fillMaxWidth(),
                     false, null, null, null,
                     rememberComposableLambda(-1769232165, true, OptionText(option, 4), composer, 54),
                     composer, 805306416, 508
@@ -275,7 +280,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             // Keyed on Unit, so the effect starts once when the card enters composition and is not
             // restarted on recomposition.
             LaunchedEffect(Unit, effect, composer, 6)
-            val modifier = androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 1.0f)
+            val modifier = BaseModifier.INSTANCE.fillMaxWidth()
             val accent = Palette.accent
             Cards.card(
                 modifier, null,
@@ -513,7 +518,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val modifier = androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 1.0f)
+            val modifier = BaseModifier.INSTANCE.fillMaxWidth()
             val invalid = composer.changed(onSelect) or composer.changed(result)
             var onClick = composer.rememberedValue()
             if (invalid || onClick == Composer.Empty) {
@@ -547,7 +552,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             composer.skipToGroupEnd()
             return
         }
-        val rowModifier = androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 1.0f)
+        val rowModifier = BaseModifier.INSTANCE.fillMaxWidth()
         val centerVertically = Alignments.centerVertically
         val start = Arrangements.start
         val rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48)
@@ -608,7 +613,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             composer.startReplaceGroup(-252047940)
             val pausedModifier = androidx.compose.foundation.layout.a.m(
                 0.0f, 10f, 1,
-                androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 1.0f)
+                BaseModifier.INSTANCE.fillMaxWidth()
             )
             val pausedPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48)
             val pausedKeyHash = composer.compoundKeyHash
@@ -657,8 +662,8 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
                 icon = builder.build()
                 IconCache.pauseCircle = icon
             }
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.c.n(BaseModifier.INSTANCE, 20f), muted, composer, 3504, 0)
-            Spacers.spacer(androidx.compose.foundation.layout.c.r(BaseModifier.INSTANCE, 8f), composer, 6)
+            IconViews.icon(icon, null, BaseModifier.INSTANCE.size(20.dp), muted, composer, 3504, 0)
+            Spacers.spacer(BaseModifier.INSTANCE.width(8.dp), composer, 6)
             Texts.text(
                 Strings.resolve(AppStrings.remotePausedLabel.value as StringRes, composer), null, muted, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, ThemeAccess.typography(composer).smallStyle, composer, 384, 0, 65530
@@ -670,7 +675,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             val readingsFlow = editor.remoteReadings()
             val history = editor.history
             val readings = collectAsState(readingsFlow, null, composer, 0, 1)
-            val statsModifier = androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 1.0f)
+            val statsModifier = BaseModifier.INSTANCE.fillMaxWidth()
             val statsPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6)
             val statsKeyHash = composer.compoundKeyHash
             val statsLocalMap = composer.currentCompositionLocalMap
@@ -716,35 +721,35 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             // Closes the stats row; the charts below sit outside it.
             composer.endNode()
             val chartGap = 8f
-            Spacers.spacer(androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, chartGap), composer, 6)
+            Spacers.spacer(BaseModifier.INSTANCE.height(chartGap.dp), composer, 6)
             val firstLineLabel = Strings.resolve(firstLabel.value as StringRes, composer)
             lines[0] = ChartLine(firstLineLabel, history.channelOneHistory, firstColor)
             val secondLineLabel = Strings.resolve(secondLabel.value as StringRes, composer)
             lines[1] = ChartLine(secondLineLabel, history.channelTwoHistory, secondColor)
-            Charts.lineChart(listOf(*lines), androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 1.0f), 0, true, composer, 3120, 4)
-            Spacers.spacer(androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, chartGap), composer, 6)
+            Charts.lineChart(listOf(*lines), BaseModifier.INSTANCE.fillMaxWidth(), 0, true, composer, 3120, 4)
+            Spacers.spacer(BaseModifier.INSTANCE.height(chartGap.dp), composer, 6)
             val thirdLineLabel = Strings.resolve(thirdLabel.value as StringRes, composer)
             val thirdLine = ChartLine(thirdLineLabel, history.channelThreeHistory, thirdColor)
             val fourthLineLabel = Strings.resolve(fourthLabel.value as StringRes, composer)
             Charts.lineChart(
                 listOf(thirdLine, ChartLine(fourthLineLabel, history.channelFourHistory, fourthColor)),
-                androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 1.0f), 0, true, composer, 3120, 4
+                BaseModifier.INSTANCE.fillMaxWidth(), 0, true, composer, 3120, 4
             )
             composer.endReplaceGroup()
         }
-        Spacers.spacer(androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 8f), composer, 6)
+        Spacers.spacer(BaseModifier.INSTANCE.height(8.dp), composer, 6)
         Texts.text(
             Strings.resolve(AppStrings.remoteNotesTitle.value as StringRes, composer), null, muted, 0L, null, null, 0L, null, 0L, 0, false,
             0, 0, ThemeAccess.typography(composer).labelStyle, composer, 384, 0, 65530
         )
-        Spacers.spacer(androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, 6f), composer, 6)
+        Spacers.spacer(BaseModifier.INSTANCE.height(6.dp), composer, 6)
         val firstNote = Strings.resolve(AppStrings.remoteNoteFirst.value as StringRes, composer)
         val firstNoteStyle = ThemeAccess.typography(composer).smallStyle
         Texts.text(firstNote, null, Palette.firstSeries, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, firstNoteStyle, composer, 384, 0, 65530)
         val secondNote = Strings.resolve(AppStrings.remoteNoteSecond.value as StringRes, composer)
         val secondNoteStyle = ThemeAccess.typography(composer).smallStyle
         Texts.text(secondNote, null, Palette.thirdSeries, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondNoteStyle, composer, 384, 0, 65530)
-        Spacers.spacer(androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, gap), composer, 6)
+        Spacers.spacer(BaseModifier.INSTANCE.height(gap.dp), composer, 6)
         val firstCode = Strings.resolve(AppStrings.remoteCodeFirst.value as StringRes, composer)
         val firstCodeStyle = ThemeAccess.typography(composer).smallStyle
         val codeColor = Palette.secondSeries
@@ -753,7 +758,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
         val secondCode = Strings.resolve(AppStrings.remoteCodeSecond.value as StringRes, composer)
         val secondCodeStyle = ThemeAccess.typography(composer).labelStyle
         Texts.text(secondCode, null, Palette.accent, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, secondCodeStyle, composer, 196992, 0, 65498)
-        Spacers.spacer(androidx.compose.foundation.layout.c.h(BaseModifier.INSTANCE, gap), composer, 6)
+        Spacers.spacer(BaseModifier.INSTANCE.height(gap.dp), composer, 6)
         val lastNote = Strings.resolve(AppStrings.remoteNoteLast.value as StringRes, composer)
         val lastNoteStyle = ThemeAccess.typography(composer).smallStyle
         Texts.text(lastNote, null, Palette.fourthSeries, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lastNoteStyle, composer, 384, 0, 65530)

@@ -21,6 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable lambda bodies merged into one class; {@code branchIndex}, set by the constructor used,
@@ -182,7 +183,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     float gap1 = 12;
                     {
                         String t80_0 = (String) LocaleSets.spacedValue(EmptyModifier.INSTANCE, gap1, uh1, 6, stateValue);
-                        Modifier provFillMod = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                        Modifier provFillMod = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                         // The input callback is rebuilt only when a different stateValue instance
                         // is passed.
                         boolean inv2 = uh1.changed(stateValue);
@@ -196,12 +197,12 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, uh1,
                                 14156160, 12582912, 0, 8257336);
                     }
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, gap1), uh1, 6);
+                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, gap1), uh1, 6);
                     TextComposable2.Text(StringResources3.resolve((StringResource) FardriverLabels.fieldHeaderLabel.getValue(), uh1),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             AppTheme.typography(uh1).getBodyMedium(), uh1, 0, 0, 65534);
                     float smallGap1 = 4;
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, smallGap1), uh1, 6);
+                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, smallGap1), uh1, 6);
                     MeasurePolicy rowPolicy0 = BoxKt.boxMeasure(Arrangements.topStart, AlignmentHolder.spaceStart, uh1, 48);
                     int rowKey0 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                     CompositionLocalMap rowLocals0 = uh1.getCurrentCompositionLocalMap();
@@ -240,7 +241,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         uh1.startReplaceGroup(1887905689);
                     } else {
                         uh1.startReplaceGroup(1956595396);
-                        ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, smallGap1), uh1, 6);
+                        ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, smallGap1), uh1, 6);
                         // This callback is remembered with no key. The button keeps the
                         // disconnectOnBackground1 instance captured on the first composition of
                         // this group.
@@ -259,7 +260,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     // disconnectOnBackground1 here subscribes this lambda to it.
                     if ((Boolean) disconnectOnBackground1.getValue() && !selectedProps1.isEmpty()) {
                         uh1.startReplaceGroup(-936326366);
-                        Cards.card(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f),
+                        Cards.card(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                                         0.0f, smallGap1, 0.0f, 0.0f, 13), null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1326085426, true,
                                         new ScreenLambda((Object) selectedProps1, (Object) editAddress1, (Object) disconnectOnBackground1, 1), uh1, 54),
@@ -268,8 +269,8 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         uh1.startReplaceGroup(-1005424963);
                     }
                     uh1.endReplaceGroup();
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, gap1), uh1, 6);
-                    Modifier keepAliveFill0 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, gap1), uh1, 6);
+                    Modifier keepAliveFill0 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy keepAliveRowPolicy0 = BoxKt.boxMeasure(Arrangements.topStart, AlignmentHolder.spaceStart, uh1, 48);
                     int keepAliveRowKey0 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                     CompositionLocalMap keepAliveRowLocals0 = uh1.getCurrentCompositionLocalMap();
@@ -310,11 +311,11 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     }
                     // This closes the switch row opened above.
                     uh1.endNode();
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, gap1), uh1, 6);
+                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, gap1), uh1, 6);
                     TextComposable2.Text(StringResources3.resolve((StringResource) FardriverLabels.colorHeaderLabel.getValue(), uh1),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             AppTheme.typography(uh1).getBodyMedium(), uh1, 0, 0, 65534);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, smallGap1), uh1, 6);
+                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, smallGap1), uh1, 6);
                     MeasurePolicy providersColPolicy0 = BoxKt.boxMeasure(Arrangements.spacedBy((float) 8), AlignmentHolder.verticalArrangement, uh1, 6);
                     int providersColKey0 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                     CompositionLocalMap providersColLocals0 = uh1.getCurrentCompositionLocalMap();
@@ -340,7 +341,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         // A null colour value falls back to ThemeKt.outline.
                         long ui4 = subtitle4 != null ? MaterialCalls.unboxColor(subtitle4) : ThemeKt.outline;
                         boolean sel4 = ObjectsUtil.equal(t80_4, provider1.getValue());
-                        Modifier provMod22 = ClipModifiers.clip(androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 32), CornerDefaults.DEFAULT);
+                        Modifier provMod22 = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 32), CornerDefaults.DEFAULT);
                         // A selected chip draws its colour at alpha 1.0 and every other chip at
                         // 0.4.
                         Modifier provMod23 = androidx.compose.foundation.a_2.b(provMod22, Color2.withAlpha(ui4, sel4 ? 1.0f : 0.4f),
@@ -377,7 +378,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         if (sel4) {
                             uh1.startReplaceGroup(-1496156244);
                             DividerComposable.render(IconSet.checkIcon(), null,
-                                    androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16),
+                                    SizeModifiers.size(EmptyModifier.INSTANCE, 16),
                                     Color2.White, uh1, 3504, 0);
                         } else {
                             uh1.startReplaceGroup(-1567244576);
@@ -443,7 +444,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             Updater.set_impl_2(column2, dataCardModifiers10, ComposeNodeUpdaters.setModifier);
             {
                 String text2_10 = (String) stateValue.getValue();
-                Modifier center11 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                Modifier center11 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 // Every field callback in this method is remembered with no key. Each keeps the
                 // state holder it was first built with, one slot per field in a fixed order.
                 Object rememberedValue14 = uh9.rememberedValue();

@@ -213,7 +213,7 @@ public final class ScreenLambda4 implements ComposableFunction {
                     }
                     // The description string is passed as a literal, not a resource, so it is not
                     // resolved through StringResolver like the labels.
-                    IconView.Icon(ComposerUtils.exportIcon(), "Export history", androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 18), ButtonColors.onSurface, composer, 3504, 0);
+                    IconView.Icon(ComposerUtils.exportIcon(), "Export history", SizeModifiers.size(ModifierCompanion.INSTANCE, 18), ButtonColors.onSurface, composer, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -227,7 +227,7 @@ public final class ScreenLambda4 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2035165744, intValue12, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$-2035165744.<anonymous> (FardriverScreen.kt:5716)");
                     }
-                    IconView.Icon(StringFormatter.clearHistoryIcon(), "Clear history", androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 18), ButtonColors.secondary, composer, 3504, 0);
+                    IconView.Icon(StringFormatter.clearHistoryIcon(), "Clear history", SizeModifiers.size(ModifierCompanion.INSTANCE, 18), ButtonColors.secondary, composer, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -277,7 +277,7 @@ public final class ScreenLambda4 implements ComposableFunction {
                     }
                     // This uses the same icon as case 14, but with an explicit colour and
                     // modifier, and so with different trailing numbers (3504, 0 against 48, 12).
-                    IconView.Icon(ColorProvider.getIcon(), null, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 18), ButtonColors.onSurface, composer, 3504, 0);
+                    IconView.Icon(ColorProvider.getIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), ButtonColors.onSurface, composer, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable content lambdas that draw a text (mostly with an icon); the variant is picked by {@code type}.
 public final class ScreenLambda5 implements TriFunction {
@@ -100,7 +101,7 @@ public final class ScreenLambda5 implements TriFunction {
             // Text comes before the icon, and that emit order is the order in which the parent
             // receives its children.
             TextComposable2.text(this.text, null, ThemeKt.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 384, 0, 65530);
-            IconView.icon(StringResolver.dropdownIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
+            IconView.icon(StringResolver.dropdownIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -125,7 +126,7 @@ public final class ScreenLambda5 implements TriFunction {
             }
             // This is the same text call as type 8. Only the trailing icon sets the two apart.
             TextComposable2.text(this.text, null, 0L, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            IconView.icon(StringResolver.dropdownIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
+            IconView.icon(StringResolver.dropdownIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -198,8 +199,8 @@ public final class ScreenLambda5 implements TriFunction {
                     }
                     Updater.set_impl_2(updater, materializedModifier, ComposeNodeUpdaters.setModifier);
                     // Icon and text share the secondary color so the row reads as one status line.
-                    IconView.icon(IconFactory.statusIcon(), null, androidx.compose.foundation.layout.c.n(emptyModifier, 16), ThemeKt.secondary, composer, 3504, 0);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 8), composer, 6);
+                    IconView.icon(IconFactory.statusIcon(), null, SizeModifiers.size(emptyModifier, 16), ThemeKt.secondary, composer, 3504, 0);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier, 8), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -254,8 +255,8 @@ public final class ScreenLambda5 implements TriFunction {
                         CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, updater2, currentCompositeKeyHash2, composeNodeSetter2);
                     }
                     Updater.set_impl_2(updater2, materializedModifier2, ComposeNodeUpdaters.setModifier);
-                    IconView.icon(HexFormatter.errorIcon(), null, androidx.compose.foundation.layout.c.n(emptyModifier2, 16), ThemeKt.errorContainer, composer2, 3504, 0);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier2, 8), composer2, 6);
+                    IconView.icon(HexFormatter.errorIcon(), null, SizeModifiers.size(emptyModifier2, 16), ThemeKt.errorContainer, composer2, 3504, 0);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier2, 8), composer2, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -320,8 +321,8 @@ public final class ScreenLambda5 implements TriFunction {
                         // Storing the result is what makes later calls skip the path construction.
                         MathUtil.mailIcon = imageVector;
                     }
-                    IconView.icon(imageVector, null, androidx.compose.foundation.layout.c.n(emptyModifier3, 16), ThemeKt.mailIconColor, composer3, 3504, 0);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier3, 8), composer3, 6);
+                    IconView.icon(imageVector, null, SizeModifiers.size(emptyModifier3, 16), ThemeKt.mailIconColor, composer3, 3504, 0);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier3, 8), composer3, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -386,7 +387,7 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextComposable2.text(displayText, null, ThemeKt.errorContainer, 0L, ColorValue.bold, null, ButtonDefaults.w(2), null, 0L, 0, false, 0, 0, headerTypography.getTitleMedium(), composer4, 12779904, 0, 65370);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier4, 6), composer4, 6);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier4, 6), composer4, 6);
                     // The copy icon is built lazily and cached in a static field, the same way as
                     // the mail icon. The path code runs only on a call that finds the field null.
                     ImageVector imageVector2 = StringResolver.contentCopyIcon;
@@ -428,7 +429,7 @@ public final class ScreenLambda5 implements TriFunction {
                     }
                     // The copy icon passes 14 where every other icon in this class passes 16 to
                     // the same modifier call.
-                    IconView.icon(imageVector2, null, androidx.compose.foundation.layout.c.n(emptyModifier4, 14), ThemeKt.copyIconColor, composer4, 3504, 0);
+                    IconView.icon(imageVector2, null, SizeModifiers.size(emptyModifier4, 14), ThemeKt.copyIconColor, composer4, 3504, 0);
                     // Ends this row's node after the copy icon, so the icon is its last child.
                     composer4.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -449,7 +450,7 @@ public final class ScreenLambda5 implements TriFunction {
                     }
                     // Text with a modifier and an otherwise default style. No typography is read
                     // in this branch.
-                    TextComposable2.text(this.text, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 131068);
+                    TextComposable2.text(this.text, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -594,7 +595,7 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography8.getBodySmall(), composer11, 0, 0, 65534);
-                    IconView.icon(StringResolver.dropdownIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), 0L, composer11, 432, 8);
+                    IconView.icon(StringResolver.dropdownIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer11, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -643,9 +644,9 @@ public final class ScreenLambda5 implements TriFunction {
                     // The colors come from WrapperKt at call time rather than from fixed ThemeKt
                     // values, and each use reads them again, so icon and text follow whatever that
                     // call returns.
-                    IconView.icon(IconFactory.statusIcon(), null, androidx.compose.foundation.layout.c.n(emptyModifier5, 16), SchemeColors.onSurfaceVariant(WrapperKt.colors(composer12)), composer12, 432, 0);
+                    IconView.icon(IconFactory.statusIcon(), null, SizeModifiers.size(emptyModifier5, 16), SchemeColors.onSurfaceVariant(WrapperKt.colors(composer12)), composer12, 432, 0);
                     // The spacer here passes 4 where types 0, 1 and 2 pass 8.
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier5, 4), composer12, 6);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier5, 4), composer12, 6);
                     // The typography is read through WrapperKt instead of the traced
                     // composition-local read used by the other branches.
                     TextComposable2.text(this.text, null, SchemeColors.onSurface(WrapperKt.colors(composer12)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, WrapperKt.typography(composer12).getBodySmall(), composer12, 0, 0, 65530);
@@ -716,8 +717,8 @@ public final class ScreenLambda5 implements TriFunction {
                     }
                     // The icon and spacer use EmptyModifier.INSTANCE directly, and the icon keeps
                     // its default tint.
-                    IconView.icon(HexFormatter.settingsIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), 0L, composer15, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, 4), composer15, 6);
+                    IconView.icon(HexFormatter.settingsIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer15, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 4), composer15, 6);
                     // The text is only a format argument of the settingsRowFormat resource,
                     // resolved through the composer on each pass. The raw text never appears on
                     // its own.

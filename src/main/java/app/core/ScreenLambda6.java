@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -24,6 +23,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content lambdas of several screens, selected by {@code caseIndex}.
@@ -72,7 +72,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(486607937, changed, -1,
                                 "com.lannora.fdandroid.ui.screens.FdGyroDebugSection.<anonymous>.<anonymous> (FardriverScreen.kt:3227)");
                     }
-                    Modifier modifier = a_2.k(c.f(EmptyModifier.INSTANCE, 1.0F), 12);
+                    Modifier modifier = a_2.k(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12);
                     Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
                     MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, alignment, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -200,7 +200,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     ImageVector icon = IconFactory.unlockIcon();
                     long accent = ThemeKt.accentColor;
                     DividerComposable.icon(icon, null, null, accent, composer, 48, 4);
-                    ResultUtils.spacer(c.r(EmptyModifier.INSTANCE, 8), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), composer, 6);
                     // The state string is appended after the fixed prefix, so a value of
                     // "lifetime" gives "Unlock Pro — lifetime".
                     String title = ComposeHelpers.concat("Unlock Pro \u2014 ", (String) this.state.getValue());
@@ -277,7 +277,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     TextComposable2.text(title, null, SchemeColors.onSurface(colorScheme), 0L, weight, null, letterSpacing, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 12779520, 0, 65370);
                     float spacing = 8;
-                    ResultUtils.spacer(c.h(empty, spacing), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(empty, spacing), composer, 6);
                     composer.startReplaceGroup(-1626627008);
                     // One row is built per map entry, in the map's own iteration order. An empty
                     // map leaves only the title and the spacer. The replace group around the loop
@@ -287,7 +287,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         // gives "ID 3".
                         int motorId = ((Number) entry.getKey()).intValue();
                         VescTelemetry motor = (VescTelemetry) entry.getValue();
-                        Modifier fullWidth = c.f(empty, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                         float rowPadding = 4;
                         Modifier rowModifier = a_2.l(androidx.compose.foundation.a_2.b(a_2.m(0.0F, rowPadding, 1, fullWidth),
                                 SchemeColors.surfaceVariant(ThemeAccess.colors(composer)), CornerDefaults.rounded(rowPadding)), padding, spacing);
@@ -320,9 +320,9 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         TextStyle idStyle = ThemeAccess.typography(composer).getTitleMedium();
                         FontWeight idWeight = ColorValue.emphasized;
                         long idColor = ThemeKt.idColor;
-                        TextComposable2.text(idLabel, c.r(empty, 48), idColor, 0L, idWeight, null, 0L, null, 0L, 0,
+                        TextComposable2.text(idLabel, SizeModifiers.width(empty, 48), idColor, 0L, idWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, idStyle, composer, 197040, 0, 65496);
-                        ResultUtils.spacer(c.r(empty, spacing), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.width(empty, spacing), composer, 6);
                         float controllerTemp = motor.controllerTemp;
                         float motorTemp = motor.motorTemp;
                         // A temperature is shown only when it is above zero. Zero, negative values
@@ -337,7 +337,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                             TextStyle smallStyle = ThemeAccess.typography(composer).getBodySmall();
                             TextComposable2.text(controllerTempText, null, ThemeKt.surface, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, smallStyle, composer, 384, 0, 65530);
-                            ResultUtils.spacer(c.r(empty, spacing), composer, 6);
+                            ResultUtils.spacer(SizeModifiers.width(empty, spacing), composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(794115193);
@@ -351,7 +351,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                             TextStyle smallStyle = ThemeAccess.typography(composer).getBodySmall();
                             TextComposable2.text(motorTempText, null, ThemeKt.surface, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, smallStyle, composer, 384, 0, 65530);
-                            ResultUtils.spacer(c.r(empty, spacing), composer, 6);
+                            ResultUtils.spacer(SizeModifiers.width(empty, spacing), composer, 6);
                         } else {
                             // The empty branch still opens a group, so the single endReplaceGroup
                             // after the if closes exactly one group on either path.
@@ -371,7 +371,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         TextStyle rpmStyle = ThemeAccess.typography(composer).getBodySmall();
                         TextComposable2.text(rpmText, null, ThemeKt.rpmColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 rpmStyle, composer, 384, 0, 65530);
-                        ResultUtils.spacer(c.r(empty, spacing), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.width(empty, spacing), composer, 6);
                         // dutyCycle is multiplied by 100 before formatting with one decimal, so
                         // 0.256 gives "25.6%".
                         String dutyText = StringFormatter.format("%.1f", motor.dutyCycle * 100) + "%";
@@ -454,8 +454,8 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     }
                     TextComposable2.text(title, null, SchemeColors.onSurface(colorScheme), 0L, weight, null, letterSpacing, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 12779520, 0, 65370);
-                    ResultUtils.spacer(c.h(empty, 8), composer, 6);
-                    Modifier rowModifier = c.f(empty, 1.0F);
+                    ResultUtils.spacer(SizeModifiers.height(empty, 8), composer, 6);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                     Arrangement.Horizontal arrangement = LayoutArrangements.start;
                     Alignment.Vertical rowAlignment = AlignmentHolder.top;
                     MeasurePolicy rowPolicy = RowMeasurementKt.rowPolicy(arrangement, rowAlignment, composer, 0);
@@ -497,7 +497,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     // Closes the first row before the second one starts, so the two rows are
                     // siblings inside the column.
                     composer.endNode();
-                    Modifier secondRowModifier = c.f(empty, 1.0F);
+                    Modifier secondRowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                     MeasurePolicy secondRowPolicy = RowMeasurementKt.rowPolicy(arrangement, rowAlignment, composer, 0);
                     int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -595,9 +595,9 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     }
                     TextComposable2.text(title, null, SchemeColors.onSurface(colorScheme), 0L, weight, null, letterSpacing, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 12779520, 0, 65370);
-                    ResultUtils.spacer(c.h(empty, 8), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(empty, 8), composer, 6);
                     float cellWeight = 1.0F;
-                    Modifier rowModifier = c.f(empty, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                     MeasurePolicy rowPolicy = RowMeasurementKt.rowPolicy(LayoutArrangements.start, AlignmentHolder.top, composer, 0);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -671,7 +671,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     TextStyle labelStyle = typography.getLabelMedium();
                     TextComposable2.text(label, null, 0L, 0L, ColorValue.emphasized, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 196608, 0, 65502);
-                    DividerComposable.icon(StringResources3.statusIndicatorIcon(), null, c.n(EmptyModifier.INSTANCE, 14), 0L,
+                    DividerComposable.icon(StringResources3.statusIndicatorIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), 0L,
                             composer, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -720,8 +720,8 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     Updater.set_impl_2(nodeComposer, materialized, ComposeNodeUpdaters.setModifier);
                     ImageVector icon = StatusIcons.statusIcon();
                     long tint = SchemeColors.onSurfaceVariant(ThemeAccess.colors(composer));
-                    DividerComposable.icon(icon, null, c.n(empty, 16), tint, composer, 432, 0);
-                    ResultUtils.spacer(c.r(empty, 4), composer, 6);
+                    DividerComposable.icon(icon, null, SizeModifiers.size(empty, 16), tint, composer, 432, 0);
+                    ResultUtils.spacer(SizeModifiers.width(empty, 4), composer, 6);
                     State statusState = this.state;
                     // Flag names are joined with ", ", so two names give "A, B". With no names the
                     // result is an empty string.

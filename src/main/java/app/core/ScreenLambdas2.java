@@ -56,6 +56,7 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /*
  * Composable lambda bodies that capture a single MutableState; the index picks the body.
@@ -187,7 +188,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // Both branches end in this one icon call, so the two states differ only in
                     // which vector is drawn.
-                    tj1.a(icon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 18), 0L, composer, 432, 8);
+                    tj1.a(icon, null, SizeModifiers.size(emptyModifier, 18), 0L, composer, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -292,7 +293,7 @@ public final class ScreenLambdas2 implements d91 {
                     // The text field reads the state during composition. Every edit that writes
                     // the state recomposes this body with the new text.
                     String value = (String) mutableState.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         // The change handler is remembered without a key. It keeps the state
@@ -305,8 +306,8 @@ public final class ScreenLambdas2 implements d91 {
                     // so it stays the same whatever the field holds.
                     ij2.a(value, (z81) onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(878391980, true, new LambdaDispatcher(18), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // A fixed gap of 8 separates the text field from the preset row.
-                    p94.j(androidx.compose.foundation.layout.c.h(emptyModifier, 8), composer, 6);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    p94.j(SizeModifiers.height(emptyModifier, 8), composer, 6);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // The row places its buttons with spacing 4 between them; the column above
                     // uses a different arrangement.
                     MeasurePolicy rowPolicy = d03.a(jd.h(4), f5.x, composer, 6);
@@ -360,7 +361,7 @@ public final class ScreenLambdas2 implements d91 {
                             }
                             // Each button gets weight 1 with fill enabled, so the five presets
                             // split the row width equally, a fifth each.
-                            Modifier buttonModifier = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0F, true), 32);
+                            Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(1.0F, true), 32);
                             float padding = 0;
                             // The label content is remembered per button and carries its own
                             // percent. A button showing 25 keeps that text even when its
@@ -416,7 +417,7 @@ public final class ScreenLambdas2 implements d91 {
                         ComposerKt.traceEventStart(-2060064323, changed, -1, "com.lannora.fdandroid.ui.components.CurveEditor.<anonymous> (CurveEditor.kt:280)");
                     }
                     String value = (String) mutableState.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         // Variant 0 of InputFilterAction handles this name field. Case 4 uses
@@ -499,7 +500,7 @@ public final class ScreenLambdas2 implements d91 {
                     // own defaults.
                     ro3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
                     String value = (String) ComposeHelpers.spacedValue(emptyModifier, 8, composer, 6, mutableState);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new InputFilterAction(mutableState, 3);
@@ -613,7 +614,7 @@ public final class ScreenLambdas2 implements d91 {
                         ComposerKt.traceEventStart(163201388, changed, -1, "com.lannora.fdandroid.ui.screens.EditGroupDialog.<anonymous> (DashboardScreen.kt:1215)");
                     }
                     String value = (String) mutableState.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new InputFilterAction(mutableState, 2);
@@ -784,11 +785,11 @@ public final class ScreenLambdas2 implements d91 {
                     Updater.set_impl_2(nodeComposer, modifier, b40.c);
                     ro3.b(xo1.Y((oh3) FirmwareLabels.firmwareUpdateTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     float spacing = 8;
-                    p94.j(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
+                    p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     // The state string fills the {name} placeholder. The same spacing of 8
                     // separates it from the title above and the status line below.
                     ro3.b(gi3.S0(xo1.Y((oh3) FardriverLabels.firmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    p94.j(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
+                    p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     ro3.b(xo1.Y((oh3) FirmwareLabels.firmwareUpdateStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     // Only the column node is open here, so a single endNode closes it after the
                     // three texts.
@@ -924,7 +925,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     TextStyle textStyle = typography.getLabelSmall();
                     long textColor = lp3.f;
-                    ro3.b(value, f72.Q(androidx.compose.foundation.layout.c.j(0.0F, 200, 1, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F)), f72.M(composer), true), textColor, 0L, null, k71.c, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65464);
+                    ro3.b(value, f72.Q(SizeModifiers.heightIn(0.0F, 200, 1, SizeKt.fillMaxWidth(emptyModifier, 1.0F)), f72.M(composer), true), textColor, 0L, null, k71.c, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65464);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -987,11 +988,11 @@ public final class ScreenLambdas2 implements d91 {
                     Updater.set_impl_2(nodeComposer, modifier, b40.c);
                     ro3.b(xo1.Y((oh3) FardriverLabels.remoteFirmwareTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     float spacing = 8;
-                    p94.j(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
+                    p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     // Same layout as the firmware section in case 20, with the remote labels. The
                     // state string fills {name}.
                     ro3.b(gi3.S0(xo1.Y((oh3) FardriverLabels.remoteFirmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    p94.j(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
+                    p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     ro3.b(xo1.Y((oh3) FardriverLabels.remoteFirmwareStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     // One node was opened, so one endNode closes it after the three texts.
                     composer.endNode();

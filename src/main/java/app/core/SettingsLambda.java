@@ -53,7 +53,7 @@ public final class SettingsLambda implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextComposable2.text(label, scope.weight(EmptyModifier.INSTANCE, 1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.getBodyLarge(), composer, 0, 3120, 55292);
-            IconView.show(StringResources3.dropdownIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 20), 0L, composer, 432, 8);
+            IconView.show(StringResources3.dropdownIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 20), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -116,8 +116,8 @@ public final class SetupStepContent implements ComposableFunction3 {
                     ImageVector icon = IconSet.applyIcon();
                     long contentColor = ButtonColors.seedTeal;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(modifier, 18), contentColor, composer3, 3504, 0);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer3, 6);
+                    IconView.draw(icon, null, SizeModifiers.size(modifier, 18), contentColor, composer3, 3504, 0);
+                    ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer3, 6);
                     // While firstState is true the label reads "Applying…". Otherwise secondState
                     // chooses between "Re-apply" and "Apply to controller".
                     TextComponents.text(((Boolean) this.firstState.getValue()).booleanValue() ? "Applying…" : ((Boolean) this.secondState.getValue()).booleanValue() ? "Re-apply" : "Apply to controller", null, contentColor, 0, FontFamilies.defaultFamily, null, 0, null, 0, 0, false, 0, 0, null, composer3, 196992, 0, 131034);

@@ -162,7 +162,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     rememberedValue = new HistoryItemAction((Object) point, (Object) mutableState, (Object) mutableState2, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AppHelpersKt.IconButton((ResourceSupplier2) rememberedValue, androidx.compose.foundation.layout.c.n(companion, 24), false, null, ComposeLambdas2.lambda3, composer, 196656, 28);
+                AppHelpersKt.IconButton((ResourceSupplier2) rememberedValue, SizeModifiers.size(companion, 24), false, null, ComposeLambdas2.lambda3, composer, 196656, 28);
                 // Closes the row opened above. The icon button must be emitted before this so that
                 // it becomes the row's last child.
                 composer.endNode();
@@ -276,7 +276,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 final TextStyle titleStyle = typography2.getBodySmall();
                 TextComposable2.render(title, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 384, 0, 65530);
                 final float spacing = 8;
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, spacing), composer3, 6);
+                ResultUtils.spacer(SizeModifiers.height(companion, spacing), composer3, 6);
                 // The same 8 units serve as the spacer height and as the gap between fields.
                 // Changing one leaves the other as it is.
                 final MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer3, 6);
@@ -329,7 +329,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // Closes only the row of three fields. The enclosing column stays open for the
                 // spacer and subtitle that follow.
                 composer3.endNode();
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, 4), composer3, 6);
+                ResultUtils.spacer(SizeModifiers.height(companion, 4), composer3, 6);
                 final String subtitle = Resource2.resolve((TextResource) FardriverLabels.subtitleState.getValue(), composer3);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -465,8 +465,8 @@ public final class SwitchLambda implements SuspendFunction2 {
                 Updater.set_impl_2(constructor_impl4, materialize4, setModifier4);
                 final ImageVector icon = ClipEntryFactory.imageVector();
                 final long secondary = ThemeKt.secondary;
-                IconView.draw(icon, null, androidx.compose.foundation.layout.c.n(companion, 24), secondary, composer6, 3504, 0);
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, padding), composer6, 6);
+                IconView.draw(icon, null, SizeModifiers.size(companion, 24), secondary, composer6, 3504, 0);
+                ResultUtils.spacer(SizeModifiers.width(companion, padding), composer6, 6);
                 final boolean b2 = 1.0f > 0.0;
                 if (!b2) {
                     PreconditionChecker.check("invalid weight; must be greater than zero");

@@ -13,6 +13,7 @@ import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.data.FardriverTelemetry;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Compose content lambda for the telemetry strip, invoked with a Composer and a change mask. It
@@ -110,7 +111,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
             // compact and single-row replaces the content instead of mismatching slots.
             if (this.compact) {
                 composer.startReplaceGroup(-123442317);
-                Modifier firstRowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                Modifier firstRowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 Arrangement.Horizontal rowStart = Arrangements.ROW_START;
                 Alignment.Vertical rowAlignment = ColumnLayoutConsts.TOP;
                 MeasurePolicy firstRowPolicy = RowPolicies.rowPolicy(rowStart, rowAlignment, composer, 0);
@@ -141,7 +142,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 TelemetryCardKt.TelemetryCard(StringResources3.resolve(FardriverLabels.PHASE.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(Math.max(fardriverTelemetry.getPhaseA(), fardriverTelemetry.getPhaseC()))), "A", StripColors.ON_SURFACE, rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 3456, 0);
                 // Closes the first card row; the second row is a separate sibling node.
                 composer.endNode();
-                Modifier secondRowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                Modifier secondRowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 MeasurePolicy secondRowPolicy = RowPolicies.rowPolicy(rowStart, rowAlignment, composer, 0);
                 int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
@@ -266,7 +267,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 // Title, controller temperature, modulation, phase current and the chips are not
                 // shown here.
                 composer.startReplaceGroup(-119830848);
-                Modifier rowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                Modifier rowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPREAD, ColumnLayoutConsts.CENTER_VERTICALLY, composer, 54);
                 int hash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -318,7 +319,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 composer.endReplaceGroup();
             }
             // The bar box is drawn after either layout, so it appears in both modes.
-            Modifier barAreaModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
+            Modifier barAreaModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
             MeasurePolicy boxPolicy = BoxHelpers.boxMeasure(ColumnLayoutConsts.TOP_START, false);
             int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -337,7 +338,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 CompositionHelper.recordCompositeKey(hash6, boxComposer, hash6, ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
             }
             Updater.set_impl_2(boxComposer, boxModifier, ComposeNodeUpdaters.SET_MODIFIER);
-            BoxHelpers.drawBorder(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 32, 3), Color2.withAlpha(StripColors.OUTLINE, 0.4f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
+            BoxHelpers.drawBorder(androidx.compose.foundation.a_2.b(SizeModifiers.size(EmptyModifier.INSTANCE, 32, 3), Color2.withAlpha(StripColors.OUTLINE, 0.4f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             composer.endNode();
             // The first endNode closes the bar box, the second the outer column opened at the
             // start.

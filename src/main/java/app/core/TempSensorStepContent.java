@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TempSensorStepContent implements TriFunction {
     public final float sensorValue;
@@ -36,7 +37,7 @@ public final class TempSensorStepContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1306671778, changed, -1, "com.example.app.ui.screens.TempSensorStep.<anonymous>.<anonymous> (SetupWizardScreen.kt:685)");
             }
-            final Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 14);
+            final Modifier modifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 14);
             final Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
             final MeasurePolicy policy = BoxMeasurementKt.measurePolicy(Arrangements.defaultArrangement, alignment, composer, 48);
             final int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

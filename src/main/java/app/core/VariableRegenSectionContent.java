@@ -23,6 +23,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.lannora.fdandroid.data.FardriverConfig;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VariableRegenSectionContent implements TriFunction {
     public final boolean regenEnabled;
@@ -78,11 +79,11 @@ public final class VariableRegenSectionContent implements TriFunction {
                 TextComposable2.render(description, null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 384, 0, 65530);
                 float spacing = 8;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
-                Modifier modifier2 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                ResultUtils.space(SizeModifiers.height(modifier, spacing), composer, 6);
+                Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 Cards.card(modifier2, null, FardriverScreenKt.fdContainerColors(composer), null, null, ComposableLambdaKt.rememberComposableLambda(1705153412, true, new RegenSectionContent(this.brakeMode, this.pin, this.voltageCoeff, this.reverse, this.clutchMode), composer, 54), composer, 196614, 26);
-                ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
-                Modifier modifier3 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                ResultUtils.space(SizeModifiers.height(modifier, spacing), composer, 6);
+                Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MutableState mutableState = this.brakeEnabledState;
                 State state = mutableState;
                 long cardColor;
@@ -97,16 +98,16 @@ public final class VariableRegenSectionContent implements TriFunction {
                 }
                 long unspecified = 0;
                 Cards.card(modifier3, null, ColorProvider.containerColors(cardColor, unspecified, composer, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1057878573, true, new BrakePotMonitorContent(mutableState, this.regenState, this.coeffState, this.modeState), composer, 54), composer, 196614, 26);
-                ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
+                ResultUtils.space(SizeModifiers.height(modifier, spacing), composer, 6);
                 TextComposable2.render(CompositionHelper.resolveString((TextResource) FardriverLabels.sectionHeading.getValue(), composer), null, unspecified, unspecified, FontFamilies.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodyMedium(), composer, 196608, 0, 65502);
                 float smallSpacing = 4;
-                ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, smallSpacing), composer, 6);
+                ResultUtils.space(SizeModifiers.height(modifier, smallSpacing), composer, 6);
                 SnapshotStateMap values = this.paramValues;
                 int[] pins = this.pinNumbers;
                 ConfigEditor configEditor = this.scrollState;
                 FardriverScreenKt.HBitSwitch(FardriverScreenKt.readCachedValue(values, pins, 102), 7, "Enable BrakeVolClutch", "Master switch for variable regen. When ON, brake pot voltage on Pin 25 (PA2) proportionally reduces throttle output. 0.9V = no brake, 3.9V = full cutoff. Requires analog brake pot wired to pin 25.", new IndexedPutAction(pins, 102, values, configEditor, 1), null, composer, 432, 96);
                 FardriverScreenKt.HBitSwitch(FardriverScreenKt.readCachedValue(values, pins, 11), 11, "PORT5 Clutch Mode (PC13)", "Changes PC13 from Forward/Drive signal to clutch engagement signal. When clutch engages (pin goes LOW), acceleration rate quadruples (4x ramp). For clutch-lever e-motorcycles. WARNING: changes PC13 behavior \u2014 make sure your wiring matches.", new IndexedPutAction(pins, 11, values, configEditor, 1), "", composer, 197040, 64);
-                ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, smallSpacing), composer, 6);
+                ResultUtils.space(SizeModifiers.height(modifier, smallSpacing), composer, 6);
                 String[] modeNames = {"StopWhenGnd", "StopWhenFloat", "P+Stop", "", "P+Disabled", "LinearBrake", "P+LineBrake", "Disabled"};
                 FardriverConfig config = this.config;
                 int mode = j15.g(config.getBrakeConfig() & 0xF, 0, 7);
@@ -116,7 +117,7 @@ public final class VariableRegenSectionContent implements TriFunction {
                 String modeHint = CompositionHelper.resolveString((TextResource) FardriverLabels.brakeModeHint.getValue(), composer);
                 TextStyle modeHintStyle = ThemeAccess.typography(composer).getBodySmall();
                 TextComposable2.render(modeHint, null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modeHintStyle, composer, 384, 0, 65530);
-                Modifier modifier4 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                Modifier modifier4 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicy = d03.a(jd.h(smallSpacing), AlignmentHolder.top, composer, 6);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -175,17 +176,17 @@ public final class VariableRegenSectionContent implements TriFunction {
                 ResourceSupplier2 callback2 = (ResourceSupplier2) rememberedValue2;
                 ButtonComposable.render(callback2, modifier6, enabled2, null, colorsA2, null, null, contentPadding2, UnitLambda.secondModeButtonLabel, composer, 817889280, 360);
                 composer.endNode();
-                ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
+                ResultUtils.space(SizeModifiers.height(modifier, spacing), composer, 6);
                 TextComposable2.render("Voltage1Coeff (reg 0): " + this.voltageCoeff + " (default 256 = 1.0x)", null, unspecified, unspecified, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).getBodyMedium(), composer, 0, 0, 65534);
                 String coeffHint = CompositionHelper.resolveString((TextResource) FardriverLabels.coeffHint.getValue(), composer);
                 TextStyle coeffHintStyle = ThemeAccess.typography(composer).getBodySmall();
                 long hintColor = ThemeKt.outline;
                 TextComposable2.render(coeffHint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, coeffHintStyle, composer, 384, 0, 65530);
-                ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
-                Modifier modifier7 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                ResultUtils.space(SizeModifiers.height(modifier, spacing), composer, 6);
+                Modifier modifier7 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 Cards.card(modifier7, null, FardriverScreenKt.fdContainerColors(composer), null, null, UnitLambda.plainCardContent, composer, 196614, 26);
-                ResultUtils.space(androidx.compose.foundation.layout.c.h(modifier, spacing), composer, 6);
-                Modifier modifier8 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                ResultUtils.space(SizeModifiers.height(modifier, spacing), composer, 6);
+                Modifier modifier8 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 long tint = Color2.withAlpha(ThemeKt.errorContainer, 0.1f);
                 Cards.card(modifier8, null, ColorProvider.containerColors(tint, unspecified, composer, 6, 14), null, null, UnitLambda.tintedCardContent, composer, 196614, 26);
                 if (ComposerKt.isTraceInProgress()) {

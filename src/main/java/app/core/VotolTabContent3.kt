@@ -4,7 +4,6 @@ package app.core
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.c
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -22,6 +21,9 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 /**
  * Renders one of three tab bodies chosen by tab: 0 is the power tab, 1 the motor tab, and any
@@ -84,7 +86,7 @@ class VotolTabContent3(
                     // the last composition. Equal keys leave a running effect alone.
                     LaunchedEffect(modeIndex, it as SuspendBlock, composer2, 0)
                     val modifier = EmptyModifier.instance
-                    val fullWidth = c.f(modifier, 1.0f)
+                    val fullWidth = modifier.fillMaxWidth()
                     val rowPadding = 4f
                     val rowModifier = a_2.l(fullWidth, rowPadding, rowPadding)
                     val rowAlignment = Alignments.rowAlignment
@@ -166,7 +168,7 @@ class VotolTabContent3(
                         composer2.updateRememberedValue(openModeMenu)
                     }
                     val buttonHeight = 36f
-                    val buttonModifier = c.h(modifier, buttonHeight)
+                    val buttonModifier = modifier.height(buttonHeight.dp)
                     val buttonPadding = 12f
                     ButtonComposables.button(openModeMenu as NoArgFunction, buttonModifier, false, null, null, null, a_2.a(buttonPadding, 0.0f, 2),
                         rememberComposableLambda(-1778236800, true,
@@ -230,7 +232,7 @@ class VotolTabContent3(
                     }
                     // The voltage row repeats the mode row's layout: full width, the same padding,
                     // arrangement and alignment. The two rows then line up.
-                    val voltageRowModifier = a_2.l(c.f(modifier, 1.0f), rowPadding, rowPadding)
+                    val voltageRowModifier = a_2.l(modifier.fillMaxWidth(), rowPadding, rowPadding)
                     val voltageRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer2, 48)
                     val voltageRowKeyHash = getCurrentCompositeKeyHash(composer2, 0)
                     val voltageRowLocalMap = composer2.currentCompositionLocalMap
@@ -289,7 +291,7 @@ class VotolTabContent3(
                     }
                     // The label is the string chosen above, so it already reflects a pending
                     // voltage choice.
-                    ButtonComposables.button(openVoltageMenu as NoArgFunction, c.h(modifier, buttonHeight), false, null, null, null,
+                    ButtonComposables.button(openVoltageMenu as NoArgFunction, modifier.height(buttonHeight.dp), false, null, null, null,
                         a_2.a(buttonPadding, 0.0f, 2),
                         rememberComposableLambda(1557922793, true, TextLabelContent(voltageLabel, 18), composer2,
                             54), composer2, 817889334, 380)

@@ -12,6 +12,9 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 /**
  * A single class serves two bodies of the limits tab, chosen by R. The overloaded constructors fix
@@ -88,7 +91,7 @@ class VtLimitsTabContent private constructor(
                     @Suppress("UNCHECKED_CAST")
                     val menuExpanded = expandedValue as MutableState<Boolean>
                     val emptyModifier = ModifierRoot.INSTANCE
-                    val fullWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f)
+                    val fullWidth = emptyModifier.fillMaxWidth()
                     // The same value is passed for both of the two arguments that follow.
                     val padding = 4f
                     val rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, padding, padding)
@@ -156,7 +159,7 @@ class VtLimitsTabContent private constructor(
                         openValue = MenuStateCallback(menuExpanded, 28)
                         composer.updateRememberedValue(openValue)
                     }
-                    Buttons.outlinedButton(openValue as NoArgFunction, androidx.compose.foundation.layout.c.h(emptyModifier, 36f), false,
+                    Buttons.outlinedButton(openValue as NoArgFunction, emptyModifier.height(36.dp), false,
                             null, null, null, androidx.compose.foundation.layout.a_2.a(12f, 0.0f, 2),
                             rememberComposableLambda(1223518855, true, ButtonLabelContent(settings, 1), composer, 54),
                             composer, 817889334, 380)

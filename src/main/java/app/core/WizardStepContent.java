@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one wizard section chosen by kind: 0 brake mode, 1 regen mode, 2 accel/decel feel, 3
@@ -177,7 +178,7 @@ public final class WizardStepContent implements TriFunction {
                 // These lines build an inline row node holding the title and the level badge.
                 // Setup must keep this order: applier check, start, create or reuse, then measure
                 // policy, locals, key hash and modifier.
-                Modifier m = androidx.compose.foundation.layout.c.f(emptyModifier3, 1.0f);
+                Modifier m = SizeKt.fillMaxWidth(emptyModifier3, 1.0f);
                 MeasurePolicy measurePolicy = d03.a(jd.g, AlignmentHolder.defaultPolicy, composer3, 54);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -228,7 +229,7 @@ public final class WizardStepContent implements TriFunction {
                 // This closes the row node started above. The spacer, option row and hint below
                 // sit outside it, stacked in the enclosing scope.
                 composer3.endNode();
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier3, 5), composer3, 6);
+                ResultUtils.spacer(SizeModifiers.height(emptyModifier3, 5), composer3, 6);
                 Arrangement.HorizontalOrVertical spacing3 = jd.h(6);
                 Object rememberedValue = composer3.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -312,7 +313,7 @@ public final class WizardStepContent implements TriFunction {
                     ComposerKt.traceEventStart(1367071221, intValue6, -1, "com.lannora.fdandroid.ui.screens.PowerThrottleStep.<anonymous>.<anonymous> (SetupWizardScreen.kt:468)");
                 }
                 EmptyModifier emptyModifier6 = EmptyModifier.INSTANCE;
-                Modifier m2 = androidx.compose.foundation.layout.c.f(emptyModifier6, 1.0f);
+                Modifier m2 = SizeKt.fillMaxWidth(emptyModifier6, 1.0f);
                 MeasurePolicy measurePolicy2 = d03.a(jd.g, AlignmentHolder.defaultPolicy, composer5, 54);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
@@ -357,7 +358,7 @@ public final class WizardStepContent implements TriFunction {
                 // This closes the title-and-badge row, and everything after it is laid out outside
                 // that row.
                 composer5.endNode();
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier6, 5), composer5, 6);
+                ResultUtils.spacer(SizeModifiers.height(emptyModifier6, 5), composer5, 6);
                 Arrangement.HorizontalOrVertical spacing5 = jd.h(6);
                 Object rememberedValue3 = composer5.rememberedValue();
                 if (rememberedValue3 == Composer.Companion.getEmpty()) {
