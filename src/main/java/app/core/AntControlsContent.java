@@ -62,7 +62,7 @@ public final class AntControlsContent implements TriFunction {
             // the gap between buttons.
             float s = 12;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, s);
+            Modifier paddedModifier = Paddings.padding(companion, s);
             MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public final class AntControlsContent implements TriFunction {
             }
             // The badge background is the badge color at 18% alpha; the inner lambda gets the
             // color and the status state so it reads the current status.
-            oj3.a(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 6, 0.0f, 11), shapeHolder.getSmall(), Color2.withAlpha(j, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(709790018, true, new StatusLambda(j, this.statusState), composer, 54), composer, 12582918, 120);
+            oj3.a(Paddings.padding(companion, 0.0f, 0.0f, 6, 0.0f), shapeHolder.getSmall(), Color2.withAlpha(j, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(709790018, true, new StatusLambda(j, this.statusState), composer, 54), composer, 12582918, 120);
             Object itRememberedValue = composer.rememberedValue();
             Composer.Companion companion2 = Composer.Companion;
             // This value is remembered with no key, so the handler is built once and keeps the

@@ -50,7 +50,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 ComposerKt.traceEventStart(2090056786, changed, -1, "com.example.fdandroid.ui.screens.CellVoltageChart.<anonymous> (BmsScreen.kt:382)");
             }
 
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 12);
+            Modifier columnModifier = Paddings.padding(EmptyModifier.INSTANCE, 12);
             MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutArrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 float cellVoltage = ((Number) entry.getSecond()).floatValue();
                 float barFraction = ValueHelpers.coerceIn((cellVoltage - averageVoltage) / voltageRange, 0.05f, 1.0f);
                 long barColor = spreadMv > 30.0f ? (cellIndex == highlightIndex) ? ChartColors.alert : (cellIndex == minIndex) ? ChartColors.normal : ChartColors.neutral : ChartColors.normal;
-                Modifier cellRowModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 1, 1, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+                Modifier cellRowModifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 1);
                 MeasurePolicy cellRowPolicy = RowPolicies.create(LayoutArrangements.rowArrangement, rowAlignment, composer, 48);
                 int cellKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();

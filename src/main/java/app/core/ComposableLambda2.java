@@ -98,7 +98,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // Padding of 10 around the hint text. Case 20 uses the same value for the
             // not-connected notice, so the two read alike.
             float padding = 10;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, padding);
+            Modifier paddedModifier = Paddings.padding(ModifierCompanion.INSTANCE, padding);
             if (ComposerKt.isTraceInProgress()) {
                 // This inner trace section wraps only the typography read. It must be closed at
                 // the traceEventEnd just below, before the text call, so that it nests inside the
@@ -595,7 +595,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1072694885, intValue21, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$SetupWizardScreenKt.lambda$-1072694885.<anonymous> (SetupWizardScreen.kt:148)");
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 10);
+                    Modifier paddedModifier = Paddings.padding(modifier, 10);
                     long color = AppColors.secondary;
                     if (ComposerKt.isTraceInProgress()) {
                         // Same nesting as in regenHintText: this typography trace opens and closes

@@ -650,7 +650,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                 }
                 // The padding of 10 horizontally and 6 vertically wraps the whole row, not the
                 // single icon or text.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 10.0f, 6.0f);
+                Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, 10.0f, 6.0f);
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, AlignmentHolder.rowAlignment, composer26, 48);
                 int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer26, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer26.getCurrentCompositionLocalMap();

@@ -508,7 +508,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // The modifier named padding is built on EmptyModifier with 12 and passed as
                     // the text's modifier. It is fixed, not taken from the caller.
-                    Modifier padding = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
+                    Modifier padding = Paddings.padding(emptyModifier, 12);
                     // The colour comes from a theme constant read directly, not from the
                     // composition, so it does not follow a theme supplied at runtime.
                     long color = ThemeKt.tertiary;

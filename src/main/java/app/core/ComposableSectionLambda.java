@@ -212,7 +212,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     ResourceSupplier2 toggleExpanded = (ResourceSupplier2) rememberedValue4;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     float spacing3 = 3;
-                    Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(0.0f, spacing3, 1, fullWidth);
+                    Modifier paddedWidth = Paddings.padding(fullWidth, 0.0f, spacing3);
                     PaddingValues toggleButtonPadding = ButtonColors.DEFAULT_PADDING_HOLDER;
                     long toggleColor;
                     // The toggle is highlighted while the section is open. expanded must hold a
@@ -358,7 +358,7 @@ public final class ComposableSectionLambda implements TriFunction {
                             rememberedValue7 = new NegateClickHandler(mutableState3, configEditor, mutableState4);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
-                        Modifier negateRowModifier = androidx.compose.foundation.layout.a_2.m(0.0f, spacing4, 1, androidx.compose.foundation.a_2.f(f3, false, null, (ResourceSupplier2) rememberedValue7, 7));
+                        Modifier negateRowModifier = Paddings.padding(androidx.compose.foundation.a_2.f(f3, false, null, (ResourceSupplier2) rememberedValue7, 7), 0.0f, spacing4);
                         MeasurePolicy m3 = RowLayout.measurePolicy(ArrangementHelper.START, centerAlignment, composer2, 48);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -419,7 +419,7 @@ public final class ComposableSectionLambda implements TriFunction {
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     ResourceSupplier2 resourceSupplier2 = (ResourceSupplier2) rememberedValue9;
-                    Modifier m4 = androidx.compose.foundation.layout.a_2.m(0.0f, spacing3, 1, SizeKt.fillMaxWidth(companion, 1.0f));
+                    Modifier m4 = Paddings.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing3);
                     PaddingValues enableButtonPadding = ButtonColors.DEFAULT_PADDING_HOLDER;
                     // Uses tertiary at 80% when enabled holds true and outline at 50% otherwise.
                     // In this kind, enabled must hold a Boolean.

@@ -299,7 +299,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                         }
                         // The 16 padding applies only to the outer box. The inner row below
                         // materializes the bare modifier.
-                        Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                        Modifier padded = Paddings.padding(modifier, 16);
                         Alignment.Vertical verticalArrangement = AlignmentHolder.centerVertically;
                         MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Arrangements.start, verticalArrangement, composer, 48);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -15,6 +15,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /** Bodies of several composable lambdas; {@link #classId} selects which one runs. */
 public final class ComposableSingletons5 implements TriFunction {
@@ -257,7 +258,7 @@ public final class ComposableSingletons5 implements TriFunction {
             // The same 48 pads the outer box and sizes the refresh icon, so changing iconSize
             // changes both.
             float iconSize = 48;
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, iconSize);
+            Modifier padded = Paddings.padding(fillWidth, iconSize);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             // The key hash and the locals map are read before startReusableNode, so they describe
             // this box's place in the parent rather than a child position.
@@ -413,7 +414,7 @@ public final class ComposableSingletons5 implements TriFunction {
             }
 
             // This padding applies only to the outer row. The inner column gets the bare modifier.
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+            Modifier padded = Paddings.padding(modifier, 16);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -656,8 +657,8 @@ public final class ComposableSingletons5 implements TriFunction {
             // full-width modifier is fixed here, so any change to it changes the shape of the
             // embedded view.
             androidx.compose.ui.viewinterop.a_2.b((Callback2)factory,
-                  ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(modifier,
-                  1.0F), 2.2284122F), Corners.rounded(8)), null, composer, 0, 4);
+                  ClipModifiers.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
+                  1.0F), 2.2284122F, false), Corners.rounded(8)), null, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -950,7 +951,7 @@ public final class ComposableSingletons5 implements TriFunction {
             float padding = 12;
             // The 12-unit padding is carried by the Text's own modifier, so it pads the text
             // inside whatever holds it.
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            Modifier padded = Paddings.padding(modifier, padding);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }

@@ -731,7 +731,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                                 color = ThemeKt.outline;
                         }
 
-                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 4, 1, SizeKt.fillMaxWidth(baseModifier, 1.0F));
+                        Modifier itemModifier = Paddings.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 4);
                         // This remember call runs once per visible type, and each iteration takes
                         // the next slot in order. The ordinal is part of the key so that a slot
                         // reached by a different type after the list changes rebuilds its handler

@@ -53,7 +53,7 @@ public final class ComposeContent2 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(158081535, intValue, -1, "com.lannora.fdandroid.ui.screens.FardriverScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:283)");
                     }
-                    Modifier l = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12);
+                    Modifier l = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12);
                     Alignment.Vertical arrangement = AlignmentHolder.Top;
                     MeasurePolicy e = RowPolicies.rememberBox(Arrangements.CenterHorizontal, arrangement, composer2, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

@@ -253,7 +253,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                     // An 8 dp padding is applied on both axes of the outer row.
                     final float f = 8;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, f, f);
+                    Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, f, f);
                     MeasurePolicy rememberRowPolicy = BoxMeasurementKt.rememberRowPolicy(Arrangements.start, AlignmentHolder.top, composer6, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
@@ -356,7 +356,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // chips.
                     final float f4 = 4;
                     androidx.compose.foundation.layout.Arrangement.Vertical withGap = Arrangements.spacedBy(f4);
-                    Modifier topPadding = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, f4, 0.0f, 0.0f, 13);
+                    Modifier topPadding = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, f4, 0.0f, 0.0f);
                     MeasurePolicy rememberColumnPolicy3 = ColumnPolicies.rememberColumnPolicy(withGap, arrangement, composer6, 6);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer6.getCurrentCompositionLocalMap();

@@ -164,7 +164,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     // is the title spacer, the indicator size and the button's vertical padding.
                     float outerPadding = 20;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, outerPadding);
+                    Modifier paddedModifier = Paddings.padding(companion, outerPadding);
                     MeasurePolicy measurePolicy = ColumnLayoutConsts.measurePolicy(AlignmentHolder.topArrangement, Alignments.start, composer2, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             throw null;
                         }
                         OnboardingStep onboardingStep2 = (OnboardingStep) next2;
-                        Modifier indicatorModifier = SizeModifiers.size(androidx.compose.foundation.layout.a_2.m(3, 0.0f, 2, companion), spacing);
+                        Modifier indicatorModifier = SizeModifiers.size(Paddings.padding(companion, 3, 0.0f), spacing);
                         Object rememberedValue3 = composer2.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
                         // Remembered with no keys, so this slot keeps the same layer callback

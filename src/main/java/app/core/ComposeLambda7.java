@@ -318,7 +318,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                             remembered6 = new StateActionTask(context, tapCount, trackedState, this.state, 12);
                             composer5.updateRememberedValue(remembered6);
                         }
-                        Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, (ResourceSupplier2) remembered6, 28), 4, 8);
+                        Modifier clickableModifier = Paddings.padding(androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, (ResourceSupplier2) remembered6, 28), 4, 8);
                         // The draw callback is rebuilt whenever the wobble value or the intensity
                         // changes, so the effect follows the tap count.
                         boolean changed6 = composer5.changed(wobble) | composer5.changed(intensity);
@@ -359,7 +359,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                     // f5 also sizes the bottom spacer, so the side padding and that gap change
                     // together.
                     float f5 = 16;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(f5, 0.0f, 2, fullWidthModifier);
+                    Modifier paddedModifier = Paddings.padding(fullWidthModifier, f5, 0.0f);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer6, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();

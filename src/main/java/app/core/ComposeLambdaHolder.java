@@ -73,7 +73,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                         ComposerKt.traceEventStart(2009734407, flags, -1, "com.lannora.fdandroid.ui.screens.FdCustomFwTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:3112)");
                     }
                     Modifier companion = ModifierCompanion.INSTANCE;
-                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(companion, 1.0f), 12);
+                    Modifier modifier2 = Paddings.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12);
                     Alignment.Horizontal horizontalAlignment = ColumnLayoutConsts.verticalAlignmentCenter;
                     MeasurePolicy columnPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, horizontalAlignment, composer, 48);
                     int cfgHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -217,7 +217,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     }
                     float padding = 12;
                     Modifier companion = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
+                    Modifier columnModifier = Paddings.padding(companion, padding);
                     MeasurePolicy columnPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, startAlignment, composer, 0);
                     int cfgHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -348,7 +348,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                         Iterator it2 = CollectionUtils2.chunked(rows, 2).iterator();
                         while (it2.hasNext()) {
                             List rowMetrics = (List) it2.next();
-                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, rowGap, 7);
+                            Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, rowGap);
                             MeasurePolicy measurePolicy3 = RowLayout.measureLayout(Arrangements.spacedBy(chipSpacing), ColumnLayoutConsts.arrangementSpacedRow, composer, 6);
                             int cfgHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -381,7 +381,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                                 }
                                 // Every chip has weight 1, so the two chips in a row split its
                                 // width evenly. The background is the metric's color at 10% alpha.
-                                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CornerDefaults.ofSize(chipSpacing)), Color2.withAlpha(metric.color, 0.1f), ScreenUtilsKt.dividerStroke), 10, rowGap);
+                                Modifier chipModifier = Paddings.padding(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CornerDefaults.ofSize(chipSpacing)), Color2.withAlpha(metric.color, 0.1f), ScreenUtilsKt.dividerStroke), 10, rowGap);
                                 MeasurePolicy chipPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, startAlignment, composer, 0);
                                 int cfgHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();

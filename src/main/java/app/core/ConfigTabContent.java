@@ -67,7 +67,7 @@ public final class ConfigTabContent implements TriFunction {
                }
 
                float padding = 12;
-               Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+               Modifier columnModifier = Paddings.padding(modifier, padding);
                MeasurePolicy columnPolicy = BoxMeasurementKt.columnPolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -80,7 +80,7 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(-907625747, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:454)");
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                        Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 12);
                         Alignment.Vertical centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
@@ -339,7 +339,7 @@ public final class ConfigTabLambda implements TriFunction {
                             ComposerKt.traceEventStart(1330025334, changed, -1,
                                     "com.lannora.fdandroid.ui.screens.ConfigTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggerScreen.kt:424)");
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                        Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 12);
                         Alignment.Vertical centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
@@ -499,7 +499,7 @@ public final class ConfigTabLambda implements TriFunction {
                         }
                         // The padding sits on the outer column, so the title and the chip row
                         // share the same inset.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
+                        Modifier paddedModifier = Paddings.padding(emptyModifier, 12);
                         MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutArrangements.top, Alignments.start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -68,7 +68,7 @@ public final class ContentLambda implements TriFunction {
             }
             float padding = 12;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            Modifier paddedModifier = Paddings.padding(modifier, padding);
             MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, start, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class ContentLambda implements TriFunction {
                     } else {
                         color = AppColors.info;
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 4, 1, SizeKt.fillMaxWidth(modifier, 1.0F));
+                    Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4);
                     MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, LayoutAlignments.top, composer, 0);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -177,7 +177,7 @@ public final class ContentLambda implements TriFunction {
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
-                    Modifier dotPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
+                    Modifier dotPadding = Paddings.padding(modifier, 0.0F, 5, 0.0F, 0.0F);
                     float dotSize = 8;
                     Modifier dotModifier = SizeModifiers.size(dotPadding, dotSize);
                     // The draw action closes over the color. It is rebuilt on first composition or
@@ -274,7 +274,7 @@ public final class ContentLambda implements TriFunction {
             }
             float padding = 12;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            Modifier paddedModifier = Paddings.padding(modifier, padding);
             MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -433,7 +433,7 @@ public final class ContentLambda implements TriFunction {
                         Object rowObject = rows.get(index);
                         index++;
                         List pair = (List) rowObject;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
+                        Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, gap);
                         MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.spacedBy(gap), LayoutAlignments.top, composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -512,7 +512,7 @@ public final class ContentLambda implements TriFunction {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float padding = 12;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding);
+            Modifier paddedModifier = Paddings.padding(fillMaxWidth, padding);
             Alignment.Vertical centerVertically = LayoutAlignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -699,7 +699,7 @@ public final class ContentLambda implements TriFunction {
                         }
                         float padding = 12;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        Modifier paddedModifier = Paddings.padding(modifier, padding);
                         MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -801,7 +801,7 @@ public final class ContentLambda implements TriFunction {
                         }
                         float horizontalPadding = 12;
                         float verticalPadding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
+                        Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
                         Alignment.Vertical centerVertically = LayoutAlignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -911,7 +911,7 @@ public final class ContentLambda implements TriFunction {
                         }
                         float padding = 12;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        Modifier paddedModifier = Paddings.padding(modifier, padding);
                         Arrangement.Vertical top = LayoutArrangements.top;
                         Alignment.Horizontal start = LayoutAlignments.start;
                         MeasurePolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
@@ -1084,7 +1084,7 @@ public final class ContentLambda implements TriFunction {
                         }
                         float padding = 12;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+                        Modifier paddedModifier = Paddings.padding(modifier, padding);
                         MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1161,7 +1161,7 @@ public final class ContentLambda implements TriFunction {
                         // Closes the header row before the divider, so the divider spans the
                         // column rather than sitting inside the row.
                         composer.endNode();
-                        ObjectsUtil.divider(androidx.compose.foundation.layout.a_2.m(0.0F, 2, 1, modifier), 0.0F, 0L, composer, 6, 6);
+                        ObjectsUtil.divider(Paddings.padding(modifier, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         composer.startReplaceGroup(1080029249);
                         int size = stats.size();
                         int index = 0;
@@ -1170,8 +1170,7 @@ public final class ContentLambda implements TriFunction {
                             Object statObject = stats.get(index);
                             index++;
                             StyledLabel stat = (StyledLabel) statObject;
-                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(0.0F, 1, 1,
-                                    SizeKt.fillMaxWidth(modifier, 1.0F));
+                            Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 1);
                             MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, top, composer, 0);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -52,7 +52,7 @@ public final class ControlPanelContent implements TriFunction {
                         ComposerKt.traceEventStart(-69060900, changed, -1, "com.lannora.fdandroid.ui.screens.DalyControls.<anonymous> (BmsScreen.kt:601)");
                     }
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
+                    Modifier modifier = Paddings.padding(emptyModifier, 12);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.boxMeasurePolicy(Arrangement.START, AlignmentHolder.ARRANGEMENT_START, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class ControlPanelContent implements TriFunction {
                         ComposerKt.traceEventStart(-1742907086, changed, -1, "com.lannora.fdandroid.ui.screens.JbdControls.<anonymous> (BmsScreen.kt:452)");
                     }
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
+                    Modifier modifier = Paddings.padding(emptyModifier, 12);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.boxMeasurePolicy(Arrangement.START, AlignmentHolder.ARRANGEMENT_START, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public final class ControlPanelContent implements TriFunction {
                         ComposerKt.traceEventStart(96726981, changed, -1, "com.lannora.fdandroid.ui.screens.JkControls.<anonymous> (BmsScreen.kt:558)");
                     }
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
+                    Modifier modifier = Paddings.padding(emptyModifier, 12);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.boxMeasurePolicy(Arrangement.START, AlignmentHolder.ARRANGEMENT_START, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -3,7 +3,6 @@ package app.core;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,6 +21,7 @@ import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * A three-argument composable body whose content is chosen by selector. Both layouts read only the
@@ -59,9 +59,9 @@ public final class ControllerContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2133600114, intValue, -1, "com.lannora.fdandroid.ui.screens.AllSettingsPage.<anonymous> (LogViewerScreen.kt:993)");
                     }
-                    Modifier verticalScroll = MathUtil.verticalScroll(a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentScope), MathUtil.rememberScrollState(composer), true);
+                    Modifier verticalScroll = MathUtil.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentScope), MathUtil.rememberScrollState(composer), true);
                     float f = 8;
-                    Modifier l = a_2.l(verticalScroll, f, f);
+                    Modifier l = Paddings.padding(verticalScroll, f, f);
                     MeasurePolicy rowPolicy = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public final class ControllerContent implements TriFunction {
                     // a header row, optional detail lines and the field grid.
                     float f2 = 12;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier2K = a_2.k(emptyModifier, f2);
+                    Modifier modifier2K = Paddings.padding(emptyModifier, f2);
                     MeasurePolicy rowPolicy2 = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, composer2, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

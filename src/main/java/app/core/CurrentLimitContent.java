@@ -67,7 +67,7 @@ public final class CurrentLimitContent implements TriFunction {
 
                float padding = 10;
                EmptyModifier modifier = EmptyModifier.INSTANCE;
-               Modifier columnModifier = androidx.compose.foundation.layout.a.k(modifier, padding);
+               Modifier columnModifier = Paddings.padding(modifier, padding);
                MeasurePolicy columnPolicy = BoxMeasurementKt.columnPolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -112,7 +112,7 @@ public final class CurrentLimitContent implements TriFunction {
                TextComposable2.text(title, null, SchemeColors.onSurface(ThemeAccess.colorScheme(composer)), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                float spacing = 4;
-               Modifier rowModifier = androidx.compose.foundation.layout.a.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+               Modifier rowModifier = Paddings.padding(fullWidth, 0.0F, spacing, 0.0F, 0.0F);
                Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -157,7 +157,7 @@ public final class CurrentLimitContent implements TriFunction {
                composer.endNode();
                Modifier buttonRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                float buttonSpacing = 6;
-               Modifier buttonRowModifier = androidx.compose.foundation.layout.a.o(buttonRowWidth, 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
+               Modifier buttonRowModifier = Paddings.padding(buttonRowWidth, 0.0F, buttonSpacing, 0.0F, 0.0F);
                MeasurePolicy buttonRowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(buttonSpacing), AlignmentHolder.TOP, composer, 6);
                int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class CurrentLimitContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) lineAction, rowScope.weight(modifier, 1.0F, true), false, null, null, null,
-                     androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), UnitLambda.fdSyncAToB, composer, 817889280, 380);
+                     PaddingFactory.of(0.0F, spacing), UnitLambda.fdSyncAToB, composer, 817889280, 380);
                boolean phaseChanged = composer.changedInstance(phaseState) | composer.changed(config) | composer.changed(maxPhaseCurrent);
                Object phaseAction = composer.rememberedValue();
                if (phaseChanged || phaseAction == Composer.Companion.getEmpty()) {
@@ -203,7 +203,7 @@ public final class CurrentLimitContent implements TriFunction {
                }
 
                ButtonComposable.button((ClickHandler) phaseAction, rowScope.weight(modifier, 1.0F, true), false, null, null, null,
-                     androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), UnitLambda.fdSyncBToA, composer, 817889280, 380);
+                     PaddingFactory.of(0.0F, spacing), UnitLambda.fdSyncBToA, composer, 817889280, 380);
                // The trace end is gated on this result so that it pairs with the traceEventStart
                // above.
                if (LocaleSets.endNodes(composer)) {

@@ -70,7 +70,7 @@ public final class DashboardCardContent2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-864900758, changed, -1, "com.lannora.fdandroid.ui.screens.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:228)");
             }
-            Modifier modifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, (float) 12);
+            Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, (float) 12);
             MeasurePolicy rememberBoxMeasurePolicy = d03.a(Arrangements.rowArrangement, AlignmentHolder.arrangement, composer, 48);
             int hashOfGroups = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

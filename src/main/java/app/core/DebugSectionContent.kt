@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * Composable body of the debug section. It shows a header, a row with the serial and PassOK, and a
@@ -41,10 +42,7 @@ class DebugSectionContent(
                     traceEventStart(1559617156, changed, -1, "com.lannora.fdandroid.ui.screens.FdFactoryDebugSection.<anonymous>.<anonymous> (FardriverScreen.kt:3396)")
                 }
 
-                val modifier = androidx.compose.foundation.layout.a_2.k(
-                    EmptyModifier.INSTANCE,
-                    8f
-                )
+                val modifier = EmptyModifier.INSTANCE.padding(8.dp)
 
                 val localMeasurePolicy = BoxMeasurementKt.measurePolicy(
                     ArrangementHolder.vertical,

@@ -70,7 +70,7 @@ public final class DeviceMetricsContent implements TriFunction {
             }
             float f = 12;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, f);
+            Modifier paddedModifier = Paddings.padding(emptyModifier, f);
             MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutArrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class DeviceMetricsContent implements TriFunction {
                         rememberedToggle = new MetricsUpdater(enabled, this.enabledKeys, key, this.config, this.viewModel, this.onChange);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 2, 1, androidx.compose.foundation.a_2.f(layoutWeightElement, clickable, null, (ResourceSupplier2) rememberedToggle, 6));
+                    Modifier itemModifier = Paddings.padding(androidx.compose.foundation.a_2.f(layoutWeightElement, clickable, null, (ResourceSupplier2) rememberedToggle, 6), 0.0f, 2);
                     MeasurePolicy itemPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.rowArrangement, arrangement, composer, 48);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

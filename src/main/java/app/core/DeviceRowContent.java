@@ -58,7 +58,7 @@ public final class DeviceRowContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1402104093);
             }
             composer.endReplaceGroup();
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16);
+            Modifier paddedModifier = Paddings.padding(ModifierCompanion.INSTANCE, 16);
             Alignment.Vertical center = ColumnLayoutConsts.centerVertically;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, center, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -60,7 +60,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 // Used both as the column's horizontal inset and as the closing spacer height, so
                 // changing it moves both.
                 float spacing = 16;
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(spacing, 0.0f, 2, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+                Modifier columnModifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), spacing, 0.0f);
                 MeasurePolicy measurePolicy = BoxMeasurementKt.measurePolicy(Arrangements.TOP, ColumnLayoutConsts.START, composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class DialogContentLambda implements ComposableFunction {
                     ComposerKt.traceEventStart(-945208125, intValue, -1, "com.lannora.fdandroid.ui.screens.SotionSearchDialog.<anonymous> (SotionScreen.kt:584)");
                 }
                 float spacing = 16;
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(spacing, 0.0f, 2, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+                Modifier columnModifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), spacing, 0.0f);
                 MeasurePolicy measurePolicy = BoxMeasurementKt.measurePolicy(Arrangements.TOP, ColumnLayoutConsts.START, composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -77,7 +77,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                ComposerKt.traceEventStart(-899335920, integer_1, -1, "com.lannora.fdandroid.ui.components.BottomSheetOverlay.<anonymous>.<anonymous> (BottomSheetOverlay.kt:58)");
             }
 
-            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier sheetModifier = Paddings.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 0.0F, 0.0F);
             MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutSpacing.columnSpacing, AlignmentHolder.columnAlignment, composer_1, 0);
             int int_1 = ComposablesKt.getCurrentCompositeKeyHash(composer_1, 0);
             CompositionLocalMap compositionLocalMap_1 = composer_1.getCurrentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             HorizontalAlignElement alignElement = new HorizontalAlignElement(handleAlignment);
             float handleHeight = 4;
             // handleHeight is passed twice, so changing it moves both values together.
-            Modifier handleModifier = PaddingModifiers.clipTo(SizeModifiers.size(androidx.compose.foundation.layout.a_2.o(alignElement, 0.0F, 0.0F, 0.0F, handleHeight, 7), 36, handleHeight), Corners.rounded(2));
+            Modifier handleModifier = PaddingModifiers.clipTo(SizeModifiers.size(Paddings.padding(alignElement, 0.0F, 0.0F, 0.0F, handleHeight), 36, handleHeight), Corners.rounded(2));
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }

@@ -58,7 +58,7 @@ public final class DualControllerCardContent implements ComposableFunction3 {
             }
             float padding = 16;
             Modifier modifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            Modifier paddedModifier = Paddings.padding(modifier, padding);
             Arrangement.Vertical topArrangement = Arrangements.top;
             Alignment.Horizontal startAlignment = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);

@@ -83,7 +83,7 @@ public final class ExpandableSettingRow implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             boolean expandable = this.expanded;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, expandable, null, (ClickHandler) objRememberedValue, 6), 12, 10);
+            Modifier rowModifier = Paddings.padding(androidx.compose.foundation.a_2.f(background, expandable, null, (ClickHandler) objRememberedValue, 6), 12, 10);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, AlignmentHolder.rowAlignment, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class ExpandableSettingRow implements TriFunction {
             composer.endNode();
             if (!expandable || ((Boolean) state.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-597946954);
-                Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(companion, 4, 4);
+                Modifier contentModifier = Paddings.padding(companion, 4, 4);
                 MeasurePolicy contentPolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

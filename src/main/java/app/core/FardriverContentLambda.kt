@@ -19,6 +19,7 @@ import com.lannora.fdandroid.data.FardriverConfig
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 class FardriverContentLambda private constructor(
     val kind: Int,
@@ -158,7 +159,7 @@ class FardriverContentLambda private constructor(
                     val row = presetRows[rowIndex]; rowIndex++
                     val rowItems = row as List<*>
                     val arrangement = AlignmentHolder.spacedBy(smallGap)
-                    val rowModifier = androidx.compose.foundation.layout.a.m(0.0f, 2f, 1, modifier)
+                    val rowModifier = modifier.padding(vertical = 2.dp)
                     val measurePolicy = BoxLayout.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 6)
                     val currentCompositeKeyHash = composer.compoundKeyHash
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
@@ -214,7 +215,7 @@ class FardriverContentLambda private constructor(
                 val mutedColor = Palette.MUTED
                 TextComponents.text(actionsTitle, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, actionsStyle, composer, 384, 0, 65530)
                 val actionArrangement = AlignmentHolder.spacedBy(largeGap)
-                val actionRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, smallGap, 0.0f, 0.0f, 13)
+                val actionRowModifier = modifier.padding(top = smallGap.dp)
                 val actionMeasurePolicy = BoxLayout.rowMeasurePolicy(actionArrangement, Alignments.centerVertically, composer, 6)
                 val actionKeyHash = composer.compoundKeyHash
                 val actionLocalMap = composer.currentCompositionLocalMap
@@ -251,7 +252,7 @@ class FardriverContentLambda private constructor(
                 composer.endNode()
                 composer.startReplaceGroup(2099801799)
                 val dialogArrangement = AlignmentHolder.spacedBy(largeGap)
-                val dialogRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, smallGap, 0.0f, 0.0f, 13)
+                val dialogRowModifier = modifier.padding(top = smallGap.dp)
                 val dialogMeasurePolicy = BoxLayout.rowMeasurePolicy(dialogArrangement, Alignments.centerVertically, composer, 6)
                 val dialogKeyHash = composer.compoundKeyHash
                 val dialogLocalMap = composer.currentCompositionLocalMap

@@ -18,6 +18,8 @@ import com.lannora.fdandroid.data.FardriverTelemetry
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Each field is read on every invoke, so state changes reach the screen on recomposition. The
@@ -157,8 +159,7 @@ class FardriverScreenContent(
             if (hasError) {
                 composer.startReplaceGroup(-1480069126)
                 val error = viewModel.errorMessage()
-                val bannerModifier = androidx.compose.foundation.layout.a_2.l(
-                        emptyModifier.fillMaxWidth(), 8f, 2f)
+                val bannerModifier = emptyModifier.fillMaxWidth().padding(8.dp, 2.dp)
                 if (isTraceInProgress()) {
                     traceEventStart(-561618718, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)")
@@ -178,8 +179,7 @@ class FardriverScreenContent(
             // border at 50% alpha.
             if ((configState.value as FardriverConfig).autoLearnActive) {
                 composer.startReplaceGroup(-1479224345)
-                val bannerModifier = androidx.compose.foundation.layout.a_2.l(
-                        emptyModifier.fillMaxWidth(), 8f, 2f)
+                val bannerModifier = emptyModifier.fillMaxWidth().padding(8.dp, 2.dp)
                 val highlight = AppColors.highlight
                 Cards.card(bannerModifier, null, CardColorsFactory.colors(ColorUtils.withAlpha(highlight, 0.25f), 0L, composer, 6, 14), null,
                         UiUtils.borderStroke(ColorUtils.withAlpha(highlight, 0.5f), 1f),
@@ -232,7 +232,7 @@ class FardriverScreenContent(
                 val statusValue: Boolean = status
                 val statusColor = if (statusValue) AppColors.statusOnColor else AppColors.statusOffColor
                 val statusAlignment = Alignments.statusPosition
-                Surfaces.surface(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b.a_3.a(emptyModifier, statusAlignment).fillMaxWidth(), 12f),
+                Surfaces.surface(androidx.compose.foundation.layout.b.a_3.a(emptyModifier, statusAlignment).fillMaxWidth().padding(12.dp),
                         null, statusColor, 0L, 0.0f, 0.0f, null,
                         rememberComposableLambda(158081535, true, StatusContent(1, statusValue), composer, 54),
                         composer, 12582912, 122)

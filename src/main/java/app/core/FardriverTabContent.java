@@ -55,7 +55,7 @@ public final class FardriverTabContent implements TriFunction {
                         ComposerKt.traceEventStart(1072436689, changed, -1, "com.lannora.fdandroid.ui.screens.ConfigSection.<anonymous> (FardriverScreen.kt:5570)");
                     }
                     float padding = 12;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding);
+                    Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, padding);
                     MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -50,7 +50,7 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-862791638, changed, -1, "com.lannora.fdandroid.ui.screens.FdFaultsTab.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:5656)");
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8);
+                    Modifier paddedModifier = Paddings.padding(ModifierCompanion.INSTANCE, 8);
                     MeasurePolicy columnPolicy = RowPolicies.measurePolicy(AlignmentHolder.columnArrangement, ColumnLayoutConsts.columnAlignment, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1363805359, changed2, -1, "com.lannora.fdandroid.ui.screens.VtFaultsTab.<anonymous>.<anonymous>.<anonymous> (VotolScreen.kt:1259)");
                     }
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8);
+                    Modifier paddedModifier2 = Paddings.padding(ModifierCompanion.INSTANCE, 8);
                     MeasurePolicy columnPolicy2 = RowPolicies.measurePolicy(AlignmentHolder.columnArrangement, ColumnLayoutConsts.columnAlignment, composer2, 0);
                     int columnKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap columnLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -81,7 +81,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             float spacing = 8;
             float halfPad = 4;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier paddedMod = androidx.compose.foundation.layout.a_2.l(base, spacing, halfPad);
+            Modifier paddedMod = Paddings.padding(base, spacing, halfPad);
             MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -364,14 +364,13 @@ public final class FdToolbarContent implements SuspendFunction2 {
                     UnitLambda.editContent, composer, 817889328, 364);
 
             // Bordered, clipped box that reacts to click and long click
-            Modifier borderedMod = androidx.compose.foundation.layout.a_2.m(spacing, 0.0f, 2,
-                    androidx.compose.foundation.a_2.h(
+            Modifier borderedMod = Paddings.padding(androidx.compose.foundation.a_2.h(
                             ClipModifiers.clip(
                                     ComposeHelpers.border(SizeModifiers.height(base, buttonSize), 1,
                                             SchemeColors.outline(ThemeAccess.currentColorScheme(composer)),
                                             ThemeAccess.currentShapes(composer).getSmall()),
                                     ThemeAccess.currentShapes(composer).getSmall()),
-                            this.onClick, this.onLongClick));
+                            this.onClick, this.onLongClick), spacing, 0.0f);
             // The content is centered inside the bordered box, which stays 28 dp high like the
             // buttons around it.
             MeasurePolicy boxMeasure = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
@@ -486,7 +485,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             // group that the shared endReplaceGroup closes.
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-103171582);
-                Modifier searchRowMod = androidx.compose.foundation.layout.a_2.o(base, 0.0f, halfPad, 0.0f, 0.0f, 13);
+                Modifier searchRowMod = Paddings.padding(base, 0.0f, halfPad, 0.0f, 0.0f);
                 MeasurePolicy searchRowMeasure = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int searchRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();

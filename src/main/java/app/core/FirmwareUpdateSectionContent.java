@@ -66,7 +66,7 @@ public final class FirmwareUpdateSectionContent implements TriFunction {
             }
             float padding = 12;
             Modifier modifier = BaseModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            Modifier paddedModifier = Paddings.padding(modifier, padding);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -187,12 +187,12 @@ public final class FwTabContent implements TriFunction
             final ResourceSupplier2 toggleAction = (ResourceSupplier2)rememberedValue;
             final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float gap3 = 3;
-            final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, fillWidth);
+            final Modifier paddedModifier = Paddings.padding(fillWidth, 0.0f, gap3);
             final PaddingValues contentPadding = ButtonStyles.contentPadding;
             ButtonComposable.button(toggleAction, paddedModifier, false, null, ButtonStyles.buttonColors(((Boolean)sliderOpen.getValue()).booleanValue() ? Color2.withAlpha(ThemeKt.tertiary, 0.8f) : Color2.withAlpha(outline, 0.5f), 0L, 0L, composer, 0, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-548193975, true, new ComposeLambdaDispatcher(sliderOpen, 1), composer, 54), composer, 805306416, 492);
             // Apply is clickable only while the slider is open and auto-set is off.
             final boolean applyEnabled = ((Boolean)sliderOpen.getValue()).booleanValue() && !((Boolean)this.autoSetEnabled.getValue()).booleanValue();
-            final Modifier applyModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, SizeKt.fillMaxWidth(companion, 1.0f));
+            final Modifier applyModifier = Paddings.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, gap3);
             final androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.buttonColors(ThemeKt.onSurface, 0L, 0L, composer, 6, 14);
             final boolean changedInstance1 = composer.changedInstance(model);
             final CoroutineScope callbacks = this.callbacks;
@@ -212,7 +212,7 @@ public final class FwTabContent implements TriFunction
             // A value of 0, or of 256 and above, disables the write button, because the accepted
             // 1..255 range is that of a nonzero unsigned byte.
             final boolean kiInRange = 1 <= kiInput && kiInput < 256;
-            final Modifier kiModifier = androidx.compose.foundation.layout.a_2.m(0.0f, gap3, 1, SizeKt.fillMaxWidth(companion, 1.0f));
+            final Modifier kiModifier = Paddings.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, gap3);
             final androidx.compose.material3.ButtonColors buttonColors2 = ButtonStyles.buttonColors(ThemeKt.tertiary, 0L, 0L, composer, 6, 14);
             final boolean changedInstance2 = composer.changedInstance(model);
             final FardriverConfig config = this.config;

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Content body of the log viewer screen. The plain fields (progress, comparedRun, metaEntries,
@@ -87,7 +88,7 @@ public final class LogViewerContent implements TriFunction {
             // message. The other sections are then not composed at all.
             if ((String) messageState.getValue() != null) {
                 composer.startReplaceGroup(-1821251778);
-                Modifier modifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding);
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding);
                 MeasurePolicy boxIntrinsicMeasurePolicyBoxPolicy = BoxHelpers.boxPolicy(AlignmentHolder.center, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -127,7 +128,7 @@ public final class LogViewerContent implements TriFunction {
                 // reusing mismatched slots.
                 composer.startReplaceGroup(-1831171499);
                 composer.endReplaceGroup();
-                Modifier columnModifier = MathUtil.verticalScroll(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding), MathUtil.rememberScrollState(composer), true);
+                Modifier columnModifier = MathUtil.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding), MathUtil.rememberScrollState(composer), true);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -159,7 +160,7 @@ public final class LogViewerContent implements TriFunction {
                 float smallGap = 4;
                 // Header row spans the full width, with 12 horizontal and 4 vertical padding. Its
                 // children are pushed to both ends.
-                Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, largeGap, smallGap);
+                Modifier headerModifier = Paddings.padding(fullWidth, largeGap, smallGap);
                 Arrangement.HorizontalOrVertical verticalPlacement = Arrangements.spaceBetween;
                 Alignment.Vertical centerVertically = AlignmentHolder.top;
                 MeasurePolicy headerPolicy = RowPolicies.rowPolicy(verticalPlacement, centerVertically, composer, 6);
@@ -272,7 +273,7 @@ public final class LogViewerContent implements TriFunction {
                     composer.startReplaceGroup(-1926105440);
                     // The chip row scrolls horizontally and spans the full width, with 8
                     // horizontal padding and chips spaced 4 apart.
-                    Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, MathUtil.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), MathUtil.rememberScrollState(composer), false));
+                    Modifier chipRowModifier = Paddings.padding(MathUtil.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), MathUtil.rememberScrollState(composer), false), 8, 0.0F);
                     MeasurePolicy chipRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 6);
                     int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -348,7 +349,7 @@ public final class LogViewerContent implements TriFunction {
                 // maps to a series.
                 if (!arrayList.isEmpty()) {
                     composer.startReplaceGroup(-1924970964);
-                    LogViewerScreenKt.LogChart(arrayList, (float[]) mutableState4.getValue(), androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), composer, 384);
+                    LogViewerScreenKt.LogChart(arrayList, (float[]) mutableState4.getValue(), Paddings.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8, 0.0F), composer, 384);
                 } else {
                     composer.startReplaceGroup(-1937786581);
                 }
@@ -360,7 +361,7 @@ public final class LogViewerContent implements TriFunction {
                 // both always show the same series.
                 if (!arrayList.isEmpty()) {
                     composer.startReplaceGroup(-1924515853);
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(8, 0.0F, 2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                    Modifier cardModifier = Paddings.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8, 0.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }

@@ -7,4 +7,8 @@ import androidx.compose.ui.unit.dp
 object PaddingFactory {
     @JvmStatic
     fun of(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** PaddingValues(horizontal, vertical) */
+    @JvmStatic
+    fun of(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
 }

@@ -233,14 +233,11 @@ import androidx.compose.ui.text.input.KeyboardType
                 }
                 // The column gets the density-adjusted base modifier with 8.0f passed as its
                 // second argument. The same 8.0f appears in liveTab as spacing.
-                val columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    MathUtil.applyDensity(
+                val columnModifier = MathUtil.applyDensity(
                         Modifier.fillMaxSize(),
                         MathUtil.density(composer2),
                         true
-                    ),
-                    8.0f
-                )
+                    ).padding(8.dp)
                 val measurePolicy =
                     BoxMeasurementKt.columnMeasure(
                         ArrangementHolder.vertical,
@@ -507,7 +504,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 // A single spacing value is used for the column modifier, every spacer and the
                 // title's padding. Changing it here changes all three.
                 val spacing = 8.0f
-                val columnModifier = androidx.compose.foundation.layout.a_2.k(scrolled, spacing)
+                val columnModifier = scrolled.padding(spacing.dp)
                 val measurePolicy = BoxMeasurementKt.columnMeasure(
                     ArrangementHolder.vertical,
                     AlignmentHolder.getVertical(),
@@ -655,12 +652,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 val outlineColor = Gray.value.toLong()
                 // The title modifier is built from spacing and 0.0f. The 2 marks which of the
                 // optional arguments are defaulted.
-                val textModifier = androidx.compose.foundation.layout.a_2.m(
-                    spacing,
-                    0.0f,
-                    2,
-                    baseModifier
-                )
+                val textModifier = baseModifier.padding(horizontal = spacing.dp)
                 TextComposable2.text(
                     str,
                     textModifier,
@@ -812,14 +804,11 @@ import androidx.compose.ui.text.input.KeyboardType
                         "com.lannora.fdandroid.ui.screens.VtMotorTab (VotolScreen.kt:543)"
                     )
                 }
-                val columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    MathUtil.applyDensity(
+                val columnModifier = MathUtil.applyDensity(
                         Modifier.fillMaxSize(),
                         MathUtil.density(composer2),
                         true
-                    ),
-                    8.0f
-                )
+                    ).padding(8.dp)
                 val measurePolicy =
                     BoxMeasurementKt.columnMeasure(
                         ArrangementHolder.vertical,

@@ -142,7 +142,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     // The body column scrolls vertically and uses 16 dp of padding.
                     Modifier scrollModifier = MathUtil.verticalScroll(fillModifier, MathUtil.rememberScrollState(composer2), true);
                     float largeGap = 16;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, largeGap);
+                    Modifier paddedModifier = Paddings.padding(scrollModifier, largeGap);
                     MeasurePolicy contentPolicy = ColumnKt2.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
                     int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap contentLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -403,7 +403,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                             ComposerKt.traceEventEnd();
                         }
                         androidx.compose.foundation.shape.CornerBasedShape shapes = shapeSet.getSmall();
-                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(0.0f, 1, 1, SizeKt.fillMaxWidth(companion, 1.0f));
+                        Modifier itemModifier = Paddings.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 1);
                         // Keyed on functionIndex so that filtering, which changes which rows
                         // exist, still gives each row a callback for its own function.
                         boolean zChanged4 = composer2.changed(functionIndex) | composer2.changed(configHandler) | composer2.changed(flags) | composer2.changed(extra);

@@ -59,7 +59,7 @@ public final class PinDigitLabel implements d91 {
                         ComposerKt.traceEventStart(6792394, changed, -1, "com.lannora.fdandroid.ui.screens.PinConfigDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VotolScreen.kt:844)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 12.0f, 10.0f);
+                    Modifier padded = Paddings.padding(companion, 12.0f, 10.0f);
                     MeasurePolicy rowMeasurePolicy = d03.a(jd.a_3, f5.y, composer2, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -79,7 +79,7 @@ public final class PresetsTabContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1303386395, index, -1, "com.lannora.fdandroid.ui.screens.FdPresetsTab.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:2594)");
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 14);
+                    Modifier paddedModifier = Paddings.padding(emptyModifier, 14);
                     MeasurePolicy columnMeasurePolicy = BoxMeasurementKt.columnPolicy(Arrangements.spacedBy(8), AlignmentHolder.columnAlignment, $composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -207,7 +207,7 @@ public final class PresetsTabContent implements TriFunction {
                     // The card is an outer column with padding 12 and spacing 4. It holds a header
                     // row (weighted details plus buttons), a divider, the stat rows and the action
                     // row.
-                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
+                    Modifier cardPadding = Paddings.padding(emptyModifier, 12);
                     MeasurePolicy outerPolicy = BoxMeasurementKt.columnPolicy(Arrangements.spacedBy(4), AlignmentHolder.columnAlignment, $composer2, 6);
                     int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -397,7 +397,7 @@ public final class PresetsTabContent implements TriFunction {
                     $composer2.endNode();
                     // The divider uses the muted color at 15% alpha.
                     long dividerColor = Color2.withAlpha(ThemeKt.mutedColor, 0.15f);
-                    ObjectsUtil.divider(androidx.compose.foundation.layout.a_2.m(0.0f, 2, 1, emptyModifier), 0.0f, dividerColor, $composer2, 390, 2);
+                    ObjectsUtil.divider(Paddings.padding(emptyModifier, 0.0f, 2), 0.0f, dividerColor, $composer2, 390, 2);
                     // The power row appears only for a positive maxLineCurrent. Currents are
                     // truncated to whole amps, so 60.7 line and 150.2 phase read "60A line · 150A
                     // phase".
@@ -528,7 +528,7 @@ public final class PresetsTabContent implements TriFunction {
                     StringBuilder driveLabel = CompositionHelper.buildLabel("Follow ", followConfig, "  Eco ", ecoConfig, "  WeakA ");
                     LocaleSets.appendPair(weakA, fwReRatio, "  FW ", "  Brake ", driveLabel);
                     FardriverScreenKt.presetStatRow("Drive", driveLabel.append(brakeConfig).toString(), $composer2, 6);
-                    Modifier actionRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier actionRowModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 4, 0.0f, 0.0f);
                     MeasurePolicy actionRowPolicy = RowMeasurementKt.rowPolicy(Arrangements.actionRowArrangement, AlignmentHolder.actionRowAlignment, $composer2, 6);
                     int actionKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = $composer2.getCurrentCompositionLocalMap();

@@ -45,7 +45,7 @@ public final class RegenSectionContent implements ComposableFunction3 {
 
             Modifier chips = ModifierCompanion.INSTANCE;
             float pad = 8;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.k(chips, pad);
+            Modifier modifier = Paddings.padding(chips, pad);
             MeasurePolicy measurePolicy = ColumnPolicies.create(AlignmentHolder.COLUMN_ARRANGEMENT, ColumnLayoutConsts.COLUMN_ALIGNMENT, $composer, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();

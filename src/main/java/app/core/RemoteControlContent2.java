@@ -130,7 +130,7 @@ public final class RemoteControlContent2 implements TriFunction {
                 Updater.set_impl_2(rowComposer, rowModifier, setModifier);
                 String directionLabel = StringResources3.stringResource((TextResource) FardriverLabels.rwd_direction.getValue(), composer);
                 TextStyle directionStyle = ThemeAccess.typography(composer).getLabelMedium();
-                TextComposable2.text(directionLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, gap, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, directionStyle, composer, 48, 0, 65532);
+                TextComposable2.text(directionLabel, Paddings.padding(modifier, 0.0F, 0.0F, gap, 0.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, directionStyle, composer, 48, 0, 65532);
                 long forwardColor = ThemeKt.forwardColor;
                 // Direction values are 1 for forward, 0 for neutral and 2 for reverse, as the
                 // three selections compare.
@@ -195,7 +195,7 @@ public final class RemoteControlContent2 implements TriFunction {
                 Updater.set_impl_2(brakeComposer, brakeRowModifier, setModifier);
                 String brakeLabel = StringResources3.stringResource((TextResource) FardriverLabels.rwd_brake.getValue(), composer);
                 TextStyle brakeStyle = ThemeAccess.typography(composer).getLabelMedium();
-                TextComposable2.text(brakeLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, gap, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brakeStyle, composer, 48, 0, 65532);
+                TextComposable2.text(brakeLabel, Paddings.padding(modifier, 0.0F, 0.0F, gap, 0.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brakeStyle, composer, 48, 0, 65532);
                 boolean brake = (Boolean) this.brake$delegate.getValue();
                 Object onBrakeChange = composer.rememberedValue();
                 if (onBrakeChange == companion.getEmpty()) {

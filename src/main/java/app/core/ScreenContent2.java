@@ -22,6 +22,7 @@ import app.core.bw3;
 import app.core.gq4;
 import worthless.control.R;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 // Composable body of MainApp: the theme's brand logo plus the screen for the selected device,
 // falling back to the dashboard.
@@ -82,7 +83,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
                 composer.updateRememberedValue(backAction);
             }
             ColorProvider.backHandler(backEnabled, (ClickHandler) backAction, composer, 0x30, 0x0);
-            final Modifier modifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, contentScope);
+            final Modifier modifier = PaddingKt.padding(EmptyModifier.INSTANCE, contentScope);
             final MeasurePolicy measurePolicy = BoxHelpers.measurePolicy(AlignmentHolder.boxAlignment, false);
             final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -119,7 +120,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
             final ContentScale scale = ContentScale.Companion.getFit();
             if (isEvsurin) {
                 composer.startReplaceGroup(277992234);
-                ColorProvider.image(PainterLoader.load(BrandLogos.evsurin, composer), null, androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32), alignment, scale, 0.12f, composer, 224688, 64);
+                ColorProvider.image(PainterLoader.load(BrandLogos.evsurin, composer), null, Paddings.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32), alignment, scale, 0.12f, composer, 224688, 64);
             }
             else {
                 composer.startReplaceGroup(245470475);
@@ -127,7 +128,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
             composer.endReplaceGroup();
             if (ObjectsUtil.areEqual(themeName, "econic")) {
                 composer.startReplaceGroup(278512011);
-                ColorProvider.image(PainterLoader.load(BrandLogos.econic, composer), null, androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32), alignment, scale, 0.1f, composer, 224688, 64);
+                ColorProvider.image(PainterLoader.load(BrandLogos.econic, composer), null, Paddings.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32), alignment, scale, 0.1f, composer, 224688, 64);
             }
             else {
                 composer.startReplaceGroup(245470475);
@@ -135,7 +136,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
             composer.endReplaceGroup();
             if (ObjectsUtil.areEqual(themeName, "tok")) {
                 composer.startReplaceGroup(279027758);
-                ColorProvider.image(PainterLoader.load(BrandLogos.tok, composer), null, androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 24), alignment, scale, 0.12f, composer, 224688, 64);
+                ColorProvider.image(PainterLoader.load(BrandLogos.tok, composer), null, Paddings.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 24), alignment, scale, 0.12f, composer, 224688, 64);
             }
             else {
                 composer.startReplaceGroup(245470475);
@@ -143,7 +144,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
             composer.endReplaceGroup();
             if (ObjectsUtil.areEqual(themeName, "zolkorn")) {
                 composer.startReplaceGroup(279544714);
-                ColorProvider.image(PainterLoader.load(BrandLogos.zolkorn, composer), null, androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 28), alignment, scale, 0.12f, composer, 224688, 64);
+                ColorProvider.image(PainterLoader.load(BrandLogos.zolkorn, composer), null, Paddings.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 28), alignment, scale, 0.12f, composer, 224688, 64);
             }
             else {
                 composer.startReplaceGroup(245470475);

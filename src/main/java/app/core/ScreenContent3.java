@@ -82,7 +82,7 @@ public final class ScreenContent3 implements ComposableFunction {
                     float f = 8;
                     float f1 = 4;
                     Modifier companion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, f, f1);
+                    Modifier paddedModifier = Paddings.padding(companion, f, f1);
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

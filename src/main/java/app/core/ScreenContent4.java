@@ -115,7 +115,7 @@ public final class ScreenContent4 implements TriFunction {
             }
             float padding = 12;
             Modifier modifier = BaseModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            Modifier paddedModifier = Paddings.padding(modifier, padding);
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -319,7 +319,7 @@ public final class ScreenContent4 implements TriFunction {
             Modifier modifier = BaseModifier.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 10, spacing);
+            Modifier paddedModifier = Paddings.padding(fullWidth, 10, spacing);
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -541,7 +541,7 @@ public final class ScreenContent4 implements TriFunction {
             }
             float padding = 12;
             Modifier modifier = BaseModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            Modifier paddedModifier = Paddings.padding(modifier, padding);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1126,7 +1126,7 @@ public final class ScreenContent4 implements TriFunction {
             }
             float padding = 16;
             Modifier modifier = BaseModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            Modifier paddedModifier = Paddings.padding(modifier, padding);
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -83,7 +83,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ComposerKt.traceEventStart(890088062, intValue, -1, "com.lannora.fdandroid.ui.screens.FlagsTimelineSection.<anonymous> (LogViewerScreen.kt:876)");
                 }
                 float f = 12;
-                Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, f);
+                Modifier padded = Paddings.padding(companion, f);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer2, 0);
                 int computeHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     StyledLabel styledLabel = (StyledLabel) choiceOption.getSecond();
                     Modifier f2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     float f3 = 3;
-                    Modifier padding = androidx.compose.foundation.layout.a_2.m(0.0f, f3, i, f2);
+                    Modifier padding = Paddings.padding(f2, 0.0f, f3);
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, y, composer2, 48);
                     int computeHashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -240,7 +240,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 ResultUtils.spacer(SizeModifiers.height(companion, 4), composer2, 6);
                 // The start inset of 96 matches the 96-wide label column in each flag row, so the
                 // axis labels line up with the bars.
-                Modifier padding2 = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion, 1.0F), 96, 0.0F, 0.0F, 0.0F, 14);
+                Modifier padding2 = Paddings.padding(SizeKt.fillMaxWidth(companion, 1.0F), 96, 0.0F, 0.0F, 0.0F);
                 MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentHolder.top, composer2, 6);
                 int computeHashCode3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         ComposerKt.traceEventStart(1166515234, intValue, -1, "com.lannora.fdandroid.ui.screens.FeatureCard.<anonymous> (PremiumScreen.kt:229)");
                     }
                     float f = 16;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, f);
+                    Modifier padded = Paddings.padding(companion, f);
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentHolder.top, composer2, 0);
                     int computeHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -46,7 +46,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     }
                     // The value is read twice, once for the text and once for its color, so both
                     // reflect the same SoC only if the state does not change between reads.
-                    TextComposable2.Text(CoroutineScopeHelper.concat(((BmsTelemetry) this.$version$delegate.getValue()).getSoc(), "%"), androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 10, 4), ScreenUtilsKt.socColor(composer, ((BmsTelemetry) this.$version$delegate.getValue()).getSoc()), ButtonDefaults.textSize(18), ColorValue.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    TextComposable2.Text(CoroutineScopeHelper.concat(((BmsTelemetry) this.$version$delegate.getValue()).getSoc(), "%"), Paddings.padding(EmptyModifier.INSTANCE, 10, 4), ScreenUtilsKt.socColor(composer, ((BmsTelemetry) this.$version$delegate.getValue()).getSoc()), ButtonDefaults.textSize(18), ColorValue.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -162,7 +162,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     // and the "." separator to formatVersion.
                     String strFormatVersion = CompositionHelper.formatVersion(((FirmwareVersion) this.$version$delegate.getValue()).major, ((FirmwareVersion) this.$version$delegate.getValue()).minor, "FW ", ".");
                     Modifier modifier6 = EmptyModifier.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier6, 8, 2);
+                    Modifier paddedModifier = Paddings.padding(modifier6, 8, 2);
                     long color = ThemeKt.surface;
                     // This inner trace pair wraps only the typography lookup and is closed before
                     // the text is drawn.

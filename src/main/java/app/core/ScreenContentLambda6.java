@@ -51,7 +51,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-649731215, num.intValue(), -1, "com.lannora.fdandroid.ui.screens.FdRemoteControlPage.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:4565)");
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8);
+                    Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8);
                     MeasurePolicy measurePolicy = d03.a(jd.g, AlignmentHolder.top, composer, 6);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -163,7 +163,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-801755179, num.intValue(), -1, "com.lannora.fdandroid.ui.screens.SotionScreen.<anonymous>.<anonymous> (SotionScreen.kt:146)");
                     }
-                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 8);
+                    Modifier modifier2 = Paddings.padding(EmptyModifier.INSTANCE, 8);
                     // This call passes 48 where case 0 passes 6.
                     MeasurePolicy measurePolicy2 = d03.a(jd.a_3, AlignmentHolder.iconRowAlignment, composer3, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);

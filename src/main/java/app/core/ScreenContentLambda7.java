@@ -74,7 +74,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
             float horizontal = 8;
             float vertical = 4;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
+            Modifier paddedModifier = Paddings.padding(modifier, horizontal, vertical);
             Alignment.Vertical verticalAlignment = Alignments.rowVertical;
             // The trailing 48 is a flags argument the measure policy call expects. Keep it in step
             // with the alignment arguments passed beside it.
@@ -248,7 +248,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     float horizontal = 16;
                     float vertical = 10;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, vertical);
+                    Modifier paddedModifier = Paddings.padding(modifier, horizontal, vertical);
                     Alignment.Vertical verticalAlignment = Alignments.rowVertical;
                     // Builds the row's measure policy. The factory and setters read after it are
                     // reused for the inner column.

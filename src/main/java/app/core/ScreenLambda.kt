@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * One class serves thirteen bodies, picked by kind. Each kind casts owner, holder and extra to the
@@ -178,7 +179,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val modifier = androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, 4f)
+            val modifier = BaseModifier.INSTANCE.padding(4.dp)
             val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
@@ -611,10 +612,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             // Each branch has its own replace group key, so switching branches drops the other
             // branch's remembered slots.
             composer.startReplaceGroup(-252047940)
-            val pausedModifier = androidx.compose.foundation.layout.a.m(
-                0.0f, 10f, 1,
-                BaseModifier.INSTANCE.fillMaxWidth()
-            )
+            val pausedModifier = BaseModifier.INSTANCE.fillMaxWidth().padding(vertical = 10.dp)
             val pausedPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48)
             val pausedKeyHash = composer.compoundKeyHash
             val pausedLocalMap = composer.currentCompositionLocalMap

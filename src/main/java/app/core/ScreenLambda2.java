@@ -260,8 +260,8 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     // disconnectOnBackground1 here subscribes this lambda to it.
                     if ((Boolean) disconnectOnBackground1.getValue() && !selectedProps1.isEmpty()) {
                         uh1.startReplaceGroup(-936326366);
-                        Cards.card(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
-                                        0.0f, smallGap1, 0.0f, 0.0f, 13), null, null, null, null,
+                        Cards.card(Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                                        0.0f, smallGap1, 0.0f, 0.0f), null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1326085426, true,
                                         new ScreenLambda((Object) selectedProps1, (Object) editAddress1, (Object) disconnectOnBackground1, 1), uh1, 54),
                                 uh1, 196614, 30);

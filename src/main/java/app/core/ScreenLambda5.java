@@ -68,7 +68,7 @@ public final class ScreenLambda5 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable2.text(this.text, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2, 5), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelMedium(), composer, 197040, 0, 65496);
+            TextComposable2.text(this.text, Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelMedium(), composer, 197040, 0, 65496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -160,7 +160,7 @@ public final class ScreenLambda5 implements TriFunction {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // The padding modifier belongs to the node itself and is materialized against
                     // this composer below.
-                    Modifier paddingModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 8);
+                    Modifier paddingModifier = Paddings.padding(emptyModifier, 8);
                     MeasurePolicy measurePolicy = BoxKt.a(jd.a_3, AlignmentHolder.centerVertically, composer, 48);
                     // The key hash and the local map are captured before the node starts, so the
                     // node records the values of its own call site.
@@ -231,7 +231,7 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventStart(471860949, intValue2, -1, "com.example.fdandroid.ui.screens.BmsScreen.<anonymous>.<anonymous> (BmsScreen.kt:187)");
                     }
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                    Modifier paddingModifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier2, 8);
+                    Modifier paddingModifier2 = Paddings.padding(emptyModifier2, 8);
                     MeasurePolicy measurePolicy2 = BoxKt.a(jd.a_3, AlignmentHolder.centerVertically, composer2, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -352,7 +352,7 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventStart(1990704430, intValue4, -1, "com.example.fdandroid.ui.screens.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:245)");
                     }
                     EmptyModifier emptyModifier4 = EmptyModifier.INSTANCE;
-                    Modifier paddingModifier3 = androidx.compose.foundation.layout.a_2.l(emptyModifier4, 10, 6);
+                    Modifier paddingModifier3 = Paddings.padding(emptyModifier4, 10, 6);
                     MeasurePolicy measurePolicy3 = BoxKt.a(jd.a_3, AlignmentHolder.centerVertically, composer4, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
@@ -501,7 +501,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 10, 0.0f, 2, 5), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography5.getLabelMedium(), composer7, 197040, 0, 65496);
+                    TextComposable2.text(this.text, Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 10, 0.0f, 2), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography5.getLabelMedium(), composer7, 197040, 0, 65496);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -615,7 +615,7 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventStart(1702174047, intValue12, -1, "com.example.fdandroid.ui.screens.FardriverScreen.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:203)");
                     }
                     EmptyModifier emptyModifier5 = EmptyModifier.INSTANCE;
-                    Modifier paddingModifier4 = androidx.compose.foundation.layout.a_2.k(emptyModifier5, 8);
+                    Modifier paddingModifier4 = Paddings.padding(emptyModifier5, 8);
                     // Unlike the other node rows, this one aligns children with
                     // AlignmentHolder.top and passes 0 where those rows pass 48.
                     MeasurePolicy measurePolicy4 = BoxKt.a(jd.a_3, AlignmentHolder.top, composer12, 0);
@@ -674,7 +674,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2, 5), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography9.getLabelMedium(), composer13, 197040, 0, 65496);
+                    TextComposable2.text(this.text, Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography9.getLabelMedium(), composer13, 197040, 0, 65496);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -776,7 +776,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2, 5), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography11.getLabelMedium(), composer17, 197040, 0, 65496);
+                    TextComposable2.text(this.text, Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography11.getLabelMedium(), composer17, 197040, 0, 65496);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,7 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -72,7 +71,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(486607937, changed, -1,
                                 "com.lannora.fdandroid.ui.screens.FdGyroDebugSection.<anonymous>.<anonymous> (FardriverScreen.kt:3227)");
                     }
-                    Modifier modifier = a_2.k(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12);
+                    Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12);
                     Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
                     MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, alignment, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -228,7 +227,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     }
                     float padding = 12;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    Modifier modifier = a_2.k(empty, padding);
+                    Modifier modifier = Paddings.padding(empty, padding);
                     MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, AlignmentHolder.start,
                             composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -289,7 +288,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         VescTelemetry motor = (VescTelemetry) entry.getValue();
                         Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                         float rowPadding = 4;
-                        Modifier rowModifier = a_2.l(androidx.compose.foundation.a_2.b(a_2.m(0.0F, rowPadding, 1, fullWidth),
+                        Modifier rowModifier = Paddings.padding(androidx.compose.foundation.a_2.b(Paddings.padding(fullWidth, 0.0F, rowPadding),
                                 SchemeColors.surfaceVariant(ThemeAccess.colors(composer)), CornerDefaults.rounded(rowPadding)), padding, spacing);
                         Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
                         MeasurePolicy rowPolicy = RowMeasurementKt.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
@@ -404,7 +403,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     }
                     float padding = 12;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    Modifier modifier = a_2.k(empty, padding);
+                    Modifier modifier = Paddings.padding(empty, padding);
                     MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, AlignmentHolder.start,
                             composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -545,7 +544,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     }
                     float padding = 12;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    Modifier modifier = a_2.k(empty, padding);
+                    Modifier modifier = Paddings.padding(empty, padding);
                     MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, AlignmentHolder.start,
                             composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -693,7 +692,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     }
                     float padding = 8;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    Modifier modifier = a_2.k(empty, padding);
+                    Modifier modifier = Paddings.padding(empty, padding);
                     Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
                     MeasurePolicy rowPolicy = RowMeasurementKt.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

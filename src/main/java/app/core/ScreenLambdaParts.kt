@@ -25,6 +25,7 @@ import com.lannora.fdandroid.protocol.NativeProtocol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import androidx.compose.foundation.layout.padding
 
 // The click handlers, content lambdas and compiled calls of ScreenLambda's kinds.
 
@@ -160,7 +161,7 @@ class RunCardContent(private val selection: Set<*>, private val onRunClick: Call
 /** A search result card's body: the parameter's name and value, and the tab it is on. */
 class SearchResultContent(private val result: VtSearchParam, private val tabs: List<*>) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = compose(composer) {
-        Column(modifier = androidx.compose.foundation.layout.a.k(Modifier, 12f)) {
+        Column(modifier = Modifier.padding(12.dp)) {
             Text("${result.name}: ${result.value}")
             Text((tabs.getOrNull(result.tab) ?: result.section).toString(), style = MaterialTheme.typography.labelSmall)
         }

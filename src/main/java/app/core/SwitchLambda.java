@@ -436,7 +436,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // One value serves both as padding around the row and as the spacer width between
                 // icon and text.
                 final float padding = 12;
-                final Modifier k = androidx.compose.foundation.layout.a_2.k(companion, padding);
+                final Modifier k = Paddings.padding(companion, padding);
                 final Alignment.Vertical centerVertically2 = Alignments.centerVertically;
                 final MeasurePolicy rowPolicy3 = RowLayout.measurePolicy(Arrangements.start, centerVertically2, composer6, 48);
                 final int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);

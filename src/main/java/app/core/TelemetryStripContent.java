@@ -75,7 +75,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
             }
             // The compact layout gets more vertical room (8) than the single-row layout (4).
             float verticalPadding = this.compact ? 8 : 4;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 8, verticalPadding);
+            Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, 8, verticalPadding);
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, ColumnLayoutConsts.START, composer, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 TelemetryCardKt.TelemetryCard(StringResources3.resolve(FardriverLabels.MODULATION.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(MathUtils.clamp(fardriverTelemetry.getModulation(), 0.0f, 100.0f))), "%", StripColors.SURFACE, rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 3456, 0);
                 composer.endNode();
                 // Chip row with 4 spacing between chips.
-                Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier chipRowModifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f);
                 MeasurePolicy chipRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), rowAlignment, composer, 6);
                 int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle bodySmall = typography.getBodySmall();
-                    TextComposable2.text(controllerTime, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), StripColors.OUTLINE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 65528);
+                    TextComposable2.text(controllerTime, Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f), StripColors.OUTLINE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 65528);
                 } else {
                     composer.startReplaceGroup(-152260630);
                 }
@@ -319,7 +319,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 composer.endReplaceGroup();
             }
             // The bar box is drawn after either layout, so it appears in both modes.
-            Modifier barAreaModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
+            Modifier barAreaModifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2, 0.0f, 0.0f);
             MeasurePolicy boxPolicy = BoxHelpers.boxMeasure(ColumnLayoutConsts.TOP_START, false);
             int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -22,8 +22,8 @@ public final class TypeRowContent implements TriFunction {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        IconViews.icon(icon, null, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 8), color, composer, 48, 0);
-        TextComposable2.Text(type.title(), androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131070);
+        IconViews.icon(icon, null, Paddings.padding(EmptyModifier.INSTANCE, 8), color, composer, 48, 0);
+        TextComposable2.Text(type.title(), Paddings.padding(EmptyModifier.INSTANCE, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

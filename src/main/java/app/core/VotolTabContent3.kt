@@ -3,7 +3,6 @@
 package app.core
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.a_2
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -24,6 +23,8 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 
 /**
  * Renders one of three tab bodies chosen by tab: 0 is the power tab, 1 the motor tab, and any
@@ -88,7 +89,7 @@ class VotolTabContent3(
                     val modifier = EmptyModifier.instance
                     val fullWidth = modifier.fillMaxWidth()
                     val rowPadding = 4f
-                    val rowModifier = a_2.l(fullWidth, rowPadding, rowPadding)
+                    val rowModifier = fullWidth.padding(rowPadding.dp, rowPadding.dp)
                     val rowAlignment = Alignments.rowAlignment
                     val horizontalArrangement = Arrangements.rowArrangement
                     val rowMeasurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer2, 48)
@@ -170,7 +171,7 @@ class VotolTabContent3(
                     val buttonHeight = 36f
                     val buttonModifier = modifier.height(buttonHeight.dp)
                     val buttonPadding = 12f
-                    ButtonComposables.button(openModeMenu as NoArgFunction, buttonModifier, false, null, null, null, a_2.a(buttonPadding, 0.0f, 2),
+                    ButtonComposables.button(openModeMenu as NoArgFunction, buttonModifier, false, null, null, null, PaddingValues(horizontal = buttonPadding.dp),
                         rememberComposableLambda(-1778236800, true,
                             ButtonLabelContent(11, settingsFrame, pendingThrottle), composer2, 54), composer2, 817889334, 380)
                     // Reading the state here subscribes this scope, so toggling the flag
@@ -232,7 +233,7 @@ class VotolTabContent3(
                     }
                     // The voltage row repeats the mode row's layout: full width, the same padding,
                     // arrangement and alignment. The two rows then line up.
-                    val voltageRowModifier = a_2.l(modifier.fillMaxWidth(), rowPadding, rowPadding)
+                    val voltageRowModifier = modifier.fillMaxWidth().padding(rowPadding.dp, rowPadding.dp)
                     val voltageRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer2, 48)
                     val voltageRowKeyHash = getCurrentCompositeKeyHash(composer2, 0)
                     val voltageRowLocalMap = composer2.currentCompositionLocalMap
@@ -292,7 +293,7 @@ class VotolTabContent3(
                     // The label is the string chosen above, so it already reflects a pending
                     // voltage choice.
                     ButtonComposables.button(openVoltageMenu as NoArgFunction, modifier.height(buttonHeight.dp), false, null, null, null,
-                        a_2.a(buttonPadding, 0.0f, 2),
+                        PaddingValues(horizontal = buttonPadding.dp),
                         rememberComposableLambda(1557922793, true, TextLabelContent(voltageLabel, 18), composer2,
                             54), composer2, 817889334, 380)
                     val voltageMenuOpen = voltageExpanded.value

@@ -15,6 +15,8 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 
 /**
  * A single class serves two bodies of the limits tab, chosen by R. The overloaded constructors fix
@@ -94,7 +96,7 @@ class VtLimitsTabContent private constructor(
                     val fullWidth = emptyModifier.fillMaxWidth()
                     // The same value is passed for both of the two arguments that follow.
                     val padding = 4f
-                    val rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, padding, padding)
+                    val rowModifier = fullWidth.padding(padding.dp, padding.dp)
                     val verticalAlignment = Alignments.rowCenter
                     val rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 48)
                     val keyHash = composer.compoundKeyHash
@@ -160,7 +162,7 @@ class VtLimitsTabContent private constructor(
                         composer.updateRememberedValue(openValue)
                     }
                     Buttons.outlinedButton(openValue as NoArgFunction, emptyModifier.height(36.dp), false,
-                            null, null, null, androidx.compose.foundation.layout.a_2.a(12f, 0.0f, 2),
+                            null, null, null, PaddingValues(horizontal = 12.dp),
                             rememberComposableLambda(1223518855, true, ButtonLabelContent(settings, 1), composer, 54),
                             composer, 817889334, 380)
                     val expanded = menuExpanded.value

@@ -106,7 +106,7 @@ public final class WizardStepContent implements TriFunction {
                 // 3.
                 long textColor = Color2.withAlpha(SchemeColors.onSurface(colorScheme), 0.78f);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                TextComposable2.text(brakeModeText, androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+                TextComposable2.text(brakeModeText, Paddings.padding(emptyModifier, 0.0f, 4, 0.0f, 0.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -142,7 +142,7 @@ public final class WizardStepContent implements TriFunction {
                 TextStyle style2 = ThemeAccess.current(composer2).getLabelSmall();
                 long textColor2 = Color2.withAlpha(SchemeColors.onSurface(ThemeAccess.colorScheme(composer2)), 0.78f);
                 EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                TextComposable2.text(regenModeText, androidx.compose.foundation.layout.a_2.o(emptyModifier2, 0.0f, 4, 0.0f, 0.0f, 13), textColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 48, 0, 65528);
+                TextComposable2.text(regenModeText, Paddings.padding(emptyModifier2, 0.0f, 4, 0.0f, 0.0f), textColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 48, 0, 65528);
                 // The note is only shown for the modes that do not regen
                 if (mutableIntState3.getIntValue() != 2 && mutableIntState3.getIntValue() != 3) {
                     // The two branches open groups with different keys so the composer can tell
@@ -152,7 +152,7 @@ public final class WizardStepContent implements TriFunction {
                     String regenNote = "Note: regen braking only happens in 'Regen brake (EABS)' or 'EABS Release'. Follow and coast do not regen.";
                     TextStyle style3 = ThemeAccess.current(composer2).getLabelSmall();
                     long errorContainer = ThemeKt.errorContainer;
-                    TextComposable2.text(regenNote, androidx.compose.foundation.layout.a_2.o(emptyModifier2, 0.0f, 3, 0.0f, 0.0f, 13), errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer2, 438, 0, 65528);
+                    TextComposable2.text(regenNote, Paddings.padding(emptyModifier2, 0.0f, 3, 0.0f, 0.0f), errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer2, 438, 0, 65528);
                 } else {
                     // An empty group for modes 2 and 3 keeps the endReplaceGroup below balanced.
                     composer2.startReplaceGroup(1715086487);
@@ -247,7 +247,7 @@ public final class WizardStepContent implements TriFunction {
                 TextStyle style5 = typography3.getLabelSmall();
                 String hint = "128 = smooth (default) → 224 = instant. Sets accel and decel together.";
                 EmptyModifier emptyModifier4 = emptyModifier3;
-                TextComposable2.text(hint, androidx.compose.foundation.layout.a_2.o(emptyModifier4, 0.0f, 3, 0.0f, 0.0f, 13), outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style5, composer3, 438, 0, 65528);
+                TextComposable2.text(hint, Paddings.padding(emptyModifier4, 0.0f, 3, 0.0f, 0.0f), outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style5, composer3, 438, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -295,7 +295,7 @@ public final class WizardStepContent implements TriFunction {
                 }
                 long textColor3 = Color2.withAlpha(SchemeColors.onSurface(colorScheme2), 0.78f);
                 EmptyModifier emptyModifier5 = EmptyModifier.INSTANCE;
-                TextComposable2.text(mapText, androidx.compose.foundation.layout.a_2.o(emptyModifier5, 0.0f, 4, 0.0f, 0.0f, 13), textColor3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, composer4, 48, 0, 65528);
+                TextComposable2.text(mapText, Paddings.padding(emptyModifier5, 0.0f, 4, 0.0f, 0.0f), textColor3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, composer4, 48, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -376,7 +376,7 @@ public final class WizardStepContent implements TriFunction {
                 TextStyle style8 = typography6.getLabelSmall();
                 String boostHint = "Spins the motor past its base speed for more top end — at the cost of extra current and heat. Off = none, Max = most.";
                 EmptyModifier emptyModifier7 = emptyModifier6;
-                TextComposable2.text(boostHint, androidx.compose.foundation.layout.a_2.o(emptyModifier7, 0.0f, 3, 0.0f, 0.0f, 13), outline2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style8, composer5, 438, 0, 65528);
+                TextComposable2.text(boostHint, Paddings.padding(emptyModifier7, 0.0f, 3, 0.0f, 0.0f), outline2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style8, composer5, 438, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
