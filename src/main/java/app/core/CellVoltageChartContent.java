@@ -166,7 +166,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 if (!(1.0f > 0.0d)) {
                     PreconditionChecker.fail("invalid weight; must be greater than zero");
                 }
-                Modifier trackModifier = androidx.compose.foundation.a_2.b(SizeModifiers.height(new LayoutWeightElement(1.0f, true), 14), SchemeColors.surfaceVariant(ThemeAccess.colors(composer)), ThemeAccess.shapes(composer).getSmall());
+                Modifier trackModifier = Backgrounds.background(SizeModifiers.height(new LayoutWeightElement(1.0f, true), 14), SchemeColors.surfaceVariant(ThemeAccess.colors(composer)), ThemeAccess.shapes(composer).getSmall());
 
                 MeasurePolicy trackPolicy = BoxHelpers.boxPolicy(AlignmentHolder.boxAlignment, false);
                 int trackKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -188,7 +188,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 }
                 Updater.set_impl_2(trackUpdater, trackMaterialized, setModifier);
                 Modifier fullHeight = SizeKt.fillMaxHeight(EmptyModifier.INSTANCE, 1.0f);
-                Modifier barModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(fullHeight, barFraction), barColor, ThemeAccess.shapes(composer).getSmall());
+                Modifier barModifier = Backgrounds.background(SizeKt.fillMaxWidth(fullHeight, barFraction), barColor, ThemeAccess.shapes(composer).getSmall());
                 BoxHelpers.box(barModifier, composer, 0);
                 composer.endNode();
                 ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 4), composer, 6);

@@ -358,7 +358,7 @@ public final class ComposableSectionLambda implements TriFunction {
                             rememberedValue7 = new NegateClickHandler(mutableState3, configEditor, mutableState4);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
-                        Modifier negateRowModifier = Paddings.padding(androidx.compose.foundation.a_2.f(f3, false, null, (ResourceSupplier2) rememberedValue7, 7), 0.0f, spacing4);
+                        Modifier negateRowModifier = Paddings.padding(Clickables.clickable(f3, false, null, (ResourceSupplier2) rememberedValue7, 7), 0.0f, spacing4);
                         MeasurePolicy m3 = RowLayout.measurePolicy(ArrangementHelper.START, centerAlignment, composer2, 48);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();

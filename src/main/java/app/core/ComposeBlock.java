@@ -25,6 +25,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // One class for several composable lambdas; caseId selects the body that invoke runs.
 public final class ComposeBlock implements SuspendFunction2 {
@@ -744,7 +747,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         }
 
                         ResourceSupplier2 onClick = (ResourceSupplier2) cached;
-                        Modifier clickModifier = androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick, 7);
+                        Modifier clickModifier = Clickables.clickable(itemModifier, false, null, onClick, 7);
                         if (ComposerKt.isTraceInProgress()) {
                             // Each traceEventStart is paired with a traceEventEnd under the same
                             // check. Without the end, trace sections would nest wrongly.
@@ -768,7 +771,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     // leave the group structure balanced.
                     if (scrollState.getCanScrollForward()) {
                         composer.startReplaceGroup(-587000647);
-                        Modifier fadeModifier = SizeModifiers.height(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b.a_3.a(baseModifier, AlignmentHolder.SpaceBetween), 1.0F), 40);
+                        Modifier fadeModifier = SizeModifiers.height(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(baseModifier, AlignmentHolder.SpaceBetween), 1.0F), 40);
                         long unspecified = Color2.Unspecified;
                         Object startColor = Color2.box(unspecified);
                         if (ComposerKt.isTraceInProgress()) {
@@ -791,7 +794,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         // drawn area to its bottom edge, fading from an unspecified color into the
                         // surface color.
                         long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-                        BoxHelpers.Box(androidx.compose.foundation.a_2.a(fadeModifier, Gradients.linear(colors, null, start, end, 0)), composer, 0);
+                        BoxHelpers.Box(BackgroundKt.background(fadeModifier, Gradients.linear(colors, null, start, end, 0), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
                     } else {
                         composer.startReplaceGroup(-614221840);
                     }

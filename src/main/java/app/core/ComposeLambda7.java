@@ -318,7 +318,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                             remembered6 = new StateActionTask(context, tapCount, trackedState, this.state, 12);
                             composer5.updateRememberedValue(remembered6);
                         }
-                        Modifier clickableModifier = Paddings.padding(androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, (ResourceSupplier2) remembered6, 28), 4, 8);
+                        Modifier clickableModifier = Paddings.padding(Clickables.clickable(emptyModifier, interactionSource, null, false, null, (ResourceSupplier2) remembered6, 28), 4, 8);
                         // The draw callback is rebuilt whenever the wobble value or the intensity
                         // changes, so the effect follows the tap count.
                         boolean changed6 = composer5.changed(wobble) | composer5.changed(intensity);

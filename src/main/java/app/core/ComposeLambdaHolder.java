@@ -182,7 +182,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                             float weightClamped = RangeUtils.clampFraction(weight / firstWeight, 0.05f, 1.0f);
                             // Each bar gets the same weight of 1, so all bars share the row width
                             // equally. weightClamped is the only value that differs per bar.
-                            BoxLayout.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), weightClamped), Color2.withAlpha(ThemeKt.onSurface, 0.7f), ScreenUtilsKt.dividerStroke), composer, 0);
+                            BoxLayout.Box(Backgrounds.background(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), weightClamped), Color2.withAlpha(ThemeKt.onSurface, 0.7f), ScreenUtilsKt.dividerStroke), composer, 0);
                         }
                         composer.endReplaceGroup();
                         // Closes the bar row. The column is closed separately after the shared
@@ -381,7 +381,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                                 }
                                 // Every chip has weight 1, so the two chips in a row split its
                                 // width evenly. The background is the metric's color at 10% alpha.
-                                Modifier chipModifier = Paddings.padding(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CornerDefaults.ofSize(chipSpacing)), Color2.withAlpha(metric.color, 0.1f), ScreenUtilsKt.dividerStroke), 10, rowGap);
+                                Modifier chipModifier = Paddings.padding(Backgrounds.background(PaddingModifiers.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CornerDefaults.ofSize(chipSpacing)), Color2.withAlpha(metric.color, 0.1f), ScreenUtilsKt.dividerStroke), 10, rowGap);
                                 MeasurePolicy chipPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, startAlignment, composer, 0);
                                 int cfgHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();

@@ -346,7 +346,7 @@ public final class ContentLambda implements TriFunction {
                     float gap = 8;
                     // The group's colour is used for the dot here and again for the label text
                     // below, so both always match.
-                    BoxKit.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(SizeModifiers.size(modifier, gap), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                    BoxKit.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(modifier, gap), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                             MetricGroups.groupColor(group), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     float labelGap = 6;
                     Spacers.spacer(SizeModifiers.width(modifier, labelGap), composer, 6);
@@ -546,7 +546,7 @@ public final class ContentLambda implements TriFunction {
             // The badge colour depends only on the brand, so all motors of one brand share it.
             long brandColor = SetupWizardSteps.brandColor(brand);
             float corner = 10;
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, brandColor, Corners.rounded(corner));
+            Modifier badgeModifier = Backgrounds.background(badgeSize, brandColor, Corners.rounded(corner));
             MeasurePolicy boxPolicy = BoxKit.boxPolicy(LayoutAlignments.center, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

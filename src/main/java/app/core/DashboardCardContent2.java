@@ -152,7 +152,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     composer.updateRememberedValue(newCopyAction);
                     copyAction = newCopyAction;
                 }
-                Modifier clickableModifier = androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, false, null, (ResourceSupplier2) copyAction, 7);
+                Modifier clickableModifier = Clickables.clickable(EmptyModifier.INSTANCE, false, null, (ResourceSupplier2) copyAction, 7);
                 Cards.card(clickableModifier, null, ColorProvider.cardColors(Color2.withAlpha(ThemeKt.cardAccent, 0.2f), 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1990704430, true, new ScreenLambda5(copyText, 3), composer, 54), composer, 196608, 26);
                 String text;
                 // A count above zero is shown through the format string in the alert color. Zero

@@ -224,7 +224,7 @@ public final class DeviceMetricsContent implements TriFunction {
                         rememberedToggle = new MetricsUpdater(enabled, this.enabledKeys, key, this.config, this.viewModel, this.onChange);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    Modifier itemModifier = Paddings.padding(androidx.compose.foundation.a_2.f(layoutWeightElement, clickable, null, (ResourceSupplier2) rememberedToggle, 6), 0.0f, 2);
+                    Modifier itemModifier = Paddings.padding(Clickables.clickable(layoutWeightElement, clickable, null, (ResourceSupplier2) rememberedToggle, 6), 0.0f, 2);
                     MeasurePolicy itemPolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.rowArrangement, arrangement, composer, 48);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class DeviceRowContent implements ComposableFunction3 {
             }
             if (this.highlighted) {
                 composer.startReplaceGroup(1418079571);
-                BoxHelpers.Box(androidx.compose.foundation.a_2.b(SizeModifiers.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 2), this.borderColor, HistoryList.dividerStroke), composer, 0);
+                BoxHelpers.Box(Backgrounds.background(SizeModifiers.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 2), this.borderColor, HistoryList.dividerStroke), composer, 0);
             } else {
                 composer.startReplaceGroup(1402104093);
             }

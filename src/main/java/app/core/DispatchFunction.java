@@ -32,6 +32,8 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Two-argument function whose body is picked by {@link #kind}.
@@ -129,7 +131,7 @@ public final class DispatchFunction implements SuspendFunction2 {
 
             // Emitted before content, so the handle is the first child of the column and sits
             // above the sheet content.
-            BoxHelpers.box(androidx.compose.foundation.a_2.b(handleModifier, Color2.withAlpha(SchemeColors.primary(colors), 0.4F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer_1, 0);
+            BoxHelpers.box(Backgrounds.background(handleModifier, Color2.withAlpha(SchemeColors.primary(colors), 0.4F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer_1, 0);
             content.invoke(composer_1, 0);
             composer_1.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -283,7 +285,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                stopColors.add(Color2.box(long_2));
             }
 
-            Modifier modifier2_6 = androidx.compose.foundation.a_2.a(modifier2_4, Gradients.vertical(stopColors));
+            Modifier modifier2_6 = BackgroundKt.background(modifier2_4, Gradients.vertical(stopColors), RectangleShapeKt.getRectangleShape(), 1.0f);
             BoxHelpers.box(modifier2_6, composer_4, 0);
             ResultUtils.spacer(SizeModifiers.width(modifier, 10), composer_4, 6);
             String label = ClassicDashKt.backgroundThemeLabel(composer_4, theme.name);

@@ -74,7 +74,7 @@ public final class ExpandableSettingRow implements TriFunction {
             Updater.set_impl_2(columnComposer, columnModifier, composeNodeSetter4);
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             long j = this.tint;
-            Modifier background = androidx.compose.foundation.a_2.b(fullWidth, Color2.withAlpha(j, 0.08f), ScreenUtilsKt.dividerStroke);
+            Modifier background = Backgrounds.background(fullWidth, Color2.withAlpha(j, 0.08f), ScreenUtilsKt.dividerStroke);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableState mutableState = this.expandedState;
@@ -83,7 +83,7 @@ public final class ExpandableSettingRow implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             boolean expandable = this.expanded;
-            Modifier rowModifier = Paddings.padding(androidx.compose.foundation.a_2.f(background, expandable, null, (ClickHandler) objRememberedValue, 6), 12, 10);
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(background, expandable, null, (ClickHandler) objRememberedValue, 6), 12, 10);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, AlignmentHolder.rowAlignment, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import androidx.compose.runtime.Composer
@@ -20,6 +22,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.BoxScopeInstance
 
 /**
  * Each field is read on every invoke, so state changes reach the screen on recomposition. The
@@ -232,7 +235,7 @@ class FardriverScreenContent(
                 val statusValue: Boolean = status
                 val statusColor = if (statusValue) AppColors.statusOnColor else AppColors.statusOffColor
                 val statusAlignment = Alignments.statusPosition
-                Surfaces.surface(androidx.compose.foundation.layout.b.a_3.a(emptyModifier, statusAlignment).fillMaxWidth().padding(12.dp),
+                Surfaces.surface(with(BoxScopeInstance) { emptyModifier.align(statusAlignment) }.fillMaxWidth().padding(12.dp),
                         null, statusColor, 0L, 0.0f, 0.0f, null,
                         rememberComposableLambda(158081535, true, StatusContent(1, statusValue), composer, 54),
                         composer, 12582912, 122)

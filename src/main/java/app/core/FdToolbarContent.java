@@ -364,7 +364,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
                     UnitLambda.editContent, composer, 817889328, 364);
 
             // Bordered, clipped box that reacts to click and long click
-            Modifier borderedMod = Paddings.padding(androidx.compose.foundation.a_2.h(
+            Modifier borderedMod = Paddings.padding(Clickables.combinedClickable(
                             ClipModifiers.clip(
                                     ComposeHelpers.border(SizeModifiers.height(base, buttonSize), 1,
                                             SchemeColors.outline(ThemeAccess.currentColorScheme(composer)),

@@ -160,7 +160,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                     if (!((FlashProgress) state.getValue()).log.isEmpty()) {
                         composer.startReplaceGroup(1523422153);
                         ResultUtils.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);
-                        Modifier logModifier = MathUtil.verticalScroll(Paddings.padding(androidx.compose.foundation.a_2.b(SizeModifiers.heightIn(0.0F,
+                        Modifier logModifier = MathUtil.verticalScroll(Paddings.padding(Backgrounds.background(SizeModifiers.heightIn(0.0F,
                                 120, 1, SizeKt.fillMaxWidth(modifier, 1.0F)), Color2.withAlpha(Color2.Black, 0.3F), panelShape), smallGap),
                                 MathUtil.rememberScrollState(composer), true);
                         MeasurePolicy logPolicy = BoxMeasurementKt.columnPolicy(horizontalPlacement, verticalAlignment, composer, 0);
@@ -260,7 +260,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         composer.startReplaceGroup(1525481545);
                         float logPadding = 4;
                         ResultUtils.spacer(SizeModifiers.height(modifier, logPadding), composer, 6);
-                        Modifier logModifier = MathUtil.verticalScroll(Paddings.padding(androidx.compose.foundation.a_2.b(SizeModifiers.heightIn(0.0F,
+                        Modifier logModifier = MathUtil.verticalScroll(Paddings.padding(Backgrounds.background(SizeModifiers.heightIn(0.0F,
                                 150, 1, SizeKt.fillMaxWidth(modifier, 1.0F)), Color2.withAlpha(Color2.Black, 0.3F), panelShape),
                                 logPadding), MathUtil.rememberScrollState(composer), true);
                         MeasurePolicy logPolicy = BoxMeasurementKt.columnPolicy(horizontalPlacement, verticalAlignment, composer, 0);

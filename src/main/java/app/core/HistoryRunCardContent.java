@@ -216,7 +216,7 @@ public final class HistoryRunCardContent implements e91 {
                 long badgeColor = ThemeKt.errorContainer;
                 long badgeBackground = wx.c(badgeColor, 0.15f);
                 float radius = 4;
-                Modifier badgeModifier = Paddings.padding(androidx.compose.foundation.a_2.b(modifier, badgeBackground, CornerDefaults.rounded(radius)), radius, 1);
+                Modifier badgeModifier = Paddings.padding(Backgrounds.background(modifier, badgeBackground, CornerDefaults.rounded(radius)), radius, 1);
                 ro3.b("SIM", badgeModifier, badgeColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             } else {
                 composer.startReplaceGroup(1714850327);

@@ -150,7 +150,7 @@ public final class RegenSectionContent implements ComposableFunction3 {
 
             float fraction = (RangeUtils.coerceIn(volts, 90, 390) - 90) / 300.0F;
             long barColor = fraction < 0.3F ? ThemeKt.success : fraction < 0.7F ? ThemeKt.warningColor : ThemeKt.error;
-            Modifier track = androidx.compose.foundation.a_2.b(SizeModifiers.height(SizeKt.fillMaxWidth(chips,
+            Modifier track = Backgrounds.background(SizeModifiers.height(SizeKt.fillMaxWidth(chips,
                     1.0F), 12), SchemeColors.surfaceVariant(AppTheme.colors($composer)), AppTheme.shapes($composer).getSmall());
             MeasurePolicy boxPolicy = BoxComposables.measurePolicy(ColumnLayoutConsts.BOX_ALIGNMENT, false);
             int hash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -173,7 +173,7 @@ public final class RegenSectionContent implements ComposableFunction3 {
             }
 
             Updater.set_impl_2(boxComposer, trackModifier, setModifier);
-            BoxComposables.emptyBox(androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(chips,
+            BoxComposables.emptyBox(Backgrounds.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(chips,
                     fraction), 1.0F), barColor, AppTheme.shapes($composer).getSmall()), $composer, 0);
             $composer.endNode();
 

@@ -221,7 +221,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // left after the label.
                     Modifier clipped = ClipModifiers.clip(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 16), CornerDefaults.rounded(f3));
                     androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    Modifier background = androidx.compose.foundation.a_2.b(clipped, j, shape);
+                    Modifier background = Backgrounds.background(clipped, j, shape);
                     // The draw callback is rebuilt only when the series instance or the flag spec
                     // changes. Otherwise the remembered one is passed again, which avoids needless
                     // redraws.

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
 
 /**
  * One class serves thirteen bodies, picked by kind. Each kind casts owner, holder and extra to the
@@ -526,7 +527,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
                 onClick = ActionLambda(17, onSelect, result)
                 composer.updateRememberedValue(onClick)
             }
-            val clickable = androidx.compose.foundation.a.f(modifier, false, null, onClick as Action, 7)
+            val clickable = modifier.clickable(onClick = onClick as Action)
             val colors = composer.consume(ThemeLocals.colorScheme) as androidx.compose.material3.ColorScheme
             Cards.card(
                 clickable, null,

@@ -344,7 +344,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         Modifier provMod22 = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 32), CornerDefaults.DEFAULT);
                         // A selected chip draws its colour at alpha 1.0 and every other chip at
                         // 0.4.
-                        Modifier provMod23 = androidx.compose.foundation.a_2.b(provMod22, Color2.withAlpha(ui4, sel4 ? 1.0f : 0.4f),
+                        Modifier provMod23 = Backgrounds.background(provMod22, Color2.withAlpha(ui4, sel4 ? 1.0f : 0.4f),
                                 HistoryList.dividerStroke);
                         // This callback is keyed on provider1 and on this entry's key. It is
                         // rebuilt when a different entry reaches this position or a different
@@ -355,7 +355,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                             chipClick1 = new ActionLambda(2, t80_4, provider1);
                             uh1.updateRememberedValue(chipClick1);
                         }
-                        Modifier modMod2 = androidx.compose.foundation.a_2.f(provMod23, false, null, (ClickHandler) chipClick1, 7);
+                        Modifier modMod2 = Clickables.clickable(provMod23, false, null, (ClickHandler) chipClick1, 7);
                         MeasurePolicy provPol22 = BoxHelpers.boxMeasure(AlignmentHolder.center, false);
                         int scopeHash1 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                         CompositionLocalMap scopeLocals1 = uh1.getCurrentCompositionLocalMap();

@@ -288,7 +288,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         VescTelemetry motor = (VescTelemetry) entry.getValue();
                         Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                         float rowPadding = 4;
-                        Modifier rowModifier = Paddings.padding(androidx.compose.foundation.a_2.b(Paddings.padding(fullWidth, 0.0F, rowPadding),
+                        Modifier rowModifier = Paddings.padding(Backgrounds.background(Paddings.padding(fullWidth, 0.0F, rowPadding),
                                 SchemeColors.surfaceVariant(ThemeAccess.colors(composer)), CornerDefaults.rounded(rowPadding)), padding, spacing);
                         Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
                         MeasurePolicy rowPolicy = RowMeasurementKt.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);

@@ -338,7 +338,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 CompositionHelper.recordCompositeKey(hash6, boxComposer, hash6, ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
             }
             Updater.set_impl_2(boxComposer, boxModifier, ComposeNodeUpdaters.SET_MODIFIER);
-            BoxHelpers.drawBorder(androidx.compose.foundation.a_2.b(SizeModifiers.size(EmptyModifier.INSTANCE, 32, 3), Color2.withAlpha(StripColors.OUTLINE, 0.4f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
+            BoxHelpers.drawBorder(Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, 32, 3), Color2.withAlpha(StripColors.OUTLINE, 0.4f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             composer.endNode();
             // The first endNode closes the bar box, the second the outer column opened at the
             // start.

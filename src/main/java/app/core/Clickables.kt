@@ -1,29 +1,20 @@
-package androidx.compose.foundation
+package app.core
 
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 
 /**
- * The background and click modifiers (BackgroundKt, ClickableKt) under the short names that the
- * minified code calls them by. Colors come as packed longs; a set bit of `mask` means the caller
- * left that parameter at its default.
+ * The click modifiers for the Java screens (Role is a value class, so Java cannot name the
+ * library's). A set bit of `mask` means the caller left that parameter at its default.
  */
-object a_2 {
-    /** background(brush) */
-    @JvmStatic
-    fun a(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
-
-    /** background(color, shape) */
-    @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-
+object Clickables {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
     @JvmStatic
-    fun d(
+    fun clickable(
         modifier: Modifier,
         interactionSource: MutableInteractionSource?,
         indication: Indication?,
@@ -33,9 +24,9 @@ object a_2 {
         onClick: () -> Unit,
     ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), some left at their defaults */
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick); bit 4: enabled default (true), bit 8: onClickLabel default (null) */
     @JvmStatic
-    fun e(
+    fun clickable(
         modifier: Modifier,
         interactionSource: MutableInteractionSource?,
         indication: Indication?,
@@ -52,9 +43,9 @@ object a_2 {
         onClick = onClick,
     )
 
-    /** clickable(enabled, onClickLabel, onClick), some left at their defaults */
+    /** clickable(enabled, onClickLabel, onClick); bit 1: enabled default (true), bit 2: onClickLabel default (null) */
     @JvmStatic
-    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
@@ -63,6 +54,6 @@ object a_2 {
 
     /** combinedClickable(onLongClick, onClick) */
     @JvmStatic
-    fun h(modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit): Modifier =
+    fun combinedClickable(modifier: Modifier, onClick: () -> Unit, onLongClick: () -> Unit): Modifier =
         modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 }
