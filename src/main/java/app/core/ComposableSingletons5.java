@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /** Bodies of several composable lambdas; {@link #classId} selects which one runs. */
 public final class ComposableSingletons5 implements TriFunction {
@@ -656,7 +657,7 @@ public final class ComposableSingletons5 implements TriFunction {
             // The view's area is clipped to 8-unit corners. The 2.2284122F passed with the
             // full-width modifier is fixed here, so any change to it changes the shape of the
             // embedded view.
-            androidx.compose.ui.viewinterop.a_2.b((Callback2)factory,
+            AndroidView_androidKt.AndroidView((Callback2)factory,
                   ClipModifiers.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
                   1.0F), 2.2284122F, false), Corners.rounded(8)), null, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 // Shared composable lambda; caseId selects which body runs.
 public final class ComposeLambda5 implements SuspendFunction2 {
@@ -280,7 +281,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             rememberedValue3 = new ActionHandler3(25);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(indicatorModifier, (Callback2) rememberedValue3);
+                        Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(indicatorModifier, (Callback2) rememberedValue3);
                         MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Composable lambda with two bodies chosen by branch. Field types differ per branch, so the casts
@@ -223,7 +224,7 @@ public final class ComposeLambda6 implements TriFunction {
 
             FocusRequester focusTarget = dropdownScope.focusTarget;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(base, focusTarget);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(base, focusTarget);
             boolean expanded = dropdownScope.expanded;
             MutableState expandedState = dropdownScope.expandedState;
             Callback2 onExpandedChange = dropdownScope.onExpandedChange;

@@ -35,6 +35,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * One class serves six composable bodies. kind picks the body, and invoke casts context, text,
@@ -327,7 +328,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                             remembered7 = new LevelMeterDraw(intensity, wobble, 1);
                             composer5.updateRememberedValue(remembered7);
                         }
-                        TextComposable2.Text("[PRO] ", androidx.compose.ui.graphics.a_2.a(clickableModifier, (Callback2) remembered7), badgeColor, 0L, badgeFont, null, textUnit, null, 0L, 0, false, 0, 0, null, composer5, 12779526, 0, 130904);
+                        TextComposable2.Text("[PRO] ", GraphicsLayerModifierKt.graphicsLayer(clickableModifier, (Callback2) remembered7), badgeColor, 0L, badgeFont, null, textUnit, null, 0L, 0, false, 0, 0, null, composer5, 12779526, 0, 130904);
                     } else {
                         composer5.startReplaceGroup(-2059175426);
                     }

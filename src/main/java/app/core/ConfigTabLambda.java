@@ -195,7 +195,7 @@ public final class ConfigTabLambda implements TriFunction {
                         }
                         // The checked value comes from the current config on each pass. The
                         // control receives the negation of enabled.
-                        androidx.compose.material3.a_2.a(gpsEnabled, (kotlin.jvm.functions.Function1) onToggle, null, !enabled, null, composer, 0, 108);
+                        Switches.Switch(gpsEnabled, (kotlin.jvm.functions.Function1) onToggle, null, !enabled, null, composer, 0, 108);
                         // Closes the row node opened at the top of this branch.
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -472,7 +472,7 @@ public final class ConfigTabLambda implements TriFunction {
                         }
                         // Checked comes from the current verbose flag. The control receives the
                         // negation of enabled.
-                        androidx.compose.material3.a_2.a(verbose, (kotlin.jvm.functions.Function1) onToggle, null, !enabled, null, composer, 0, 108);
+                        Switches.Switch(verbose, (kotlin.jvm.functions.Function1) onToggle, null, !enabled, null, composer, 0, 108);
                         // Closes the row node.
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {

@@ -496,7 +496,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                         toggleAction = new InputFilterAction(confirmVisible, 20);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    androidx.compose.material3.a_2.a(checked, (Callback) toggleAction, null, false, null, composer, 48, 124);
+                    Switches.Switch(checked, (Callback) toggleAction, null, false, null, composer, 48, 124);
                     ResultUtils.spacer(SizeModifiers.width(modifier, gap), composer, 6);
                     String skipLabel = StringResolver.resolve((StringResource) FardriverLabels.skipHint.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {

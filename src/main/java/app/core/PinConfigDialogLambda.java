@@ -221,7 +221,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                         objRememberedValue3 = new ValueChangeHandler(configHandler, flags, extra, functionState);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    androidx.compose.material3.a_2.a(z, (Callback2) objRememberedValue3, null, false, null, composer2, 0, 60);
+                    Switches.Switch(z, (Callback2) objRememberedValue3, null, false, null, composer2, 0, 60);
                     TextComposable2.Text("IO", null, 0L, TextUnits.getSp(15), labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
                     composer2.endNode();
                     // A replace group wraps the loop so the emitted items stay grouped together
@@ -268,7 +268,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                             objRememberedValue4 = new XorToggleCallback(bit, configHandler, flags, extra, modeState);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
-                        androidx.compose.material3.a_2.a(z2, (Callback2) objRememberedValue4, null, false, null, composer2, 0, 60);
+                        Switches.Switch(z2, (Callback2) objRememberedValue4, null, false, null, composer2, 0, 60);
                         TextComposable2.Text(str, null, 0L, TextUnits.getSp(15), FontWeight2.Label, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                         composer2.endNode();
                     }

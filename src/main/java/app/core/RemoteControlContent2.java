@@ -202,7 +202,7 @@ public final class RemoteControlContent2 implements TriFunction {
                     onBrakeChange = new InputFilterAction(this.brake$delegate, 16);
                     composer.updateRememberedValue(onBrakeChange);
                 }
-                androidx.compose.material3.a_2.a(brake, (Callback) onBrakeChange, null, false, null, composer, 48, 124);
+                Switches.Switch(brake, (Callback) onBrakeChange, null, false, null, composer, 48, 124);
                 // Inlined weight validation; the constant weight always passes
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -599,7 +599,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             onToggle = ToggleClick(editor, remoteEnabled, 3)
             composer.updateRememberedValue(onToggle)
         }
-        androidx.compose.material3.a_2.a(enabled, onToggle as Callback<Any?, Unit>, null, false, null, composer, 0, 124)
+        Switches.Switch(enabled, onToggle as Callback<Any?, Unit>, null, false, null, composer, 0, 124)
         // Closes the row opened by startReusableNode above, before the subtitle is added below it.
         composer.endNode()
 

@@ -305,7 +305,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         // contentColor receives two shades of ThemeKt.tertiary, one as it is and
                         // one at alpha 0.5.
                         long swChecked1 = ThemeKt.tertiary;
-                        androidx.compose.material3.a_2.a(t80_3, swOnChange1, null, false,
+                        Switches.Switch(t80_3, swOnChange1, null, false,
                                 IconFactory.contentColor(swChecked1, Color2.withAlpha(swChecked1, 0.5f), uh1, 54, 65532),
                                 uh1, 0, 92);
                     }
