@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.core.bw3;
 import app.core.j15;
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ public final class ActionRunnable implements ResourceSupplier2, Callback2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = bw3.a;
+        Unit unit = Unit.INSTANCE;
         Object auxiliary = this.auxiliary;
         MutableState outputState = this.outputState;
         Object argument = this.argument;

@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import app.core.bo;
-import app.core.bw3;
 import app.core.d03;
 import app.core.hk2;
 import app.core.jd;
@@ -24,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.lannora.fdandroid.data.BmsStatus;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 /**
  * Column content for the ant controls: a title row holding a permissions badge and a header
@@ -223,6 +223,6 @@ public final class AntControlsContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

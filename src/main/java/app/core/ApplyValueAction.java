@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * An FD sync row's button (CurrentLimitContent variant 0): writes one parameter's value to a
  * controller through the parameter's encoder, as ParamUploader does for the whole list. Kind 0 is
@@ -21,6 +23,6 @@ public final class ApplyValueAction implements ClickHandler<Object> {
     @Override
     public Object invoke() {
         this.editor.writeRegister(this.param.registerAddress, (byte[]) this.param.encoder.invoke(this.value));
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.bw3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 // Shows a message when the auto-learn command could not be sent (emitted value false).
 public final class AutoLearnFailureHandler implements FlowCollector {
@@ -15,6 +15,6 @@ public final class AutoLearnFailureHandler implements FlowCollector {
         if (!((Boolean) value).booleanValue()) {
             Notifier.show("Auto-learn command failed to send — try again");
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.bw3;
 import app.core.d91;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -41,13 +40,13 @@ public final class ComposableAction implements d91 {
                 // The low bit is set on the captured flags before updateChangedFlags. The Integer
                 // argument is unboxed, but its value is not used.
                 VotolScreenKt.CalibrationTab(this.$frame, this.$buttons, this.$voltageContent, this.$write2Content, this.$onButtonPress, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                unit = bw3.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VotolScreenKt.powerTab(this.$frame, this.$buttons, this.$voltageContent, this.$write2Content, this.$onButtonPress, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                unit = bw3.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.bo;
-import app.core.bw3;
 import app.core.d03;
 import app.core.jd;
 import app.core.oh3;
@@ -47,7 +46,7 @@ public final class ComposableContent implements SuspendFunction2 {
         int index = this.index;
         ResourceSupplier2 state = this.state;
         boolean skipping = true;
-        Unit unit = bw3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indexes 0 to 16 have their own branch, and any other value, negative ones included,
         // falls into the default branch instead of failing. Each branch casts composer to Composer
         // and changed to Number, so other argument types throw ClassCastException before anything

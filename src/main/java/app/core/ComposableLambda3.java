@@ -1,12 +1,12 @@
 package app.core;
 
 import androidx.compose.foundation.layout.RowScope;
-import app.core.bw3;
 import app.core.ps1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 // Row-scoped label lambdas of the controller screen, selected by index.
 public final class ComposableLambda3 implements TriFunction {
@@ -24,7 +24,7 @@ public final class ComposableLambda3 implements TriFunction {
     }
 
     /**
-     * Draws the label chosen by index. It returns bw3.a on every path, whether the body ran or was
+     * Draws the label chosen by index. It returns Unit.INSTANCE on every path, whether the body ran or was
      * skipped, so callers cannot tell the two apart from the result.
      */
     @Override
@@ -68,7 +68,7 @@ public final class ComposableLambda3 implements TriFunction {
                     }
                 }
                 // Every branch ends with this same return.
-                return bw3.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 16:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 17:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 18:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 19:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 20:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 21:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 22:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 23:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 24:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 25:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 26:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 27:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -454,7 +454,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 28:
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -467,7 +467,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             // Reached by index 29 and by every out-of-range index. It draws an icon, a spacer and
             // an emphasised banner label.
             default:
@@ -489,7 +489,7 @@ public final class ComposableLambda3 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,6 @@ package app.core;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
-import app.core.bw3;
 import app.core.f5;
 import app.core.gq4;
 import app.core.j15;
@@ -20,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * One TriFunction serves many composable lambdas. The final lambdaId, fixed at construction,
@@ -52,7 +52,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
         // Unboxing a null third argument throws NullPointerException, and a non-Integer throws
         // ClassCastException. In both cases nothing has been emitted yet.
         int changed = (Integer) obj3;
-        // Every branch returns bw3.a, on both the emitting path and the skipped path. Callers get
+        // Every branch returns Unit.INSTANCE, on both the emitting path and the skipped path. Callers get
         // no other result from a body.
         switch (i) {
             case 0:
@@ -83,7 +83,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // none is ended.
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 1:
                 RowScope boxScope2 = (RowScope) obj;
                 boxScope2.getClass();
@@ -98,7 +98,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 2:
                 RowScope boxScope3 = (RowScope) obj;
                 boxScope3.getClass();
@@ -121,7 +121,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 3:
                 RowScope boxScope4 = (RowScope) obj;
                 boxScope4.getClass();
@@ -136,7 +136,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 4:
                 RowScope boxScope5 = (RowScope) obj;
                 boxScope5.getClass();
@@ -151,7 +151,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 5:
                 RowScope boxScope6 = (RowScope) obj;
                 boxScope6.getClass();
@@ -166,7 +166,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 6:
                 RowScope boxScope7 = (RowScope) obj;
                 boxScope7.getClass();
@@ -181,7 +181,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 7:
                 // This case alone takes a ColumnScope receiver. It emits its own layout node and
                 // places its two texts inside it.
@@ -261,7 +261,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 8:
                 RowScope boxScope8 = (RowScope) obj;
                 boxScope8.getClass();
@@ -276,7 +276,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 9:
                 RowScope boxScope9 = (RowScope) obj;
                 boxScope9.getClass();
@@ -291,7 +291,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 10:
                 RowScope boxScope10 = (RowScope) obj;
                 boxScope10.getClass();
@@ -306,7 +306,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 11:
                 RowScope boxScope11 = (RowScope) obj;
                 boxScope11.getClass();
@@ -321,7 +321,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 12:
                 RowScope boxScope12 = (RowScope) obj;
                 boxScope12.getClass();
@@ -336,7 +336,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 13:
                 RowScope boxScope13 = (RowScope) obj;
                 boxScope13.getClass();
@@ -351,7 +351,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 14:
                 RowScope boxScope14 = (RowScope) obj;
                 boxScope14.getClass();
@@ -366,7 +366,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 15:
                 RowScope boxScope15 = (RowScope) obj;
                 boxScope15.getClass();
@@ -381,7 +381,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 16:
                 RowScope boxScope16 = (RowScope) obj;
                 boxScope16.getClass();
@@ -396,7 +396,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 17:
                 RowScope boxScope17 = (RowScope) obj;
                 boxScope17.getClass();
@@ -411,7 +411,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 18:
                 RowScope boxScope18 = (RowScope) obj;
                 boxScope18.getClass();
@@ -426,7 +426,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 19:
                 RowScope boxScope19 = (RowScope) obj;
                 boxScope19.getClass();
@@ -441,7 +441,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 20:
                 RowScope boxScope20 = (RowScope) obj;
                 boxScope20.getClass();
@@ -456,7 +456,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 21:
                 RowScope boxScope21 = (RowScope) obj;
                 boxScope21.getClass();
@@ -471,7 +471,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 22:
                 RowScope boxScope22 = (RowScope) obj;
                 boxScope22.getClass();
@@ -486,7 +486,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 23:
                 RowScope boxScope23 = (RowScope) obj;
                 boxScope23.getClass();
@@ -501,7 +501,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 24:
                 RowScope boxScope24 = (RowScope) obj;
                 boxScope24.getClass();
@@ -516,7 +516,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 25:
                 RowScope boxScope25 = (RowScope) obj;
                 boxScope25.getClass();
@@ -537,7 +537,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 26:
                 RowScope boxScope26 = (RowScope) obj;
                 boxScope26.getClass();
@@ -552,7 +552,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 27:
                 // Cases 27 and 28 run in private methods that repeat the receiver cast and the
                 // unboxing of the third argument. They apply the same skip rule as the inline
@@ -582,7 +582,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -612,7 +612,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -668,6 +668,6 @@ public final class ComposableLambdaHolder2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
     @Override // app.core.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The single value every branch returns.
-        Unit unit = a.bw3.a;
+        Unit unit = Unit.INSTANCE;
         // Every modifier below is built on this base with a fixed number. None comes from the
         // caller, so these bodies cannot be resized or padded from outside.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -65,7 +65,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // The label is resolved through the composer on each run, so it is looked up
                     // inside composition. Only cases 0 and 1 pass the FontFamilies.f font; the
                     // other labels keep the surrounding text style.
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.Q5.getValue(), composer), null, 0L, 0L, FontFamilies.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.Q5.getValue(), composer), null, 0L, 0L, FontFamilies.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -124,7 +124,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // shown together.
                     DividerComposable.a(imageVector, null, SizeModifiers.size(emptyModifier, 18), 0L, composer2, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier, 6), composer2, 6);
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.T4.getValue(), composer2), null, 0L, 0L, FontFamilies.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.T4.getValue(), composer2), null, 0L, 0L, FontFamilies.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -144,7 +144,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // A text-only body with no icon and no font override. The zero flag words mean
                     // every optional text parameter keeps its default.
-                    a.ro3.b(StringResources3.resolve((a.oh3) ConstantTable.V.getValue(), composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) ConstantTable.V.getValue(), composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -165,7 +165,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // Case 3 uses 16 and 4, a tighter layout than the 18 and 6 of cases 0 and 1.
                     DividerComposable.a(androidx.compose.material.icons.filled.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(emptyModifier, 16), 0L, composer4, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier, 4), composer4, 6);
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.j4.getValue(), composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.j4.getValue(), composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -185,7 +185,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // Cases 4 to 11, 13 and 14 share this exact shape and differ only in the label
                     // key and trace key.
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.L3.getValue(), composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.L3.getValue(), composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -203,7 +203,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1740677247, intValue8, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$-1740677247.<anonymous> (FardriverScreen.kt:3484)");
                     }
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.h3.getValue(), composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.h3.getValue(), composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -221,7 +221,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1811305726, intValue9, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$-1811305726.<anonymous> (FardriverScreen.kt:3496)");
                     }
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.i4.getValue(), composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.i4.getValue(), composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -239,7 +239,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1041378233, intValue10, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$1041378233.<anonymous> (FardriverScreen.kt:3506)");
                     }
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.l4.getValue(), composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.l4.getValue(), composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -258,7 +258,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-654645126, intValue11, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$-654645126.<anonymous> (FardriverScreen.kt:3550)");
                     }
                     // Cases 8 and 9 take their labels from AppStrings instead of FardriverLabels.
-                    a.ro3.b(StringResources3.resolve((a.oh3) AppStrings.e.getValue(), composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) AppStrings.e.getValue(), composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -276,7 +276,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1944298811, intValue12, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$1944298811.<anonymous> (FardriverScreen.kt:3561)");
                     }
-                    a.ro3.b(StringResources3.resolve((a.oh3) AppStrings.g.getValue(), composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) AppStrings.g.getValue(), composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -294,7 +294,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1155586653, intValue13, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$-1155586653.<anonymous> (FardriverScreen.kt:5109)");
                     }
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.h0.getValue(), composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.h0.getValue(), composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -312,7 +312,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(267624294, intValue14, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$267624294.<anonymous> (FardriverScreen.kt:3587)");
                     }
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.p6.getValue(), composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.p6.getValue(), composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -348,7 +348,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // Unlike the plain labels, this call passes a theme style and a 1 in a slot
                     // the others leave at 0. The second flag word and the default mask differ to
                     // match those two arguments.
-                    a.ro3.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.getLabelSmall(), composer13, 0, 3072, 57342);
+                    TextComposable2.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.getLabelSmall(), composer13, 0, 3072, 57342);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -366,7 +366,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2037217245, intValue16, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$2037217245.<anonymous> (FardriverScreen.kt:3596)");
                     }
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.L5.getValue(), composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.L5.getValue(), composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -384,7 +384,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1358479020, intValue17, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$1358479020.<anonymous> (FardriverScreen.kt:3613)");
                     }
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.p3.getValue(), composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.p3.getValue(), composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -405,7 +405,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // This is a fixed English literal, not resolved through a label table, so it
                     // shows unchanged in every locale. The flag value 6 reflects the constant
                     // first argument.
-                    a.ro3.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextComposable2.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -426,7 +426,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // Cases 16 and 17 share the 14 and 4 spacing but draw different icons.
                     DividerComposable.a(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(emptyModifier, 14), 0L, composer17, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier, 4), composer17, 6);
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.b6.getValue(), composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.b6.getValue(), composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -448,7 +448,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // spacing match case 16, so the two rows stay aligned.
                     DividerComposable.a(androidx.compose.material.icons.filled.ToggleOnKt.getToggleOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(emptyModifier, 14), 0L, composer18, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier, 4), composer18, 6);
-                    a.ro3.b(StringResources3.resolve((a.oh3) FardriverLabels.W5.getValue(), composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.W5.getValue(), composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -467,7 +467,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1972854843, intValue21, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FdSyncNudgeKt.lambda$1972854843.<anonymous> (FdSyncNudge.kt:69)");
                     }
                     // Cases 18 and 19 are fixed literals like "Cancel" and are not localized.
-                    a.ro3.b("Sync", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextComposable2.text("Sync", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -485,7 +485,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1049293772, intValue22, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FdSyncNudgeKt.lambda$1049293772.<anonymous> (FdSyncNudge.kt:71)");
                     }
-                    a.ro3.b("Leave it", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextComposable2.text("Leave it", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -521,7 +521,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // This call passes a modifier, a colour and a style. That is why both its flag
                     // word and its default mask differ from the plain label calls.
-                    a.ro3.b("Both controllers match on every synced parameter.", padding, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodyMedium(), composer21, 438, 0, 65528);
+                    TextComposable2.text("Both controllers match on every synced parameter.", padding, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodyMedium(), composer21, 438, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -548,7 +548,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("Sync all A \u2192 B", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.getLabelMedium(), composer22, 6, 0, 65534);
+                    TextComposable2.text("Sync all A \u2192 B", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.getLabelMedium(), composer22, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -573,7 +573,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("Sync all B \u2192 A", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.getLabelMedium(), composer23, 6, 0, 65534);
+                    TextComposable2.text("Sync all B \u2192 A", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.getLabelMedium(), composer23, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -600,7 +600,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // Cases 23 and 24 use style field o with the same arrow labels, so the short
                     // and long forms can be styled differently.
-                    a.ro3.b("A \u2192 B", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography5.getLabelSmall(), composer24, 6, 0, 65534);
+                    TextComposable2.text("A \u2192 B", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography5.getLabelSmall(), composer24, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -625,7 +625,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("B \u2192 A", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.getLabelSmall(), composer25, 6, 0, 65534);
+                    TextComposable2.text("B \u2192 A", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography6.getLabelSmall(), composer25, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -654,7 +654,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("Open in Maps \u2197", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography7.getLabelMedium(), composer26, 390, 0, 65530);
+                    TextComposable2.text("Open in Maps \u2197", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography7.getLabelMedium(), composer26, 390, 0, 65530);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -681,7 +681,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // Cases 26 to 28 and the default share this shape: a fixed literal with style
                     // field o, differing only in the text.
-                    a.ro3.b("Locate", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography8.getLabelSmall(), composer27, 6, 0, 65534);
+                    TextComposable2.text("Locate", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography8.getLabelSmall(), composer27, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -706,7 +706,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("Saved runs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography9.getLabelSmall(), composer28, 6, 0, 65534);
+                    TextComposable2.text("Saved runs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography9.getLabelSmall(), composer28, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -731,7 +731,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("JBD", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography10.getLabelSmall(), composer29, 6, 0, 65534);
+                    TextComposable2.text("JBD", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography10.getLabelSmall(), composer29, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -760,7 +760,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    a.ro3.b("ANT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography11.getLabelSmall(), composer30, 6, 0, 65534);
+                    TextComposable2.text("ANT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography11.getLabelSmall(), composer30, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

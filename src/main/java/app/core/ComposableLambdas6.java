@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.compose.foundation.layout.RowScope;
-import app.core.bw3;
 import app.core.j15;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds composable bodies selected by kind. Kinds 0 to 13 take a scope, a Composer and an int of
- * change bits. Any other kind takes two strings and a DeviceType. Every branch returns bw3.a,
+ * change bits. Any other kind takes two strings and a DeviceType. Every branch returns Unit.INSTANCE,
  * whether it drew, skipped or only checked arguments.
  */
 public final class ComposableLambdas6 implements TriFunction {
@@ -33,7 +32,7 @@ public final class ComposableLambdas6 implements TriFunction {
         int i = this.kind;
         // Base value passed to the size and spacer calls in the icon branches.
         Modifier defaultConstraints = EmptyModifier.INSTANCE;
-        Unit unit = bw3.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 RowScope weightModifiers = (RowScope) obj;
@@ -422,7 +421,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 String str2 = (String) obj2;
                 DeviceType deviceType = (DeviceType) obj3;
                 // Each argument is only null-checked; a null one throws NullPointerException.
-                // Otherwise nothing is drawn and bw3.a is returned whatever the values hold.
+                // Otherwise nothing is drawn and Unit.INSTANCE is returned whatever the values hold.
                 str.getClass();
                 str2.getClass();
                 deviceType.getClass();

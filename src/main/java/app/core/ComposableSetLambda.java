@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.bw3;
 import app.core.d91;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ComposableSetLambda implements d91 {
    public final int kind;
@@ -42,6 +42,6 @@ public final class ComposableSetLambda implements d91 {
          }
       }
 
-      return bw3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.bw3;
 import app.core.d91;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ComposableStringLambda implements d91 {
    public final String label;
@@ -29,6 +29,6 @@ public final class ComposableStringLambda implements d91 {
       ((Integer)obj2).intValue();
       TriFunction reader = this.read;
       VotolScreenKt.editByteField(this.label, this.start, this.length, this.type, reader, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-      return bw3.a;
+      return Unit.INSTANCE;
    }
 }

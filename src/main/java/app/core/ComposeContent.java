@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 
-import app.core.bw3;
 import app.core.d91;
 import app.core.sk3;
 import app.core.y81;
 import app.core.zh4;
+import kotlin.Unit;
 
 /**
  * The id picks one of two composable bodies. Both share the same MutableIntState.
@@ -52,7 +52,7 @@ public final class ComposeContent implements d91 {
                     // stay aligned.
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
@@ -87,7 +87,7 @@ public final class ComposeContent implements d91 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The drag history card's compare checkbox: a change of the box runs the card's onClick (kind 1). */
 public final class ComposeLambda4 implements z81 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ComposeLambda4 implements z81 {
     public final Object invoke(Object checked) {
         ((Boolean) checked).booleanValue();
         this.onClick.invoke();
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Map;
 
-import app.core.bw3;
 import app.core.d03;
 import app.core.gq4;
 import app.core.gx2;
@@ -117,12 +116,12 @@ public final class ComposeLambda7 implements SuspendFunction2 {
 
     /**
      * first is the Composer and second the Integer of change flags. Every branch returns the same
-     * bw3.a value.
+     * Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         int kindValue = this.kind;
-        Unit unit = bw3.a;
+        Unit unit = Unit.INSTANCE;
         Object holderRef = this.holder;
         Object extraRef = this.extra;
         Object textRef = this.text;

@@ -132,9 +132,9 @@ class ConfigPushJob : wj3, d91<Any?, Any?, Any?> {
         val scope = p1 as h90
         val completion = p2 as h70<*>
         when (kind) {
-            0 -> return (create(scope, completion) as ConfigPushJob).invokeSuspend(Result.success(bw3.a))
-            1 -> return (create(scope, completion) as ConfigPushJob).invokeSuspend(Result.success(bw3.a))
-            else -> return (create(scope, completion) as ConfigPushJob).invokeSuspend(Result.success(bw3.a))
+            0 -> return (create(scope, completion) as ConfigPushJob).invokeSuspend(Result.success(Unit))
+            1 -> return (create(scope, completion) as ConfigPushJob).invokeSuspend(Result.success(Unit))
+            else -> return (create(scope, completion) as ConfigPushJob).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -229,7 +229,7 @@ class ConfigPushJob : wj3, d91<Any?, Any?, Any?> {
                     scope = modeState as h90
                     try {
                         p94.Q(result)
-                        return bw3.a
+                        return Unit
                     } catch (e: CancellationException) {
                         error = e
                     }
@@ -251,10 +251,10 @@ class ConfigPushJob : wj3, d91<Any?, Any?, Any?> {
                         val ref = wv2()
                         val outcome = zh4.w(target, uo0(second, ref, state, source, sink, first, handler, null), this)
                         // This reduces to: suspend only when zh4.w suspended.
-                        if ((if (outcome != suspended) bw3.a else outcome) == suspended) {
+                        if ((if (outcome != suspended) Unit else outcome) == suspended) {
                             return suspended
                         }
-                        return bw3.a
+                        return Unit
                     } catch (e: CancellationException) {
                         error = e
                     }
@@ -266,7 +266,7 @@ class ConfigPushJob : wj3, d91<Any?, Any?, Any?> {
                 if (!ce0.Q(scope)) {
                     throw error
                 }
-                return bw3.a
+                return Unit
             }
             else -> {
                 // Writes the wizard values to the controller with short pauses, then marks the step done.
@@ -341,7 +341,7 @@ class ConfigPushJob : wj3, d91<Any?, Any?, Any?> {
                     throw e
                 }
                 callbackFn.invoke(false)
-                return bw3.a
+                return Unit
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ContentComposableLambda implements SuspendFunction2 {
 
@@ -52,6 +53,6 @@ public final class ContentComposableLambda implements SuspendFunction2 {
                 DashboardScreenKt.TempChip(str, this.weight, this.color, composer3, updatedFlags2);
                 break;
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.bw3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 /**
  * Card body for one dashboard entry. It picks the container and border colours from the state
@@ -108,6 +108,6 @@ public final class DashboardCardContent implements TriFunction {
             }
         }
 
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

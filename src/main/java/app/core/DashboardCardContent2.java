@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.bw3;
 import app.core.d03;
 import app.core.o30;
 import app.core.oh3;
@@ -18,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.Typography;
+import kotlin.Unit;
 
 /**
  * Body of a dashboard card's content: a leading icon, a spacer, a column that fills the remaining
@@ -340,6 +340,6 @@ public final class DashboardCardContent2 implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.bo;
-import app.core.bw3;
 import app.core.c92;
 import app.core.hk2;
 import app.core.zh4;
@@ -81,7 +80,7 @@ public final class DashboardCardLambda implements ComposableBlock {
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2) {
     int kind = this.kind;
-    Unit unit = bw3.a;
+    Unit unit = Unit.INSTANCE;
     State colorState = this.colorState;
     Object savedDevice = this.savedDevice;
     Object stateHolder = this.stateHolder;

@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.bw3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.lannora.fdandroid.data.SavedDevice;
+import kotlin.Unit;
 
 /**
  * Button labels for the dual-controller card. Variants 0 and 1 show "Open " plus the device
@@ -47,7 +47,7 @@ public final class DualControllerButton implements TriFunction {
                     }
                 }
 
-                return bw3.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer)o1;
                 ext = ((Integer)o2);
@@ -65,7 +65,7 @@ public final class DualControllerButton implements TriFunction {
                     }
                 }
 
-                return bw3.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer)o1;
                 ext = ((Integer)o2);
@@ -83,7 +83,7 @@ public final class DualControllerButton implements TriFunction {
                     }
                 }
 
-                return bw3.a;
+                return Unit.INSTANCE;
             default:
         }
         // Reached only for variant values other than 0, 1 and 2.
@@ -102,6 +102,6 @@ public final class DualControllerButton implements TriFunction {
             }
         }
 
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

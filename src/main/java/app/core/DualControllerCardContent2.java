@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lannora.fdandroid.data.SavedDevice;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 // Row content of the dual controller card: toggle, select and indicator buttons.
 public final class DualControllerCardContent2 implements SuspendFunction2 {
@@ -181,6 +182,6 @@ public final class DualControllerCardContent2 implements SuspendFunction2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.a81;
 import app.core.b40;
-import app.core.bw3;
 import app.core.c92;
 import app.core.d03;
 import app.core.e91;
@@ -20,7 +19,6 @@ import app.core.o3;
 import app.core.o30;
 import app.core.p94;
 import app.core.r62;
-import app.core.ro3;
 import app.core.wb4;
 import app.core.wx;
 import app.core.y81;
@@ -41,6 +39,7 @@ import java.util.Collection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 /**
  * Card body for one history run: a padded column holding a header row, optional content, and in
@@ -205,7 +204,7 @@ public final class HistoryRunCardContent implements e91 {
             Updater.set_impl_2(titleComposer, titleModifier, setModifier);
             String title = StateFactory.formatTitle(device);
             FontWeight fontWeight = a81.f;
-            ro3.b(title, null, ThemeKt.onSurface, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TextComposable2.text(title, null, ThemeKt.onSurface, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Runs with such large values are marked as simulated
             if (run.runId >= 900000000L) {
                 // Run ids from 900,000,000 up are simulated runs. Such runs get a 6 dp gap and a SIM
@@ -217,7 +216,7 @@ public final class HistoryRunCardContent implements e91 {
                 long badgeBackground = wx.c(badgeColor, 0.15f);
                 float radius = 4;
                 Modifier badgeModifier = Paddings.padding(Backgrounds.background(modifier, badgeBackground, CornerDefaults.rounded(radius)), radius, 1);
-                ro3.b("SIM", badgeModifier, badgeColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                TextComposable2.text("SIM", badgeModifier, badgeColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             } else {
                 composer.startReplaceGroup(1714850327);
             }
@@ -244,8 +243,8 @@ public final class HistoryRunCardContent implements e91 {
             String label = ButtonComposable.formatDate(run.timestamp);
             TextStyle textStyle = wb4.E(composer).getLabelSmall();
             long outline = ThemeKt.outline;
-            ro3.b(label, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
-            ro3.b("  ·  ", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).getLabelSmall(), composer, 390, 0, 65530);
+            TextComposable2.text(label, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+            TextComposable2.text("  ·  ", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).getLabelSmall(), composer, 390, 0, 65530);
             // full takes precedence over points, so a run that is not full and has no points shows
             // "no curve yet".
             String curveState = full ? "full curve" : !points.isEmpty() ? "partial curve" : "no curve yet";
@@ -255,7 +254,7 @@ public final class HistoryRunCardContent implements e91 {
             if (!full) {
                 curveColor = outline;
             }
-            ro3.b(curveState, null, curveColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, curveStyle, composer, 0, 0, 65530);
+            TextComposable2.text(curveState, null, curveColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, curveStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
             boolean compact = this.compact;
@@ -283,7 +282,7 @@ public final class HistoryRunCardContent implements e91 {
                 } else {
                     composer.startReplaceGroup(-388156938);
                     p94.j(SizeModifiers.height(modifier, 6), composer, 6);
-                    ro3.b("No curve captured for this run yet — it'll fill in once the board finishes uploading it.", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).getLabelSmall(), composer, 390, 0, 65530);
+                    TextComposable2.text("No curve captured for this run yet — it'll fill in once the board finishes uploading it.", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).getLabelSmall(), composer, 390, 0, 65530);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -295,7 +294,7 @@ public final class HistoryRunCardContent implements e91 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,13 +1,13 @@
 package app.core;
 
-import app.core.bw3;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
- * Mode picks one input handler. Every mode except 7 returns bw3.a. Rejected input leaves the state
+ * Mode picks one input handler. Every mode except 7 returns Unit.INSTANCE. Rejected input leaves the state
  * untouched and does not fail.
  */
 public final class InputFilterAction implements Callback2, Callback {
@@ -27,17 +27,17 @@ public final class InputFilterAction implements Callback2, Callback {
                 // Null input fails at getClass in every mode, before the state is written.
                 str.getClass();
                 this.state.setValue(str);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 str2.getClass();
                 this.state.setValue(str2);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 str3.getClass();
                 this.state.setValue(str3);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 str4.getClass();
@@ -45,21 +45,21 @@ public final class InputFilterAction implements Callback2, Callback {
                 String upperCase = str4.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 this.state.setValue(StringEndsWithKt.limit(10, upperCase));
-                return bw3.a;
+                return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 str5.getClass();
                 this.state.setValue(str5);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
                 str6.getClass();
                 this.state.setValue(str6);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).getClass();
                 this.state.setValue((Boolean) obj);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 7:
                 ValuePair logEntry = (ValuePair) obj;
                 logEntry.getClass();
@@ -75,7 +75,7 @@ public final class InputFilterAction implements Callback2, Callback {
                 // empty string passes the check.
                 for (int i = 0; i < str7.length(); i++) {
                     if (!Character.isDigit(str7.charAt(i))) {
-                        return bw3.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Digit strings longer than 32 characters are ignored entirely, not cut. For
@@ -83,55 +83,55 @@ public final class InputFilterAction implements Callback2, Callback {
                 if (str7.length() <= 32) {
                     this.state.setValue(str7);
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 9:
                 String str8 = (String) obj;
                 str8.getClass();
                 this.state.setValue(str8);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 12:
                 String str9 = (String) obj;
                 str9.getClass();
                 this.state.setValue(str9);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 13:
                 String str10 = (String) obj;
                 str10.getClass();
                 this.state.setValue(str10);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 14:
                 String str11 = (String) obj;
                 str11.getClass();
                 this.state.setValue(str11);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 15:
                 String str12 = (String) obj;
                 str12.getClass();
                 this.state.setValue(str12);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 16:
                 ((Boolean) obj).getClass();
                 this.state.setValue((Boolean) obj);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 17:
                 String str13 = (String) obj;
                 str13.getClass();
                 this.state.setValue(StringEndsWithKt.limit(2, str13));
-                return bw3.a;
+                return Unit.INSTANCE;
             case 18:
                 String str14 = (String) obj;
                 str14.getClass();
                 this.state.setValue(StringEndsWithKt.limit(2, str14));
-                return bw3.a;
+                return Unit.INSTANCE;
             case 19:
                 String str15 = (String) obj;
                 str15.getClass();
                 this.state.setValue(StringEndsWithKt.limit(2, str15));
-                return bw3.a;
+                return Unit.INSTANCE;
             case 20:
                 ((Boolean) obj).getClass();
                 this.state.setValue((Boolean) obj);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 21:
                 String str16 = (String) obj;
                 str16.getClass();
@@ -151,7 +151,7 @@ public final class InputFilterAction implements Callback2, Callback {
                         }
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 22:
                 String str17 = (String) obj;
                 str17.getClass();
@@ -168,7 +168,7 @@ public final class InputFilterAction implements Callback2, Callback {
                 }
                 String sb2 = sb.toString();
                 this.state.setValue(sb2);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 23:
                 String str18 = (String) obj;
                 str18.getClass();
@@ -182,7 +182,7 @@ public final class InputFilterAction implements Callback2, Callback {
                 }
                 String sb4 = sb3.toString();
                 this.state.setValue(sb4);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 24:
                 String str19 = (String) obj;
                 str19.getClass();
@@ -196,7 +196,7 @@ public final class InputFilterAction implements Callback2, Callback {
                 }
                 String sb6 = sb5.toString();
                 this.state.setValue(sb6);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 25:
                 String str20 = (String) obj;
                 str20.getClass();
@@ -210,7 +210,7 @@ public final class InputFilterAction implements Callback2, Callback {
                 }
                 String sb8 = sb7.toString();
                 this.state.setValue(sb8);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 26:
                 String str21 = (String) obj;
                 str21.getClass();
@@ -224,7 +224,7 @@ public final class InputFilterAction implements Callback2, Callback {
                 }
                 String sb10 = sb9.toString();
                 this.state.setValue(sb10);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 27:
                 String str22 = (String) obj;
                 str22.getClass();
@@ -238,7 +238,7 @@ public final class InputFilterAction implements Callback2, Callback {
                 }
                 String sb12 = sb11.toString();
                 this.state.setValue(sb12);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 28:
                 String str23 = (String) obj;
                 str23.getClass();
@@ -249,7 +249,7 @@ public final class InputFilterAction implements Callback2, Callback {
                     upperCase2.getClass();
                     this.state.setValue(upperCase2);
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             // Any other mode, including negative ones, accepts at most one character and stores it
             // uppercased. The empty string is stored as is.
             default:
@@ -260,7 +260,7 @@ public final class InputFilterAction implements Callback2, Callback {
                     upperCase3.getClass();
                     this.state.setValue(upperCase3);
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
         }
     }
 }

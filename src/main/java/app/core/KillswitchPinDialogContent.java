@@ -1,13 +1,13 @@
 package app.core;
 
 import app.core.bo;
-import app.core.bw3;
 import app.core.hk2;
 import app.core.zh4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Button content for the killswitch PIN dialog. Its click action is rebuilt only when the
@@ -71,6 +71,6 @@ public final class KillswitchPinDialogContent implements ComposableBlock {
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventEnd(); 
     } 
-    return bw3.a;
+    return Unit.INSTANCE;
   }
 }

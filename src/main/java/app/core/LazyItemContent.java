@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
 
-import app.core.bw3;
 
 /**
  * Lazy list item content: kind 0 renders entries as String chips, any other kind as ChoiceOption
@@ -71,7 +71,7 @@ public final class LazyItemContent extends ArityBase implements QuadFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope columnScopeLambda2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -108,7 +108,7 @@ public final class LazyItemContent extends ArityBase implements QuadFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.bw3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class LineChartDrawer implements Callback2 {
    public final List points;
@@ -26,7 +26,7 @@ public final class LineChartDrawer implements Callback2 {
       canvas.getClass();
       List points = this.points;
       if (points.size() < 2) {
-         return bw3.a;
+         return Unit.INSTANCE;
       } else {
          ArrayList xs = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
          Iterator xIterator = points.iterator();
@@ -102,7 +102,7 @@ public final class LineChartDrawer implements Callback2 {
          DrawScope.drawCircle(canvas, this.startColor, 4.0F, startOffset, null, 120);
          long endOffset = IconFactory.offset((float)((endX - minY) / maxRange * scale + offsetX), StringResources3.projectY(canvas, offsetY, minX, maxRange, pixelSize, endY));
          DrawScope.drawCircle(canvas, this.endColor, 4.0F, endOffset, null, 120);
-         return bw3.a;
+         return Unit.INSTANCE;
       }
    }
 }

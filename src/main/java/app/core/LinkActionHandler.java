@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.bw3;
+import kotlin.Unit;
+
 
 public final class LinkActionHandler implements ClickHandler {
     public final int index;
@@ -21,13 +22,13 @@ public final class LinkActionHandler implements ClickHandler {
             case 0:
                 FdHistoryState fdHistoryState = this.host;
                 fdHistoryState.openLink("mailto:feedback@developer.example?subject=App%20Feedback%20v" + fdHistoryState.versionName);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 1:
                 this.host.openLink("https://buymeacoffee.com/example-user");
-                return bw3.a;
+                return Unit.INSTANCE;
             default:
                 this.host.openLink("https://www.facebook.com/profile.php?id=000000000000000");
-                return bw3.a;
+                return Unit.INSTANCE;
         }
     }
 }

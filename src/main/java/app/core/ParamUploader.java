@@ -2,9 +2,9 @@ package app.core;
 
 import java.util.ArrayList;
 
-import app.core.bw3;
 import kotlin.Triple;
 import app.core.y81;
+import kotlin.Unit;
 
 /**
  * Writes a batch of parameters through the editor. mode selects which value of each entry is
@@ -42,7 +42,7 @@ public final class ParamUploader implements y81 {
                     int address = param.registerAddress;
                     this.writer.writeRegister(address, ((byte[])param.encoder.invoke(value)));
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Writes each parameter with the third value of its entry.
@@ -57,7 +57,7 @@ public final class ParamUploader implements y81 {
                     int address = param.registerAddress;
                     this.writer.writeRegister(address, ((byte[])param.encoder.invoke(value)));
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class PercentLabelContent implements TriFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ro3.b(percent + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextComposable2.text(percent + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

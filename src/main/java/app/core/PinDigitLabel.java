@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Holds one of three composable bodies chosen by kind. Kinds 0 and 1 forward to other composables,
@@ -45,10 +46,10 @@ public final class PinDigitLabel implements d91 {
                 // In kinds 0 and 1 the digit field carries the changed bits passed on to the
                 // callee. Or-ing in 1 sets bit 0 before the flags are updated.
                 GpsBadgeComposable.GpsBadge(this.text, this.highlighted, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.digit | 1));
-                return bw3.a;
+                return Unit.INSTANCE;
             case 1:
                 OutputPillComposable.OutputPill(this.text, this.highlighted, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.digit | 1));
-                return bw3.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -135,7 +136,7 @@ public final class PinDigitLabel implements d91 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
         }
     }
 }

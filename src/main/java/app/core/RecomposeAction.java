@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.bw3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls EditU16 again with the arguments captured on the first composition.
@@ -39,6 +39,6 @@ public final class RecomposeAction implements SuspendFunction2 {
         // arguments are unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         VotolScreenKt.EditU16(this.title, this.widthDp, this.heightDp, this.paddingDp, this.content, this.subtitle, this.tag, composer, updateChangedFlags, this.$$default);
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.bw3;
 import app.core.d91;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class RegenSettingsContent implements d91 {
     public final float threshold;
@@ -53,6 +53,6 @@ public final class RegenSettingsContent implements d91 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags);
         int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsNext);
         ClassicDashKt.GlowDashLayout(this.threshold, this.enabled, this.startOffset, this.endOffset, this.cornerRadius, this.visible, this.count, this.maxCount, this.lineHeight, this.spacing, this.padding, this.label, this.weight, this.shape, this.checked, composer, updateChangedFlags, updateChangedFlags1);
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

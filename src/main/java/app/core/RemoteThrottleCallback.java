@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableFloatState;
 
 import com.lannora.fdandroid.protocol.NativeProtocol;
 
-import app.core.bw3;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.j15;
 import app.core.p94;
 import app.core.z81;
+import kotlin.Unit;
 
 /**
  * The constructor picks the mode. Mode 0 writes a table-mapped 4-bit field, and mode 1 sends a
@@ -55,7 +55,7 @@ public final class RemoteThrottleCallback implements z81, Callback2 {
                 int nibble = index < 0 || index >= 16 ? 0 : table[index];
                 // Replace the 4-bit field at the shift position with the mapped value.
                 p94.J(scope, null, new CallbackLaunchBlock(callback, (nibble & 15) << shift | mask & ~(15 << shift), null, 0), 3);
-                return bw3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float throttleValue = ((float)(((Float)value)));
@@ -68,7 +68,7 @@ public final class RemoteThrottleCallback implements z81, Callback2 {
                 state.throttle = throttle;
                 ConfigEditor editor = (ConfigEditor)this.owner;
                 editor.sendFrame(NativeProtocol.INSTANCE.votolBuildRemoteThrottle(editor.protocolHandle, throttle, state.secondRemoteInput, state.thirdRemoteInput, state.fourthRemoteInput, state.fifthRemoteInput, this.shift, this.mask));
-                return bw3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.ae;
-import app.core.bw3;
 import app.core.gt0;
 import app.core.h50;
 import app.core.kt1;
@@ -17,6 +16,7 @@ import androidx.compose.runtime.saveable.Saver;
 
 import com.lannora.fdandroid.data.KnownController;
 import com.lannora.fdandroid.data.SavedDevice;
+import kotlin.Unit;
 
 /**
  * Maps a fixed integer kind to one object, chosen in invoke(). Cases 0 and 1 wrap generated
@@ -73,7 +73,7 @@ public final class ResourceSupplier implements y81 {
 			}
 			// A lambda with nothing to do.
 			case 3: {
-				return bw3.a;
+				return Unit.INSTANCE;
 			}
 			// Drawable entries carry a single item qualified by gt0.a_3, unlike the nine-item
 			// string lists. Every locale therefore gets the same file. They pass -1 for both

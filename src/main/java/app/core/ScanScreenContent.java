@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.core.bw3;
 import app.core.d91;
 import app.core.e91;
 import app.core.r62;
 import app.core.y81;
+import kotlin.Unit;
 
 /**
  * Scan screen body that forwards every captured value into a nested remembered lambda.
@@ -92,6 +92,6 @@ public final class ScanScreenContent implements d91 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.bw3;
 import app.core.gq4;
 import worthless.control.R;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Unit;
 
 // Composable body of MainApp: the theme's brand logo plus the screen for the selected device,
 // falling back to the dashboard.
@@ -295,6 +295,6 @@ public final class ScreenContent2 implements app.core.TriFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import com.lannora.fdandroid.data.FardriverTelemetry;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 /**
  * One class backs three composable lambdas, picked by kind. What the two State fields hold depends
@@ -112,7 +113,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 1:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -152,7 +153,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -239,7 +240,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.a81;
 import app.core.b31;
 import app.core.b40;
-import app.core.bw3;
 import app.core.bz3;
 import app.core.c92;
 import app.core.d03;
@@ -28,7 +27,6 @@ import app.core.oh3;
 import app.core.ou3;
 import app.core.p94;
 import app.core.r62;
-import app.core.ro3;
 import app.core.sk1;
 import app.core.tj1;
 import app.core.u04;
@@ -83,7 +81,7 @@ public final class ScreenLambdas2 implements d91 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int n = this.index;
         c92 emptyModifier = c92.b;
-        Unit unit = bw3.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (n) {
             case 0: {
@@ -498,7 +496,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // The title is drawn with the typography's k style. The field below uses its
                     // own defaults.
-                    ro3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
+                    TextComposable2.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
                     String value = (String) ComposeHelpers.spacedValue(emptyModifier, 8, composer, 6, mutableState);
                     Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
@@ -682,7 +680,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // The state string is shown as it is. Reading it here makes the text recompose
                     // whenever the state is set.
-                    ro3.b((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -722,7 +720,7 @@ public final class ScreenLambdas2 implements d91 {
                     // The list size fills the {count} placeholder; a list of 3 entries supplies
                     // "3". The state is read during composition, so setting a new list recomposes
                     // the text.
-                    ro3.b(gi3.S0(xo1.Y((oh3) FardriverLabels.historyCount.getValue(), composer), "{count}", String.valueOf(((List) mutableState.getValue()).size())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(gi3.S0(xo1.Y((oh3) FardriverLabels.historyCount.getValue(), composer), "{count}", String.valueOf(((List) mutableState.getValue()).size())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -783,14 +781,14 @@ public final class ScreenLambdas2 implements d91 {
                         b31.t(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, modifier, b40.c);
-                    ro3.b(xo1.Y((oh3) FirmwareLabels.firmwareUpdateTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(xo1.Y((oh3) FirmwareLabels.firmwareUpdateTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     float spacing = 8;
                     p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     // The state string fills the {name} placeholder. The same spacing of 8
                     // separates it from the title above and the status line below.
-                    ro3.b(gi3.S0(xo1.Y((oh3) FardriverLabels.firmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable2.text(gi3.S0(xo1.Y((oh3) FardriverLabels.firmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
-                    ro3.b(xo1.Y((oh3) FirmwareLabels.firmwareUpdateStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextComposable2.text(xo1.Y((oh3) FirmwareLabels.firmwareUpdateStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     // Only the column node is open here, so a single endNode closes it after the
                     // three texts.
                     composer.endNode();
@@ -897,7 +895,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // The state string fills the {password} placeholder. The state is read on
                     // every composition, so the text follows each change.
-                    ro3.b(gi3.S0(xo1.Y((oh3) FardriverLabels.passwordLabel.getValue(), composer), "{password}", (String) mutableState.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(gi3.S0(xo1.Y((oh3) FardriverLabels.passwordLabel.getValue(), composer), "{password}", (String) mutableState.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -925,7 +923,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     TextStyle textStyle = typography.getLabelSmall();
                     long textColor = lp3.f;
-                    ro3.b(value, f72.Q(SizeModifiers.heightIn(0.0F, 200, 1, SizeKt.fillMaxWidth(emptyModifier, 1.0F)), f72.M(composer), true), textColor, 0L, null, k71.c, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65464);
+                    TextComposable2.text(value, f72.Q(SizeModifiers.heightIn(0.0F, 200, 1, SizeKt.fillMaxWidth(emptyModifier, 1.0F)), f72.M(composer), true), textColor, 0L, null, k71.c, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65464);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -986,14 +984,14 @@ public final class ScreenLambdas2 implements d91 {
                         b31.t(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, modifier, b40.c);
-                    ro3.b(xo1.Y((oh3) FardriverLabels.remoteFirmwareTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(xo1.Y((oh3) FardriverLabels.remoteFirmwareTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     float spacing = 8;
                     p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     // Same layout as the firmware section in case 20, with the remote labels. The
                     // state string fills {name}.
-                    ro3.b(gi3.S0(xo1.Y((oh3) FardriverLabels.remoteFirmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable2.text(gi3.S0(xo1.Y((oh3) FardriverLabels.remoteFirmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
-                    ro3.b(xo1.Y((oh3) FardriverLabels.remoteFirmwareStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextComposable2.text(xo1.Y((oh3) FardriverLabels.remoteFirmwareStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     // One node was opened, so one endNode closes it after the three texts.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

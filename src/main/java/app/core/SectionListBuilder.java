@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
-import app.core.bw3;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list scope with one wizard list chosen by kind; every kind shares the same
@@ -68,6 +68,6 @@ public final class SectionListBuilder implements Callback2 {
                         (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemsContent(list6, selection, 5)));
                 break;
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

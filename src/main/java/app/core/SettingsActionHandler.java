@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Handles various settings actions like import, export, and language changes.
 public final class SettingsActionHandler implements Callback {
@@ -94,13 +95,13 @@ public final class SettingsActionHandler implements Callback {
             }
             Toast.makeText(context, "Imported " + size + " device(s)", 0).show();
         }
-        return bw3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object openUrl(String url) {
         // Throws if no activity handles the intent; invoke rethrows it to the caller.
         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-        return bw3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object setLanguage(String str) {
@@ -114,7 +115,7 @@ public final class SettingsActionHandler implements Callback {
         if (activity != null) {
             activity.recreate();
         }
-        return bw3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object exportSettings(Uri uri) throws IOException {
@@ -153,7 +154,7 @@ public final class SettingsActionHandler implements Callback {
             }
             Toast.makeText(context, "Exported", 0).show();
         }
-        return bw3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.bw3;
 import app.core.fw1;
 import app.core.zn1;
 
@@ -13,6 +12,7 @@ import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.protocol.NativeProtocol;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the header list column; any other kind handles the cycling toggle. sliderState is
@@ -53,7 +53,7 @@ public final class SettingsScreenLambda implements Callback2 {
                 // The fixed lambda key keeps the item content's identity stable across
                 // recompositions.
                 column.f0(list.size(), null, new Accessor(list, 12), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, config, scope, state, sliderState, toggleState)));
-                return bw3.a;
+                return Unit.INSTANCE;
             default:
                 VotolConfig config2 = (VotolConfig) this.config;
                 ConfigEditor scope2 = this.scope;
@@ -72,7 +72,7 @@ public final class SettingsScreenLambda implements Callback2 {
                     controlType.setValue(Boolean.FALSE);
                     NativeProtocol.INSTANCE.votolSetQdCycling(scope2.nativeHandle, false);
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import com.lannora.fdandroid.data.FardriverConfig;
 import com.lannora.fdandroid.protocol.NativeProtocol;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Runs one of several UI actions selected by kind. Each constructor stores its arguments in arg1
@@ -119,7 +120,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 } else {
                     onGranted.invoke();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 1:
                 PermissionKind permissionKind = (PermissionKind) this.arg4;
                 ResourceSupplier2 resourceSupplier2 = (ResourceSupplier2) this.arg1;
@@ -130,7 +131,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 } else {
                     resourceSupplier22.invoke();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 2:
                 MutableState mutableState2 = (MutableState) this.arg3;
                 MutableState mutableState3 = (MutableState) this.arg1;
@@ -155,7 +156,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 }
                 // -1 ends editing whether or not a value was stored.
                 mutableIntState.setIntValue(-1);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 3:
                 ConfigEditor configEditor = (ConfigEditor) this.arg1;
                 State state = (MutableState) this.arg3;
@@ -168,14 +169,14 @@ public final class StateActionTask implements ResourceSupplier2 {
                 configEditor.setName(str2);
                 Coroutines.launch(configEditor.scope, null, new EditorSuspendTask(str3, configEditor, null, 17), 3);
                 ((MutableState) this.arg4).setValue(Boolean.FALSE);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 4:
                 MutableState flagState = (MutableState) this.arg3;
                 // The flag is raised before launching, and the launched task receives the same
                 // state.
                 flagState.setValue(Boolean.TRUE);
                 Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.arg1, null, new ConfigSuspendTask((ConfigEditor) this.arg2, (String) this.arg4, flagState, null), 3);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 5:
                 AppFileHelper appFileHelper = (AppFileHelper) this.arg1;
                 String str4 = (String) this.arg2;
@@ -193,7 +194,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 } catch (Exception e) {
                     mutableIntState2.setIntValue(mutableIntState2.getIntValue() + 1);
                     mutableState5.setValue(Boolean.FALSE);
-                    return bw3.a;
+                    return Unit.INSTANCE;
                 }
                 try {
                     fileStore.delete(filesPath.resolve(encodedName));
@@ -204,7 +205,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 // keyed on it sees a change.
                 mutableIntState2.setIntValue(mutableIntState2.getIntValue() + 1);
                 mutableState5.setValue(Boolean.FALSE);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 6:
                 ConfigEditor configEditor2 = (ConfigEditor) this.arg1;
                 MutableState mutableState13 = (MutableState) this.arg3;
@@ -213,7 +214,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 mutableState13.setValue(Boolean.TRUE);
                 Coroutines.launch(configEditor2.scope, null, new ConfigSuspendTask(configEditor2, null, 12), 3);
                 Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.arg2, null, new StatePairSuspendTask(mutableState13, (MutableState) this.arg4, null, 1), 3);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 7:
                 MutableState mutableState6 = (MutableState) this.arg3;
                 MutableState mutableState7 = (MutableState) this.arg1;
@@ -227,7 +228,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                     mutableIntState4.setIntValue(0);
                 }
                 mutableState6.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState6.getValue()).booleanValue()));
-                return bw3.a;
+                return Unit.INSTANCE;
             case 8:
                 ConfigEditor configEditor3 = (ConfigEditor) this.arg1;
                 String str5 = (String) this.arg2;
@@ -277,11 +278,11 @@ public final class StateActionTask implements ResourceSupplier2 {
                         // "{n}" in str6 is replaced with the byte count.
                         String message = StringMatchesKt.replaceToken(str6, "{n}", String.valueOf(696));
                         Notifier.instance.post(message);
-                        return bw3.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Notifier.show(str5);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 9:
                 byte[] bArr2 = (byte[]) this.arg1;
                 ConfigEditor configEditor4 = (ConfigEditor) this.arg2;
@@ -292,7 +293,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 if (bArr2 != null) {
                     configEditor4.saveBytes((String) state2.getValue(), bArr2);
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 10:
                 String str9 = (String) this.arg1;
                 kotlin.jvm.functions.Function2 biCallback2 = (kotlin.jvm.functions.Function2) this.arg2;
@@ -458,7 +459,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 }
                 byte[] bytes = StringMatchesKt.toBytes(sb2.toString());
                 biCallback2.invoke(fileName, bytes);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 11:
                 ConfigEditor configEditor6 = (ConfigEditor) this.arg1;
                 FdParamDef fdParamDef = (FdParamDef) this.arg2;
@@ -469,7 +470,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                 // cleared afterwards.
                 configEditor6.writeFrame(fdParamDef.registerAddress, (byte[]) fdParamDef.encoder.invoke(Float.valueOf(((Number) state3.getValue()).floatValue())));
                 mutableState14.setValue(null);
-                return bw3.a;
+                return Unit.INSTANCE;
             case 12:
                 Context context = (Context) this.arg1;
                 MutableIntState mutableIntState5 = (MutableIntState) this.arg2;
@@ -492,7 +493,7 @@ public final class StateActionTask implements ResourceSupplier2 {
                     mutableIntState5.setIntValue(0);
                     Toast.makeText(context, "\ud83c\udf89 Dealer mode unlocked!", 1).show();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 13:
                 ScannedDevice scannedDevice = (ScannedDevice) this.arg2;
                 ResourceSupplier2 resourceSupplier24 = (ResourceSupplier2) this.arg1;
@@ -507,13 +508,13 @@ public final class StateActionTask implements ResourceSupplier2 {
                     triFunction.invoke(scannedDevice.address, scannedDevice.name, deviceType);
                     resourceSupplier24.invoke();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 14:
                 TriFunction triFunction2 = (TriFunction) this.arg1;
                 SerialPortInfo serialPortInfo = (SerialPortInfo) this.arg2;
                 IntState intState = (MutableIntState) this.arg4;
                 triFunction2.invoke(serialPortInfo, Integer.valueOf(intState.getIntValue()), (Boolean) ((MutableState) this.arg3).getValue());
-                return bw3.a;
+                return Unit.INSTANCE;
             case 15:
                 Callback2 callback2 = (Callback2) this.arg2;
                 ResourceSupplier2 resourceSupplier25 = (ResourceSupplier2) this.arg1;
@@ -526,12 +527,12 @@ public final class StateActionTask implements ResourceSupplier2 {
                     mutableState12.setValue(Boolean.FALSE);
                     resourceSupplier25.invoke();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 16:
                 // The phase brake config is sent before arg1 runs.
                 SetupWizardSteps.sendPhaseBrakeConfig((ConfigEditor) this.arg3, (FardriverConfig) this.arg4, ((IntState) this.arg2).getIntValue());
                 ((ResourceSupplier2) this.arg1).invoke();
-                return bw3.a;
+                return Unit.INSTANCE;
             default:
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg1;
                 State state5 = (MutableState) this.arg3;

@@ -2,7 +2,6 @@ package app.core;
 
 import app.core.ae0;
 import app.core.be;
-import app.core.bw3;
 import app.core.d91;
 import app.core.f72;
 import app.core.fi3;
@@ -132,43 +131,43 @@ public final class SuspendDispatchLambda extends SuspendLambda implements d91<Ob
         switch (this.classId) {
             case 0:
                 SuspendDispatchLambda suspendDispatchLambda = (SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = bw3.a;
+                Unit unit = Unit.INSTANCE;
                 suspendDispatchLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
+                return ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendDispatchLambda) create((ng3) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
+                return ((SuspendDispatchLambda) create((ng3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 SuspendDispatchLambda suspendDispatchLambda2 = (SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = bw3.a;
+                Unit unit2 = Unit.INSTANCE;
                 suspendDispatchLambda2.invokeSuspend(unit2);
                 return unit2;
             case 4:
-                return ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
+                return ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 SuspendDispatchLambda suspendDispatchLambda3 = (SuspendDispatchLambda) create((Preferences) obj, (Continuation) obj2);
-                Unit unit3 = bw3.a;
+                Unit unit3 = Unit.INSTANCE;
                 suspendDispatchLambda3.invokeSuspend(unit3);
                 return unit3;
             case 6:
                 SuspendDispatchLambda suspendDispatchLambda4 = (SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = bw3.a;
+                Unit unit4 = Unit.INSTANCE;
                 suspendDispatchLambda4.invokeSuspend(unit4);
                 return unit4;
             case 7:
-                return ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
+                return ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
+                ((SuspendDispatchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             default:
-                return ((SuspendDispatchLambda) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(bw3.a);
+                return ((SuspendDispatchLambda) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = bw3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.captured;
         switch (this.classId) {
             case 0:

@@ -60,8 +60,8 @@ class TelemetryUploader : wj3, d91<Any?, Any?, Any?> {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        // The initial result is always bw3.a, so label 0 starts with no prior value.
-        return (create(scope as h90?, completion as h70<*>) as TelemetryUploader).invokeSuspend(Result.success(bw3.a))
+        // The initial result is always Unit, so label 0 starts with no prior value.
+        return (create(scope as h90?, completion as h70<*>) as TelemetryUploader).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -92,7 +92,7 @@ class TelemetryUploader : wj3, d91<Any?, Any?, Any?> {
                         if (item.type == EXCLUDED) item.screenCode = 0x23
                     }
                 }
-                return bw3.a
+                return Unit
             }
 
             if (isPremium) {

@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import app.core.bw3;
 import app.core.d03;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -24,6 +23,7 @@ import com.lannora.fdandroid.data.FardriverConfig;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 public final class VariableRegenSectionContent implements TriFunction {
     public final boolean regenEnabled;
@@ -210,6 +210,6 @@ public final class VariableRegenSectionContent implements TriFunction {
                 }
             }
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

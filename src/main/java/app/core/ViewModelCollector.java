@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.bw3;
 import kotlin.coroutines.Continuation;
 import android.app.Application;
 
@@ -28,7 +27,7 @@ public final class ViewModelCollector implements FlowCollector<Object> {
   @Override
   public final Object emit(Object value, Continuation continuation) {
     int kind = this.kind;
-    Unit unit = bw3.a;
+    Unit unit = Unit.INSTANCE;
     SessionViewModel viewModel = this.viewModel;
     switch (kind) {
       case 0: {

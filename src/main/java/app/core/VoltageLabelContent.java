@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.bw3;
 import app.core.j15;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -10,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Draws the voltage readout and slider for one segment. The slider's change handler is remembered
@@ -80,6 +80,6 @@ public final class VoltageLabelContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

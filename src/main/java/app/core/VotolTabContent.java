@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * kind picks the body: 0 is the calibration tab versions, 1 the limit level, any other value the
@@ -56,7 +57,7 @@ public final class VotolTabContent implements TriFunction
                     }
                 }
 
-                return bw3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope row = (RowScope)obj;
@@ -85,7 +86,7 @@ public final class VotolTabContent implements TriFunction
                     }
                 }
 
-                return bw3.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 reaches this branch.
             default: {
@@ -116,7 +117,7 @@ public final class VotolTabContent implements TriFunction
                     }
                 }
 
-                return bw3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.core;
 
 import androidx.compose.runtime.MutableIntState;
 
-import app.core.bw3;
 import kotlin.jvm.functions.Function3;
 import app.core.z81;
+import kotlin.Unit;
 
 public final class XorToggleCallback implements z81, Callback2 {
     public final int mask;
@@ -29,6 +29,6 @@ public final class XorToggleCallback implements z81, Callback2 {
         state.setIntValue(state.getIntValue() ^ this.mask);
         // The byte cast keeps the low 8 bits, so 0x1FF is sent as -1.
         this.setter.invoke(this.first, this.second, ((byte)state.getIntValue()));
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }
