@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.bo;
 import app.core.d03;
 import app.core.jd;
-import app.core.oh3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -144,7 +143,7 @@ public final class ComposableContent implements SuspendFunction2 {
                     AppHelpersKt.IconButton(this.state, null, false, null, lambdaFour, composer5, 196608, 30);
                     // The title string is resolved from DashboardState.title on every run of this
                     // branch.
-                    String title = StringResources3.resolve((oh3) DashboardState.title.getValue(), composer5);
+                    String title = StringResources3.resolve(DashboardState.title.getValue(), composer5);
                     FontWeight fontWeight = FontFamilies.Default;
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace section sits inside the outer one and closes before

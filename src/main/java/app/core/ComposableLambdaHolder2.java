@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.core.f5;
 import app.core.gq4;
 import app.core.j15;
-import app.core.oh3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -530,7 +529,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier2, 8), composer, 6);
                     // The label is resolved through the composer each time the body runs, not once
                     // per holder. The same applies to the other resolved labels below.
-                    TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.timerSubtitle.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextComposable2.text(StringResources3.resolve(ConstantTable.timerSubtitle.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -545,7 +544,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1165547617, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$TimerScreenKt.lambda$1165547617.<anonymous> (TimerScreen.kt:260)");
                     }
-                    TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.timerHint.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextComposable2.text(StringResources3.resolve(ConstantTable.timerHint.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -575,7 +574,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier3, 4), composer, 6);
                     // Unlike most labels in this class, this text passes 0 in the flag position
                     // after composer. Keep that value in step with the arguments passed before it.
-                    TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.vescTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(ConstantTable.vescTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -605,7 +604,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             DividerComposable.icon(timerIcon, null, SizeModifiers.size(emptyModifier, 24), 0L, composer, 432, 8);
             ResultUtils.spacer(SizeModifiers.width(emptyModifier, 8), composer, 6);
-            TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.timerTitle.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextComposable2.text(StringResources3.resolve(ConstantTable.timerTitle.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -661,7 +660,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
             // order shifts the positions the composer matches on recomposition.
             DividerComposable.icon(imageVector, null, SizeModifiers.size(emptyModifier, 16), 0L, composer, 432, 8);
             ResultUtils.spacer(SizeModifiers.width(emptyModifier, 4), composer, 6);
-            TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.sendLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable2.text(StringResources3.resolve(ConstantTable.sendLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

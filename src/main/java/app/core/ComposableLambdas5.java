@@ -65,7 +65,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // The label is resolved through the composer on each run, so it is looked up
                     // inside composition. Only cases 0 and 1 pass the FontFamilies.f font; the
                     // other labels keep the surrounding text style.
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.Q5.getValue(), composer), null, 0L, 0L, FontFamilies.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.Q5.getValue(), composer), null, 0L, 0L, FontFamilies.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -124,7 +124,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // shown together.
                     DividerComposable.a(imageVector, null, SizeModifiers.size(emptyModifier, 18), 0L, composer2, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier, 6), composer2, 6);
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.T4.getValue(), composer2), null, 0L, 0L, FontFamilies.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.T4.getValue(), composer2), null, 0L, 0L, FontFamilies.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -144,7 +144,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // A text-only body with no icon and no font override. The zero flag words mean
                     // every optional text parameter keeps its default.
-                    TextComposable2.text(StringResources3.resolve((a.oh3) ConstantTable.V.getValue(), composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(ConstantTable.V.getValue(), composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -165,7 +165,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // Case 3 uses 16 and 4, a tighter layout than the 18 and 6 of cases 0 and 1.
                     DividerComposable.a(androidx.compose.material.icons.filled.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(emptyModifier, 16), 0L, composer4, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier, 4), composer4, 6);
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.j4.getValue(), composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.j4.getValue(), composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -185,7 +185,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     }
                     // Cases 4 to 11, 13 and 14 share this exact shape and differ only in the label
                     // key and trace key.
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.L3.getValue(), composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.L3.getValue(), composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -203,7 +203,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1740677247, intValue8, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$-1740677247.<anonymous> (FardriverScreen.kt:3484)");
                     }
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.h3.getValue(), composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.h3.getValue(), composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -221,7 +221,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1811305726, intValue9, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$-1811305726.<anonymous> (FardriverScreen.kt:3496)");
                     }
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.i4.getValue(), composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.i4.getValue(), composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -239,7 +239,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1041378233, intValue10, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$1041378233.<anonymous> (FardriverScreen.kt:3506)");
                     }
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.l4.getValue(), composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.l4.getValue(), composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -258,7 +258,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-654645126, intValue11, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$-654645126.<anonymous> (FardriverScreen.kt:3550)");
                     }
                     // Cases 8 and 9 take their labels from AppStrings instead of FardriverLabels.
-                    TextComposable2.text(StringResources3.resolve((a.oh3) AppStrings.e.getValue(), composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(AppStrings.e.getValue(), composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -276,7 +276,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1944298811, intValue12, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$1944298811.<anonymous> (FardriverScreen.kt:3561)");
                     }
-                    TextComposable2.text(StringResources3.resolve((a.oh3) AppStrings.g.getValue(), composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(AppStrings.g.getValue(), composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -294,7 +294,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1155586653, intValue13, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$-1155586653.<anonymous> (FardriverScreen.kt:5109)");
                     }
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.h0.getValue(), composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.h0.getValue(), composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -312,7 +312,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(267624294, intValue14, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$267624294.<anonymous> (FardriverScreen.kt:3587)");
                     }
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.p6.getValue(), composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.p6.getValue(), composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -333,7 +333,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // Case 12 uses 14 and 2, the tightest spacing of the icon cases.
                     DividerComposable.a(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(emptyModifier, 14), 0L, composer13, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier, 2), composer13, 6);
-                    String str = StringResources3.resolve((a.oh3) FardriverLabels.f0.getValue(), composer13);
+                    String str = StringResources3.resolve(FardriverLabels.f0.getValue(), composer13);
                     // The typography read has its own trace pair nested inside this body's pair.
                     // Its end must come before the outer end below, or the trace nesting breaks.
                     if (ComposerKt.isTraceInProgress()) {
@@ -366,7 +366,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2037217245, intValue16, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$2037217245.<anonymous> (FardriverScreen.kt:3596)");
                     }
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.L5.getValue(), composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.L5.getValue(), composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -384,7 +384,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1358479020, intValue17, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$1358479020.<anonymous> (FardriverScreen.kt:3613)");
                     }
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.p3.getValue(), composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.p3.getValue(), composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -426,7 +426,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // Cases 16 and 17 share the 14 and 4 spacing but draw different icons.
                     DividerComposable.a(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(emptyModifier, 14), 0L, composer17, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier, 4), composer17, 6);
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.b6.getValue(), composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.b6.getValue(), composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -448,7 +448,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     // spacing match case 16, so the two rows stay aligned.
                     DividerComposable.a(androidx.compose.material.icons.filled.ToggleOnKt.getToggleOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(emptyModifier, 14), 0L, composer18, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier, 4), composer18, 6);
-                    TextComposable2.text(StringResources3.resolve((a.oh3) FardriverLabels.W5.getValue(), composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(FardriverLabels.W5.getValue(), composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

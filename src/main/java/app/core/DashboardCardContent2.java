@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.d03;
 import app.core.o30;
-import app.core.oh3;
 import app.core.yt3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
@@ -139,7 +138,7 @@ public final class DashboardCardContent2 implements TriFunction {
                 // The clipboard and the message are read here because composition locals and
                 // string resources can only be read during composition. The click runs later and
                 // receives them already resolved.
-                String copiedMessage = StringResolver.resolve((oh3) FardriverLabels.copiedMessage.getValue(), composer);
+                String copiedMessage = StringResolver.resolve(FardriverLabels.copiedMessage.getValue(), composer);
                 boolean copyTextChanged = composer.changed(copyText);
                 boolean clipboardChanged = composer.changedInstance(clipboard);
                 boolean messageChanged = composer.changed(copiedMessage);
@@ -159,10 +158,10 @@ public final class DashboardCardContent2 implements TriFunction {
                 // or a negative count shows the noCount label in the muted color.
                 if (count > 0) {
                     composer.startReplaceGroup(570446437);
-                    text = StringResolver.resolveFormatted((oh3) FardriverLabels.countFormat.getValue(), new Object[]{count}, composer);
+                    text = StringResolver.resolveFormatted(FardriverLabels.countFormat.getValue(), new Object[]{count}, composer);
                 } else {
                     composer.startReplaceGroup(570448693);
-                    text = StringResolver.resolve((oh3) FardriverLabels.noCount.getValue(), composer);
+                    text = StringResolver.resolve(FardriverLabels.noCount.getValue(), composer);
                 }
                 // Closes whichever of the two count groups was opened above.
                 composer.endReplaceGroup();
@@ -195,7 +194,7 @@ public final class DashboardCardContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else if (highlighted) {
                 composer.startReplaceGroup(504742234);
-                String label = StringResolver.resolve((oh3) FardriverLabels.highlightedTitle.getValue(), composer);
+                String label = StringResolver.resolve(FardriverLabels.highlightedTitle.getValue(), composer);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
@@ -205,7 +204,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextComposable2.render(label, null, ThemeKt.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 384, 0, 65530);
-                String tap = StringResolver.resolve((oh3) FardriverLabels.highlightedHint.getValue(), composer);
+                String tap = StringResolver.resolve(FardriverLabels.highlightedHint.getValue(), composer);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
@@ -242,7 +241,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     Updater.set_impl_2(composer3, contentBoxModifier2, ComposeNodeUpdaters.setModifier);
                     ProgressIndicator.circular(2, 0, 438, 24, ThemeKt.progressColor, 0L, SizeModifiers.size(EmptyModifier.INSTANCE, (float) 16), composer);
                     ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, (float) 8), composer, 6);
-                    String refreshing = StringResolver.resolve((oh3) FardriverLabels.loadingTitle.getValue(), composer);
+                    String refreshing = StringResolver.resolve(FardriverLabels.loadingTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -255,7 +254,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     // Closes only the spinner row, so the detail caption below goes under the row
                     // inside the column.
                     composer.endNode();
-                    String channel = StringResolver.resolveFormatted((oh3) FardriverLabels.loadingDetail.getValue(), new Object[]{detail == null ? "" : detail}, composer);
+                    String channel = StringResolver.resolveFormatted(FardriverLabels.loadingDetail.getValue(), new Object[]{detail == null ? "" : detail}, composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -267,7 +266,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     composer.endReplaceGroup();
                 } else if (showWarning) {
                     composer.startReplaceGroup(506211510);
-                    String unavailable = StringResolver.resolve((oh3) FardriverLabels.warningTitle.getValue(), composer);
+                    String unavailable = StringResolver.resolve(FardriverLabels.warningTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -277,7 +276,7 @@ public final class DashboardCardContent2 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextComposable2.render(unavailable, null, ThemeKt.alertColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 384, 0, 65530);
-                    String channel = StringResolver.resolveFormatted((oh3) FardriverLabels.warningDetail.getValue(), new Object[]{detail == null ? "" : detail}, composer);
+                    String channel = StringResolver.resolveFormatted(FardriverLabels.warningDetail.getValue(), new Object[]{detail == null ? "" : detail}, composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -289,7 +288,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     composer.endReplaceGroup();
                 } else if ((Boolean) expanded.getValue()) {
                     composer.startReplaceGroup(506663583);
-                    String label = StringResolver.resolve((oh3) FardriverLabels.expandedTitle.getValue(), composer);
+                    String label = StringResolver.resolve(FardriverLabels.expandedTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -299,7 +298,7 @@ public final class DashboardCardContent2 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextComposable2.render(label, null, ThemeKt.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 384, 0, 65530);
-                    String tap = StringResolver.resolve((oh3) FardriverLabels.expandedHint.getValue(), composer);
+                    String tap = StringResolver.resolve(FardriverLabels.expandedHint.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }

@@ -23,7 +23,6 @@ import app.core.lp3;
 import app.core.mm1;
 import app.core.o3;
 import app.core.o30;
-import app.core.oh3;
 import app.core.ou3;
 import app.core.p94;
 import app.core.r62;
@@ -483,7 +482,7 @@ public final class ScreenLambdas2 implements d91 {
                         b31.t(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, modifier, b40.c);
-                    String title = xo1.Y((oh3) FardriverLabels.deviceTitle.getValue(), composer);
+                    String title = xo1.Y(FardriverLabels.deviceTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -720,7 +719,7 @@ public final class ScreenLambdas2 implements d91 {
                     // The list size fills the {count} placeholder; a list of 3 entries supplies
                     // "3". The state is read during composition, so setting a new list recomposes
                     // the text.
-                    TextComposable2.text(gi3.S0(xo1.Y((oh3) FardriverLabels.historyCount.getValue(), composer), "{count}", String.valueOf(((List) mutableState.getValue()).size())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(gi3.S0(xo1.Y(FardriverLabels.historyCount.getValue(), composer), "{count}", String.valueOf(((List) mutableState.getValue()).size())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -781,14 +780,14 @@ public final class ScreenLambdas2 implements d91 {
                         b31.t(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, modifier, b40.c);
-                    TextComposable2.text(xo1.Y((oh3) FirmwareLabels.firmwareUpdateTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(xo1.Y(FirmwareLabels.firmwareUpdateTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     float spacing = 8;
                     p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     // The state string fills the {name} placeholder. The same spacing of 8
                     // separates it from the title above and the status line below.
-                    TextComposable2.text(gi3.S0(xo1.Y((oh3) FardriverLabels.firmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable2.text(gi3.S0(xo1.Y(FardriverLabels.firmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
-                    TextComposable2.text(xo1.Y((oh3) FirmwareLabels.firmwareUpdateStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextComposable2.text(xo1.Y(FirmwareLabels.firmwareUpdateStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     // Only the column node is open here, so a single endNode closes it after the
                     // three texts.
                     composer.endNode();
@@ -895,7 +894,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // The state string fills the {password} placeholder. The state is read on
                     // every composition, so the text follows each change.
-                    TextComposable2.text(gi3.S0(xo1.Y((oh3) FardriverLabels.passwordLabel.getValue(), composer), "{password}", (String) mutableState.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(gi3.S0(xo1.Y(FardriverLabels.passwordLabel.getValue(), composer), "{password}", (String) mutableState.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -984,14 +983,14 @@ public final class ScreenLambdas2 implements d91 {
                         b31.t(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, modifier, b40.c);
-                    TextComposable2.text(xo1.Y((oh3) FardriverLabels.remoteFirmwareTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(xo1.Y(FardriverLabels.remoteFirmwareTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     float spacing = 8;
                     p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     // Same layout as the firmware section in case 20, with the remote labels. The
                     // state string fills {name}.
-                    TextComposable2.text(gi3.S0(xo1.Y((oh3) FardriverLabels.remoteFirmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable2.text(gi3.S0(xo1.Y(FardriverLabels.remoteFirmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
-                    TextComposable2.text(xo1.Y((oh3) FardriverLabels.remoteFirmwareStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextComposable2.text(xo1.Y(FardriverLabels.remoteFirmwareStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     // One node was opened, so one endNode closes it after the three texts.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -9,9 +9,9 @@ import java.util.Set;
  * locale folder (ResourceItem: qualifiers, path, offset and size in the strings file).
  * StringResourceReader reads its text. The screens cast it to the other names it implements.
  */
-public class StringResource implements oh3, TextResource, LocalizedString, LabelResource, StringEntry,
+public class StringResource implements TextResource, LocalizedString, LabelResource, StringEntry,
         TextResourceKey, StringResource2, AppStringResource, StringResourceKey, StringDelegate,
-        app.core.res.StringKey, a.oh3 {
+        app.core.res.StringKey {
     public final String id;
     public final String key;
     public final Set items;

@@ -4,7 +4,6 @@ import app.core.ae;
 import app.core.gt0;
 import app.core.kt1;
 import app.core.mw2;
-import app.core.res.oh3;
 import app.core.qt2;
 import app.core.w80;
 import app.core.xx2;
@@ -46,7 +45,7 @@ public final class StringResourceProvider5 implements y81 {
         // The first argument is "string:" followed by the resource name. Nothing here checks that
         // this name matches the positions given in the rows above, so a renamed key needs its
         // pairs updated by hand.
-        return new oh3("string:bms_unlock_button", allEntries);
+        return new StringResource("string:bms_unlock_button", allEntries);
     }
 
     /**
@@ -65,7 +64,7 @@ public final class StringResourceProvider5 implements y81 {
             new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2922L, 38L),
             new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 3018L, 42L)
         });
-        return new oh3("string:boost_line", allEntries);
+        return new StringResource("string:boost_line", allEntries);
     }
 
     /**
@@ -84,7 +83,7 @@ public final class StringResourceProvider5 implements y81 {
             new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2961L, 39L),
             new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 3061L, 47L)
         });
-        return new oh3("string:boost_phase", allEntries);
+        return new StringResource("string:boost_phase", allEntries);
     }
 
     /**
@@ -103,7 +102,7 @@ public final class StringResourceProvider5 implements y81 {
             new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 3001L, 37L),
             new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 3109L, 41L)
         });
-        return new oh3("string:boost_release", allEntries);
+        return new StringResource("string:boost_release", allEntries);
     }
 
     /**
@@ -122,7 +121,7 @@ public final class StringResourceProvider5 implements y81 {
             new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 3039L, 34L),
             new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 3151L, 34L)
         });
-        return new oh3("string:boost_time", allEntries);
+        return new StringResource("string:boost_time", allEntries);
     }
 
     /**
@@ -141,7 +140,7 @@ public final class StringResourceProvider5 implements y81 {
             new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 3074L, 23L),
             new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 3186L, 19L)
         });
-        return new oh3("string:btn_adv", allEntries);
+        return new StringResource("string:btn_adv", allEntries);
     }
 
     /**
@@ -160,7 +159,7 @@ public final class StringResourceProvider5 implements y81 {
             new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 3098L, 28L),
             new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 3206L, 28L)
         });
-        return new oh3("string:btn_auth", allEntries);
+        return new StringResource("string:btn_auth", allEntries);
     }
 
     /**
@@ -180,7 +179,7 @@ public final class StringResourceProvider5 implements y81 {
             new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 191L, 39L),
             new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 195L, 39L)
         });
-        return new oh3("string:auto_back_p", allEntries);
+        return new StringResource("string:auto_back_p", allEntries);
     }
 
     /**
@@ -199,7 +198,7 @@ public final class StringResourceProvider5 implements y81 {
             new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 3127L, 25L),
             new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 3235L, 25L)
         });
-        return new oh3("string:btn_basic", allEntries);
+        return new StringResource("string:btn_basic", allEntries);
     }
 
     /**
@@ -218,12 +217,12 @@ public final class StringResourceProvider5 implements y81 {
             new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 3153L, 30L),
             new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 3261L, 38L)
         });
-        return new oh3("string:btn_flash_save", allEntries);
+        return new StringResource("string:btn_flash_save", allEntries);
     }
 
 
     /**
-     * Each call builds a new entry set and a new oh3, and nothing is cached. Two calls on one
+     * Each call builds a new entry set and a new StringResource, and nothing is cached. Two calls on one
      * instance return distinct objects built from the same rows.
      */
     @Override
@@ -247,7 +246,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 26818L, 90L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 27194L, 98L)
                      });
-                return new oh3("string:fd_voltage_helper_desc", entries);
+                return new StringResource("string:fd_voltage_helper_desc", entries);
             }
             case 1: {
                 // Within one file, the next key's first number is this key's first number plus its
@@ -266,7 +265,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2368L, 35L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2460L, 31L)
                      });
-                return new oh3("string:bms_dsg_off", entries);
+                return new StringResource("string:bms_dsg_off", entries);
             }
             case 2: {
                 // assist_roll in case 14 continues from these pairs. In values-es, 140 + 26 + 1 =
@@ -282,7 +281,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 124L, 30L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 132L, 26L)
                      });
-                return new oh3("string:aspect", entries);
+                return new StringResource("string:aspect", entries);
             }
             case 3: {
                 // This continues bms_dsg_off from case 1. In values-es, 2688 + 35 + 1 = 2724. In
@@ -298,7 +297,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2404L, 34L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2492L, 26L)
                      });
-                return new oh3("string:bms_dsg_on", entries);
+                return new StringResource("string:bms_dsg_on", entries);
             }
             case 4: {
                 Set<xx2> entries = ae.p0(new xx2[]{
@@ -312,7 +311,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2439L, 41L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2519L, 45L)
                      });
-                return new oh3("string:bms_enable_charge", entries);
+                return new StringResource("string:bms_enable_charge", entries);
             }
             case 5: {
                 Set<xx2> entries = ae.p0(new xx2[]{
@@ -326,7 +325,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2481L, 44L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2565L, 52L)
                      });
-                return new oh3("string:bms_enable_discharge", entries);
+                return new StringResource("string:bms_enable_discharge", entries);
             }
             case 6: {
                 Set<xx2> entries = ae.p0(new xx2[]{
@@ -340,7 +339,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2526L, 34L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2618L, 38L)
                      });
-                return new oh3("string:bms_metric_current", entries);
+                return new StringResource("string:bms_metric_current", entries);
             }
             case 7: {
                 // The default branch continues from these pairs, so classic_dash_tcs_mud_desc
@@ -356,7 +355,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 6689L, 57L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 6853L, 45L)
                      });
-                return new oh3("string:classic_dash_tcs_label_prefix", entries);
+                return new StringResource("string:classic_dash_tcs_label_prefix", entries);
             }
             case 8: {
                 Set<xx2> entries = ae.p0(new xx2[]{
@@ -370,7 +369,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2561L, 32L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2657L, 32L)
                      });
-                return new oh3("string:bms_metric_delta", entries);
+                return new StringResource("string:bms_metric_delta", entries);
             }
             case 9: {
                 Set<xx2> entries = ae.p0(new xx2[]{
@@ -384,7 +383,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2594L, 32L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2690L, 32L)
                      });
-                return new oh3("string:bms_metric_power", entries);
+                return new StringResource("string:bms_metric_power", entries);
             }
             case 10: {
                 Set<xx2> entries = ae.p0(new xx2[]{
@@ -398,7 +397,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2627L, 36L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2723L, 40L)
                      });
-                return new oh3("string:bms_metric_remaining", entries);
+                return new StringResource("string:bms_metric_remaining", entries);
             }
             case 11: {
                 Set<xx2> entries = ae.p0(new xx2[]{
@@ -412,7 +411,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2664L, 32L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2764L, 32L)
                      });
-                return new oh3("string:bms_metric_total", entries);
+                return new StringResource("string:bms_metric_total", entries);
             }
             case 12: {
                 Set<xx2> entries = ae.p0(new xx2[]{
@@ -426,7 +425,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2697L, 34L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2797L, 38L)
                      });
-                return new oh3("string:bms_metric_voltage", entries);
+                return new StringResource("string:bms_metric_voltage", entries);
             }
             case 13: {
                 Set<xx2> entries = ae.p0(new xx2[]{
@@ -440,7 +439,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2732L, 52L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2836L, 52L)
                      });
-                return new oh3("string:bms_mosfet_control_title", entries);
+                return new StringResource("string:bms_mosfet_control_title", entries);
             }
             case 14: {
                 // auto_back_p in case 26 continues from these pairs. In values-es, 167 + 43 + 1 =
@@ -456,7 +455,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 155L, 35L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 159L, 35L)
                      });
-                return new oh3("string:assist_roll", entries);
+                return new StringResource("string:assist_roll", entries);
             }
             case 15: {
                 Set<xx2> entries = ae.p0(new xx2[]{
@@ -470,7 +469,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2785L, 37L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2889L, 33L)
                      });
-                return new oh3("string:bms_remaining", entries);
+                return new StringResource("string:bms_remaining", entries);
             }
             case 16: {
                 // This continues bms_remaining from case 15. In values-es, 3133 + 33 + 1 = 3167.
@@ -486,7 +485,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2823L, 23L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2923L, 19L)
                      });
-                return new oh3("string:bms_soc", entries);
+                return new StringResource("string:bms_soc", entries);
             }
             case 17: {
                 // This continues bms_soc from case 16. In values-es, 3167 + 19 + 1 = 3187. The
@@ -502,7 +501,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 2847L, 40L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 2943L, 40L)
                      });
-                return new oh3("string:bms_status_title", entries);
+                return new StringResource("string:bms_status_title", entries);
             }
             case 18: {
                 Set<xx2> entries = ae.p0(new xx2[]{
@@ -516,7 +515,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 728L, 34L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 800L, 34L)
                      });
-                return new oh3("string:back_speed", entries);
+                return new StringResource("string:back_speed", entries);
             }
             // Cases 19 to 28 go through private builders that use the same nine-row layout as the
             // inline cases. Moving a key between the two forms does not change the result,
@@ -558,7 +557,7 @@ public final class StringResourceProvider5 implements y81 {
                         new xx2(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 6747L, 69L),
                         new xx2(gt0.a_3, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 6899L, 65L)
                 });
-                return new oh3("string:classic_dash_tcs_mud_desc", entries);
+                return new StringResource("string:classic_dash_tcs_mud_desc", entries);
             }
         }
     }

@@ -4,7 +4,6 @@ import app.core.ae;
 import app.core.gt0;
 import app.core.kt1;
 import app.core.mw2;
-import app.core.res.oh3;
 import app.core.qt2;
 import app.core.xx2;
 import app.core.y81;
@@ -12,7 +11,7 @@ import java.util.Set;
 
 /**
  * This class is a provider whose single field picks one of thirty string resources, indices 0 to
- * 28 plus the default. Every path through invoke returns a new oh3 built from the same nine locale
+ * 28 plus the default. Every path through invoke returns a new StringResource built from the same nine locale
  * entries, even though invoke is declared to return Object.
  */
 public final class StringResourceProvider8 implements y81 {
@@ -67,13 +66,13 @@ public final class StringResourceProvider8 implements y81 {
       // unsuffixed values/ directory. It is the only entry not tied to a language tag.
       gt0 defaultQualifiers = gt0.a_3;
       items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 33333L, 73L);
-      // The whole array goes into one set, and that set is handed to oh3 with the key. Every call
-      // builds this array, each qualifier set and the returned oh3 afresh; nothing in this class
+      // The whole array goes into one set, and that set is handed to StringResource with the key. Every call
+      // builds this array, each qualifier set and the returned StringResource afresh; nothing in this class
       // is cached between calls.
       Set itemSet = ae.p0(items);
       // The key's "string:" prefix is literal. Each helper and each inline case returns a
       // different key, so two indices never share a resource.
-      return new oh3("string:log_viewer_section_battery_protection", itemSet);
+      return new StringResource("string:log_viewer_section_battery_protection", itemSet);
    }
 
    /**
@@ -104,7 +103,7 @@ public final class StringResourceProvider8 implements y81 {
       gt0 defaultQualifiers = gt0.a_3;
       items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 28721L, 41L);
       Set itemSet = ae.p0(items);
-      return new oh3("string:free_throttle", itemSet);
+      return new StringResource("string:free_throttle", itemSet);
    }
 
    /**
@@ -133,7 +132,7 @@ public final class StringResourceProvider8 implements y81 {
       gt0 defaultQualifiers = gt0.a_3;
       items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39729L, 38L);
       Set itemSet = ae.p0(items);
-      return new oh3("string:logger_samples", itemSet);
+      return new StringResource("string:logger_samples", itemSet);
    }
 
    /**
@@ -161,7 +160,7 @@ public final class StringResourceProvider8 implements y81 {
       gt0 defaultQualifiers = gt0.a_3;
       items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39768L, 45L);
       Set itemSet = ae.p0(items);
-      return new oh3("string:logger_search_placeholder", itemSet);
+      return new StringResource("string:logger_search_placeholder", itemSet);
    }
 
    /**
@@ -191,7 +190,7 @@ public final class StringResourceProvider8 implements y81 {
       gt0 defaultQualifiers = gt0.a_3;
       items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39814L, 50L);
       Set itemSet = ae.p0(items);
-      return new oh3("string:logger_start_recording", itemSet);
+      return new StringResource("string:logger_start_recording", itemSet);
    }
 
    /**
@@ -220,7 +219,7 @@ public final class StringResourceProvider8 implements y81 {
       gt0 defaultQualifiers = gt0.a_3;
       items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39931L, 27L);
       Set itemSet = ae.p0(items);
-      return new oh3("string:logger_stop", itemSet);
+      return new StringResource("string:logger_stop", itemSet);
    }
 
    /**
@@ -249,7 +248,7 @@ public final class StringResourceProvider8 implements y81 {
       gt0 defaultQualifiers = gt0.a_3;
       items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39865L, 65L);
       Set itemSet = ae.p0(items);
-      return new oh3("string:logger_stop_recording", itemSet);
+      return new StringResource("string:logger_stop_recording", itemSet);
    }
 
    /**
@@ -278,7 +277,7 @@ public final class StringResourceProvider8 implements y81 {
       gt0 defaultQualifiers = gt0.a_3;
       items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39959L, 33L);
       Set itemSet = ae.p0(items);
-      return new oh3("string:logger_tab_config", itemSet);
+      return new StringResource("string:logger_tab_config", itemSet);
    }
 
    /**
@@ -306,7 +305,7 @@ public final class StringResourceProvider8 implements y81 {
       gt0 defaultQualifiers = gt0.a_3;
       items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39993L, 31L);
       Set itemSet = ae.p0(items);
-      return new oh3("string:logger_tab_runs", itemSet);
+      return new StringResource("string:logger_tab_runs", itemSet);
    }
 
    /**
@@ -334,7 +333,7 @@ public final class StringResourceProvider8 implements y81 {
       gt0 defaultQualifiers = gt0.a_3;
       items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 40025L, 36L);
       Set itemSet = ae.p0(items);
-      return new oh3("string:logger_title", itemSet);
+      return new StringResource("string:logger_title", itemSet);
    }
 
    // Builds the localized string resource selected by resourceIndex.
@@ -347,7 +346,7 @@ public final class StringResourceProvider8 implements y81 {
       // index produces.
       switch(this.resourceIndex) {
       // Index 0 returns logger_done. Every other inline case is laid out the same way: nine
-      // entries, then the set, then oh3.
+      // entries, then the set, then StringResource.
       case 0: {
          xx2[] items = new xx2[9];
          Set es = StrictSetSerializer.qualifiersOf("es");
@@ -369,7 +368,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 38943L, 27L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_done", itemSet);
+         return new StringResource("string:logger_done", itemSet);
       }
       // Index 1 returns logger_gps_desc. Its second values are among the larger ones here, 155 for
       // th and 143 for ru, against 75 for the default entry.
@@ -394,7 +393,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 38971L, 75L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_gps_desc", itemSet);
+         return new StringResource("string:logger_gps_desc", itemSet);
       }
       // Index 2 returns logger_log_everything. It is not to be confused with index 4,
       // logger_log_interval, which has a separate block.
@@ -419,7 +418,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39047L, 49L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_log_everything", itemSet);
+         return new StringResource("string:logger_log_everything", itemSet);
       }
       // Index 3 returns log_viewer_pre_full_config_notice. Its second values are the largest in
       // the file, th at 309 and ru at 253, with zh the smallest at 129.
@@ -444,7 +443,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 33137L, 149L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:log_viewer_pre_full_config_notice", itemSet);
+         return new StringResource("string:log_viewer_pre_full_config_notice", itemSet);
       }
       // Index 4 returns logger_log_interval. Here tr shares 47 with ko, and zh shares 43 with the
       // default entry, but each first value is distinct.
@@ -469,7 +468,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39097L, 43L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_log_interval", itemSet);
+         return new StringResource("string:logger_log_interval", itemSet);
       }
       // Index 5 returns logger_no_devices. The companion hint text is the next index, 6, not part
       // of this block.
@@ -494,7 +493,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39236L, 53L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_no_devices", itemSet);
+         return new StringResource("string:logger_no_devices", itemSet);
       }
       // Index 6 returns logger_no_devices_hint. This is the hint that goes with index 5; the two
       // keys keep separate pairs in every locale.
@@ -519,7 +518,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39141L, 94L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_no_devices_hint", itemSet);
+         return new StringResource("string:logger_no_devices_hint", itemSet);
       }
       // Index 7 returns forward, one of the two keys in this file without a logger or log_viewer
       // prefix; the other is free_throttle at index 19.
@@ -544,7 +543,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 28693L, 27L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:forward", itemSet);
+         return new StringResource("string:forward", itemSet);
       }
       // Index 8 returns logger_no_files. es and pt-BR carry the same pair, 43791/67, though they
       // name different files; the same happens at indices 10 to 13.
@@ -569,7 +568,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39367L, 47L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_no_files", itemSet);
+         return new StringResource("string:logger_no_files", itemSet);
       }
       // Index 9 returns logger_no_files_hint, the hint that goes with index 8. It sits after index
       // 8 in the switch, just as 6 follows 5.
@@ -594,7 +593,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39290L, 76L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_no_files_hint", itemSet);
+         return new StringResource("string:logger_no_files_hint", itemSet);
       }
       // Index 10 returns logger_preset_advanced, the first of four preset keys at 10 to 13. The
       // heading key logger_presets is separate, at index 15.
@@ -619,7 +618,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39415L, 42L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_preset_advanced", itemSet);
+         return new StringResource("string:logger_preset_advanced", itemSet);
       }
       // Index 11 returns logger_preset_all. Its second value is 33 for every qualified locale
       // except th (53), while the default entry uses 29.
@@ -644,7 +643,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39458L, 29L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_preset_all", itemSet);
+         return new StringResource("string:logger_preset_all", itemSet);
       }
       // Index 12 returns logger_preset_minimal. es, fr and pt-BR use 41, while ko and zh use 37.
       case 12: {
@@ -668,7 +667,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39488L, 41L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_preset_minimal", itemSet);
+         return new StringResource("string:logger_preset_minimal", itemSet);
       }
       // Index 13 returns logger_preset_power, the last preset key. Index 14 switches back to a
       // log_viewer key.
@@ -693,7 +692,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39530L, 35L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_preset_power", itemSet);
+         return new StringResource("string:logger_preset_power", itemSet);
       }
       // Index 14 returns log_viewer_samples_suffix. It does not share entries with logger_samples
       // at index 20, and its first values (es 37211) lie near those of the other log_viewer keys,
@@ -719,7 +718,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 33287L, 45L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:log_viewer_samples_suffix", itemSet);
+         return new StringResource("string:log_viewer_samples_suffix", itemSet);
       }
       // Index 15 returns logger_presets, the heading key for the presets at 10 to 13, though it is
       // numbered after them.
@@ -744,7 +743,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39566L, 34L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_presets", itemSet);
+         return new StringResource("string:logger_presets", itemSet);
       }
       // Index 16 returns logger_recording. This differs from logger_start_recording (22) and
       // logger_stop_recording (24), which live in helpers.
@@ -769,7 +768,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39601L, 36L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_recording", itemSet);
+         return new StringResource("string:logger_recording", itemSet);
       }
       // Index 17 returns logger_rows_captured. Index 18, logger_rows_count, is a separate key with
       // different pairs, for example es 44106/56 here and 44163/41 there.
@@ -794,7 +793,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39638L, 52L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_rows_captured", itemSet);
+         return new StringResource("string:logger_rows_captured", itemSet);
       }
       // Index 18 is the last inline case. From 19 on, each index calls a helper instead of
       // building its entries here.
@@ -819,10 +818,10 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 39691L, 37L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:logger_rows_count", itemSet);
+         return new StringResource("string:logger_rows_count", itemSet);
       }
       // Indices 19 to 28 call one private helper each; no helper is shared by two indices. Each
-      // helper returns an oh3 of the same shape as the inline cases, so callers cannot tell which
+      // helper returns an StringResource of the same shape as the inline cases, so callers cannot tell which
       // path built it.
       case 19:
          return this.freeThrottleString();
@@ -875,7 +874,7 @@ public final class StringResourceProvider8 implements y81 {
          gt0 defaultQualifiers = gt0.a_3;
          items[8] = new xx2(defaultQualifiers, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 40062L, 42L);
          Set itemSet = ae.p0(items);
-         return new oh3("string:low_gear_power", itemSet);
+         return new StringResource("string:low_gear_power", itemSet);
       }
       }
    }

@@ -3,7 +3,6 @@ package app.core;
 import app.core.ae;
 import app.core.kt1;
 import app.core.mw2;
-import app.core.res.oh3;
 import app.core.w80;
 
 // Builds the localized string resource selected by index.
@@ -24,7 +23,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
    }
 
     /**
-     * Each call builds a new oh3 and a new entry collection, with nothing cached between calls.
+     * Each call builds a new StringResource and a new entry collection, with nothing cached between calls.
      * The case numbers are the contract with callers: renumbering a case silently hands callers a
      * different string. Add a new key as a new case ahead of default, because default also absorbs
      * every unmatched index.
@@ -41,7 +40,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
                 // between them. Here, 72579 + 60 + 1 = 72640, which is where the es entry of case
                 // 1 begins. Editing any text in a file shifts every later key in that file, so the
                 // numbers must be regenerated together with the files.
-                return new oh3("string:votol_power_throttle_end_voltage", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_power_throttle_end_voltage", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 72579L, 60L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 74679L, 60L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 72359L, 60L),
@@ -54,7 +53,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
             case 1:
                 // Continues the packing from case 0 in every locale. For example, default 66940 +
                 // 56 + 1 = 66997 and zh 64111 + 56 + 1 = 64168.
-                return new oh3("string:votol_power_throttle_help", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_power_throttle_help", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 72640L, 141L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 74740L, 141L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 72420L, 141L),
@@ -67,7 +66,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
             case 2:
                 // Follows votol_power_throttle_help: es 72640 + 141 + 1 = 72782, and ko 72420 +
                 // 141 + 1 = 72562.
-                return new oh3("string:votol_power_throttle_high_protect", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_power_throttle_high_protect", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 72782L, 65L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 74882L, 65L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 72562L, 61L),
@@ -81,7 +80,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
                 // Sits right after high_protect: es 72782 + 65 + 1 = 72848, and ko 72562 + 61 + 1
                 // = 72624. The lengths differ per locale (65 against 61), so the offsets drift
                 // apart from file to file.
-                return new oh3("string:votol_power_throttle_low_protect", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_power_throttle_low_protect", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 72848L, 64L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 74948L, 64L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 72624L, 60L),
@@ -94,7 +93,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
             case 4:
                 // Lengths vary by locale even for one key (es 69, fr 77, th 105), so a length must
                 // never be copied from another locale's entry.
-                return new oh3("string:votol_power_throttle_response", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_power_throttle_response", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 72913L, 69L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 75013L, 77L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 72685L, 61L),
@@ -107,7 +106,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
             case 5:
                 // Shows that drift: es 72913 + 69 + 1 = 72983, but fr 75013 + 77 + 1 = 75091,
                 // because fr's previous entry is longer.
-                return new oh3("string:votol_power_throttle_start_voltage", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_power_throttle_start_voltage", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 72983L, 62L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 75091L, 66L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 72747L, 62L),
@@ -120,7 +119,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
             case 6:
                 // This key is stored after votol_power_undervoltage_variation (case 7), not before
                 // it: es 73091 + 78 + 1 = 73170, and default 67388 + 74 + 1 = 67463.
-                return new oh3("string:votol_power_undervoltage", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_power_undervoltage", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 73170L, 48L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 75286L, 48L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 72918L, 44L),
@@ -132,7 +131,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
                         new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 67463L, 48L) }));
             case 7:
                 // Precedes case 6's key in every file, even though its case number is higher.
-                return new oh3("string:votol_power_undervoltage_variation", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_power_undervoltage_variation", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 73091L, 78L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 75207L, 78L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 72851L, 66L),
@@ -147,11 +146,11 @@ public final class StringResourceSupplier6 implements ClickHandler {
                 // set instead of the per-locale array. The same holds for every votol_qd_cal_ key
                 // in cases 12 to 20. In the default file it follows undervoltage: 67463 + 48 + 1 =
                 // 67512.
-                return new oh3("string:votol_qd_cal_dcurrent", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 67512L, 89L)));
+                return new StringResource("string:votol_qd_cal_dcurrent", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 67512L, 89L)));
             case 9:
                 // throttle_dec and throttle_high_v (case 23) are neighbours in every file: es
                 // 58385 + 48 + 1 = 58434.
-                return new oh3("string:throttle_dec", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:throttle_dec", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 58385L, 48L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 60069L, 48L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 58557L, 52L),
@@ -164,7 +163,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
             case 10:
                 // votol_cal_calculator is directly followed by votol_cal_cur_calibration (case
                 // 22): es 62648 + 44 + 1 = 62693.
-                return new oh3("string:votol_cal_calculator", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_cal_calculator", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 62648L, 44L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 64432L, 44L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 62816L, 40L),
@@ -175,7 +174,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
                         new ResourceEntry(w80.v("zh"), "composeResources/fd_android.shared.generated.resources/values-zh/strings.commonMain.cvr", 55420L, 40L),
                         new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 57504L, 44L) }));
             case 11:
-                return new oh3("string:vesc_telem_input_a", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:vesc_telem_input_a", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 62006L, 38L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 63758L, 38L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 62186L, 38L),
@@ -188,38 +187,38 @@ public final class StringResourceSupplier6 implements ClickHandler {
             case 12:
                 // Placed after dvolt_warn in the default file, not before it: 67602 + 247 + 1 =
                 // 67850.
-                return new oh3("string:votol_qd_cal_dvolt", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 67850L, 82L)));
+                return new StringResource("string:votol_qd_cal_dvolt", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 67850L, 82L)));
             case 13:
                 // Follows dcurrent (case 8): 67512 + 89 + 1 = 67602. At 247 it is the longest
                 // default-only entry here.
-                return new oh3("string:votol_qd_cal_dvolt_warn", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 67602L, 247L)));
+                return new StringResource("string:votol_qd_cal_dvolt_warn", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 67602L, 247L)));
             case 14:
                 // Follows dvolt: 67850 + 82 + 1 = 67933.
-                return new oh3("string:votol_qd_cal_intro", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 67933L, 90L)));
+                return new StringResource("string:votol_qd_cal_intro", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 67933L, 90L)));
             case 15:
                 // Stored after its own note (case 16): 68024 + 173 + 1 = 68198.
-                return new oh3("string:votol_qd_cal_live_toggle", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 68198L, 68L)));
+                return new StringResource("string:votol_qd_cal_live_toggle", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 68198L, 68L)));
             case 16:
                 // Follows intro: 67933 + 90 + 1 = 68024.
-                return new oh3("string:votol_qd_cal_live_toggle_note", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 68024L, 173L)));
+                return new StringResource("string:votol_qd_cal_live_toggle_note", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 68024L, 173L)));
             case 17:
                 // Follows live_toggle: 68198 + 68 + 1 = 68267.
-                return new oh3("string:votol_qd_cal_paused_remote", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 68267L, 182L)));
+                return new StringResource("string:votol_qd_cal_paused_remote", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 68267L, 182L)));
             case 18:
                 // Follows paused_remote: 68267 + 182 + 1 = 68450.
-                return new oh3("string:votol_qd_cal_qcurrent", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 68450L, 81L)));
+                return new StringResource("string:votol_qd_cal_qcurrent", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 68450L, 81L)));
             case 19:
                 // Follows qcurrent: 68450 + 81 + 1 = 68532.
-                return new oh3("string:votol_qd_cal_qvolt", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 68532L, 82L)));
+                return new StringResource("string:votol_qd_cal_qvolt", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 68532L, 82L)));
             case 20:
                 // Last key of the default-only block. Its end, 68615 + 46 + 1 = 68662, is where
                 // votol_remote_brake starts in the default file.
-                return new oh3("string:votol_qd_cal_title", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 68615L, 46L)));
+                return new StringResource("string:votol_qd_cal_title", ExportIcons.singletonSet(new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 68615L, 46L)));
             case 21:
                 // The translated files have no qd_cal block, so their remote keys come straight
                 // after undervoltage, for example es 73170 + 48 + 1 = 73219. In the default file
                 // the same key is pushed back to 68662 by the qd_cal entries.
-                return new oh3("string:votol_remote_brake", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_remote_brake", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 73219L, 34L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 75335L, 34L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 72963L, 34L),
@@ -232,7 +231,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
             case 22:
                 // Directly follows votol_cal_calculator (case 10) in every file: fr 64432 + 44 + 1
                 // = 64477.
-                return new oh3("string:votol_cal_cur_calibration", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_cal_cur_calibration", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 62693L, 69L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 64477L, 61L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 62857L, 53L),
@@ -244,7 +243,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
                         new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/fd_android.shared.generated.resources/values/strings.commonMain.cvr", 57549L, 53L) }));
             case 23:
                 // Directly follows throttle_dec (case 9): default 53521 + 44 + 1 = 53566.
-                return new oh3("string:throttle_high_v", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:throttle_high_v", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 58434L, 55L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 60118L, 51L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 58610L, 55L),
@@ -257,7 +256,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
             case 24:
                 // Follows remote_brake: es 73219 + 34 + 1 = 73254, and default 68662 + 34 + 1 =
                 // 68697.
-                return new oh3("string:votol_remote_calibration", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_remote_calibration", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 73254L, 48L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 75370L, 48L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 72998L, 40L),
@@ -270,7 +269,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
             case 25:
                 // Stored after votol_remote_controls (case 26), not before it: es 73303 + 41 + 1 =
                 // 73345.
-                return new oh3("string:votol_remote_control", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_remote_control", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 73345L, 48L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 75461L, 56L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 73077L, 48L),
@@ -283,7 +282,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
             case 26:
                 // Follows remote_calibration: es 73254 + 48 + 1 = 73303, and default 68697 + 48 +
                 // 1 = 68746.
-                return new oh3("string:votol_remote_controls", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_remote_controls", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 73303L, 41L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 75419L, 41L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 73039L, 37L),
@@ -305,7 +304,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
                 // Also returned for every index outside 0 to 28, so changing this key changes the
                 // result for all out-of-range indices too. It follows remote_gear: default 68873 +
                 // 33 + 1 = 68907.
-                return new oh3("string:votol_remote_live", ae.p0(new ResourceEntry[] {
+                return new StringResource("string:votol_remote_live", ae.p0(new ResourceEntry[] {
                         new ResourceEntry(w80.v("es"), "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 73468L, 37L),
                         new ResourceEntry(w80.v("fr"), "composeResources/fd_android.shared.generated.resources/values-fr/strings.commonMain.cvr", 75596L, 37L),
                         new ResourceEntry(w80.v("ko"), "composeResources/fd_android.shared.generated.resources/values-ko/strings.commonMain.cvr", 73200L, 37L),
@@ -325,7 +324,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
     * directory, while the other locales carry one.
     */
    private final Object votolRemoteEnable() {
-      return new oh3("string:votol_remote_enable", ae.p0(new ResourceEntry[]{
+      return new StringResource("string:votol_remote_enable", ae.p0(new ResourceEntry[]{
          new ResourceEntry(w80.v("es"),
             "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 73394L, 39L),
          new ResourceEntry(w80.v("fr"),
@@ -354,7 +353,7 @@ public final class StringResourceSupplier6 implements ClickHandler {
     * entry last, so the cases can be compared row by row.
     */
    private final Object votolRemoteGear() {
-      return new oh3("string:votol_remote_gear", ae.p0(new ResourceEntry[]{
+      return new StringResource("string:votol_remote_gear", ae.p0(new ResourceEntry[]{
          new ResourceEntry(w80.v("es"),
             "composeResources/fd_android.shared.generated.resources/values-es/strings.commonMain.cvr", 73434L, 33L),
          new ResourceEntry(w80.v("fr"),

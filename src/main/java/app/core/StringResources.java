@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.core.gt0;
 import app.core.kt1;
 import app.core.mw2;
-import app.core.res.oh3;
 import app.core.qt2;
 import app.core.w80;
 import app.core.xx2;
@@ -47,7 +46,7 @@ public final class StringResources implements y81 {
       // count changes, every later start in that same file must move by the same amount. The other
       // locale files are unaffected, because each file keeps its own positions.
       case 0:
-        return new oh3(
+        return new StringResource(
           "string:votol_chip_running",
           ae.p0(new xx2[]{
             new xx2(
@@ -109,7 +108,7 @@ public final class StringResources implements y81 {
       // Follows chip_running in every file. In ru, 88184 + 42 + 1 = 88227, which is this entry's
       // ru start.
       case 1:
-        return new oh3(
+        return new StringResource(
           "string:votol_chip_stand",
           ae.p0(new xx2[]{
             new xx2(
@@ -170,7 +169,7 @@ public final class StringResources implements y81 {
         );
       // In fr, chip_stand ends at 66443 + 32 = 66475, so this entry begins at 66476.
       case 2:
-        return new oh3(
+        return new StringResource(
           "string:votol_faults_entries",
           ae.p0(new xx2[]{
             new xx2(
@@ -232,7 +231,7 @@ public final class StringResources implements y81 {
       // The th counts run larger than most other locales for the same key. Here faults_entries
       // ends at 102160 + 60, and this entry starts at 102221.
       case 3:
-        return new oh3(
+        return new StringResource(
           "string:votol_faults_history",
           ae.p0(new xx2[]{
             new xx2(
@@ -295,7 +294,7 @@ public final class StringResources implements y81 {
       // than the votol block. In es it runs from 62148 for 38 bytes, and view_logs starts at
       // 62187.
       case 4:
-        return new oh3(
+        return new StringResource(
           "string:vesc_telem_voltage",
           ae.p0(new xx2[]{
             new xx2(
@@ -356,7 +355,7 @@ public final class StringResources implements y81 {
         );
       // In zh, faults_history occupies 57165 for 44 bytes, so this entry starts at 57210.
       case 5:
-        return new oh3(
+        return new StringResource(
           "string:votol_faults_none",
           ae.p0(new xx2[]{
             new xx2(
@@ -418,7 +417,7 @@ public final class StringResources implements y81 {
       // In the unsuffixed values file, faults_none ends at 59521 + 49 = 59570, and this entry
       // starts at 59571.
       case 6:
-        return new oh3(
+        return new StringResource(
           "string:votol_gear_high",
           ae.p0(new xx2[]{
             new xx2(
@@ -480,7 +479,7 @@ public final class StringResources implements y81 {
       // In ko, 64888 + 31 + 1 = 64920. The default-locale count here is 26 while most others are
       // 30, so counts are per file and cannot be copied across locales.
       case 7:
-        return new oh3(
+        return new StringResource(
           "string:votol_gear_low",
           ae.p0(new xx2[]{
             new xx2(
@@ -542,7 +541,7 @@ public final class StringResources implements y81 {
       // In tr, gear_low runs from 60912 for 30 bytes, and this entry starts at 60943. The
       // default-locale count is again 26, shorter than the other locales.
       case 8:
-        return new oh3(
+        return new StringResource(
           "string:votol_gear_mid",
           ae.p0(new xx2[]{
             new xx2(
@@ -603,7 +602,7 @@ public final class StringResources implements y81 {
         );
       // In fr, gear_mid has 34 bytes from 66707, so this entry begins at 66742.
       case 9:
-        return new oh3(
+        return new StringResource(
           "string:votol_gear_sport",
           ae.p0(new xx2[]{
             new xx2(
@@ -665,7 +664,7 @@ public final class StringResources implements y81 {
       // Long help text, with counts from 99 in the default file up to 239 in th. In pt-BR it
       // starts at 65299, right after gear_sport's 65266 + 32.
       case 10:
-        return new oh3(
+        return new StringResource(
           "string:votol_help_body",
           ae.p0(new xx2[]{
             new xx2(
@@ -727,7 +726,7 @@ public final class StringResources implements y81 {
       // Sits next to tcs_mode (case 23) in every file, away from the votol entries. In es, 58036 +
       // 31 + 1 = 58068, which is tcs_mode's es start.
       case 11:
-        return new oh3(
+        return new StringResource(
           "string:tcs_ice",
           ae.p0(new xx2[]{
             new xx2(
@@ -788,7 +787,7 @@ public final class StringResources implements y81 {
         );
       // In ru, help_body spans 88643 for 171 bytes, so this entry begins at 88815.
       case 12:
-        return new oh3(
+        return new StringResource(
           "string:votol_help_open_facebook",
           ae.p0(new xx2[]{
             new xx2(
@@ -849,7 +848,7 @@ public final class StringResources implements y81 {
         );
       // In th, 102851 + 72 + 1 = 102924.
       case 13:
-        return new oh3(
+        return new StringResource(
           "string:votol_help_title",
           ae.p0(new xx2[]{
             new xx2(
@@ -910,7 +909,7 @@ public final class StringResources implements y81 {
         );
       // In the default file, help_title ends at 59847 + 40, so this entry starts at 59888.
       case 14:
-        return new oh3(
+        return new StringResource(
           "string:votol_hw_version",
           ae.p0(new xx2[]{
             new xx2(
@@ -972,7 +971,7 @@ public final class StringResources implements y81 {
       // In zh, vesc_telem_voltage runs from 54940 for 34 bytes, and this entry starts at 54975.
       // voltage (case 26) follows directly after.
       case 15:
-        return new oh3(
+        return new StringResource(
           "string:view_logs",
           ae.p0(new xx2[]{
             new xx2(
@@ -1033,7 +1032,7 @@ public final class StringResources implements y81 {
         );
       // In ko, hw_version spans 65297 for 36 bytes, so this entry starts at 65334.
       case 16:
-        return new oh3(
+        return new StringResource(
           "string:votol_io_port_settings",
           ae.p0(new xx2[]{
             new xx2(
@@ -1094,7 +1093,7 @@ public final class StringResources implements y81 {
         );
       // In tr, io_port_settings runs from 61294 for 50 bytes, so this entry starts at 61345.
       case 17:
-        return new oh3(
+        return new StringResource(
           "string:votol_io_tap_pin",
           ae.p0(new xx2[]{
             new xx2(
@@ -1156,7 +1155,7 @@ public final class StringResources implements y81 {
       // In zh, 57685 + 56 + 1 = 57742. The limits entries continue in the helper methods below,
       // and the default branch ends the block.
       case 18:
-        return new oh3(
+        return new StringResource(
           "string:votol_limits_auto_park",
           ae.p0(new xx2[]{
             new xx2(
@@ -1242,7 +1241,7 @@ public final class StringResources implements y81 {
       // therefore still yields votol_limits_gears instead of an error. In the default file,
       // default_gear ends at 60597 + 49, and this entry starts at 60647.
       default:
-        return new oh3(
+        return new StringResource(
           "string:votol_limits_gears",
           ae.p0(new xx2[]{
             new xx2(
@@ -1308,7 +1307,7 @@ public final class StringResources implements y81 {
    * Index 19. Follows auto_park in each file. In pt-BR, 65694 + 58 + 1 = 65753.
    */
   private Object buildAutoReverseAssist() {
-    return new oh3(
+    return new StringResource(
       "string:votol_limits_auto_reverse_assist",
       ae.p0(new xx2[]{
         new xx2(
@@ -1374,7 +1373,7 @@ public final class StringResources implements y81 {
    * help text spans 103518 for 221 bytes, and this entry starts at 103740.
    */
   private Object buildBrakeRegen() {
-    return new oh3(
+    return new StringResource(
       "string:votol_limits_brake_regen",
       ae.p0(new xx2[]{
         new xx2(
@@ -1440,7 +1439,7 @@ public final class StringResources implements y81 {
    * + 1 = 89354, and this entry's 221 bytes end just before brake_regen at 89576.
    */
   private Object buildBrakeRegenHelp() {
-    return new oh3(
+    return new StringResource(
       "string:votol_limits_brake_regen_help",
       ae.p0(new xx2[]{
         new xx2(
@@ -1505,7 +1504,7 @@ public final class StringResources implements y81 {
    * Index 22. In fr, brake_regen runs from 67496 for 64 bytes, so this entry starts at 67561.
    */
   private Object buildBrakingRegen() {
-    return new oh3(
+    return new StringResource(
       "string:votol_limits_braking_regen",
       ae.p0(new xx2[]{
         new xx2(
@@ -1570,7 +1569,7 @@ public final class StringResources implements y81 {
    * Index 23. Directly after tcs_ice. In ko, 58180 + 35 + 1 = 58216.
    */
   private Object buildTcsMode() {
-    return new oh3(
+    return new StringResource(
       "string:tcs_mode",
       ae.p0(new xx2[]{
         new xx2(
@@ -1636,7 +1635,7 @@ public final class StringResources implements y81 {
    * 60383.
    */
   private Object buildCruiseControl() {
-    return new oh3(
+    return new StringResource(
       "string:votol_limits_cruise_control",
       ae.p0(new xx2[]{
         new xx2(
@@ -1701,7 +1700,7 @@ public final class StringResources implements y81 {
    * Index 25. In tr, cruise_control spans 61764 for 55 bytes, so this entry starts at 61820.
    */
   private Object buildCruiseFeatures() {
-    return new oh3(
+    return new StringResource(
       "string:votol_limits_cruise_features",
       ae.p0(new xx2[]{
         new xx2(
@@ -1767,7 +1766,7 @@ public final class StringResources implements y81 {
    * 85009.
    */
   private Object buildVoltage() {
-    return new oh3(
+    return new StringResource(
       "string:voltage",
       ae.p0(new xx2[]{
         new xx2(
@@ -1832,7 +1831,7 @@ public final class StringResources implements y81 {
    * Index 27. In zh, cruise_features runs from 58136 for 56 bytes, so this entry starts at 58193.
    */
   private Object buildCruiseHelp() {
-    return new oh3(
+    return new StringResource(
       "string:votol_limits_cruise_help",
       ae.p0(new xx2[]{
         new xx2(
@@ -1898,7 +1897,7 @@ public final class StringResources implements y81 {
    * 104117 + 168 + 1 = 104286.
    */
   private Object buildDefaultGear() {
-    return new oh3(
+    return new StringResource(
       "string:votol_limits_default_gear",
       ae.p0(new xx2[]{
         new xx2(

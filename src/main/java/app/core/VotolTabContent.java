@@ -46,11 +46,11 @@ public final class VotolTabContent implements TriFunction
                     objArr[0] = frame.softwareVersion;
                     // Labels come from string resources here, unlike the default branch, which
                     // uses fixed English text.
-                    InfoRows.LabelledValue(StringResources3.resolve((oh3) ConstantTable.swVersionLabel.getValue(), composer), gq4.r("%.2f", objArr), 0L, composer, 0);
+                    InfoRows.LabelledValue(StringResources3.resolve(ConstantTable.swVersionLabel.getValue(), composer), gq4.r("%.2f", objArr), 0L, composer, 0);
 
                     objArr = new Object[1];
                     objArr[0] = frame.hardwareVersion;
-                    InfoRows.LabelledValue(StringResources3.resolve((oh3) ConstantTable.hwVersionLabel.getValue(), composer), gq4.r("%.2f", objArr), 0L, composer, 0);
+                    InfoRows.LabelledValue(StringResources3.resolve(ConstantTable.hwVersionLabel.getValue(), composer), gq4.r("%.2f", objArr), 0L, composer, 0);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -1,5 +1,0 @@
-package app.core;
-
-/** A string resource (StringResource), under the name some screens cast it to. */
-public interface oh3 {
-}
