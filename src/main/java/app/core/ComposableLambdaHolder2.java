@@ -193,7 +193,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // The modifier, measure policy, key hash and local map are all obtained before
                     // startReusableNode. Composer calls made here record at the parent's position,
                     // not among the new node's children.
-                    Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, (float) 12);
+                    Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, 12);
                     MeasurePolicy columnMeasurePolicy = BoxMeasurementKt.measurePolicy(AlignmentHolder.topArrangement, f5.A, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -69,7 +69,7 @@ public final class DashboardCardContent2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-864900758, changed, -1, "com.lannora.fdandroid.ui.screens.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:228)");
             }
-            Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, (float) 12);
+            Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 12);
             MeasurePolicy rememberBoxMeasurePolicy = d03.a(Arrangements.rowArrangement, AlignmentHolder.arrangement, composer, 48);
             int hashOfGroups = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ public final class DashboardCardContent2 implements TriFunction {
                 CompositionHelper.applyCompositeKeyHash(hashOfGroups, composer2, hashOfGroups, setCompositeKeyHash);
             }
             Updater.set_impl_2(composer2, composed, ComposeNodeUpdaters.setModifier);
-            Modifier verticalLine = SizeModifiers.size(EmptyModifier.INSTANCE, (float) 20);
+            Modifier verticalLine = SizeModifiers.size(EmptyModifier.INSTANCE, 20);
             DividerComposable.draw(PaddingModifiers.none(), null, verticalLine, tint, composer, 432, 0);
             ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, (float) 8), composer, 6);
             // A weight must be positive. With 1.0 and fill set, the column takes all the width
@@ -239,7 +239,7 @@ public final class DashboardCardContent2 implements TriFunction {
                         CompositionHelper.applyCompositeKeyHash(contentBoxHash2, composer3, contentBoxHash2, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(composer3, contentBoxModifier2, ComposeNodeUpdaters.setModifier);
-                    ProgressIndicator.circular(2, 0, 438, 24, ThemeKt.progressColor, 0L, SizeModifiers.size(EmptyModifier.INSTANCE, (float) 16), composer);
+                    ProgressIndicator.circular(2, 0, 438, 24, ThemeKt.progressColor, 0L, SizeModifiers.size(EmptyModifier.INSTANCE, 16), composer);
                     ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, (float) 8), composer, 6);
                     String refreshing = StringResolver.resolve(FardriverLabels.loadingTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {

@@ -418,7 +418,7 @@ public final class FardriverLambdas implements TriFunction {
                         ComposerKt.traceEventStart(20761996, changed7, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$20761996.<anonymous> (FardriverScreen.kt:3977)");
                     }
                     // Emits a padded column node holding the brake threshold notes.
-                    Modifier paddedModifier = Paddings.padding(Modifier2.INSTANCE, (float) 8);
+                    Modifier paddedModifier = Paddings.padding(Modifier2.INSTANCE, 8);
                     // The measure policy, key hash, locals and materialized modifier are all taken
                     // before startReusableNode. They describe this call site in the parent, not
                     // the new node.
@@ -501,7 +501,7 @@ public final class FardriverLambdas implements TriFunction {
                     }
                     // This has the same node structure as variant 6, holding a titled info card
                     // instead of threshold notes.
-                    Modifier paddedModifier2 = Paddings.padding(Modifier2.INSTANCE, (float) 8);
+                    Modifier paddedModifier2 = Paddings.padding(Modifier2.INSTANCE, 8);
                     MeasurePolicy columnPolicy2 = BoxMeasurementKt.measurePolicy(ArrangementValues.vertical, AlignmentHolder.horizontal, composer8, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer8.getCurrentCompositionLocalMap();
