@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import app.core.bo;
-import app.core.bw3;
 import app.core.d03;
 import app.core.hk2;
 import app.core.jd;
@@ -23,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lannora.fdandroid.data.BmsStatus;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 /**
  * Column content for the ant controls: a title row holding a permissions badge and a header
@@ -61,7 +62,7 @@ public final class AntControlsContent implements TriFunction {
             // the gap between buttons.
             float s = 12;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, s);
+            Modifier paddedModifier = Paddings.padding(companion, s);
             MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -141,7 +142,7 @@ public final class AntControlsContent implements TriFunction {
             }
             // The badge background is the badge color at 18% alpha; the inner lambda gets the
             // color and the status state so it reads the current status.
-            oj3.a(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 6, 0.0f, 11), shapeHolder.getSmall(), Color2.withAlpha(j, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(709790018, true, new StatusLambda(j, this.statusState), composer, 54), composer, 12582918, 120);
+            oj3.a(Paddings.padding(companion, 0.0f, 0.0f, 6, 0.0f), shapeHolder.getSmall(), Color2.withAlpha(j, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(709790018, true, new StatusLambda(j, this.statusState), composer, 54), composer, 12582918, 120);
             Object itRememberedValue = composer.rememberedValue();
             Composer.Companion companion2 = Composer.Companion;
             // This value is remembered with no key, so the handler is built once and keeps the
@@ -154,11 +155,11 @@ public final class AntControlsContent implements TriFunction {
             // This closes the title row; the button row follows after an 8-unit spacer.
             composer.endNode();
             float f5 = 8;
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(companion, f5), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(companion, f5), composer, 6);
             // Each of the four buttons has weight 1, so with 8 units between them they split the
             // row width equally.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = jd.h(f5);
-            Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy buttonRowPolicy = d03.a(spacing, AlignmentHolder.buttonRowAlignment, composer, 6);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -222,6 +223,6 @@ public final class AntControlsContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

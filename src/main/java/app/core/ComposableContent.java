@@ -4,10 +4,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.bo;
-import app.core.bw3;
 import app.core.d03;
 import app.core.jd;
-import app.core.oh3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class carries many small composable bodies, and the index given at construction decides
@@ -46,7 +45,7 @@ public final class ComposableContent implements SuspendFunction2 {
         int index = this.index;
         ResourceSupplier2 state = this.state;
         boolean skipping = true;
-        Unit unit = bw3.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indexes 0 to 16 have their own branch, and any other value, negative ones included,
         // falls into the default branch instead of failing. Each branch casts composer to Composer
         // and changed to Number, so other argument types throw ClassCastException before anything
@@ -104,7 +103,7 @@ public final class ComposableContent implements SuspendFunction2 {
                     // The modifier, measure policy, composition locals and key hash are all
                     // computed before the node starts, because the Updater calls below need them
                     // as soon as the node exists.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), 4, 2);
+                    Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 4, 2);
                     Alignment.Vertical arrangement = AlignmentHolder.rowAlignment;
                     MeasurePolicy rowMeasurePolicy = d03.measurePolicy(jd.start, arrangement, composer5, 48);
                     // This is compared further down with the remembered value, so the hash is
@@ -144,7 +143,7 @@ public final class ComposableContent implements SuspendFunction2 {
                     AppHelpersKt.IconButton(this.state, null, false, null, lambdaFour, composer5, 196608, 30);
                     // The title string is resolved from DashboardState.title on every run of this
                     // branch.
-                    String title = StringResources3.resolve((oh3) DashboardState.title.getValue(), composer5);
+                    String title = StringResources3.resolve(DashboardState.title.getValue(), composer5);
                     FontWeight fontWeight = FontFamilies.Default;
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace section sits inside the outer one and closes before

@@ -3,11 +3,9 @@ package app.core;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
-import app.core.bw3;
 import app.core.f5;
 import app.core.gq4;
 import app.core.j15;
-import app.core.oh3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * One TriFunction serves many composable lambdas. The final lambdaId, fixed at construction,
@@ -52,7 +51,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
         // Unboxing a null third argument throws NullPointerException, and a non-Integer throws
         // ClassCastException. In both cases nothing has been emitted yet.
         int changed = (Integer) obj3;
-        // Every branch returns bw3.a, on both the emitting path and the skipped path. Callers get
+        // Every branch returns Unit.INSTANCE, on both the emitting path and the skipped path. Callers get
         // no other result from a body.
         switch (i) {
             case 0:
@@ -83,7 +82,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // none is ended.
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 1:
                 RowScope boxScope2 = (RowScope) obj;
                 boxScope2.getClass();
@@ -98,7 +97,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 2:
                 RowScope boxScope3 = (RowScope) obj;
                 boxScope3.getClass();
@@ -112,8 +111,8 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // one gets.
                     ImageVector motorIcon = DialogHost.motorIcon();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    DividerComposable.icon(motorIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 18), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 8), composer, 6);
+                    DividerComposable.icon(motorIcon, null, SizeModifiers.size(emptyModifier, 18), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier, 8), composer, 6);
                     TextComposable2.text("Define a custom motor", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -121,7 +120,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 3:
                 RowScope boxScope4 = (RowScope) obj;
                 boxScope4.getClass();
@@ -136,7 +135,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 4:
                 RowScope boxScope5 = (RowScope) obj;
                 boxScope5.getClass();
@@ -151,7 +150,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 5:
                 RowScope boxScope6 = (RowScope) obj;
                 boxScope6.getClass();
@@ -166,7 +165,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 6:
                 RowScope boxScope7 = (RowScope) obj;
                 boxScope7.getClass();
@@ -181,7 +180,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 7:
                 // This case alone takes a ColumnScope receiver. It emits its own layout node and
                 // places its two texts inside it.
@@ -194,7 +193,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // The modifier, measure policy, key hash and local map are all obtained before
                     // startReusableNode. Composer calls made here record at the parent's position,
                     // not among the new node's children.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, (float) 12);
+                    Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, 12);
                     MeasurePolicy columnMeasurePolicy = BoxMeasurementKt.measurePolicy(AlignmentHolder.topArrangement, f5.A, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -261,7 +260,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 8:
                 RowScope boxScope8 = (RowScope) obj;
                 boxScope8.getClass();
@@ -276,7 +275,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 9:
                 RowScope boxScope9 = (RowScope) obj;
                 boxScope9.getClass();
@@ -291,7 +290,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 10:
                 RowScope boxScope10 = (RowScope) obj;
                 boxScope10.getClass();
@@ -306,7 +305,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 11:
                 RowScope boxScope11 = (RowScope) obj;
                 boxScope11.getClass();
@@ -321,7 +320,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 12:
                 RowScope boxScope12 = (RowScope) obj;
                 boxScope12.getClass();
@@ -336,7 +335,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 13:
                 RowScope boxScope13 = (RowScope) obj;
                 boxScope13.getClass();
@@ -351,7 +350,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 14:
                 RowScope boxScope14 = (RowScope) obj;
                 boxScope14.getClass();
@@ -359,14 +358,14 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-712885046, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$SotionScreenKt.lambda$-712885046.<anonymous> (SotionScreen.kt:131)");
                     }
-                    DividerComposable.icon(ColorProvider.sotionIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 14), ThemeKt.onSurface, composer, 3504, 0);
+                    DividerComposable.icon(ColorProvider.sotionIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), ThemeKt.onSurface, composer, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 15:
                 RowScope boxScope15 = (RowScope) obj;
                 boxScope15.getClass();
@@ -381,7 +380,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 16:
                 RowScope boxScope16 = (RowScope) obj;
                 boxScope16.getClass();
@@ -396,7 +395,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 17:
                 RowScope boxScope17 = (RowScope) obj;
                 boxScope17.getClass();
@@ -411,7 +410,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 18:
                 RowScope boxScope18 = (RowScope) obj;
                 boxScope18.getClass();
@@ -426,7 +425,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 19:
                 RowScope boxScope19 = (RowScope) obj;
                 boxScope19.getClass();
@@ -441,7 +440,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 20:
                 RowScope boxScope20 = (RowScope) obj;
                 boxScope20.getClass();
@@ -456,7 +455,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 21:
                 RowScope boxScope21 = (RowScope) obj;
                 boxScope21.getClass();
@@ -471,7 +470,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 22:
                 RowScope boxScope22 = (RowScope) obj;
                 boxScope22.getClass();
@@ -486,7 +485,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 23:
                 RowScope boxScope23 = (RowScope) obj;
                 boxScope23.getClass();
@@ -501,7 +500,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 24:
                 RowScope boxScope24 = (RowScope) obj;
                 boxScope24.getClass();
@@ -516,7 +515,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 25:
                 RowScope boxScope25 = (RowScope) obj;
                 boxScope25.getClass();
@@ -526,18 +525,18 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     }
                     ImageVector timerIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                    DividerComposable.icon(timerIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier2, 24), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier2, 8), composer, 6);
+                    DividerComposable.icon(timerIcon, null, SizeModifiers.size(emptyModifier2, 24), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier2, 8), composer, 6);
                     // The label is resolved through the composer each time the body runs, not once
                     // per holder. The same applies to the other resolved labels below.
-                    TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.timerSubtitle.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextComposable2.text(StringResources3.resolve(ConstantTable.timerSubtitle.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 26:
                 RowScope boxScope26 = (RowScope) obj;
                 boxScope26.getClass();
@@ -545,14 +544,14 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1165547617, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$TimerScreenKt.lambda$1165547617.<anonymous> (TimerScreen.kt:260)");
                     }
-                    TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.timerHint.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextComposable2.text(StringResources3.resolve(ConstantTable.timerHint.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
             case 27:
                 // Cases 27 and 28 run in private methods that repeat the receiver cast and the
                 // unboxing of the third argument. They apply the same skip rule as the inline
@@ -571,18 +570,18 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     }
                     ImageVector vescIcon = androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
-                    DividerComposable.icon(vescIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier3, 16), 0L, composer, 432, 8);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier3, 4), composer, 6);
+                    DividerComposable.icon(vescIcon, null, SizeModifiers.size(emptyModifier3, 16), 0L, composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(emptyModifier3, 4), composer, 6);
                     // Unlike most labels in this class, this text passes 0 in the flag position
                     // after composer. Keep that value in step with the arguments passed before it.
-                    TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.vescTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(StringResources3.resolve(ConstantTable.vescTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -603,16 +602,16 @@ public final class ComposableLambdaHolder2 implements TriFunction {
             }
             ImageVector timerIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            DividerComposable.icon(timerIcon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 24), 0L, composer, 432, 8);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 8), composer, 6);
-            TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.timerTitle.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            DividerComposable.icon(timerIcon, null, SizeModifiers.size(emptyModifier, 24), 0L, composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(emptyModifier, 8), composer, 6);
+            TextComposable2.text(StringResources3.resolve(ConstantTable.timerTitle.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -659,15 +658,15 @@ public final class ComposableLambdaHolder2 implements TriFunction {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The emission order matches the default branch: icon, spacer, label. Changing that
             // order shifts the positions the composer matches on recomposition.
-            DividerComposable.icon(imageVector, null, androidx.compose.foundation.layout.c.n(emptyModifier, 16), 0L, composer, 432, 8);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(emptyModifier, 4), composer, 6);
-            TextComposable2.text(StringResources3.resolve((oh3) ConstantTable.sendLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            DividerComposable.icon(imageVector, null, SizeModifiers.size(emptyModifier, 16), 0L, composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(emptyModifier, 4), composer, 6);
+            TextComposable2.text(StringResources3.resolve(ConstantTable.sendLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.compose.foundation.layout.RowScope;
-import app.core.bw3;
 import app.core.j15;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds composable bodies selected by kind. Kinds 0 to 13 take a scope, a Composer and an int of
- * change bits. Any other kind takes two strings and a DeviceType. Every branch returns bw3.a,
+ * change bits. Any other kind takes two strings and a DeviceType. Every branch returns Unit.INSTANCE,
  * whether it drew, skipped or only checked arguments.
  */
 public final class ComposableLambdas6 implements TriFunction {
@@ -33,7 +32,7 @@ public final class ComposableLambdas6 implements TriFunction {
         int i = this.kind;
         // Base value passed to the size and spacer calls in the icon branches.
         Modifier defaultConstraints = EmptyModifier.INSTANCE;
-        Unit unit = bw3.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 RowScope weightModifiers = (RowScope) obj;
@@ -92,8 +91,8 @@ public final class ComposableLambdas6 implements TriFunction {
                     }
                     // Emits an icon, then a spacer, then the label, in this order. The icon uses
                     // size argument 14 and the spacer 2.
-                    DividerComposable.Icon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c.n(defaultConstraints, 14), 0L, composer3, 432, 8);
-                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(defaultConstraints, 2), composer3, 6);
+                    DividerComposable.Icon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(defaultConstraints, 14), 0L, composer3, 432, 8);
+                    ResultUtils.Spacer(SizeModifiers.width(defaultConstraints, 2), composer3, 6);
                     String resolve = StringResources3.resolve((TextResource) ConstantTable.stringZ0.getValue(), composer3);
                     if (ComposerKt.isTraceInProgress()) {
                         // Reading typography opens a second trace section, which is closed before
@@ -199,7 +198,7 @@ public final class ComposableLambdas6 implements TriFunction {
                         refreshIcon = builder.build();
                         ClipEntryFactory.refreshIcon = refreshIcon;
                     }
-                    DividerComposable.Icon(refreshIcon, null, androidx.compose.foundation.layout.c.n(defaultConstraints, 14), 0L, composer6, 432, 8);
+                    DividerComposable.Icon(refreshIcon, null, SizeModifiers.size(defaultConstraints, 14), 0L, composer6, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -218,7 +217,7 @@ public final class ComposableLambdas6 implements TriFunction {
                     }
                     // This icon gets an explicit color from ThemeKt.onSurface, where cases 2 and 5
                     // pass 0L.
-                    DividerComposable.Icon(ColorProvider.icon(), null, androidx.compose.foundation.layout.c.n(defaultConstraints, 14), ThemeKt.onSurface, composer7, 3504, 0);
+                    DividerComposable.Icon(ColorProvider.icon(), null, SizeModifiers.size(defaultConstraints, 14), ThemeKt.onSurface, composer7, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -236,7 +235,7 @@ public final class ComposableLambdas6 implements TriFunction {
                         ComposerKt.traceEventStart(546183126, intValue8, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$546183126.<anonymous> (VotolScreen.kt:293)");
                     }
                     // Same layout as case 6, but colored with ThemeKt.errorContainer.
-                    DividerComposable.Icon(IconFactory.icon(), null, androidx.compose.foundation.layout.c.n(defaultConstraints, 14), ThemeKt.errorContainer, composer8, 3504, 0);
+                    DividerComposable.Icon(IconFactory.icon(), null, SizeModifiers.size(defaultConstraints, 14), ThemeKt.errorContainer, composer8, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -338,8 +337,8 @@ public final class ComposableLambdas6 implements TriFunction {
                     }
                     // Larger than case 2: size argument 16 and spacer 4 instead of 14 and 2. The
                     // label follows the icon in the same scope.
-                    DividerComposable.Icon(openInNewIcon, null, androidx.compose.foundation.layout.c.n(defaultConstraints, 16), 0L, composer11, 432, 8);
-                    ResultUtils.Spacer(androidx.compose.foundation.layout.c.r(defaultConstraints, 4), composer11, 6);
+                    DividerComposable.Icon(openInNewIcon, null, SizeModifiers.size(defaultConstraints, 16), 0L, composer11, 432, 8);
+                    ResultUtils.Spacer(SizeModifiers.width(defaultConstraints, 4), composer11, 6);
                     TextComposable2.Text(StringResources3.resolve((TextResource) ConstantTable.stringU1.getValue(), composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -422,7 +421,7 @@ public final class ComposableLambdas6 implements TriFunction {
                 String str2 = (String) obj2;
                 DeviceType deviceType = (DeviceType) obj3;
                 // Each argument is only null-checked; a null one throws NullPointerException.
-                // Otherwise nothing is drawn and bw3.a is returned whatever the values hold.
+                // Otherwise nothing is drawn and Unit.INSTANCE is returned whatever the values hold.
                 str.getClass();
                 str2.getClass();
                 deviceType.getClass();

@@ -14,6 +14,9 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /** Bodies of several composable lambdas; {@link #classId} selects which one runs. */
 public final class ComposableSingletons5 implements TriFunction {
@@ -171,8 +174,8 @@ public final class ComposableSingletons5 implements TriFunction {
 
             // A 14-unit icon and a 2-unit spacer sit before the empty-state text. Case 6 uses the
             // same layout with a 4-unit spacer.
-            DividerComposable.drawIcon(IconFactory.emptyIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 14), 0L, composer, 432, 8);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 2), composer, 6);
+            DividerComposable.drawIcon(IconFactory.emptyIcon(), null, SizeModifiers.size(modifier, 14), 0L, composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(modifier, 2), composer, 6);
             String emptyText = StringResources3.resolve((StringEntry)AppStrings.loggerEmpty.getValue(), composer);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -221,8 +224,8 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(1383589604, changed, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$LoggerScreenKt.lambda$1383589604.<anonymous> (LoggerScreen.kt:201)");
             }
 
-            DividerComposable.drawIcon(UiHelpers.icon(), null, androidx.compose.foundation.layout.c.n(modifier, 14), 0L, composer, 432, 8);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 4), composer, 6);
+            DividerComposable.drawIcon(UiHelpers.icon(), null, SizeModifiers.size(modifier, 14), 0L, composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(modifier, 4), composer, 6);
             String subtitle = StringResources3.resolve((StringEntry)AppStrings.loggerSubtitle.getValue(), composer);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -252,11 +255,11 @@ public final class ComposableSingletons5 implements TriFunction {
                ComposerKt.traceEventStart(-910371859, changed, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$LoggerScreenKt.lambda$-910371859.<anonymous> (LoggerScreen.kt:213)");
             }
 
-            Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The same 48 pads the outer box and sizes the refresh icon, so changing iconSize
             // changes both.
             float iconSize = 48;
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, iconSize);
+            Modifier padded = Paddings.padding(fillWidth, iconSize);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             // The key hash and the locals map are read before startReusableNode, so they describe
             // this box's place in the parent rather than a child position.
@@ -322,10 +325,10 @@ public final class ComposableSingletons5 implements TriFunction {
 
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
             ImageVector refreshIcon = ListUtils.refreshIcon();
-            Modifier iconModifier = androidx.compose.foundation.layout.c.n(modifier, iconSize);
+            Modifier iconModifier = SizeModifiers.size(modifier, iconSize);
             long outline = ThemeKt.outline;
             DividerComposable.drawIcon(refreshIcon, null, iconModifier, outline, composer, 3504, 0);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, 12), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(modifier, 12), composer, 6);
             String primary = StringResources3.resolve((StringEntry)AppStrings.loggerPrimary.getValue(), composer);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -412,7 +415,7 @@ public final class ComposableSingletons5 implements TriFunction {
             }
 
             // This padding applies only to the outer row. The inner column gets the bare modifier.
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+            Modifier padded = Paddings.padding(modifier, 16);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -448,8 +451,8 @@ public final class ComposableSingletons5 implements TriFunction {
             // The same errorContainer colour tints the icon and the hint text, so the two always
             // match.
             long errorContainer = ThemeKt.errorContainer;
-            DividerComposable.drawIcon(errorIcon, null, androidx.compose.foundation.layout.c.n(modifier, 24), errorContainer, composer, 3504, 0);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 12), composer, 6);
+            DividerComposable.drawIcon(errorIcon, null, SizeModifiers.size(modifier, 24), errorContainer, composer, 3504, 0);
+            ResultUtils.spacer(SizeModifiers.width(modifier, 12), composer, 6);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -521,7 +524,7 @@ public final class ComposableSingletons5 implements TriFunction {
 
             // The surface is filled with errorContainer at 10% alpha. Its body comes from
             // NoDevicesContent.content.
-            Cards.card(androidx.compose.foundation.layout.c.f(modifier, 1.0F), null, ColorProvider.remember(Color2.withAlpha(ThemeKt.errorContainer, 0.1F), 0L, composer, 6, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2042171409, false, new ComposableSingletons5(10)), composer, 196614, 26);
+            Cards.card(SizeKt.fillMaxWidth(modifier, 1.0F), null, ColorProvider.remember(Color2.withAlpha(ThemeKt.errorContainer, 0.1F), 0L, composer, 6, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2042171409, false, new ComposableSingletons5(10)), composer, 196614, 26);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -654,9 +657,9 @@ public final class ComposableSingletons5 implements TriFunction {
             // The view's area is clipped to 8-unit corners. The 2.2284122F passed with the
             // full-width modifier is fixed here, so any change to it changes the shape of the
             // embedded view.
-            androidx.compose.ui.viewinterop.a_2.b((Callback2)factory,
-                  ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c.f(modifier,
-                  1.0F), 2.2284122F), Corners.rounded(8)), null, composer, 0, 4);
+            AndroidView_androidKt.AndroidView((Callback2)factory,
+                  ClipModifiers.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier,
+                  1.0F), 2.2284122F, false), Corners.rounded(8)), null, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -772,8 +775,8 @@ public final class ComposableSingletons5 implements TriFunction {
                IconCache.getAppIcon = appIcon;
             }
 
-            DividerComposable.drawIcon(appIcon, null, androidx.compose.foundation.layout.c.n(modifier, 24), 0L, composer, 432, 8);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 8), composer, 6);
+            DividerComposable.drawIcon(appIcon, null, SizeModifiers.size(modifier, 24), 0L, composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -949,7 +952,7 @@ public final class ComposableSingletons5 implements TriFunction {
             float padding = 12;
             // The 12-unit padding is carried by the Text's own modifier, so it pads the text
             // inside whatever holds it.
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
+            Modifier padded = Paddings.padding(modifier, padding);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -1002,8 +1005,8 @@ public final class ComposableSingletons5 implements TriFunction {
             }
 
             // An 18-unit icon and a 6-unit spacer sit before the 14 sp label.
-            DividerComposable.drawIcon(EmptySerializers.paypalIcon(), null, androidx.compose.foundation.layout.c.n(modifier, 18), 0L, composer, 432, 8);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+            DividerComposable.drawIcon(EmptySerializers.paypalIcon(), null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
             TextComposable2.Text("Pay with PayPal", null, 0L, ButtonDefaults.sp(14), ColorValue.Default, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable and callback lambda bodies, selected by kind
 public final class ComposeLambda3 implements SuspendFunction2 {
@@ -252,7 +253,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                     // An 8 dp padding is applied on both axes of the outer row.
                     final float f = 8;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, f, f);
+                    Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, f, f);
                     MeasurePolicy rememberRowPolicy = BoxMeasurementKt.rememberRowPolicy(Arrangements.start, AlignmentHolder.top, composer6, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
@@ -286,7 +287,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Updater.set_impl_2(constructor_impl, materializedModifier, composeNodeSetter4);
                     // Each column fills the full width, and each card takes weight 1, so the cards
                     // share the column equally.
-                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     androidx.compose.foundation.layout.Arrangement.Vertical alignmentHolder2 = Arrangements.CenterHorizontal;
                     Alignment.Horizontal arrangement = AlignmentHolder.start;
                     MeasurePolicy rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(alignmentHolder2, arrangement, composer6, 0);
@@ -324,7 +325,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     composer6.endNode();
                     // The second column repeats the same policy and alignment as the first but
                     // holds power and temperatures.
-                    Modifier fullWidth2 = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth2 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy rememberColumnPolicy2 = ColumnPolicies.rememberColumnPolicy(alignmentHolder2, arrangement, composer6, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer6.getCurrentCompositionLocalMap();
@@ -355,7 +356,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     // chips.
                     final float f4 = 4;
                     androidx.compose.foundation.layout.Arrangement.Vertical withGap = Arrangements.spacedBy(f4);
-                    Modifier topPadding = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, f4, 0.0f, 0.0f, 13);
+                    Modifier topPadding = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, f4, 0.0f, 0.0f);
                     MeasurePolicy rememberColumnPolicy3 = ColumnPolicies.rememberColumnPolicy(withGap, arrangement, composer6, 6);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer6.getCurrentCompositionLocalMap();

@@ -19,6 +19,8 @@ import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Composable lambda with two bodies chosen by branch. Field types differ per branch, so the casts
@@ -103,7 +105,7 @@ public final class ComposeLambda6 implements TriFunction {
             }
 
             ConfigWidgetsKt.rcArmRow("Arm Gear Control", "Forward / Neutral / Reverse. Engages at low speed only.", armedValue, true, onToggle, (ResourceSupplier2)armCallback, composer, 224310);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
+            Modifier rowModifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 4, 0.0F, 0.0F);
             MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(Arrangements.start, AlignmentHolder.top, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -222,7 +224,7 @@ public final class ComposeLambda6 implements TriFunction {
 
             FocusRequester focusTarget = dropdownScope.focusTarget;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(base, focusTarget);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(base, focusTarget);
             boolean expanded = dropdownScope.expanded;
             MutableState expandedState = dropdownScope.expandedState;
             Callback2 onExpandedChange = dropdownScope.onExpandedChange;
@@ -234,7 +236,7 @@ public final class ComposeLambda6 implements TriFunction {
             String collapsedLabel = dropdownScope.collapsedLabel;
             SoftwareKeyboardController keyboardController = dropdownScope.keyboardController;
             // Pointer input is keyed on the toggle, so a new toggle restarts the input handler.
-            Modifier fieldModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(focusModifier.then(SemanticsModifierKt.semantics(SuspendingPointerInputFilterKt.pointerInput(base, toggle, new InputHandlerJob(toggle, null, 19)), false, new DropdownSemantics(expanded, menuLabel, expandedLabel, collapsedLabel, toggle, keyboardController))), 1.0F), 52);
+            Modifier fieldModifier = SizeModifiers.height(SizeKt.fillMaxWidth(focusModifier.then(SemanticsModifierKt.semantics(SuspendingPointerInputFilterKt.pointerInput(base, toggle, new InputHandlerJob(toggle, null, 19)), false, new DropdownSemantics(expanded, menuLabel, expandedLabel, collapsedLabel, toggle, keyboardController))), 1.0F), 52);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }

@@ -20,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Map;
 
-import app.core.bw3;
 import app.core.d03;
 import app.core.gq4;
 import app.core.gx2;
@@ -34,6 +33,8 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * One class serves six composable bodies. kind picks the body, and invoke casts context, text,
@@ -115,12 +116,12 @@ public final class ComposeLambda7 implements SuspendFunction2 {
 
     /**
      * first is the Composer and second the Integer of change flags. Every branch returns the same
-     * bw3.a value.
+     * Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         int kindValue = this.kind;
-        Unit unit = bw3.a;
+        Unit unit = Unit.INSTANCE;
         Object holderRef = this.holder;
         Object extraRef = this.extra;
         Object textRef = this.text;
@@ -317,7 +318,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                             remembered6 = new StateActionTask(context, tapCount, trackedState, this.state, 12);
                             composer5.updateRememberedValue(remembered6);
                         }
-                        Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, (ResourceSupplier2) remembered6, 28), 4, 8);
+                        Modifier clickableModifier = Paddings.padding(Clickables.clickable(emptyModifier, interactionSource, null, false, null, (ResourceSupplier2) remembered6, 28), 4, 8);
                         // The draw callback is rebuilt whenever the wobble value or the intensity
                         // changes, so the effect follows the tap count.
                         boolean changed6 = composer5.changed(wobble) | composer5.changed(intensity);
@@ -326,7 +327,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                             remembered7 = new LevelMeterDraw(intensity, wobble, 1);
                             composer5.updateRememberedValue(remembered7);
                         }
-                        TextComposable2.Text("[PRO] ", androidx.compose.ui.graphics.a_2.a(clickableModifier, (Callback2) remembered7), badgeColor, 0L, badgeFont, null, textUnit, null, 0L, 0, false, 0, 0, null, composer5, 12779526, 0, 130904);
+                        TextComposable2.Text("[PRO] ", GraphicsLayerModifierKt.graphicsLayer(clickableModifier, (Callback2) remembered7), badgeColor, 0L, badgeFont, null, textUnit, null, 0L, 0, false, 0, 0, null, composer5, 12779526, 0, 130904);
                     } else {
                         composer5.startReplaceGroup(-2059175426);
                     }
@@ -354,11 +355,11 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         ComposerKt.traceEventStart(333123542, flags6, -1, "com.example.controller.ui.screens.VtSearchDialog.<anonymous> (VotolScreen.kt:1368)");
                     }
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f);
+                    Modifier fullWidthModifier = SizeKt.fillMaxWidth(emptyModifier2, 1.0f);
                     // f5 also sizes the bottom spacer, so the side padding and that gap change
                     // together.
                     float f5 = 16;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(f5, 0.0f, 2, fullWidthModifier);
+                    Modifier paddedModifier = Paddings.padding(fullWidthModifier, f5, 0.0f);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer6, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
@@ -393,14 +394,14 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         composer6.updateRememberedValue(remembered8);
                     }
                     Callback2 onChange = (Callback2) remembered8;
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier2, 1.0f);
                     ComposableLambda placeholder = ComposableLambdaKt.composableLambdaInstance(183185799, false, new ScreenLambdas3(29));
                     ComposableLambda leadingIcon = ComposableLambdaKt.composableLambdaInstance(729578440, false, new LambdaDispatcher(0));
                     // The trailing icon reads the same query state, so it updates with the field.
                     ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(1275971081, true, new ScreenContentLambda(mutableState5, 15), composer6, 54);
                     long accentColor;
                     SearchField.textField(str4, onChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, false, null, null, null, true, 0, 0, null, FieldColors.colors(accentColor = ThemeKt.accent, accentColor, composer6, 100663296, 2147481343), composer6, 918553008, 12582912, 0, 4062328);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier2, 4), composer6, 6);
+                    ResultUtils.spacer(SizeModifiers.height(emptyModifier2, 4), composer6, 6);
                     // The "{n}" placeholder in the label is replaced with the item count. For
                     // example, 3 items put "3" in its place.
                     String str5 = StringMatchesKt.replace(StringResolver.resolve((LabelResource) Labels.resultCount.getValue(), composer6), "{n}", String.valueOf(items.size()));
@@ -413,8 +414,8 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                     }
                     TextStyle textStyle2 = typography.getLabelSmall();
                     TextComposable2.Text(str5, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer6, 384, 0, 65530);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier2, 8), composer6, 6);
-                    Modifier listModifier = androidx.compose.foundation.layout.c.j(0.0f, 500, 1, androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f));
+                    ResultUtils.spacer(SizeModifiers.height(emptyModifier2, 8), composer6, 6);
+                    Modifier listModifier = SizeModifiers.heightIn(0.0f, 500, 1, SizeKt.fillMaxWidth(emptyModifier2, 1.0f));
                     Arrangement.HorizontalOrVertical spacing = jd.h(2);
                     // items is not a key: it feeds only the count label, while the rows come from
                     // the callback built from liveStates, onVote and onSelect.
@@ -425,7 +426,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         composer6.updateRememberedValue(remembered9);
                     }
                     ScreenUtilsKt.lazyColumn(listModifier, null, null, spacing, null, null, false, (Callback2) remembered9, composer6, 24582, 238);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier2, f5), composer6, 6);
+                    ResultUtils.spacer(SizeModifiers.height(emptyModifier2, f5), composer6, 6);
                     // This closes the column node opened above and must follow its last child.
                     composer6.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for a controls card. The fields are final, so a change in selected or expanded
@@ -51,7 +52,7 @@ public final class ControlPanelContent implements TriFunction {
                         ComposerKt.traceEventStart(-69060900, changed, -1, "com.lannora.fdandroid.ui.screens.DalyControls.<anonymous> (BmsScreen.kt:601)");
                     }
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
+                    Modifier modifier = Paddings.padding(emptyModifier, 12);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.boxMeasurePolicy(Arrangement.START, AlignmentHolder.ARRANGEMENT_START, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -101,11 +102,11 @@ public final class ControlPanelContent implements TriFunction {
                     // The same value drives the spacer under the title and the gap between row
                     // children.
                     float spacing = 8;
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     SpacedAligned spacedAligned = Arrangement.spacedBy(spacing);
                     // The Daly and JK rows get this extra 1.0F modifier; the JBD row is built on
                     // the bare modifier.
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedAligned, AlignmentHolder.ARRANGEMENT_SPACED, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -195,7 +196,7 @@ public final class ControlPanelContent implements TriFunction {
                         ComposerKt.traceEventStart(-1742907086, changed, -1, "com.lannora.fdandroid.ui.screens.JbdControls.<anonymous> (BmsScreen.kt:452)");
                     }
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
+                    Modifier modifier = Paddings.padding(emptyModifier, 12);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.boxMeasurePolicy(Arrangement.START, AlignmentHolder.ARRANGEMENT_START, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -232,7 +233,7 @@ public final class ControlPanelContent implements TriFunction {
                     }
                     TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0, 65534);
                     float spacing = 8;
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentHolder.ARRANGEMENT_SPACED, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -294,7 +295,7 @@ public final class ControlPanelContent implements TriFunction {
                         ComposerKt.traceEventStart(96726981, changed, -1, "com.lannora.fdandroid.ui.screens.JkControls.<anonymous> (BmsScreen.kt:558)");
                     }
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 12);
+                    Modifier modifier = Paddings.padding(emptyModifier, 12);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.boxMeasurePolicy(Arrangement.START, AlignmentHolder.ARRANGEMENT_START, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -331,9 +332,9 @@ public final class ControlPanelContent implements TriFunction {
                     }
                     TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0, 65534);
                     float spacing = 8;
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     SpacedAligned spacedAligned = Arrangement.spacedBy(spacing);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedAligned, AlignmentHolder.ARRANGEMENT_SPACED, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

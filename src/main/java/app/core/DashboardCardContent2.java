@@ -2,10 +2,8 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.bw3;
 import app.core.d03;
 import app.core.o30;
-import app.core.oh3;
 import app.core.yt3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
@@ -18,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.Typography;
+import kotlin.Unit;
 
 /**
  * Body of a dashboard card's content: a leading icon, a spacer, a column that fills the remaining
@@ -70,7 +69,7 @@ public final class DashboardCardContent2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-864900758, changed, -1, "com.lannora.fdandroid.ui.screens.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:228)");
             }
-            Modifier modifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, (float) 12);
+            Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 12);
             MeasurePolicy rememberBoxMeasurePolicy = d03.a(Arrangements.rowArrangement, AlignmentHolder.arrangement, composer, 48);
             int hashOfGroups = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -100,9 +99,9 @@ public final class DashboardCardContent2 implements TriFunction {
                 CompositionHelper.applyCompositeKeyHash(hashOfGroups, composer2, hashOfGroups, setCompositeKeyHash);
             }
             Updater.set_impl_2(composer2, composed, ComposeNodeUpdaters.setModifier);
-            Modifier verticalLine = androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, (float) 20);
+            Modifier verticalLine = SizeModifiers.size(EmptyModifier.INSTANCE, 20);
             DividerComposable.draw(PaddingModifiers.none(), null, verticalLine, tint, composer, 432, 0);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, (float) 8), composer, 6);
+            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, (float) 8), composer, 6);
             // A weight must be positive. With 1.0 and fill set, the column takes all the width
             // left after the icon, the spacer and the trailing button.
             if (!(1.0F > 0.0)) {
@@ -139,7 +138,7 @@ public final class DashboardCardContent2 implements TriFunction {
                 // The clipboard and the message are read here because composition locals and
                 // string resources can only be read during composition. The click runs later and
                 // receives them already resolved.
-                String copiedMessage = StringResolver.resolve((oh3) FardriverLabels.copiedMessage.getValue(), composer);
+                String copiedMessage = StringResolver.resolve(FardriverLabels.copiedMessage.getValue(), composer);
                 boolean copyTextChanged = composer.changed(copyText);
                 boolean clipboardChanged = composer.changedInstance(clipboard);
                 boolean messageChanged = composer.changed(copiedMessage);
@@ -152,17 +151,17 @@ public final class DashboardCardContent2 implements TriFunction {
                     composer.updateRememberedValue(newCopyAction);
                     copyAction = newCopyAction;
                 }
-                Modifier clickableModifier = androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, false, null, (ResourceSupplier2) copyAction, 7);
+                Modifier clickableModifier = Clickables.clickable(EmptyModifier.INSTANCE, false, null, (ResourceSupplier2) copyAction, 7);
                 Cards.card(clickableModifier, null, ColorProvider.cardColors(Color2.withAlpha(ThemeKt.cardAccent, 0.2f), 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1990704430, true, new ScreenLambda5(copyText, 3), composer, 54), composer, 196608, 26);
                 String text;
                 // A count above zero is shown through the format string in the alert color. Zero
                 // or a negative count shows the noCount label in the muted color.
                 if (count > 0) {
                     composer.startReplaceGroup(570446437);
-                    text = StringResolver.resolveFormatted((oh3) FardriverLabels.countFormat.getValue(), new Object[]{count}, composer);
+                    text = StringResolver.resolveFormatted(FardriverLabels.countFormat.getValue(), new Object[]{count}, composer);
                 } else {
                     composer.startReplaceGroup(570448693);
-                    text = StringResolver.resolve((oh3) FardriverLabels.noCount.getValue(), composer);
+                    text = StringResolver.resolve(FardriverLabels.noCount.getValue(), composer);
                 }
                 // Closes whichever of the two count groups was opened above.
                 composer.endReplaceGroup();
@@ -195,7 +194,7 @@ public final class DashboardCardContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else if (highlighted) {
                 composer.startReplaceGroup(504742234);
-                String label = StringResolver.resolve((oh3) FardriverLabels.highlightedTitle.getValue(), composer);
+                String label = StringResolver.resolve(FardriverLabels.highlightedTitle.getValue(), composer);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
@@ -205,7 +204,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextComposable2.render(label, null, ThemeKt.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 384, 0, 65530);
-                String tap = StringResolver.resolve((oh3) FardriverLabels.highlightedHint.getValue(), composer);
+                String tap = StringResolver.resolve(FardriverLabels.highlightedHint.getValue(), composer);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
@@ -240,9 +239,9 @@ public final class DashboardCardContent2 implements TriFunction {
                         CompositionHelper.applyCompositeKeyHash(contentBoxHash2, composer3, contentBoxHash2, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(composer3, contentBoxModifier2, ComposeNodeUpdaters.setModifier);
-                    ProgressIndicator.circular(2, 0, 438, 24, ThemeKt.progressColor, 0L, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, (float) 16), composer);
-                    ResultUtils.spacer(androidx.compose.foundation.layout.c.r(EmptyModifier.INSTANCE, (float) 8), composer, 6);
-                    String refreshing = StringResolver.resolve((oh3) FardriverLabels.loadingTitle.getValue(), composer);
+                    ProgressIndicator.circular(2, 0, 438, 24, ThemeKt.progressColor, 0L, SizeModifiers.size(EmptyModifier.INSTANCE, 16), composer);
+                    ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, (float) 8), composer, 6);
+                    String refreshing = StringResolver.resolve(FardriverLabels.loadingTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -255,7 +254,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     // Closes only the spinner row, so the detail caption below goes under the row
                     // inside the column.
                     composer.endNode();
-                    String channel = StringResolver.resolveFormatted((oh3) FardriverLabels.loadingDetail.getValue(), new Object[]{detail == null ? "" : detail}, composer);
+                    String channel = StringResolver.resolveFormatted(FardriverLabels.loadingDetail.getValue(), new Object[]{detail == null ? "" : detail}, composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -267,7 +266,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     composer.endReplaceGroup();
                 } else if (showWarning) {
                     composer.startReplaceGroup(506211510);
-                    String unavailable = StringResolver.resolve((oh3) FardriverLabels.warningTitle.getValue(), composer);
+                    String unavailable = StringResolver.resolve(FardriverLabels.warningTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -277,7 +276,7 @@ public final class DashboardCardContent2 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextComposable2.render(unavailable, null, ThemeKt.alertColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 384, 0, 65530);
-                    String channel = StringResolver.resolveFormatted((oh3) FardriverLabels.warningDetail.getValue(), new Object[]{detail == null ? "" : detail}, composer);
+                    String channel = StringResolver.resolveFormatted(FardriverLabels.warningDetail.getValue(), new Object[]{detail == null ? "" : detail}, composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -289,7 +288,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     composer.endReplaceGroup();
                 } else if ((Boolean) expanded.getValue()) {
                     composer.startReplaceGroup(506663583);
-                    String label = StringResolver.resolve((oh3) FardriverLabels.expandedTitle.getValue(), composer);
+                    String label = StringResolver.resolve(FardriverLabels.expandedTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -299,7 +298,7 @@ public final class DashboardCardContent2 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextComposable2.render(label, null, ThemeKt.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 384, 0, 65530);
-                    String tap = StringResolver.resolve((oh3) FardriverLabels.expandedHint.getValue(), composer);
+                    String tap = StringResolver.resolve(FardriverLabels.expandedHint.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -340,6 +339,6 @@ public final class DashboardCardContent2 implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 }

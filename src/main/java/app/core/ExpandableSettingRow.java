@@ -15,6 +15,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ExpandableSettingRow implements TriFunction {
     public final MutableState expandedState;
@@ -71,9 +72,9 @@ public final class ExpandableSettingRow implements TriFunction {
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeUpdaters.setModifier;
             Updater.set_impl_2(columnComposer, columnModifier, composeNodeSetter4);
-            Modifier fullWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             long j = this.tint;
-            Modifier background = androidx.compose.foundation.a_2.b(fullWidth, Color2.withAlpha(j, 0.08f), ScreenUtilsKt.dividerStroke);
+            Modifier background = Backgrounds.background(fullWidth, Color2.withAlpha(j, 0.08f), ScreenUtilsKt.dividerStroke);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableState mutableState = this.expandedState;
@@ -82,7 +83,7 @@ public final class ExpandableSettingRow implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             boolean expandable = this.expanded;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(background, expandable, null, (ClickHandler) objRememberedValue, 6), 12, 10);
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(background, expandable, null, (ClickHandler) objRememberedValue, 6), 12, 10);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, AlignmentHolder.rowAlignment, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -101,11 +102,11 @@ public final class ExpandableSettingRow implements TriFunction {
                 CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, composeNodeSetter3);
             }
             Updater.set_impl_2(rowComposer, resolvedRowModifier, composeNodeSetter4);
-            Modifier iconModifier = androidx.compose.foundation.layout.c.n(companion, 18);
+            Modifier iconModifier = SizeModifiers.size(companion, 18);
             ImageVector imageVector = this.icon;
             state = mutableState;
             IconView.show(imageVector, null, iconModifier, j, composer, 432, 0);
-            ResultUtils.spacer(androidx.compose.foundation.layout.c.r(companion, 8), composer, 6);
+            ResultUtils.spacer(SizeModifiers.width(companion, 8), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -127,7 +128,7 @@ public final class ExpandableSettingRow implements TriFunction {
                 } else {
                     arrowIcon = ResultUtils.collapseIcon();
                 }
-                IconView.show(arrowIcon, null, androidx.compose.foundation.layout.c.n(companion, 18), ThemeKt.outline, composer, 3504, 0);
+                IconView.show(arrowIcon, null, SizeModifiers.size(companion, 18), ThemeKt.outline, composer, 3504, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1798783669);
@@ -136,7 +137,7 @@ public final class ExpandableSettingRow implements TriFunction {
             composer.endNode();
             if (!expandable || ((Boolean) state.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-597946954);
-                Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(companion, 4, 4);
+                Modifier contentModifier = Paddings.padding(companion, 4, 4);
                 MeasurePolicy contentPolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

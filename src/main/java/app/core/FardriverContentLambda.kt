@@ -17,6 +17,9 @@ import androidx.compose.runtime.traceEventStart
 import com.lannora.fdandroid.data.FardriverConfig
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 class FardriverContentLambda private constructor(
     val kind: Int,
@@ -115,7 +118,7 @@ class FardriverContentLambda private constructor(
                 // padding.
                 val largeGap = 8f
                 val modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, largeGap), composer, 6)
+                ResultUtils.spacer(modifier.height(largeGap.dp), composer, 6)
                 val title = StringResolver.stringResource(AppStrings.infoTitle.value as StringResource, composer)
                 if (isTraceInProgress()) traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                 val typographyLocal: ProvidableCompositionLocal<Any?> = TypographyLocal.local
@@ -131,7 +134,7 @@ class FardriverContentLambda private constructor(
                 val subtitleStyle = subtitleTypography.bodyStyle
                 TextComponents.text(subtitle, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530)
                 val smallGap = 4f
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, smallGap), composer, 6)
+                ResultUtils.spacer(modifier.height(smallGap.dp), composer, 6)
                 val presetNames = ListFactory.of(arrayOf("Defaults", "PIN10 Key", "PIN11 Key", "Auto Learn Default", "BackThrottle EABS", "Non-EABS", "XM Config"))
                 // presetNames, presetCodes and presetColors are parallel lists read with the same
                 // presetIndex, so all three must keep equal length and order. For example, index 2
@@ -156,7 +159,7 @@ class FardriverContentLambda private constructor(
                     val row = presetRows[rowIndex]; rowIndex++
                     val rowItems = row as List<*>
                     val arrangement = AlignmentHolder.spacedBy(smallGap)
-                    val rowModifier = androidx.compose.foundation.layout.a.m(0.0f, 2f, 1, modifier)
+                    val rowModifier = modifier.padding(vertical = 2.dp)
                     val measurePolicy = BoxLayout.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer, 6)
                     val currentCompositeKeyHash = composer.compoundKeyHash
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
@@ -190,7 +193,7 @@ class FardriverContentLambda private constructor(
                             composer.updateRememberedValue(onClick)
                         }
                         val onClickAction = onClick as ResourceSupplier2<*>
-                        val buttonModifier = androidx.compose.foundation.layout.c.h(modifier, 36f)
+                        val buttonModifier = modifier.height(36.dp)
                         val defaultPadding = ButtonColors.contentPadding
                         // Each button uses its preset color at 30% alpha. The two Key presets
                         // share one color, and the two EABS presets share the accent.
@@ -203,7 +206,7 @@ class FardriverContentLambda private constructor(
                     composer.endReplaceGroup(); composer.endNode()
                 }
                 composer.endReplaceGroup()
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, largeGap), composer, 6)
+                ResultUtils.spacer(modifier.height(largeGap.dp), composer, 6)
                 val actionsTitle = StringResolver.stringResource(DashboardState.actionsTitle.value as StringResource, composer)
                 if (isTraceInProgress()) traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                 val actionsTypography = composer.consume(TypographyLocal.local) as Typography
@@ -212,7 +215,7 @@ class FardriverContentLambda private constructor(
                 val mutedColor = Palette.MUTED
                 TextComponents.text(actionsTitle, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, actionsStyle, composer, 384, 0, 65530)
                 val actionArrangement = AlignmentHolder.spacedBy(largeGap)
-                val actionRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, smallGap, 0.0f, 0.0f, 13)
+                val actionRowModifier = modifier.padding(top = smallGap.dp)
                 val actionMeasurePolicy = BoxLayout.rowMeasurePolicy(actionArrangement, Alignments.centerVertically, composer, 6)
                 val actionKeyHash = composer.compoundKeyHash
                 val actionLocalMap = composer.currentCompositionLocalMap
@@ -249,7 +252,7 @@ class FardriverContentLambda private constructor(
                 composer.endNode()
                 composer.startReplaceGroup(2099801799)
                 val dialogArrangement = AlignmentHolder.spacedBy(largeGap)
-                val dialogRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, smallGap, 0.0f, 0.0f, 13)
+                val dialogRowModifier = modifier.padding(top = smallGap.dp)
                 val dialogMeasurePolicy = BoxLayout.rowMeasurePolicy(dialogArrangement, Alignments.centerVertically, composer, 6)
                 val dialogKeyHash = composer.compoundKeyHash
                 val dialogLocalMap = composer.currentCompositionLocalMap

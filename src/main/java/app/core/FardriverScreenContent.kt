@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
-import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.runtime.Composer
 import app.core.ComposeCalls.CompositionLocalProvider
 import androidx.compose.runtime.MutableIntState
@@ -16,6 +17,12 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.lannora.fdandroid.data.FardriverConfig
 import com.lannora.fdandroid.data.FardriverTelemetry
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.BoxScopeInstance
 
 /**
  * Each field is read on every invoke, so state changes reach the screen on recomposition. The
@@ -53,7 +60,7 @@ class FardriverScreenContent(
                 traceEventStart(-31797723, intValue, -1,
                         "com.example.fdandroid.ui.screens.FardriverScreen.<anonymous> (FardriverScreen.kt:177)")
             }
-            val fillModifier: FillElement = androidx.compose.foundation.layout.c.c
+            val fillModifier: Modifier = Modifier.fillMaxSize()
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnStart, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
@@ -155,8 +162,7 @@ class FardriverScreenContent(
             if (hasError) {
                 composer.startReplaceGroup(-1480069126)
                 val error = viewModel.errorMessage()
-                val bannerModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 8f, 2f)
+                val bannerModifier = emptyModifier.fillMaxWidth().padding(8.dp, 2.dp)
                 if (isTraceInProgress()) {
                     traceEventStart(-561618718, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)")
@@ -176,8 +182,7 @@ class FardriverScreenContent(
             // border at 50% alpha.
             if ((configState.value as FardriverConfig).autoLearnActive) {
                 composer.startReplaceGroup(-1479224345)
-                val bannerModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 8f, 2f)
+                val bannerModifier = emptyModifier.fillMaxWidth().padding(8.dp, 2.dp)
                 val highlight = AppColors.highlight
                 Cards.card(bannerModifier, null, CardColorsFactory.colors(ColorUtils.withAlpha(highlight, 0.25f), 0L, composer, 6, 14), null,
                         UiUtils.borderStroke(ColorUtils.withAlpha(highlight, 0.5f), 1f),
@@ -192,7 +197,7 @@ class FardriverScreenContent(
             // A stale page index is pulled back into 0..tabs.size - 1. With 3 tabs an index of 5
             // selects 2, and -1 selects 0.
             val selectedPage = MathUtils.clamp(currentPage, 0, tabs.size - 1)
-            TabRows.tabRow(selectedPage, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 0L, 0L, 0, null, null,
+            TabRows.tabRow(selectedPage, emptyModifier.fillMaxWidth(), 0L, 0L, 0, null, null,
                     rememberComposableLambda(133548027, true, TabItemsContent(tabs, selectedPage, pageIndex, 2), composer, 54),
                     composer, 12607536, 108)
             val boxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false)
@@ -230,8 +235,7 @@ class FardriverScreenContent(
                 val statusValue: Boolean = status
                 val statusColor = if (statusValue) AppColors.statusOnColor else AppColors.statusOffColor
                 val statusAlignment = Alignments.statusPosition
-                Surfaces.surface(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c.f(
-                        androidx.compose.foundation.layout.b.a_3.a(emptyModifier, statusAlignment), 1.0f), 12f),
+                Surfaces.surface(with(BoxScopeInstance) { emptyModifier.align(statusAlignment) }.fillMaxWidth().padding(12.dp),
                         null, statusColor, 0L, 0.0f, 0.0f, null,
                         rememberComposableLambda(158081535, true, StatusContent(1, statusValue), composer, 54),
                         composer, 12582912, 122)

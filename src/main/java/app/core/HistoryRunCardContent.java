@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.a81;
 import app.core.b40;
-import app.core.bw3;
 import app.core.c92;
 import app.core.d03;
 import app.core.e91;
@@ -20,7 +19,6 @@ import app.core.o3;
 import app.core.o30;
 import app.core.p94;
 import app.core.r62;
-import app.core.ro3;
 import app.core.wb4;
 import app.core.wx;
 import app.core.y81;
@@ -40,6 +38,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 /**
  * Card body for one history run: a padded column holding a header row, optional content, and in
@@ -83,7 +83,7 @@ public final class HistoryRunCardContent implements e91 {
             // 12 dp of padding around the whole card.
             float f = 12;
             c92 modifier = c92.b;
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, f);
+            Modifier padded = Paddings.padding(modifier, f);
             Arrangement.Vertical columnArrangement = jd.c;
             Alignment.Horizontal columnAlignment = f5.A;
             MeasurePolicy columnPolicy = ky.a(columnArrangement, columnAlignment, composer, 0);
@@ -117,7 +117,7 @@ public final class HistoryRunCardContent implements e91 {
             }
             o30 setModifier = b40.c;
             Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             Alignment.Vertical rowAlignment = f5.y;
             Arrangement.Horizontal rowArrangement = jd.a_3;
             MeasurePolicy rowPolicy = d03.a(rowArrangement, rowAlignment, composer, 48);
@@ -155,7 +155,7 @@ public final class HistoryRunCardContent implements e91 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 CheckMark.show(this.enabled, (z81) rememberedValue, null, false, null, composer, 0, 60);
-                p94.j(androidx.compose.foundation.layout.c.r(modifier, 4), composer, 6);
+                p94.j(SizeModifiers.width(modifier, 4), composer, 6);
             } else {
                 composer.startReplaceGroup(1897809213);
             }
@@ -204,19 +204,19 @@ public final class HistoryRunCardContent implements e91 {
             Updater.set_impl_2(titleComposer, titleModifier, setModifier);
             String title = StateFactory.formatTitle(device);
             FontWeight fontWeight = a81.f;
-            ro3.b(title, null, ThemeKt.onSurface, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TextComposable2.text(title, null, ThemeKt.onSurface, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // Runs with such large values are marked as simulated
             if (run.runId >= 900000000L) {
                 // Run ids from 900,000,000 up are simulated runs. Such runs get a 6 dp gap and a SIM
                 // badge whose background is the badge colour at 15% alpha.
                 composer.startReplaceGroup(1732951847);
-                p94.j(androidx.compose.foundation.layout.c.r(modifier, 6), composer, 6);
+                p94.j(SizeModifiers.width(modifier, 6), composer, 6);
                 long fontSize = j15.w(10);
                 long badgeColor = ThemeKt.errorContainer;
                 long badgeBackground = wx.c(badgeColor, 0.15f);
                 float radius = 4;
-                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, badgeBackground, CornerDefaults.rounded(radius)), radius, 1);
-                ro3.b("SIM", badgeModifier, badgeColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                Modifier badgeModifier = Paddings.padding(Backgrounds.background(modifier, badgeBackground, CornerDefaults.rounded(radius)), radius, 1);
+                TextComposable2.text("SIM", badgeModifier, badgeColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             } else {
                 composer.startReplaceGroup(1714850327);
             }
@@ -243,8 +243,8 @@ public final class HistoryRunCardContent implements e91 {
             String label = ButtonComposable.formatDate(run.timestamp);
             TextStyle textStyle = wb4.E(composer).getLabelSmall();
             long outline = ThemeKt.outline;
-            ro3.b(label, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
-            ro3.b("  ·  ", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).getLabelSmall(), composer, 390, 0, 65530);
+            TextComposable2.text(label, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+            TextComposable2.text("  ·  ", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).getLabelSmall(), composer, 390, 0, 65530);
             // full takes precedence over points, so a run that is not full and has no points shows
             // "no curve yet".
             String curveState = full ? "full curve" : !points.isEmpty() ? "partial curve" : "no curve yet";
@@ -254,7 +254,7 @@ public final class HistoryRunCardContent implements e91 {
             if (!full) {
                 curveColor = outline;
             }
-            ro3.b(curveState, null, curveColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, curveStyle, composer, 0, 0, 65530);
+            TextComposable2.text(curveState, null, curveColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, curveStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
             boolean compact = this.compact;
@@ -272,17 +272,17 @@ public final class HistoryRunCardContent implements e91 {
             // or, when there are no points, a 6 dp gap and a placeholder note.
             if (compact && !loading) {
                 composer.startReplaceGroup(-388394832);
-                p94.j(androidx.compose.foundation.layout.c.h(modifier, 4), composer, 6);
+                p94.j(SizeModifiers.height(modifier, 4), composer, 6);
                 StateFactory.RunDetails(device, composer, 0);
                 if (!points.isEmpty()) {
                     composer.startReplaceGroup(-388278613);
-                    p94.j(androidx.compose.foundation.layout.c.h(modifier, 10), composer, 6);
+                    p94.j(SizeModifiers.height(modifier, 10), composer, 6);
                     StateFactory.RunCurve(run, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-388156938);
-                    p94.j(androidx.compose.foundation.layout.c.h(modifier, 6), composer, 6);
-                    ro3.b("No curve captured for this run yet — it'll fill in once the board finishes uploading it.", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).getLabelSmall(), composer, 390, 0, 65530);
+                    p94.j(SizeModifiers.height(modifier, 6), composer, 6);
+                    TextComposable2.text("No curve captured for this run yet — it'll fill in once the board finishes uploading it.", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, wb4.E(composer).getLabelSmall(), composer, 390, 0, 65530);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -294,7 +294,7 @@ public final class HistoryRunCardContent implements e91 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return bw3.a;
+        return Unit.INSTANCE;
     }
 
 }

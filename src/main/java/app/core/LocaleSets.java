@@ -66,7 +66,7 @@ public final class LocaleSets {
         return Integer.hashCode(value);
     }
 
-    // Node setup under the names the Fardriver screen's bodies call (issue 8): the node's measure
+    // Node setup under the names the Fardriver screen's bodies call: the node's measure
     // policy and composition locals are set; gives the node's updater composer.
     public static androidx.compose.runtime.Composer applyColumnPolicy(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
             kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
@@ -219,7 +219,7 @@ public final class LocaleSets {
     /** A spacer of the given height below what precedes it; then the text the field after it shows (state's value). */
     public static Object spacedValue(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed,
             androidx.compose.runtime.State state) {
-        ResultUtils.spacer(androidx.compose.foundation.layout.c.h(modifier, height), composer, changed);
+        ResultUtils.spacer(SizeModifiers.height(modifier, height), composer, changed);
         return state.getValue();
     }
 

@@ -233,14 +233,11 @@ import androidx.compose.ui.text.input.KeyboardType
                 }
                 // The column gets the density-adjusted base modifier with 8.0f passed as its
                 // second argument. The same 8.0f appears in liveTab as spacing.
-                val columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    MathUtil.applyDensity(
-                        androidx.compose.foundation.layout.c.c,
+                val columnModifier = MathUtil.applyDensity(
+                        Modifier.fillMaxSize(),
                         MathUtil.density(composer2),
                         true
-                    ),
-                    8.0f
-                )
+                    ).padding(8.dp)
                 val measurePolicy =
                     BoxMeasurementKt.columnMeasure(
                         ArrangementHolder.vertical,
@@ -500,14 +497,14 @@ import androidx.compose.ui.text.input.KeyboardType
                     traceEventStart(-800202718, dirty, -1, "com.lannora.fdandroid.ui.screens.VtLiveTab (VotolScreen.kt:381)")
                 }
                 val scrolled = MathUtil.applyDensity(
-                    androidx.compose.foundation.layout.c.c,
+                    Modifier.fillMaxSize(),
                     MathUtil.density(composer2),
                     true
                 )
                 // A single spacing value is used for the column modifier, every spacer and the
                 // title's padding. Changing it here changes all three.
                 val spacing = 8.0f
-                val columnModifier = androidx.compose.foundation.layout.a_2.k(scrolled, spacing)
+                val columnModifier = scrolled.padding(spacing.dp)
                 val measurePolicy = BoxMeasurementKt.columnMeasure(
                     ArrangementHolder.vertical,
                     AlignmentHolder.getVertical(),
@@ -571,10 +568,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 val baseModifier = Modifiers.empty
                 ValueRow.render(
                     items = list,
-                    modifier = androidx.compose.foundation.layout.c.f(
-                        baseModifier,
-                        1.0f
-                    ),
+                    modifier = baseModifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -584,10 +578,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 // A spacer follows each row except the one before the section title. The spacers
                 // repeat the spacing value above.
                 ResultUtils.spacer(
-                    modifier = androidx.compose.foundation.layout.c.h(
-                        baseModifier,
-                        spacing
-                    ),
+                    modifier = baseModifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -610,10 +601,7 @@ import androidx.compose.ui.text.input.KeyboardType
                             rpmColor
                         )
                     ),
-                    modifier = androidx.compose.foundation.layout.c.f(
-                        baseModifier,
-                        1.0f
-                    ),
+                    modifier = baseModifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -621,10 +609,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     changed1 = 4
                 )
                 ResultUtils.spacer(
-                    modifier = androidx.compose.foundation.layout.c.h(
-                        baseModifier,
-                        spacing
-                    ),
+                    modifier = baseModifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -636,10 +621,7 @@ import androidx.compose.ui.text.input.KeyboardType
                             Blue
                         ), LabelValue("Motor", values.motorTemp, Aqua)
                     ),
-                    modifier = androidx.compose.foundation.layout.c.f(
-                        baseModifier,
-                        1.0f
-                    ),
+                    modifier = baseModifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -647,10 +629,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     changed1 = 4
                 )
                 ResultUtils.spacer(
-                    modifier = androidx.compose.foundation.layout.c.h(
-                        baseModifier,
-                        spacing
-                    ),
+                    modifier = baseModifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -673,12 +652,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 val outlineColor = Gray.value.toLong()
                 // The title modifier is built from spacing and 0.0f. The 2 marks which of the
                 // optional arguments are defaulted.
-                val textModifier = androidx.compose.foundation.layout.a_2.m(
-                    spacing,
-                    0.0f,
-                    2,
-                    baseModifier
-                )
+                val textModifier = baseModifier.padding(horizontal = spacing.dp)
                 TextComposable2.text(
                     str,
                     textModifier,
@@ -720,10 +694,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 )
                 ValueRow.render(
                     items = labelValues,
-                    modifier = androidx.compose.foundation.layout.c.f(
-                        baseModifier,
-                        1.0f
-                    ),
+                    modifier = baseModifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -731,10 +702,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     changed1 = 4
                 )
                 ResultUtils.spacer(
-                    modifier = androidx.compose.foundation.layout.c.h(
-                        baseModifier,
-                        spacing
-                    ),
+                    modifier = baseModifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -757,10 +725,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 )
                 ValueRow.render(
                     items = labelValues,
-                    modifier = androidx.compose.foundation.layout.c.f(
-                        baseModifier,
-                        1.0f
-                    ),
+                    modifier = baseModifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -768,10 +733,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     changed1 = 4
                 )
                 ResultUtils.spacer(
-                    modifier = androidx.compose.foundation.layout.c.h(
-                        baseModifier,
-                        spacing
-                    ),
+                    modifier = baseModifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -842,14 +804,11 @@ import androidx.compose.ui.text.input.KeyboardType
                         "com.lannora.fdandroid.ui.screens.VtMotorTab (VotolScreen.kt:543)"
                     )
                 }
-                val columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    MathUtil.applyDensity(
-                        androidx.compose.foundation.layout.c.c,
+                val columnModifier = MathUtil.applyDensity(
+                        Modifier.fillMaxSize(),
                         MathUtil.density(composer2),
                         true
-                    ),
-                    8.0f
-                )
+                    ).padding(8.dp)
                 val measurePolicy =
                     BoxMeasurementKt.columnMeasure(
                         ArrangementHolder.vertical,

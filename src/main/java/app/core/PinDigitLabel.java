@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Holds one of three composable bodies chosen by kind. Kinds 0 and 1 forward to other composables,
@@ -45,10 +46,10 @@ public final class PinDigitLabel implements d91 {
                 // In kinds 0 and 1 the digit field carries the changed bits passed on to the
                 // callee. Or-ing in 1 sets bit 0 before the flags are updated.
                 GpsBadgeComposable.GpsBadge(this.text, this.highlighted, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.digit | 1));
-                return bw3.a;
+                return Unit.INSTANCE;
             case 1:
                 OutputPillComposable.OutputPill(this.text, this.highlighted, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.digit | 1));
-                return bw3.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -59,7 +60,7 @@ public final class PinDigitLabel implements d91 {
                         ComposerKt.traceEventStart(6792394, changed, -1, "com.lannora.fdandroid.ui.screens.PinConfigDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VotolScreen.kt:844)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 12.0f, 10.0f);
+                    Modifier padded = Paddings.padding(companion, 12.0f, 10.0f);
                     MeasurePolicy rowMeasurePolicy = d03.a(jd.a_3, f5.y, composer2, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -86,7 +87,7 @@ public final class PinDigitLabel implements d91 {
                         CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, ComposeNodeUpdaters.SetCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, modifier, ComposeNodeUpdaters.SetModifier);
-                    TextComposable2.Text(String.valueOf(this.digit), androidx.compose.foundation.layout.c.r(companion, 28), ThemeKt.onSurfaceVariant, j15.w(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
+                    TextComposable2.Text(String.valueOf(this.digit), SizeModifiers.width(companion, 28), ThemeKt.onSurfaceVariant, j15.w(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
                     long w = j15.w(14);
                     boolean isHighlighted = this.highlighted;
                     FontWeight weight = isHighlighted ? ColorValue.HIGHLIGHTED : ColorValue.NORMAL;
@@ -123,7 +124,7 @@ public final class PinDigitLabel implements d91 {
                     if (isHighlighted) {
                         composer2.startReplaceGroup(-1050615680);
                         long iconTint = ThemeKt.onSurface;
-                        DividerComposable.Icon(j15.p(), null, androidx.compose.foundation.layout.c.n(companion, 18), iconTint, composer2, 3504, 0);
+                        DividerComposable.Icon(j15.p(), null, SizeModifiers.size(companion, 18), iconTint, composer2, 3504, 0);
                     } else {
                         composer2.startReplaceGroup(-1106245676);
                     }
@@ -135,7 +136,7 @@ public final class PinDigitLabel implements d91 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return bw3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.a81;
 import app.core.b31;
 import app.core.b40;
-import app.core.bw3;
 import app.core.bz3;
 import app.core.c92;
 import app.core.d03;
@@ -24,11 +23,9 @@ import app.core.lp3;
 import app.core.mm1;
 import app.core.o3;
 import app.core.o30;
-import app.core.oh3;
 import app.core.ou3;
 import app.core.p94;
 import app.core.r62;
-import app.core.ro3;
 import app.core.sk1;
 import app.core.tj1;
 import app.core.u04;
@@ -56,6 +53,7 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /*
  * Composable lambda bodies that capture a single MutableState; the index picks the body.
@@ -82,7 +80,7 @@ public final class ScreenLambdas2 implements d91 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int n = this.index;
         c92 emptyModifier = c92.b;
-        Unit unit = bw3.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (n) {
             case 0: {
@@ -187,7 +185,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // Both branches end in this one icon call, so the two states differ only in
                     // which vector is drawn.
-                    tj1.a(icon, null, androidx.compose.foundation.layout.c.n(emptyModifier, 18), 0L, composer, 432, 8);
+                    tj1.a(icon, null, SizeModifiers.size(emptyModifier, 18), 0L, composer, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -292,7 +290,7 @@ public final class ScreenLambdas2 implements d91 {
                     // The text field reads the state during composition. Every edit that writes
                     // the state recomposes this body with the new text.
                     String value = (String) mutableState.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         // The change handler is remembered without a key. It keeps the state
@@ -305,8 +303,8 @@ public final class ScreenLambdas2 implements d91 {
                     // so it stays the same whatever the field holds.
                     ij2.a(value, (z81) onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(878391980, true, new LambdaDispatcher(18), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // A fixed gap of 8 separates the text field from the preset row.
-                    p94.j(androidx.compose.foundation.layout.c.h(emptyModifier, 8), composer, 6);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    p94.j(SizeModifiers.height(emptyModifier, 8), composer, 6);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // The row places its buttons with spacing 4 between them; the column above
                     // uses a different arrangement.
                     MeasurePolicy rowPolicy = d03.a(jd.h(4), f5.x, composer, 6);
@@ -360,7 +358,7 @@ public final class ScreenLambdas2 implements d91 {
                             }
                             // Each button gets weight 1 with fill enabled, so the five presets
                             // split the row width equally, a fifth each.
-                            Modifier buttonModifier = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0F, true), 32);
+                            Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(1.0F, true), 32);
                             float padding = 0;
                             // The label content is remembered per button and carries its own
                             // percent. A button showing 25 keeps that text even when its
@@ -416,7 +414,7 @@ public final class ScreenLambdas2 implements d91 {
                         ComposerKt.traceEventStart(-2060064323, changed, -1, "com.lannora.fdandroid.ui.components.CurveEditor.<anonymous> (CurveEditor.kt:280)");
                     }
                     String value = (String) mutableState.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         // Variant 0 of InputFilterAction handles this name field. Case 4 uses
@@ -484,7 +482,7 @@ public final class ScreenLambdas2 implements d91 {
                         b31.t(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, modifier, b40.c);
-                    String title = xo1.Y((oh3) FardriverLabels.deviceTitle.getValue(), composer);
+                    String title = xo1.Y(FardriverLabels.deviceTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -497,9 +495,9 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // The title is drawn with the typography's k style. The field below uses its
                     // own defaults.
-                    ro3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
+                    TextComposable2.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
                     String value = (String) ComposeHelpers.spacedValue(emptyModifier, 8, composer, 6, mutableState);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new InputFilterAction(mutableState, 3);
@@ -613,7 +611,7 @@ public final class ScreenLambdas2 implements d91 {
                         ComposerKt.traceEventStart(163201388, changed, -1, "com.lannora.fdandroid.ui.screens.EditGroupDialog.<anonymous> (DashboardScreen.kt:1215)");
                     }
                     String value = (String) mutableState.getValue();
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new InputFilterAction(mutableState, 2);
@@ -681,7 +679,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // The state string is shown as it is. Reading it here makes the text recompose
                     // whenever the state is set.
-                    ro3.b((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -721,7 +719,7 @@ public final class ScreenLambdas2 implements d91 {
                     // The list size fills the {count} placeholder; a list of 3 entries supplies
                     // "3". The state is read during composition, so setting a new list recomposes
                     // the text.
-                    ro3.b(gi3.S0(xo1.Y((oh3) FardriverLabels.historyCount.getValue(), composer), "{count}", String.valueOf(((List) mutableState.getValue()).size())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(gi3.S0(xo1.Y(FardriverLabels.historyCount.getValue(), composer), "{count}", String.valueOf(((List) mutableState.getValue()).size())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -782,14 +780,14 @@ public final class ScreenLambdas2 implements d91 {
                         b31.t(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, modifier, b40.c);
-                    ro3.b(xo1.Y((oh3) FirmwareLabels.firmwareUpdateTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(xo1.Y(FirmwareLabels.firmwareUpdateTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     float spacing = 8;
-                    p94.j(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
+                    p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     // The state string fills the {name} placeholder. The same spacing of 8
                     // separates it from the title above and the status line below.
-                    ro3.b(gi3.S0(xo1.Y((oh3) FardriverLabels.firmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    p94.j(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
-                    ro3.b(xo1.Y((oh3) FirmwareLabels.firmwareUpdateStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextComposable2.text(gi3.S0(xo1.Y(FardriverLabels.firmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
+                    TextComposable2.text(xo1.Y(FirmwareLabels.firmwareUpdateStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     // Only the column node is open here, so a single endNode closes it after the
                     // three texts.
                     composer.endNode();
@@ -896,7 +894,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     // The state string fills the {password} placeholder. The state is read on
                     // every composition, so the text follows each change.
-                    ro3.b(gi3.S0(xo1.Y((oh3) FardriverLabels.passwordLabel.getValue(), composer), "{password}", (String) mutableState.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(gi3.S0(xo1.Y(FardriverLabels.passwordLabel.getValue(), composer), "{password}", (String) mutableState.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -924,7 +922,7 @@ public final class ScreenLambdas2 implements d91 {
                     }
                     TextStyle textStyle = typography.getLabelSmall();
                     long textColor = lp3.f;
-                    ro3.b(value, f72.Q(androidx.compose.foundation.layout.c.j(0.0F, 200, 1, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F)), f72.M(composer), true), textColor, 0L, null, k71.c, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65464);
+                    TextComposable2.text(value, f72.Q(SizeModifiers.heightIn(0.0F, 200, 1, SizeKt.fillMaxWidth(emptyModifier, 1.0F)), f72.M(composer), true), textColor, 0L, null, k71.c, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65464);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -985,14 +983,14 @@ public final class ScreenLambdas2 implements d91 {
                         b31.t(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, modifier, b40.c);
-                    ro3.b(xo1.Y((oh3) FardriverLabels.remoteFirmwareTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable2.text(xo1.Y(FardriverLabels.remoteFirmwareTitle.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     float spacing = 8;
-                    p94.j(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
+                    p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
                     // Same layout as the firmware section in case 20, with the remote labels. The
                     // state string fills {name}.
-                    ro3.b(gi3.S0(xo1.Y((oh3) FardriverLabels.remoteFirmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    p94.j(androidx.compose.foundation.layout.c.h(emptyModifier, spacing), composer, 6);
-                    ro3.b(xo1.Y((oh3) FardriverLabels.remoteFirmwareStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextComposable2.text(gi3.S0(xo1.Y(FardriverLabels.remoteFirmwareName.getValue(), composer), "{name}", (String) mutableState.getValue()), null, 0L, 0L, a81.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    p94.j(SizeModifiers.height(emptyModifier, spacing), composer, 6);
+                    TextComposable2.text(xo1.Y(FardriverLabels.remoteFirmwareStatus.getValue(), composer), null, lp3.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     // One node was opened, so one endNode closes it after the three texts.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * kind picks the body: 0 is the calibration tab versions, 1 the limit level, any other value the
@@ -45,18 +46,18 @@ public final class VotolTabContent implements TriFunction
                     objArr[0] = frame.softwareVersion;
                     // Labels come from string resources here, unlike the default branch, which
                     // uses fixed English text.
-                    InfoRows.LabelledValue(StringResources3.resolve((oh3) ConstantTable.swVersionLabel.getValue(), composer), gq4.r("%.2f", objArr), 0L, composer, 0);
+                    InfoRows.LabelledValue(StringResources3.resolve(ConstantTable.swVersionLabel.getValue(), composer), gq4.r("%.2f", objArr), 0L, composer, 0);
 
                     objArr = new Object[1];
                     objArr[0] = frame.hardwareVersion;
-                    InfoRows.LabelledValue(StringResources3.resolve((oh3) ConstantTable.hwVersionLabel.getValue(), composer), gq4.r("%.2f", objArr), 0L, composer, 0);
+                    InfoRows.LabelledValue(StringResources3.resolve(ConstantTable.hwVersionLabel.getValue(), composer), gq4.r("%.2f", objArr), 0L, composer, 0);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
 
-                return bw3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope row = (RowScope)obj;
@@ -78,14 +79,14 @@ public final class VotolTabContent implements TriFunction
                     // many optional parameters.
                     TextComposable2.Draw(text, null, 0L, 0L, ColorValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
-                    DividerComposable.Draw(StringResources3.defaultIcon(), null, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
+                    DividerComposable.Draw(StringResources3.defaultIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
 
-                return bw3.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 reaches this branch.
             default: {
@@ -116,7 +117,7 @@ public final class VotolTabContent implements TriFunction
                     }
                 }
 
-                return bw3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one wizard section chosen by kind: 0 brake mode, 1 regen mode, 2 accel/decel feel, 3
@@ -105,7 +106,7 @@ public final class WizardStepContent implements TriFunction {
                 // 3.
                 long textColor = Color2.withAlpha(SchemeColors.onSurface(colorScheme), 0.78f);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                TextComposable2.text(brakeModeText, androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+                TextComposable2.text(brakeModeText, Paddings.padding(emptyModifier, 0.0f, 4, 0.0f, 0.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -141,7 +142,7 @@ public final class WizardStepContent implements TriFunction {
                 TextStyle style2 = ThemeAccess.current(composer2).getLabelSmall();
                 long textColor2 = Color2.withAlpha(SchemeColors.onSurface(ThemeAccess.colorScheme(composer2)), 0.78f);
                 EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                TextComposable2.text(regenModeText, androidx.compose.foundation.layout.a_2.o(emptyModifier2, 0.0f, 4, 0.0f, 0.0f, 13), textColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 48, 0, 65528);
+                TextComposable2.text(regenModeText, Paddings.padding(emptyModifier2, 0.0f, 4, 0.0f, 0.0f), textColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 48, 0, 65528);
                 // The note is only shown for the modes that do not regen
                 if (mutableIntState3.getIntValue() != 2 && mutableIntState3.getIntValue() != 3) {
                     // The two branches open groups with different keys so the composer can tell
@@ -151,7 +152,7 @@ public final class WizardStepContent implements TriFunction {
                     String regenNote = "Note: regen braking only happens in 'Regen brake (EABS)' or 'EABS Release'. Follow and coast do not regen.";
                     TextStyle style3 = ThemeAccess.current(composer2).getLabelSmall();
                     long errorContainer = ThemeKt.errorContainer;
-                    TextComposable2.text(regenNote, androidx.compose.foundation.layout.a_2.o(emptyModifier2, 0.0f, 3, 0.0f, 0.0f, 13), errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer2, 438, 0, 65528);
+                    TextComposable2.text(regenNote, Paddings.padding(emptyModifier2, 0.0f, 3, 0.0f, 0.0f), errorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer2, 438, 0, 65528);
                 } else {
                     // An empty group for modes 2 and 3 keeps the endReplaceGroup below balanced.
                     composer2.startReplaceGroup(1715086487);
@@ -177,7 +178,7 @@ public final class WizardStepContent implements TriFunction {
                 // These lines build an inline row node holding the title and the level badge.
                 // Setup must keep this order: applier check, start, create or reuse, then measure
                 // policy, locals, key hash and modifier.
-                Modifier m = androidx.compose.foundation.layout.c.f(emptyModifier3, 1.0f);
+                Modifier m = SizeKt.fillMaxWidth(emptyModifier3, 1.0f);
                 MeasurePolicy measurePolicy = d03.a(jd.g, AlignmentHolder.defaultPolicy, composer3, 54);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -228,7 +229,7 @@ public final class WizardStepContent implements TriFunction {
                 // This closes the row node started above. The spacer, option row and hint below
                 // sit outside it, stacked in the enclosing scope.
                 composer3.endNode();
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier3, 5), composer3, 6);
+                ResultUtils.spacer(SizeModifiers.height(emptyModifier3, 5), composer3, 6);
                 Arrangement.HorizontalOrVertical spacing3 = jd.h(6);
                 Object rememberedValue = composer3.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -246,7 +247,7 @@ public final class WizardStepContent implements TriFunction {
                 TextStyle style5 = typography3.getLabelSmall();
                 String hint = "128 = smooth (default) → 224 = instant. Sets accel and decel together.";
                 EmptyModifier emptyModifier4 = emptyModifier3;
-                TextComposable2.text(hint, androidx.compose.foundation.layout.a_2.o(emptyModifier4, 0.0f, 3, 0.0f, 0.0f, 13), outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style5, composer3, 438, 0, 65528);
+                TextComposable2.text(hint, Paddings.padding(emptyModifier4, 0.0f, 3, 0.0f, 0.0f), outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style5, composer3, 438, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -294,7 +295,7 @@ public final class WizardStepContent implements TriFunction {
                 }
                 long textColor3 = Color2.withAlpha(SchemeColors.onSurface(colorScheme2), 0.78f);
                 EmptyModifier emptyModifier5 = EmptyModifier.INSTANCE;
-                TextComposable2.text(mapText, androidx.compose.foundation.layout.a_2.o(emptyModifier5, 0.0f, 4, 0.0f, 0.0f, 13), textColor3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, composer4, 48, 0, 65528);
+                TextComposable2.text(mapText, Paddings.padding(emptyModifier5, 0.0f, 4, 0.0f, 0.0f), textColor3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, composer4, 48, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -312,7 +313,7 @@ public final class WizardStepContent implements TriFunction {
                     ComposerKt.traceEventStart(1367071221, intValue6, -1, "com.lannora.fdandroid.ui.screens.PowerThrottleStep.<anonymous>.<anonymous> (SetupWizardScreen.kt:468)");
                 }
                 EmptyModifier emptyModifier6 = EmptyModifier.INSTANCE;
-                Modifier m2 = androidx.compose.foundation.layout.c.f(emptyModifier6, 1.0f);
+                Modifier m2 = SizeKt.fillMaxWidth(emptyModifier6, 1.0f);
                 MeasurePolicy measurePolicy2 = d03.a(jd.g, AlignmentHolder.defaultPolicy, composer5, 54);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
@@ -357,7 +358,7 @@ public final class WizardStepContent implements TriFunction {
                 // This closes the title-and-badge row, and everything after it is laid out outside
                 // that row.
                 composer5.endNode();
-                ResultUtils.spacer(androidx.compose.foundation.layout.c.h(emptyModifier6, 5), composer5, 6);
+                ResultUtils.spacer(SizeModifiers.height(emptyModifier6, 5), composer5, 6);
                 Arrangement.HorizontalOrVertical spacing5 = jd.h(6);
                 Object rememberedValue3 = composer5.rememberedValue();
                 if (rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -375,7 +376,7 @@ public final class WizardStepContent implements TriFunction {
                 TextStyle style8 = typography6.getLabelSmall();
                 String boostHint = "Spins the motor past its base speed for more top end — at the cost of extra current and heat. Off = none, Max = most.";
                 EmptyModifier emptyModifier7 = emptyModifier6;
-                TextComposable2.text(boostHint, androidx.compose.foundation.layout.a_2.o(emptyModifier7, 0.0f, 3, 0.0f, 0.0f, 13), outline2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style8, composer5, 438, 0, 65528);
+                TextComposable2.text(boostHint, Paddings.padding(emptyModifier7, 0.0f, 3, 0.0f, 0.0f), outline2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style8, composer5, 438, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
