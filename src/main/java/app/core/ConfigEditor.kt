@@ -676,7 +676,7 @@ open class ConfigEditor(
     /** Selects speed mode 0..3 (read back as xsControl). */
     fun setSpeedMode(mode: Int): Boolean = sendCommand(NativeProtocol.CMD_SPEED_MODE, NativeProtocol.SUB_SPEED_MODE, 0, mode)
 
-    // ConfigWriter's setters (issue 8): which = 0 the motor, 1 the controller (MOS) temperature.
+    // ConfigWriter's setters: which = 0 the motor, 1 the controller (MOS) temperature.
     /** Selects the speed mode, as setSpeedMode. */
     fun setMode(mode: Int): Boolean = setSpeedMode(mode)
 
@@ -739,7 +739,7 @@ open class ConfigEditor(
     /** The speed-ratio (RPM) curve bytes, 18 (CurveSupplier kind 5: the config's, else the registers'). */
     fun curveBytes(config: FardriverConfig): ByteArray = CurveSupplier(config, this, 5).invoke() as ByteArray
 
-    // ------------------------------------------------------------------ firmware flashing (issue 8)
+    // ------------------------------------------------------------------ firmware flashing
 
     /**
      * Sends a firmware file (name, bytes) to be flashed on the controller this editor stands for.

@@ -316,7 +316,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             AppTheme.typography(uh1).getBodyMedium(), uh1, 0, 0, 65534);
                     ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, smallGap1), uh1, 6);
-                    MeasurePolicy providersColPolicy0 = BoxKt.boxMeasure(Arrangements.spacedBy((float) 8), AlignmentHolder.verticalArrangement, uh1, 6);
+                    MeasurePolicy providersColPolicy0 = BoxKt.boxMeasure(Arrangements.spacedBy(8), AlignmentHolder.verticalArrangement, uh1, 6);
                     int providersColKey0 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                     CompositionLocalMap providersColLocals0 = uh1.getCurrentCompositionLocalMap();
                     Modifier providersColFillMod0 = AbstractFilter.composed(uh1, EmptyModifier.INSTANCE);
