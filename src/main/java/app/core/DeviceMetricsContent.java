@@ -64,7 +64,7 @@ public final class DeviceMetricsContent implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // The trace start here is closed by the isTracing check at the end. The two must
+                // The trace start here is closed by the endGroupAndNode check at the end. The two must
                 // stay paired.
                 ComposerKt.traceEventStart(-309269043, flags, -1, "com.lannora.fdandroid.ui.screens.DeviceMetricsCard.<anonymous> (LoggerScreen.kt:683)");
             }
@@ -286,7 +286,7 @@ public final class DeviceMetricsContent implements TriFunction {
                 composer.endReplaceGroup();
                 composer.endNode();
             }
-            if (LocaleSets.isTracing(composer)) {
+            if (LocaleSets.endGroupAndNode(composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -177,7 +177,7 @@ public final class LocaleSets {
     }
 
     /** Ends the caller's open replace group (its rows) and node (their column); then, as isTraceInProgress, whether its trace is to end. */
-    public static boolean isTracing(androidx.compose.runtime.Composer composer) {
+    public static boolean endGroupAndNode(androidx.compose.runtime.Composer composer) {
         composer.endReplaceGroup();
         composer.endNode();
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
@@ -221,10 +221,5 @@ public final class LocaleSets {
             androidx.compose.runtime.State state) {
         ResultUtils.spacer(SizeModifiers.height(modifier, height), composer, changed);
         return state.getValue();
-    }
-
-    /** Ends the caller's two open nodes (its last row and the column around it); then whether its trace is to end. */
-    public static boolean shouldEndTrace(androidx.compose.runtime.Composer composer) {
-        return endNodes(composer);
     }
 }

@@ -570,7 +570,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 SearchField.textField(text2_16, weight216, center17, false, false, null, FieldStyles.selectedStyle, null, null,
                         null, null, null, false, null, options16, null, true, 0, 0, null, null, uh9, 1572912, 12779520, 0, 8224696);
             }
-            if (LocaleSets.shouldEndTrace(uh9)) {
+            if (LocaleSets.endNodes(uh9)) {
                 ComposerKt.traceEventEnd();
             }
         } else {
