@@ -98,7 +98,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             // Padding of 10 around the hint text. Case 20 uses the same value for the
             // not-connected notice, so the two read alike.
             float padding = 10;
-            Modifier paddedModifier = Paddings.padding(ModifierCompanion.INSTANCE, padding);
+            Modifier paddedModifier = Paddings.padding(Modifier.Companion, padding);
             if (ComposerKt.isTraceInProgress()) {
                 // This inner trace section wraps only the typography read. It must be closed at
                 // the traceEventEnd just below, before the text call, so that it nests inside the
@@ -146,7 +146,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = UnitValue.INSTANCE;
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // caseIndex picks one label body per instance. Each case casts the arguments to the scope
         // type it expects: a box receiver everywhere except cases 20 and 27, which need a column
         // scope. Passing the wrong scope type throws ClassCastException.

@@ -104,7 +104,7 @@ public final class ComposableLambdaHolder implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1605720416, intValue3, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$BmsScreenKt.lambda$1605720416.<anonymous> (BmsScreen.kt:510)");
                     }
                     ImageVector imageVector = PaddingModifiers.headerIcon();
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     IconView.show(imageVector, null, SizeModifiers.size(modifier, 14), 0L, composer3, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(modifier, 4), composer3, 6);
                     String textS = ResourceStrings.resolve((TextResourceKey) CommonStrings.bmsSectionTitle.getValue(), composer3);

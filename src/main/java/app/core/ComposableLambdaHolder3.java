@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Holds the bodies of several singleton composable lambdas; the index picks which one runs.
@@ -189,7 +190,7 @@ public final class ComposableLambdaHolder3 implements ComposableFunction {
                 // composition on every run that is not skipped, before IconView.icon is called.
                 ImageVector arrowForward = StringFormatter.arrowForward();
                 long alpha = ColorUtils.withAlpha(HeroColors.accent, 0.7F);
-                IconView.icon(arrowForward, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20), alpha, $composer, 3504, 0);
+                IconView.icon(arrowForward, null, SizeModifiers.size(Modifier.Companion, 20), alpha, $composer, 3504, 0);
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 return UnitResult.INSTANCE;
             }
@@ -425,7 +426,7 @@ public final class ComposableLambdaHolder3 implements ComposableFunction {
                 long tint = HeroColors.removeTint;
                 // The content description is the fixed string "Remove". The size modifier comes
                 // from SizeModifiers.height with 18, while case 9 uses SizeModifiers.size with 20.
-                IconView.icon(icon, "Remove", SizeModifiers.height(ModifierCompanion.INSTANCE, 18), tint, $composer, 3504, 0);
+                IconView.icon(icon, "Remove", SizeModifiers.height(Modifier.Companion, 18), tint, $composer, 3504, 0);
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 return UnitResult.INSTANCE;
             }

@@ -197,7 +197,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     long outline = ThemeKt.outline;
                     Text.render("GyroDong ESP32 dongle: live IMU stream and wheelie controller config.", null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 390, 0, 65530);
                     float spacing8 = 8;
-                    Modifier companion = BaseModifier.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     ResultUtils.spacer(SizeModifiers.height(companion, spacing8), composer2, 6);
                     boolean changedInstance3 = composer2.changedInstance(configEditor);
                     Object rememberedValue4 = composer2.rememberedValue();

@@ -97,7 +97,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     }
 
                     ImageVector icon = IconSet.enableIcon();
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Icon first, then a fixed gap, then the label; the emit order is the
                     // on-screen order.
                     IconView.draw(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
@@ -127,7 +127,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // Read once here to pick spinner or icon. The label below reads the same state
                     // again.
                     boolean isScanning = (Boolean) scanning.getValue();
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     if (isScanning) {
                         // Each branch opens a replace group with its own key. When the flag flips,
                         // the composer replaces the slot contents instead of matching the spinner
@@ -164,7 +164,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     }
 
                     ImageVector icon = DoneKt.getDone(Icons.Filled.INSTANCE);
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     IconView.draw(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
                     State gainState = this.state;
@@ -197,7 +197,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
                     State saving = this.state;
                     boolean isSaving = (Boolean) saving.getValue();
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     if (isSaving) {
                         // Distinct group keys per branch, as in the scan button, so switching
                         // between saving and idle swaps spinner and icon cleanly.
@@ -254,7 +254,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     }
 
                     ImageVector icon = TimelineKt.getTimeline(Icons.Filled.INSTANCE);
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     IconView.draw(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "STREAMING \u2014 tap to stop" : "Start Debug Stream";
@@ -279,7 +279,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     }
 
                     ImageVector icon = IconSet.enableIcon();
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     IconView.draw(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
                     String label = ((Boolean) state.getValue()).booleanValue() ? "ENABLED \u2014 tap to disable" : "Enable Wheelie Control";
@@ -308,7 +308,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // opens a group, so the shared endReplaceGroup below always has one to close.
                     if ((Boolean) testing.getValue()) {
                         composer.startReplaceGroup(-1469217453);
-                        Modifier modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         Modifier spinnerModifier = SizeModifiers.size(modifier, 14);
                         ProgressIndicator.circular(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
                         ResultUtils.spacer(SizeModifiers.width(modifier, 6), composer, 6);
@@ -375,7 +375,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // their own group.
                     if ((Boolean) state.getValue()) {
                         composer.startReplaceGroup(-743269948);
-                        Modifier modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         Modifier spinnerModifier = SizeModifiers.size(modifier, 16);
                         ProgressIndicator.circular(2, 0, 438, 24, AppColors.primary, 0L, spinnerModifier, composer);
                         ResultUtils.spacer(SizeModifiers.width(modifier, 4), composer, 6);
@@ -437,7 +437,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     }
 
                     ImageVector icon = IconSet.shareIcon();
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     IconView.draw(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer, 6);
                     // Label interpolates the composable's State<File?> directly.
@@ -469,7 +469,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // open a group for the shared end below.
                     if ((Boolean) checking.getValue()) {
                         composer.startReplaceGroup(1_276_387_010);
-                        Modifier modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         Modifier spinnerModifier = SizeModifiers.size(modifier, 16);
                         ProgressIndicator.circular(2, 0, 390, 24, AppColors.onSurface, 0L, spinnerModifier, composer);
                         ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer, 6);
@@ -504,7 +504,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
                     ImageVector icon = DoneKt.getDone(Icons.Filled.INSTANCE);
                     long tint = AppColors.seedTeal;
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Icon and label share one tint, so they always change color together.
                     IconView.draw(icon, null, SizeModifiers.size(modifier, 18), tint, composer, 3504, 0);
                     ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer, 6);
@@ -533,7 +533,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
                     ImageVector icon = DoneKt.getDone(Icons.Filled.INSTANCE);
                     long tint = AppColors.seedTeal;
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     IconView.draw(icon, null, SizeModifiers.size(modifier, 18), tint, composer, 3504, 0);
                     ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer, 6);
                     // Same layout as the regen button; only the label strings differ.

@@ -72,7 +72,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2009734407, flags, -1, "com.lannora.fdandroid.ui.screens.FdCustomFwTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:3112)");
                     }
-                    Modifier companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     Modifier modifier2 = Paddings.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12);
                     Alignment.Horizontal horizontalAlignment = ColumnLayoutConsts.verticalAlignmentCenter;
                     MeasurePolicy columnPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, horizontalAlignment, composer, 48);
@@ -216,7 +216,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1669250280, flags, -1, "com.lannora.fdandroid.ui.screens.GpsMapSection.<anonymous> (LogViewerScreen.kt:424)");
                     }
                     float padding = 12;
-                    Modifier companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     Modifier columnModifier = Paddings.padding(companion, padding);
                     MeasurePolicy columnPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, startAlignment, composer, 0);
                     int cfgHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -61,7 +61,7 @@ public final class ConfigTabLambda implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = UnitValue.INSTANCE;
-        Modifier emptyModifier = BaseModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 {

@@ -53,12 +53,12 @@ public final class DeviceRowContent implements ComposableFunction3 {
             }
             if (this.highlighted) {
                 composer.startReplaceGroup(1418079571);
-                BoxHelpers.Box(Backgrounds.background(SizeModifiers.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 2), this.borderColor, HistoryList.dividerStroke), composer, 0);
+                BoxHelpers.Box(Backgrounds.background(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2), this.borderColor, HistoryList.dividerStroke), composer, 0);
             } else {
                 composer.startReplaceGroup(1402104093);
             }
             composer.endReplaceGroup();
-            Modifier paddedModifier = Paddings.padding(ModifierCompanion.INSTANCE, 16);
+            Modifier paddedModifier = Paddings.padding(Modifier.Companion, 16);
             Alignment.Vertical center = ColumnLayoutConsts.centerVertically;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, center, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -86,8 +86,8 @@ public final class DeviceRowContent implements ComposableFunction3 {
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-            IconView.Icon(this.icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 28), this.borderColor, composer, 432, 0);
-            ResultUtils.Spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 14), composer, 6);
+            IconView.Icon(this.icon, null, SizeModifiers.size(Modifier.Companion, 28), this.borderColor, composer, 432, 0);
+            ResultUtils.Spacer(SizeModifiers.width(Modifier.Companion, 14), composer, 6);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -181,7 +181,7 @@ public final class DeviceRowContent implements ComposableFunction3 {
             }
             composer.endNode();
             Alignment.Vertical verticalAlignment = ColumnLayoutConsts.verticalCenter;
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy signalPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ public final class DualControllerCardContent implements ComposableFunction3 {
                         "com.lannora.fdandroid.ui.screens.DualControllerCard.<anonymous> (DashboardScreen.kt:891)");
             }
             float padding = 16;
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, padding);
             Arrangement.Vertical topArrangement = Arrangements.top;
             Alignment.Horizontal startAlignment = Alignments.start;

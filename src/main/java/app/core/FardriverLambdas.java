@@ -108,7 +108,7 @@ public final class FardriverLambdas implements TriFunction {
             }
             // The value 24 is passed as a float to SizeModifiers.height. The trailing 6 is the change flag used
             // throughout this file for spacer calls.
-            ResultUtils.spacer(SizeModifiers.height(Modifier2.INSTANCE, (float) 24), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, (float) 24), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -282,10 +282,10 @@ public final class FardriverLambdas implements TriFunction {
                     }
                     // The order is icon, then spacer, then text. The row shows them in the order
                     // they are emitted, so reordering these calls reorders the layout.
-                    DividerComposable.render(IconFactory.syncIcon(), null, SizeModifiers.size(Modifier2.INSTANCE, 14), ThemeKt.accent, composer, 3504, 0);
+                    DividerComposable.render(IconFactory.syncIcon(), null, SizeModifiers.size(Modifier.Companion, 14), ThemeKt.accent, composer, 3504, 0);
                     // The value 2 is passed to SizeModifiers.width before the label. Variant 8 uses 4 in the same
                     // position.
-                    ResultUtils.spacer(SizeModifiers.width(Modifier2.INSTANCE, 2), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 2), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -418,7 +418,7 @@ public final class FardriverLambdas implements TriFunction {
                         ComposerKt.traceEventStart(20761996, changed7, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$20761996.<anonymous> (FardriverScreen.kt:3977)");
                     }
                     // Emits a padded column node holding the brake threshold notes.
-                    Modifier paddedModifier = Paddings.padding(Modifier2.INSTANCE, 8);
+                    Modifier paddedModifier = Paddings.padding(Modifier.Companion, 8);
                     // The measure policy, key hash, locals and materialized modifier are all taken
                     // before startReusableNode. They describe this call site in the parent, not
                     // the new node.
@@ -461,7 +461,7 @@ public final class FardriverLambdas implements TriFunction {
                     // The same spacing of 4 is reused for all three spacers that separate the
                     // groups.
                     float f = 4;
-                    ResultUtils.spacer(SizeModifiers.height(Modifier2.INSTANCE, f), composer7, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, f), composer7, 6);
                     // These threshold lines are display text only. No value here is read or
                     // checked by the code.
                     TextComposable2.text("BrakeVolClutch thresholds (throttle.c):", null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 390, 0, 65530);
@@ -470,7 +470,7 @@ public final class FardriverLambdas implements TriFunction {
                     TextComposable2.text("  AV2 < 90  (~0.9V) → full throttle pass-through", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
                     TextComposable2.text("  AV2 = 240 (~2.4V) → ~50% throttle reduction", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
                     TextComposable2.text("  AV2 > 390 (~3.9V) → throttle zeroed (full brake)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
-                    ResultUtils.spacer(SizeModifiers.height(Modifier2.INSTANCE, f), composer7, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, f), composer7, 6);
                     TextComposable2.text("LinearBrake thresholds (stopcheck.c):", null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 390, 0, 65530);
                     // The text states depth = AV2/2 above 110. For example, AV2 = 300 gives depth
                     // 150.
@@ -478,7 +478,7 @@ public final class FardriverLambdas implements TriFunction {
                     // The cap agrees with the halving rule: 512 / 2 = 256. Changing one number
                     // without the other makes the two lines contradict each other.
                     TextComposable2.text("  AV2 > 512 → brake depth capped at 256 (max)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 6, 0, 65534);
-                    ResultUtils.spacer(SizeModifiers.height(Modifier2.INSTANCE, f), composer7, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, f), composer7, 6);
                     TextComposable2.text("Wiring: Pin 25 (PA2) ← pot wiper, 5V ← pot high, GND ← pot low", null, ThemeKt.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer7).getBodyMedium(), composer7, 390, 0, 65530);
                     // endNode must pair with the startReusableNode above. Any return or throw
                     // placed between them leaves the node open.
@@ -501,7 +501,7 @@ public final class FardriverLambdas implements TriFunction {
                     }
                     // This has the same node structure as variant 6, holding a titled info card
                     // instead of threshold notes.
-                    Modifier paddedModifier2 = Paddings.padding(Modifier2.INSTANCE, 8);
+                    Modifier paddedModifier2 = Paddings.padding(Modifier.Companion, 8);
                     MeasurePolicy columnPolicy2 = BoxMeasurementKt.measurePolicy(ArrangementValues.vertical, AlignmentHolder.horizontal, composer8, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer8.getCurrentCompositionLocalMap();
@@ -573,7 +573,7 @@ public final class FardriverLambdas implements TriFunction {
                     // Only the icon is passed here. The remaining parameters use the defaults
                     // selected by flags 48 and 12.
                     DividerComposable.render(ButtonIcons.leadingIcon(), null, null, 0L, composer9, 48, 12);
-                    ResultUtils.spacer(SizeModifiers.width(Modifier2.INSTANCE, 4), composer9, 6);
+                    ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 4), composer9, 6);
                     // Mask 131038 is 131070 minus 32, so only the strong weight is taken from the
                     // arguments, with no style or colour.
                     TextComposable2.text(StringResolver.resolve((TextResource) FardriverLabels.iconButtonLabel.getValue(), composer9), null, 0L, 0L, FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 196608, 0, 131038);

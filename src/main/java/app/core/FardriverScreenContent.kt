@@ -158,7 +158,7 @@ class FardriverScreenContent(
             FardriverComponents.telemetryPanel(telemetry, config, expanded, toggleValue as Callback<Any?, Unit>, composer, 3072)
             // The error banner is composed only while the config reports an error.
             val hasError = (configState.value as FardriverConfig).hasError
-            val emptyModifier = ModifierRoot.INSTANCE
+            val emptyModifier = Modifier
             if (hasError) {
                 composer.startReplaceGroup(-1480069126)
                 val error = viewModel.errorMessage()

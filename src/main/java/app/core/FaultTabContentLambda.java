@@ -50,7 +50,7 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-862791638, changed, -1, "com.lannora.fdandroid.ui.screens.FdFaultsTab.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:5656)");
                     }
-                    Modifier paddedModifier = Paddings.padding(ModifierCompanion.INSTANCE, 8);
+                    Modifier paddedModifier = Paddings.padding(Modifier.Companion, 8);
                     MeasurePolicy columnPolicy = RowPolicies.measurePolicy(AlignmentHolder.columnArrangement, ColumnLayoutConsts.columnAlignment, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -85,7 +85,7 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     }
                     NodeSetter modifierSetter = ComposeUiNodeCompanion.setModifier;
                     Updater.set_impl_2(columnComposer, columnModifier, modifierSetter);
-                    Modifier widthModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy rowPolicy = RowPolicyFactory.measurePolicy(AlignmentHolder.rowArrangement, ColumnLayoutConsts.rowAlignment, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1363805359, changed2, -1, "com.lannora.fdandroid.ui.screens.VtFaultsTab.<anonymous>.<anonymous>.<anonymous> (VotolScreen.kt:1259)");
                     }
-                    Modifier paddedModifier2 = Paddings.padding(ModifierCompanion.INSTANCE, 8);
+                    Modifier paddedModifier2 = Paddings.padding(Modifier.Companion, 8);
                     MeasurePolicy columnPolicy2 = RowPolicies.measurePolicy(AlignmentHolder.columnArrangement, ColumnLayoutConsts.columnAlignment, composer2, 0);
                     int columnKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap columnLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class FaultTabContentLambda implements ComposableFunction3 {
                     }
                     NodeSetter modifierSetter2 = ComposeUiNodeCompanion.setModifier;
                     Updater.set_impl_2(columnComposer2, columnModifier2, modifierSetter2);
-                    Modifier widthModifier2 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier widthModifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy rowPolicy2 = RowPolicyFactory.measurePolicy(AlignmentHolder.rowArrangement, ColumnLayoutConsts.rowAlignment, composer2, 6);
                     int rowKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -65,7 +65,7 @@ public final class FirmwareUpdateSectionContent implements TriFunction {
                 ComposerKt.traceEventStart(-1754288582, changedFlags, -1, "com.lannora.fdandroid.ui.screens.RemoteFirmwareUpdateSection.<anonymous> (FardriverScreen.kt:5884)");
             }
             float padding = 12;
-            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, padding);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

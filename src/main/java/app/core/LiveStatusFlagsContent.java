@@ -66,7 +66,7 @@ public final class LiveStatusFlagsContent implements ComposableFunction3 {
             // One spacing value is used for the gap after the title and for the gap between every
             // section.
             float spacing = 4;
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Spacers.spacer(SizeModifiers.height(modifier, spacing), composer, 6);
             String strResolve = StringResolver.resolve((StringResource) DashboardState.motorSectionTitle.getValue(),
                     composer);

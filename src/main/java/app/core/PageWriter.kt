@@ -565,7 +565,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     LabelValue("Voltage", values.voltage, voltageColor),
                     LabelValue("Current", values.current, currentColor)
                 )
-                val baseModifier = Modifiers.empty
+                val baseModifier = Modifier
                 ValueRow.render(
                     items = list,
                     modifier = baseModifier.fillMaxWidth(),

@@ -136,7 +136,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                         ComposerKt.traceEventEnd();
                     }
                     // Header surface that shows the title and wires the close action.
-                    Surfaces.surface(ModifierCompanion.INSTANCE, null, SchemeColors.surface(colorScheme), 0L, 0.0f, 2, null,
+                    Surfaces.surface(Modifier.Companion, null, SchemeColors.surface(colorScheme), 0L, 0.0f, 2, null,
                             ComposableLambdaKt.rememberComposableLambda(1681288051, true, new PinConfigTitleLambda(this.title, closeAction), composer2, 54),
                             composer2, 12779520, 91);
                     // The body column scrolls vertically and uses 16 dp of padding.
@@ -167,7 +167,7 @@ public final class PinConfigDialogLambda implements SuspendFunction2 {
                     FontWeight labelWeight = FontWeight2.Label;
                     TextComposable2.Text(pinFlagsTitle, null, labelColor, titleSize, labelWeight, null, TextUnits.getSp(1), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
                     float smallGap = 8;
-                    Modifier companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     Spacers.spacer(SizeModifiers.height(companion, smallGap), composer2, 6);
                     Modifier switchesModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     // SW/LA switch row with 24 spacing between items, filling the full width.

@@ -43,7 +43,7 @@ public final class RegenSectionContent implements ComposableFunction3 {
                         "com.lannora.fdandroid.ui.screens.FdVariableRegenSection.<anonymous>.<anonymous> (FardriverScreen.kt:3829)");
             }
 
-            Modifier chips = ModifierCompanion.INSTANCE;
+            Modifier chips = Modifier.Companion;
             float pad = 8;
             Modifier modifier = Paddings.padding(chips, pad);
             MeasurePolicy measurePolicy = ColumnPolicies.create(AlignmentHolder.COLUMN_ARRANGEMENT, ColumnLayoutConsts.COLUMN_ALIGNMENT, $composer, 0);

@@ -81,7 +81,7 @@ public final class ScreenContent3 implements ComposableFunction {
                     // padding values. 4 is only used for this modifier.
                     float f = 8;
                     float f1 = 4;
-                    Modifier companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     Modifier paddedModifier = Paddings.padding(companion, f, f1);
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

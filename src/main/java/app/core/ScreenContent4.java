@@ -114,7 +114,7 @@ public final class ScreenContent4 implements TriFunction {
                 ComposerKt.traceEventStart(976675163, intValue, -1, "com.lannora.fdandroid.ui.screens.PairControllersWizard.<anonymous>.<anonymous>.<anonymous> (PairControllersWizard.kt:94)");
             }
             float padding = 12;
-            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, padding);
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -242,7 +242,7 @@ public final class ScreenContent4 implements TriFunction {
         boolean active = this.flag;
         ImageVector icon = active ? IconSet.checkIcon() : IconSet.closeIcon();
         float iconSize = 20;
-        Modifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         IconComposables.icon(icon, null, SizeModifiers.size(modifier, iconSize), 0L, composer, 432, 8);
         DividerComposable.spacer(SizeModifiers.width(modifier, 8), composer, 6);
         // Each branch opens its own group key. Switching flag therefore drops the remembered
@@ -316,7 +316,7 @@ public final class ScreenContent4 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(696056282, intValue, -1, "com.lannora.fdandroid.ui.screens.HistoryRow.<anonymous> (FardriverScreen.kt:5788)");
             }
-            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = 8;
             Modifier paddedModifier = Paddings.padding(fullWidth, 10, spacing);
@@ -540,7 +540,7 @@ public final class ScreenContent4 implements TriFunction {
                 ComposerKt.traceEventStart(-1396481105, intValue, -1, "com.lannora.fdandroid.ui.screens.BmsScreen.<anonymous>.<anonymous> (BmsScreen.kt:230)");
             }
             float padding = 12;
-            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, padding);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1125,7 +1125,7 @@ public final class ScreenContent4 implements TriFunction {
                 ComposerKt.traceEventStart(-2002351596, intValue, -1, "com.lannora.fdandroid.ui.screens.DashSettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClassicDashScreen.kt:962)");
             }
             float padding = 16;
-            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, padding);
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -11,6 +11,7 @@ import android.hardware.usb.UsbManager
 import android.os.Build
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.core.ComposeCalls.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -180,7 +181,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val modifier = BaseModifier.INSTANCE.padding(4.dp)
+            val modifier = Modifier.padding(4.dp)
             val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
@@ -224,7 +225,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
                 }
                 Buttons.textButton(
                     onClick as Action,
-                    BaseModifier.INSTANCE.fillMaxWidth(),
+                    Modifier.fillMaxWidth(),
                     false, null, null, null,
                     rememberComposableLambda(-1769232165, true, OptionText(option, 4), composer, 54),
                     composer, 805306416, 508
@@ -282,7 +283,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             // Keyed on Unit, so the effect starts once when the card enters composition and is not
             // restarted on recomposition.
             LaunchedEffect(Unit, effect, composer, 6)
-            val modifier = BaseModifier.INSTANCE.fillMaxWidth()
+            val modifier = Modifier.fillMaxWidth()
             val accent = Palette.accent
             Cards.card(
                 modifier, null,
@@ -520,7 +521,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val modifier = BaseModifier.INSTANCE.fillMaxWidth()
+            val modifier = Modifier.fillMaxWidth()
             val invalid = composer.changed(onSelect) or composer.changed(result)
             var onClick = composer.rememberedValue()
             if (invalid || onClick == Composer.Empty) {
@@ -554,7 +555,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             composer.skipToGroupEnd()
             return
         }
-        val rowModifier = BaseModifier.INSTANCE.fillMaxWidth()
+        val rowModifier = Modifier.fillMaxWidth()
         val centerVertically = Alignments.centerVertically
         val start = Arrangements.start
         val rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48)
@@ -609,11 +610,11 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
         Texts.text(subtitle, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530)
         val gap = 4f
         // Adds a spacer and returns the current value of the remote switch
-        if (!(ComposeHelpers.spacerAndRead(BaseModifier.INSTANCE, gap, composer, 6, remoteEnabled) as Boolean) && isConnected.value) {
+        if (!(ComposeHelpers.spacerAndRead(Modifier, gap, composer, 6, remoteEnabled) as Boolean) && isConnected.value) {
             // Each branch has its own replace group key, so switching branches drops the other
             // branch's remembered slots.
             composer.startReplaceGroup(-252047940)
-            val pausedModifier = BaseModifier.INSTANCE.fillMaxWidth().padding(vertical = 10.dp)
+            val pausedModifier = Modifier.fillMaxWidth().padding(vertical = 10.dp)
             val pausedPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48)
             val pausedKeyHash = composer.compoundKeyHash
             val pausedLocalMap = composer.currentCompositionLocalMap
@@ -661,8 +662,8 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
                 icon = builder.build()
                 IconCache.pauseCircle = icon
             }
-            IconViews.icon(icon, null, BaseModifier.INSTANCE.size(20.dp), muted, composer, 3504, 0)
-            Spacers.spacer(BaseModifier.INSTANCE.width(8.dp), composer, 6)
+            IconViews.icon(icon, null, Modifier.size(20.dp), muted, composer, 3504, 0)
+            Spacers.spacer(Modifier.width(8.dp), composer, 6)
             Texts.text(
                 Strings.resolve(AppStrings.remotePausedLabel.value as StringRes, composer), null, muted, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, ThemeAccess.typography(composer).smallStyle, composer, 384, 0, 65530
@@ -674,7 +675,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             val readingsFlow = editor.remoteReadings()
             val history = editor.history
             val readings = collectAsState(readingsFlow, null, composer, 0, 1)
-            val statsModifier = BaseModifier.INSTANCE.fillMaxWidth()
+            val statsModifier = Modifier.fillMaxWidth()
             val statsPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6)
             val statsKeyHash = composer.compoundKeyHash
             val statsLocalMap = composer.currentCompositionLocalMap
@@ -720,35 +721,35 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
             // Closes the stats row; the charts below sit outside it.
             composer.endNode()
             val chartGap = 8f
-            Spacers.spacer(BaseModifier.INSTANCE.height(chartGap.dp), composer, 6)
+            Spacers.spacer(Modifier.height(chartGap.dp), composer, 6)
             val firstLineLabel = Strings.resolve(firstLabel.value as StringRes, composer)
             lines[0] = ChartLine(firstLineLabel, history.channelOneHistory, firstColor)
             val secondLineLabel = Strings.resolve(secondLabel.value as StringRes, composer)
             lines[1] = ChartLine(secondLineLabel, history.channelTwoHistory, secondColor)
-            Charts.lineChart(listOf(*lines), BaseModifier.INSTANCE.fillMaxWidth(), 0, true, composer, 3120, 4)
-            Spacers.spacer(BaseModifier.INSTANCE.height(chartGap.dp), composer, 6)
+            Charts.lineChart(listOf(*lines), Modifier.fillMaxWidth(), 0, true, composer, 3120, 4)
+            Spacers.spacer(Modifier.height(chartGap.dp), composer, 6)
             val thirdLineLabel = Strings.resolve(thirdLabel.value as StringRes, composer)
             val thirdLine = ChartLine(thirdLineLabel, history.channelThreeHistory, thirdColor)
             val fourthLineLabel = Strings.resolve(fourthLabel.value as StringRes, composer)
             Charts.lineChart(
                 listOf(thirdLine, ChartLine(fourthLineLabel, history.channelFourHistory, fourthColor)),
-                BaseModifier.INSTANCE.fillMaxWidth(), 0, true, composer, 3120, 4
+                Modifier.fillMaxWidth(), 0, true, composer, 3120, 4
             )
             composer.endReplaceGroup()
         }
-        Spacers.spacer(BaseModifier.INSTANCE.height(8.dp), composer, 6)
+        Spacers.spacer(Modifier.height(8.dp), composer, 6)
         Texts.text(
             Strings.resolve(AppStrings.remoteNotesTitle.value as StringRes, composer), null, muted, 0L, null, null, 0L, null, 0L, 0, false,
             0, 0, ThemeAccess.typography(composer).labelStyle, composer, 384, 0, 65530
         )
-        Spacers.spacer(BaseModifier.INSTANCE.height(6.dp), composer, 6)
+        Spacers.spacer(Modifier.height(6.dp), composer, 6)
         val firstNote = Strings.resolve(AppStrings.remoteNoteFirst.value as StringRes, composer)
         val firstNoteStyle = ThemeAccess.typography(composer).smallStyle
         Texts.text(firstNote, null, Palette.firstSeries, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, firstNoteStyle, composer, 384, 0, 65530)
         val secondNote = Strings.resolve(AppStrings.remoteNoteSecond.value as StringRes, composer)
         val secondNoteStyle = ThemeAccess.typography(composer).smallStyle
         Texts.text(secondNote, null, Palette.thirdSeries, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondNoteStyle, composer, 384, 0, 65530)
-        Spacers.spacer(BaseModifier.INSTANCE.height(gap.dp), composer, 6)
+        Spacers.spacer(Modifier.height(gap.dp), composer, 6)
         val firstCode = Strings.resolve(AppStrings.remoteCodeFirst.value as StringRes, composer)
         val firstCodeStyle = ThemeAccess.typography(composer).smallStyle
         val codeColor = Palette.secondSeries
@@ -757,7 +758,7 @@ class ScreenLambda : ComposableFunction3<Any?, Any?, Any?, Unit> {
         val secondCode = Strings.resolve(AppStrings.remoteCodeSecond.value as StringRes, composer)
         val secondCodeStyle = ThemeAccess.typography(composer).labelStyle
         Texts.text(secondCode, null, Palette.accent, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, secondCodeStyle, composer, 196992, 0, 65498)
-        Spacers.spacer(BaseModifier.INSTANCE.height(gap.dp), composer, 6)
+        Spacers.spacer(Modifier.height(gap.dp), composer, 6)
         val lastNote = Strings.resolve(AppStrings.remoteNoteLast.value as StringRes, composer)
         val lastNoteStyle = ThemeAccess.typography(composer).smallStyle
         Texts.text(lastNote, null, Palette.fourthSeries, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lastNoteStyle, composer, 384, 0, 65530)

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda bodies of the Fardriver screen; {@link #index} picks which one runs.
@@ -213,7 +214,7 @@ public final class ScreenLambda4 implements ComposableFunction {
                     }
                     // The description string is passed as a literal, not a resource, so it is not
                     // resolved through StringResolver like the labels.
-                    IconView.Icon(ComposerUtils.exportIcon(), "Export history", SizeModifiers.size(ModifierCompanion.INSTANCE, 18), ButtonColors.onSurface, composer, 3504, 0);
+                    IconView.Icon(ComposerUtils.exportIcon(), "Export history", SizeModifiers.size(Modifier.Companion, 18), ButtonColors.onSurface, composer, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -227,7 +228,7 @@ public final class ScreenLambda4 implements ComposableFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2035165744, intValue12, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FardriverScreenKt.lambda$-2035165744.<anonymous> (FardriverScreen.kt:5716)");
                     }
-                    IconView.Icon(StringFormatter.clearHistoryIcon(), "Clear history", SizeModifiers.size(ModifierCompanion.INSTANCE, 18), ButtonColors.secondary, composer, 3504, 0);
+                    IconView.Icon(StringFormatter.clearHistoryIcon(), "Clear history", SizeModifiers.size(Modifier.Companion, 18), ButtonColors.secondary, composer, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -277,7 +278,7 @@ public final class ScreenLambda4 implements ComposableFunction {
                     }
                     // This uses the same icon as case 14, but with an explicit colour and
                     // modifier, and so with different trailing numbers (3504, 0 against 48, 12).
-                    IconView.Icon(ColorProvider.getIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), ButtonColors.onSurface, composer, 3504, 0);
+                    IconView.Icon(ColorProvider.getIcon(), null, SizeModifiers.size(Modifier.Companion, 18), ButtonColors.onSurface, composer, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

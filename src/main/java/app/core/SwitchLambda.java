@@ -83,7 +83,7 @@ public final class SwitchLambda implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        final Modifier companion = ModifierCompanion.INSTANCE;
+        final Modifier companion = Modifier.Companion;
         final Unit unit = UnitValue.INSTANCE;
         final Object value1 = this.capture1;
         final Object value2 = this.capture2;

@@ -170,11 +170,6 @@ private fun ValueRowContent(items: List<LabelValue>, modifier: Modifier, colored
     }
 }
 
-/** The empty modifier the compiled live tab starts its rows from. */
-object Modifiers {
-    @JvmField val empty: Modifier = Modifier
-}
-
 /** Spacer in the compiled live tab's named-argument form. */
 object LayoutSpacers {
     fun spacer(modifier: Modifier, composer: Composer, changed: Int) = ResultUtils.spacer(modifier, composer, changed)

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
 import app.core.ComposeCalls.rememberComposableLambda
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
@@ -92,7 +93,7 @@ class VtLimitsTabContent private constructor(
                     }
                     @Suppress("UNCHECKED_CAST")
                     val menuExpanded = expandedValue as MutableState<Boolean>
-                    val emptyModifier = ModifierRoot.INSTANCE
+                    val emptyModifier = Modifier
                     val fullWidth = emptyModifier.fillMaxWidth()
                     // The same value is passed for both of the two arguments that follow.
                     val padding = 4f
