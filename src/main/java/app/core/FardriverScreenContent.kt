@@ -158,11 +158,10 @@ class FardriverScreenContent(
             FardriverComponents.telemetryPanel(telemetry, config, expanded, toggleValue as Callback<Any?, Unit>, composer, 3072)
             // The error banner is composed only while the config reports an error.
             val hasError = (configState.value as FardriverConfig).hasError
-            val emptyModifier = Modifier
             if (hasError) {
                 composer.startReplaceGroup(-1480069126)
                 val error = viewModel.errorMessage()
-                val bannerModifier = emptyModifier.fillMaxWidth().padding(8.dp, 2.dp)
+                val bannerModifier = Modifier.fillMaxWidth().padding(8.dp, 2.dp)
                 if (isTraceInProgress()) {
                     traceEventStart(-561618718, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)")
@@ -182,7 +181,7 @@ class FardriverScreenContent(
             // border at 50% alpha.
             if ((configState.value as FardriverConfig).autoLearnActive) {
                 composer.startReplaceGroup(-1479224345)
-                val bannerModifier = emptyModifier.fillMaxWidth().padding(8.dp, 2.dp)
+                val bannerModifier = Modifier.fillMaxWidth().padding(8.dp, 2.dp)
                 val highlight = AppColors.highlight
                 Cards.card(bannerModifier, null, CardColorsFactory.colors(ColorUtils.withAlpha(highlight, 0.25f), 0L, composer, 6, 14), null,
                         UiUtils.borderStroke(ColorUtils.withAlpha(highlight, 0.5f), 1f),
@@ -197,7 +196,7 @@ class FardriverScreenContent(
             // A stale page index is pulled back into 0..tabs.size - 1. With 3 tabs an index of 5
             // selects 2, and -1 selects 0.
             val selectedPage = MathUtils.clamp(currentPage, 0, tabs.size - 1)
-            TabRows.tabRow(selectedPage, emptyModifier.fillMaxWidth(), 0L, 0L, 0, null, null,
+            TabRows.tabRow(selectedPage, Modifier.fillMaxWidth(), 0L, 0L, 0, null, null,
                     rememberComposableLambda(133548027, true, TabItemsContent(tabs, selectedPage, pageIndex, 2), composer, 54),
                     composer, 12607536, 108)
             val boxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false)
@@ -235,7 +234,7 @@ class FardriverScreenContent(
                 val statusValue: Boolean = status
                 val statusColor = if (statusValue) AppColors.statusOnColor else AppColors.statusOffColor
                 val statusAlignment = Alignments.statusPosition
-                Surfaces.surface(with(BoxScopeInstance) { emptyModifier.align(statusAlignment) }.fillMaxWidth().padding(12.dp),
+                Surfaces.surface(with(BoxScopeInstance) { Modifier.align(statusAlignment) }.fillMaxWidth().padding(12.dp),
                         null, statusColor, 0L, 0.0f, 0.0f, null,
                         rememberComposableLambda(158081535, true, StatusContent(1, statusValue), composer, 54),
                         composer, 12582912, 122)

@@ -565,10 +565,9 @@ import androidx.compose.ui.text.input.KeyboardType
                     LabelValue("Voltage", values.voltage, voltageColor),
                     LabelValue("Current", values.current, currentColor)
                 )
-                val baseModifier = Modifier
                 ValueRow.render(
                     items = list,
-                    modifier = baseModifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -578,7 +577,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 // A spacer follows each row except the one before the section title. The spacers
                 // repeat the spacing value above.
                 ResultUtils.spacer(
-                    modifier = baseModifier.height(spacing.dp),
+                    modifier = Modifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -601,7 +600,7 @@ import androidx.compose.ui.text.input.KeyboardType
                             rpmColor
                         )
                     ),
-                    modifier = baseModifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -609,7 +608,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     changed1 = 4
                 )
                 ResultUtils.spacer(
-                    modifier = baseModifier.height(spacing.dp),
+                    modifier = Modifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -621,7 +620,7 @@ import androidx.compose.ui.text.input.KeyboardType
                             Blue
                         ), LabelValue("Motor", values.motorTemp, Aqua)
                     ),
-                    modifier = baseModifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -629,7 +628,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     changed1 = 4
                 )
                 ResultUtils.spacer(
-                    modifier = baseModifier.height(spacing.dp),
+                    modifier = Modifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -652,7 +651,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 val outlineColor = Gray.value.toLong()
                 // The title modifier is built from spacing and 0.0f. The 2 marks which of the
                 // optional arguments are defaulted.
-                val textModifier = baseModifier.padding(horizontal = spacing.dp)
+                val textModifier = Modifier.padding(horizontal = spacing.dp)
                 TextComposable2.text(
                     str,
                     textModifier,
@@ -694,7 +693,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 )
                 ValueRow.render(
                     items = labelValues,
-                    modifier = baseModifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -702,7 +701,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     changed1 = 4
                 )
                 ResultUtils.spacer(
-                    modifier = baseModifier.height(spacing.dp),
+                    modifier = Modifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )
@@ -725,7 +724,7 @@ import androidx.compose.ui.text.input.KeyboardType
                 )
                 ValueRow.render(
                     items = labelValues,
-                    modifier = baseModifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     forColumn = 0,
                     colored = true,
                     composer = composer2,
@@ -733,7 +732,7 @@ import androidx.compose.ui.text.input.KeyboardType
                     changed1 = 4
                 )
                 ResultUtils.spacer(
-                    modifier = baseModifier.height(spacing.dp),
+                    modifier = Modifier.height(spacing.dp),
                     composer = composer2,
                     changed = 6
                 )

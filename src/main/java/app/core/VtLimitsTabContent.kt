@@ -93,8 +93,7 @@ class VtLimitsTabContent private constructor(
                     }
                     @Suppress("UNCHECKED_CAST")
                     val menuExpanded = expandedValue as MutableState<Boolean>
-                    val emptyModifier = Modifier
-                    val fullWidth = emptyModifier.fillMaxWidth()
+                    val fullWidth = Modifier.fillMaxWidth()
                     // The same value is passed for both of the two arguments that follow.
                     val padding = 4f
                     val rowModifier = fullWidth.padding(padding.dp, padding.dp)
@@ -140,7 +139,7 @@ class VtLimitsTabContent private constructor(
                     val boxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false)
                     val keyHash1 = composer.compoundKeyHash
                     val localMap1 = composer.currentCompositionLocalMap
-                    val materialized1 = ModifierMaterializer.materialize(composer, emptyModifier)
+                    val materialized1 = ModifierMaterializer.materialize(composer, Modifier)
                     if (composer.applier == null) {
                         invalidApplier()
                     }
@@ -162,7 +161,7 @@ class VtLimitsTabContent private constructor(
                         openValue = MenuStateCallback(menuExpanded, 28)
                         composer.updateRememberedValue(openValue)
                     }
-                    Buttons.outlinedButton(openValue as NoArgFunction, emptyModifier.height(36.dp), false,
+                    Buttons.outlinedButton(openValue as NoArgFunction, Modifier.height(36.dp), false,
                             null, null, null, PaddingValues(horizontal = 12.dp),
                             rememberComposableLambda(1223518855, true, ButtonLabelContent(settings, 1), composer, 54),
                             composer, 817889334, 380)
