@@ -78,7 +78,7 @@ public final class AntAuthDialogLambda implements SuspendFunction2 {
                 MeasurePolicy columnMeasurePolicy = BoxMeasurementKt.columnMeasurePolicy(AlignmentHolder.topArrangement, AlignmentHolder.centerHorizontally, contentComposer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                 CompositionLocalMap currentCompositionLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                EmptyModifier empty = EmptyModifier.INSTANCE;
+                Modifier empty = Modifier.Companion;
                 Modifier materializeModifier = AbstractFilter.materialize(contentComposer, empty);
                 ComposeNodeCompanion.constructor.getClass();
                 // A node can't be emitted without an applier.

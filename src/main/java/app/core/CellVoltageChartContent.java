@@ -50,7 +50,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 ComposerKt.traceEventStart(2090056786, changed, -1, "com.example.fdandroid.ui.screens.CellVoltageChart.<anonymous> (BmsScreen.kt:382)");
             }
 
-            Modifier columnModifier = Paddings.padding(EmptyModifier.INSTANCE, 12);
+            Modifier columnModifier = Paddings.padding(Modifier.Companion, 12);
             MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutArrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -79,7 +79,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
             MeasurePolicy headerRowPolicy = RowPolicies.create(LayoutArrangements.rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = AbstractFilter.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier headerModifier = AbstractFilter.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -122,7 +122,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
             }
             TextComposable2.text(stats, null, spreadColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statsTypography.getLabelMedium(), composer, 0, 0, 65530);
             composer.endNode();
-            ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 6), composer, 6);
+            ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, 6), composer, 6);
             composer.startReplaceGroup(141320509);
             ArrayList cells = cellVoltages;
             int size = cells.size();
@@ -134,7 +134,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 float cellVoltage = ((Number) entry.getSecond()).floatValue();
                 float barFraction = ValueHelpers.coerceIn((cellVoltage - averageVoltage) / voltageRange, 0.05f, 1.0f);
                 long barColor = spreadMv > 30.0f ? (cellIndex == highlightIndex) ? ChartColors.alert : (cellIndex == minIndex) ? ChartColors.normal : ChartColors.neutral : ChartColors.normal;
-                Modifier cellRowModifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 1);
+                Modifier cellRowModifier = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 1);
                 MeasurePolicy cellRowPolicy = RowPolicies.create(LayoutArrangements.rowArrangement, rowAlignment, composer, 48);
                 int cellKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                 Updater.set_impl_2(cellUpdater, cellMaterialized, setModifier);
                 String labelText = String.valueOf(cellIndex + 1);
                 TextStyle labelStyle = ThemeAccess.typography(composer).getLabelMedium();
-                TextComposable2.text(labelText, SizeModifiers.width(EmptyModifier.INSTANCE, 24), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
+                TextComposable2.text(labelText, SizeModifiers.width(Modifier.Companion, 24), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
                 if (!(1.0f > 0.0d)) {
                     PreconditionChecker.fail("invalid weight; must be greater than zero");
                 }
@@ -187,14 +187,14 @@ public final class CellVoltageChartContent implements ThreeArgFunction {
                     CompositionHelper.applyCompositeKeyHash(trackKeyHash, trackUpdater, trackKeyHash, setKeyHash);
                 }
                 Updater.set_impl_2(trackUpdater, trackMaterialized, setModifier);
-                Modifier fullHeight = SizeKt.fillMaxHeight(EmptyModifier.INSTANCE, 1.0f);
+                Modifier fullHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
                 Modifier barModifier = Backgrounds.background(SizeKt.fillMaxWidth(fullHeight, barFraction), barColor, ThemeAccess.shapes(composer).getSmall());
                 BoxHelpers.box(barModifier, composer, 0);
                 composer.endNode();
-                ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 4), composer, 6);
+                ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 4), composer, 6);
                 String voltageText = TextFormats.format("", cellVoltage);
                 TextStyle voltageStyle = ThemeAccess.typography(composer).getLabelMedium();
-                TextComposable2.text(voltageText, SizeModifiers.width(EmptyModifier.INSTANCE, 48), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, voltageStyle, composer, 48, 0, 65532);
+                TextComposable2.text(voltageText, SizeModifiers.width(Modifier.Companion, 48), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, voltageStyle, composer, 48, 0, 65532);
                 composer.endNode();
             }
             if (LocaleSets.endGroupAndCheckTrace(composer)) {

@@ -103,7 +103,7 @@ public final class ComposableContent implements SuspendFunction2 {
                     // The modifier, measure policy, composition locals and key hash are all
                     // computed before the node starts, because the Updater calls below need them
                     // as soon as the node exists.
-                    Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 4, 2);
+                    Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4, 2);
                     Alignment.Vertical arrangement = AlignmentHolder.rowAlignment;
                     MeasurePolicy rowMeasurePolicy = d03.measurePolicy(jd.start, arrangement, composer5, 48);
                     // This is compared further down with the remembered value, so the hash is

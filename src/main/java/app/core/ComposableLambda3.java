@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import app.core.ps1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -239,7 +240,7 @@ public final class ComposableLambda3 implements TriFunction {
                     // calls, where the default case passes 18 and 6; otherwise the two layouts
                     // match.
                     ImageVector imageVector2 = ps1.w();
-                    EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+                    Modifier modifier2 = Modifier.Companion;
                     // 432 and 8 are this call's flags and mask. They match the default case
                     // because both icon calls supply the same arguments.
                     DividerComposable.icon(imageVector2, null, SizeModifiers.size(modifier2, 16), 0L, composer, 432, 8);
@@ -481,7 +482,7 @@ public final class ComposableLambda3 implements TriFunction {
                     // and spacer calls. The text here supplies only the emphasis value, so its
                     // flags are 196608 and its mask is 131038.
                     ImageVector imageVector = ps1.w();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     DividerComposable.icon(imageVector, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
                     ResultUtils.space(SizeModifiers.width(modifier, 6), composer, 6);
                     TextComposable2.text(StringResources3.getString((LabelResource) FardriverLabels.bannerLabel.getValue(), composer), null, 0L, 0L, ColorValue.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);

@@ -109,7 +109,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                     }
                     ImageVector listIcon = ListUtils.listIcon();
                     // The icon is fixed at 18 by 18 with a null content description.
-                    DividerComposable.Icon(listIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, composer5, 432, 8);
+                    DividerComposable.Icon(listIcon, null, SizeModifiers.size(Modifier.Companion, 18), 0L, composer5, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -140,7 +140,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                         ComposerKt.traceEventStart(478322585, intValue, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$LoggerScreenKt.lambda$478322585.<anonymous> (LoggerScreen.kt:115)");
                     }
                     ImageVector folderIcon = ListUtils.folderIcon();
-                    DividerComposable.Icon(folderIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, composer7, 432, 8);
+                    DividerComposable.Icon(folderIcon, null, SizeModifiers.size(Modifier.Companion, 18), 0L, composer7, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -157,7 +157,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                     }
                     icon7 = AnimationSpecKt.sendIcon();
                     // Same 18 size as ids 3 and 5, but with an explicit tint of ThemeKt.secondary.
-                    DividerComposable.Icon(icon7, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), ThemeKt.secondary, composer8, 3504, 0);
+                    DividerComposable.Icon(icon7, null, SizeModifiers.size(Modifier.Companion, 18), ThemeKt.secondary, composer8, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -173,7 +173,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                         ComposerKt.traceEventStart(-482531458, intValue, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$LoggerScreenKt.lambda$-482531458.<anonymous> (LoggerScreen.kt:268)");
                     }
                     // 18 by 18, tinted with ThemeKt.surface.
-                    DividerComposable.Icon(ObjectsUtil.settingsIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), ThemeKt.surface, composer9, 3504, 0);
+                    DividerComposable.Icon(ObjectsUtil.settingsIcon(), null, SizeModifiers.size(Modifier.Companion, 18), ThemeKt.surface, composer9, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -190,7 +190,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                     }
                     icon6 = PaddingModifiers.closeIcon();
                     // 18 by 18, tinted with ThemeKt.onSurface.
-                    DividerComposable.Icon(icon6, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), ThemeKt.onSurface, composer10, 3504, 0);
+                    DividerComposable.Icon(icon6, null, SizeModifiers.size(Modifier.Companion, 18), ThemeKt.onSurface, composer10, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -501,7 +501,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                     // This column node is emitted by hand. The calls from startReusableNode to
                     // endNode must keep this order and pairing, or the node stays open for
                     // whatever is emitted next.
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, AlignmentHolder.centerHorizontally, composer21, 48);
                     // The key hash and composition locals are read before startReusableNode, so
@@ -602,7 +602,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                     ImageVector icon4 = PaddingModifiers.closeIcon();
                     // A 16 by 16 icon from PaddingModifiers.closeIcon, with the content
                     // description "Import video".
-                    DividerComposable.Icon(icon4, "Import video", SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer24, 432, 8);
+                    DividerComposable.Icon(icon4, "Import video", SizeModifiers.size(Modifier.Companion, 16), 0L, composer24, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -650,7 +650,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                 }
                 // The padding of 10 horizontally and 6 vertically wraps the whole row, not the
                 // single icon or text.
-                Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, 10.0f, 6.0f);
+                Modifier paddedModifier = Paddings.padding(Modifier.Companion, 10.0f, 6.0f);
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, AlignmentHolder.rowAlignment, composer26, 48);
                 int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer26, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer26.getCurrentCompositionLocalMap();
@@ -677,7 +677,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                 ImageVector infoIcon = StateFactory.infoIcon();
                 // One tint value is shared by the icon and the text, so both show ThemeKt.error.
                 long tint = ThemeKt.error;
-                EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
+                Modifier emptyModifier2 = Modifier.Companion;
                 DividerComposable.Icon(infoIcon, null, SizeModifiers.size(emptyModifier2, 16), tint, composer26, 3504, 0);
                 // A spacer 6 wide keeps the icon and the text apart.
                 ResultUtils.Spacer(SizeModifiers.width(emptyModifier2, 6.0f), composer26, 6);
@@ -727,7 +727,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                 }
                 ImageVector exportIcon = CoroutineUtils.exportIcon();
                 // A 14 by 14 icon, smaller than the 18 used for the icons in ids 3 to 8.
-                DividerComposable.Icon(exportIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), 0L, composer28, 432, 8);
+                DividerComposable.Icon(exportIcon, null, SizeModifiers.size(Modifier.Companion, 14), 0L, composer28, 432, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -760,7 +760,7 @@ public final class ComposableLambda5 implements SuspendFunction2 {
                 }
                 ImageVector copyIcon = ClipEntryFactory.copyIcon();
                 // 14 by 14, the same size as the icon in id 26.
-                DividerComposable.Icon(copyIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), 0L, composer30, 432, 8);
+                DividerComposable.Icon(copyIcon, null, SizeModifiers.size(Modifier.Companion, 14), 0L, composer30, 432, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -110,7 +110,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // recomposition, so reordering them also changes which remembered slots each
                     // one gets.
                     ImageVector motorIcon = DialogHost.motorIcon();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     DividerComposable.icon(motorIcon, null, SizeModifiers.size(emptyModifier, 18), 0L, composer, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier, 8), composer, 6);
                     TextComposable2.text("Define a custom motor", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -193,7 +193,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     // The modifier, measure policy, key hash and local map are all obtained before
                     // startReusableNode. Composer calls made here record at the parent's position,
                     // not among the new node's children.
-                    Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, 12);
+                    Modifier paddedModifier = Paddings.padding(Modifier.Companion, 12);
                     MeasurePolicy columnMeasurePolicy = BoxMeasurementKt.measurePolicy(AlignmentHolder.topArrangement, f5.A, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -358,7 +358,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-712885046, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$SotionScreenKt.lambda$-712885046.<anonymous> (SotionScreen.kt:131)");
                     }
-                    DividerComposable.icon(ColorProvider.sotionIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), ThemeKt.onSurface, composer, 3504, 0);
+                    DividerComposable.icon(ColorProvider.sotionIcon(), null, SizeModifiers.size(Modifier.Companion, 14), ThemeKt.onSurface, composer, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -524,7 +524,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                         ComposerKt.traceEventStart(-1257057428, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$TimerScreenKt.lambda$-1257057428.<anonymous> (TimerScreen.kt:253)");
                     }
                     ImageVector timerIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier2 = Modifier.Companion;
                     DividerComposable.icon(timerIcon, null, SizeModifiers.size(emptyModifier2, 24), 0L, composer, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier2, 8), composer, 6);
                     // The label is resolved through the composer each time the body runs, not once
@@ -569,7 +569,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                         ComposerKt.traceEventStart(743120666, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$VescScreenKt.lambda$743120666.<anonymous> (VescScreen.kt:253)");
                     }
                     ImageVector vescIcon = androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier3 = Modifier.Companion;
                     DividerComposable.icon(vescIcon, null, SizeModifiers.size(emptyModifier3, 16), 0L, composer, 432, 8);
                     ResultUtils.spacer(SizeModifiers.width(emptyModifier3, 4), composer, 6);
                     // Unlike most labels in this class, this text passes 0 in the flag position
@@ -601,7 +601,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 ComposerKt.traceEventStart(-445708764, changed, -1, "com.example.fdandroid.ui.screens.ComposableSingletons$TimerScreenKt.lambda$-445708764.<anonymous> (TimerScreen.kt:266)");
             }
             ImageVector timerIcon = androidx.compose.material.icons.filled.TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             DividerComposable.icon(timerIcon, null, SizeModifiers.size(emptyModifier, 24), 0L, composer, 432, 8);
             ResultUtils.spacer(SizeModifiers.width(emptyModifier, 8), composer, 6);
             TextComposable2.text(StringResources3.resolve(ConstantTable.timerTitle.getValue(), composer), null, 0L, j15.w(18), ColorValue.defaultValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -655,7 +655,7 @@ public final class ComposableLambdaHolder2 implements TriFunction {
                 // gets the finished vector, never the builder.
                 sendIcon = imageVector;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // The emission order matches the default branch: icon, spacer, label. Changing that
             // order shifts the positions the composer matches on recomposition.
             DividerComposable.icon(imageVector, null, SizeModifiers.size(emptyModifier, 16), 0L, composer, 432, 8);

@@ -35,7 +35,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         // Every modifier below is built on this base with a fixed number. None comes from the
         // caller, so these bodies cannot be resized or padded from outside.
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         switch (this.lambdaId) {
             case 0:
                 // Every case except 20 is a row's content (a button's) and takes its RowScope;
@@ -506,7 +506,7 @@ public final class ComposableLambdas5 implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1553040555, intValue23, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$FdSyncScreenKt.lambda$-1553040555.<anonymous> (FdSyncScreen.kt:75)");
                     }
-                    // The modifier named padding is built on EmptyModifier with 12 and passed as
+                    // The modifier named padding is built on Modifier with 12 and passed as
                     // the text's modifier. It is fixed, not taken from the caller.
                     Modifier padding = Paddings.padding(emptyModifier, 12);
                     // The colour comes from a theme constant read directly, not from the

@@ -31,7 +31,7 @@ public final class ComposableLambdas6 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         // Base value passed to the size and spacer calls in the icon branches.
-        Modifier defaultConstraints = EmptyModifier.INSTANCE;
+        Modifier defaultConstraints = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:

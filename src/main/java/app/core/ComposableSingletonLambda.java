@@ -70,7 +70,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         int index = this.index;
         // This empty modifier is the base for every size, width and padding chain below.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Every composable branch returns this unit value whether it ran or skipped.
         Unit unit = UnitValue.INSTANCE;
         switch (index) {

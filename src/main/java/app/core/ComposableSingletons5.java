@@ -40,7 +40,7 @@ public final class ComposableSingletons5 implements TriFunction {
       int unchangedFlag = 2;
       // Base of every modifier chain built below. Branches that pass it on unmodified get no extra
       // layout or drawing.
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       // Never reassigned, so every branch that reads it gets false.
       boolean changedFallback = false;
       // Every branch, skipped or not, returns this same value.

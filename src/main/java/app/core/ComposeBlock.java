@@ -81,7 +81,7 @@ public final class ComposeBlock implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int caseId = this.caseId;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         MutableState sharedState = this.sharedState;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

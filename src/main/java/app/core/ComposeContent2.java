@@ -26,7 +26,7 @@ public final class ComposeContent2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = obj;
         int intValue = ((Integer) obj2).intValue();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean z2 = this.flag;
         StringResource stringResource;

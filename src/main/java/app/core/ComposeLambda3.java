@@ -253,7 +253,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     }
                     // An 8 dp padding is applied on both axes of the outer row.
                     final float f = 8;
-                    Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, f, f);
+                    Modifier paddedModifier = Paddings.padding(Modifier.Companion, f, f);
                     MeasurePolicy rememberRowPolicy = BoxMeasurementKt.rememberRowPolicy(Arrangements.start, AlignmentHolder.top, composer6, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Updater.set_impl_2(constructor_impl, materializedModifier, composeNodeSetter4);
                     // Each column fills the full width, and each card takes weight 1, so the cards
                     // share the column equally.
-                    Modifier fullWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     androidx.compose.foundation.layout.Arrangement.Vertical alignmentHolder2 = Arrangements.CenterHorizontal;
                     Alignment.Horizontal arrangement = AlignmentHolder.start;
                     MeasurePolicy rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(alignmentHolder2, arrangement, composer6, 0);
@@ -316,16 +316,16 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     float voltage = sotionTelemetry.voltage;
                     int faultCode = sotionTelemetry.faultCode;
                     rpmArgs[0] = rpm;
-                    TelemetryCardKt.TelemetryCard("RPM", StringFormatter.format("%.0f", rpmArgs), "", ScreenUtilsKt.rpmColor(composer6), WeightModifiers.INSTANCE.applyWeight(EmptyModifier.INSTANCE, 1.0f, true), composer6, 390, 0);
-                    TelemetryCardKt.TelemetryCard("Voltage", StringFormatter.format("%.1f", voltage), "V", ScreenUtilsKt.voltageColor(composer6), WeightModifiers.INSTANCE.applyWeight(EmptyModifier.INSTANCE, 1.0f, true), composer6, 390, 0);
-                    TelemetryCardKt.TelemetryCard("Current", StringFormatter.format("%.1f", current), "A", ScreenUtilsKt.currentColor(composer6), WeightModifiers.INSTANCE.applyWeight(EmptyModifier.INSTANCE, 1.0f, true), composer6, 390, 0);
+                    TelemetryCardKt.TelemetryCard("RPM", StringFormatter.format("%.0f", rpmArgs), "", ScreenUtilsKt.rpmColor(composer6), WeightModifiers.INSTANCE.applyWeight(Modifier.Companion, 1.0f, true), composer6, 390, 0);
+                    TelemetryCardKt.TelemetryCard("Voltage", StringFormatter.format("%.1f", voltage), "V", ScreenUtilsKt.voltageColor(composer6), WeightModifiers.INSTANCE.applyWeight(Modifier.Companion, 1.0f, true), composer6, 390, 0);
+                    TelemetryCardKt.TelemetryCard("Current", StringFormatter.format("%.1f", current), "A", ScreenUtilsKt.currentColor(composer6), WeightModifiers.INSTANCE.applyWeight(Modifier.Companion, 1.0f, true), composer6, 390, 0);
                     // Phase always uses the fixed onSurface colour, unlike the other cards whose
                     // colours come from helper functions.
-                    TelemetryCardKt.TelemetryCard("Phase", StringFormatter.format("%.1f", sotionTelemetry.phase), "A", ThemeKt.onSurface, WeightModifiers.INSTANCE.applyWeight(EmptyModifier.INSTANCE, 1.0f, true), composer6, 3462, 0);
+                    TelemetryCardKt.TelemetryCard("Phase", StringFormatter.format("%.1f", sotionTelemetry.phase), "A", ThemeKt.onSurface, WeightModifiers.INSTANCE.applyWeight(Modifier.Companion, 1.0f, true), composer6, 3462, 0);
                     composer6.endNode();
                     // The second column repeats the same policy and alignment as the first but
                     // holds power and temperatures.
-                    Modifier fullWidth2 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy rememberColumnPolicy2 = ColumnPolicies.rememberColumnPolicy(alignmentHolder2, arrangement, composer6, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer6.getCurrentCompositionLocalMap();
@@ -346,17 +346,17 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                     Updater.set_impl_2(constructor_impl3, materializedModifier3, composeNodeSetter4);
                     // Power is volts times amps divided by 1000 and shown in kW with two decimals.
                     // Example: 72 V at 50 A gives 3.60.
-                    TelemetryCardKt.TelemetryCard("Power", StringFormatter.format("%.2f", voltage * current / 1000.0f), "kW", ScreenUtilsKt.powerColor(composer6), WeightModifiers.INSTANCE.applyWeight(EmptyModifier.INSTANCE, 1.0f, true), composer6, 390, 0);
+                    TelemetryCardKt.TelemetryCard("Power", StringFormatter.format("%.2f", voltage * current / 1000.0f), "kW", ScreenUtilsKt.powerColor(composer6), WeightModifiers.INSTANCE.applyWeight(Modifier.Companion, 1.0f, true), composer6, 390, 0);
                     // The motor temperature colour is requested with both limits passed as 0 and a
                     // default mask of 6; the MOS card passes explicit limits of 70 and 90.
-                    TelemetryCardKt.TelemetryCard("Motor", StringFormatter.format("%.0f", sotionTelemetry.motorTemp), "C", ScreenUtilsKt.tempColor(sotionTelemetry.motorTemp, 0.0f, 0.0f, composer6, 3072, 6), WeightModifiers.INSTANCE.applyWeight(EmptyModifier.INSTANCE, 1.0f, true), composer6, 390, 0);
-                    TelemetryCardKt.TelemetryCard("MOS", StringFormatter.format("%.0f", sotionTelemetry.mosTemp), "C", ScreenUtilsKt.tempColor(sotionTelemetry.mosTemp, 70.0f, 90.0f, composer6, 3504, 0), WeightModifiers.INSTANCE.applyWeight(EmptyModifier.INSTANCE, 1.0f, true), composer6, 390, 0);
+                    TelemetryCardKt.TelemetryCard("Motor", StringFormatter.format("%.0f", sotionTelemetry.motorTemp), "C", ScreenUtilsKt.tempColor(sotionTelemetry.motorTemp, 0.0f, 0.0f, composer6, 3072, 6), WeightModifiers.INSTANCE.applyWeight(Modifier.Companion, 1.0f, true), composer6, 390, 0);
+                    TelemetryCardKt.TelemetryCard("MOS", StringFormatter.format("%.0f", sotionTelemetry.mosTemp), "C", ScreenUtilsKt.tempColor(sotionTelemetry.mosTemp, 70.0f, 90.0f, composer6, 3504, 0), WeightModifiers.INSTANCE.applyWeight(Modifier.Companion, 1.0f, true), composer6, 390, 0);
                     composer6.endNode();
                     // The status row sits 4 dp below the columns, with a 4 dp gap between its
                     // chips.
                     final float f4 = 4;
                     androidx.compose.foundation.layout.Arrangement.Vertical withGap = Arrangements.spacedBy(f4);
-                    Modifier topPadding = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, f4, 0.0f, 0.0f);
+                    Modifier topPadding = Paddings.padding(Modifier.Companion, 0.0f, f4, 0.0f, 0.0f);
                     MeasurePolicy rememberColumnPolicy3 = ColumnPolicies.rememberColumnPolicy(withGap, arrangement, composer6, 6);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer6.getCurrentCompositionLocalMap();

@@ -164,7 +164,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     // Both sizes are reused later. 20 becomes the button's horizontal padding. 8
                     // is the title spacer, the indicator size and the button's vertical padding.
                     float outerPadding = 20;
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     Modifier paddedModifier = Paddings.padding(companion, outerPadding);
                     MeasurePolicy measurePolicy = ColumnLayoutConsts.measurePolicy(AlignmentHolder.topArrangement, Alignments.start, composer2, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

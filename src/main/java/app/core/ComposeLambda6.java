@@ -105,7 +105,7 @@ public final class ComposeLambda6 implements TriFunction {
             }
 
             ConfigWidgetsKt.rcArmRow("Arm Gear Control", "Forward / Neutral / Reverse. Engages at low speed only.", armedValue, true, onToggle, (ResourceSupplier2)armCallback, composer, 224310);
-            Modifier rowModifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 4, 0.0F, 0.0F);
+            Modifier rowModifier = Paddings.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F);
             MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(Arrangements.start, AlignmentHolder.top, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class ComposeLambda6 implements TriFunction {
             }
 
             FocusRequester focusTarget = dropdownScope.focusTarget;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(base, focusTarget);
             boolean expanded = dropdownScope.expanded;
             MutableState expandedState = dropdownScope.expandedState;

@@ -266,7 +266,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                     MeasurePolicy rowPolicy = d03.a(jd.a_3, rowAlignment, composer5, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     Modifier composedModifier = AbstractFilter.composeModifier(composer5, emptyModifier);
                     ComposeNodeCompanion.constructor.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.constructor;
@@ -354,7 +354,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(333123542, flags6, -1, "com.example.controller.ui.screens.VtSearchDialog.<anonymous> (VotolScreen.kt:1368)");
                     }
-                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier2 = Modifier.Companion;
                     Modifier fullWidthModifier = SizeKt.fillMaxWidth(emptyModifier2, 1.0f);
                     // f5 also sizes the bottom spacer, so the side padding and that gap change
                     // together.

@@ -50,7 +50,7 @@ public final class ConfigTabContent implements TriFunction {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit done = UnitResult.INSTANCE;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       switch (variant) {
          case 0: {
             ColumnScope columnScope = (ColumnScope) scope;

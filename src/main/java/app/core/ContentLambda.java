@@ -67,7 +67,7 @@ public final class ContentLambda implements TriFunction {
                         "com.lannora.fdandroid.ui.screens.TuningInsightsCard.<anonymous> (LogViewerScreen.kt:1141)");
             }
             float padding = 12;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, padding);
             MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, start, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -273,7 +273,7 @@ public final class ContentLambda implements TriFunction {
                         "com.lannora.fdandroid.ui.screens.AllMetricsSection.<anonymous> (LogViewerScreen.kt:1075)");
             }
             float padding = 12;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, padding);
             MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -509,7 +509,7 @@ public final class ContentLambda implements TriFunction {
                 ComposerKt.traceEventStart(1684148646, changed, -1,
                         "com.lannora.fdandroid.ui.screens.MotorCard.<anonymous> (SetupWizardScreen.kt:285)");
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float padding = 12;
             Modifier paddedModifier = Paddings.padding(fillMaxWidth, padding);
@@ -698,7 +698,7 @@ public final class ContentLambda implements TriFunction {
                                     "com.lannora.fdandroid.ui.screens.ResultTable.<anonymous> (DragRaceScreen.kt:609)");
                         }
                         float padding = 12;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         Modifier paddedModifier = Paddings.padding(modifier, padding);
                         MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -801,7 +801,7 @@ public final class ContentLambda implements TriFunction {
                         }
                         float horizontalPadding = 12;
                         float verticalPadding = 8;
-                        Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
+                        Modifier paddedModifier = Paddings.padding(Modifier.Companion, horizontalPadding, verticalPadding);
                         Alignment.Vertical centerVertically = LayoutAlignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.row(LayoutArrangements.start, centerVertically, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -910,7 +910,7 @@ public final class ContentLambda implements TriFunction {
                                     "com.lannora.fdandroid.ui.screens.FdThrottleTab.<anonymous>.<anonymous> (FardriverScreen.kt:863)");
                         }
                         float padding = 12;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         Modifier paddedModifier = Paddings.padding(modifier, padding);
                         Arrangement.Vertical top = LayoutArrangements.top;
                         Alignment.Horizontal start = LayoutAlignments.start;
@@ -1083,7 +1083,7 @@ public final class ContentLambda implements TriFunction {
                                     "com.lannora.fdandroid.ui.screens.LogViewerScreen.<anonymous>.<anonymous>.<anonymous> (LogViewerScreen.kt:275)");
                         }
                         float padding = 12;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         Modifier paddedModifier = Paddings.padding(modifier, padding);
                         MeasurePolicy columnPolicy = ColumnPolicies.column(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1287,7 +1287,7 @@ public final class ContentLambda implements TriFunction {
                                     "com.lannora.fdandroid.ui.screens.ScanScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScanScreen.kt:367)");
                         }
                         IconView.icon(ThemeAccess.deviceIcon(), null, null, 0L, composer, 48, 12);
-                        Spacers.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), composer, 6);
+                        Spacers.spacer(SizeModifiers.width(Modifier.Companion, 8), composer, 6);
                         // The "{type}" placeholder in the localized label is replaced by the
                         // detected type's label.
                         TextComposable2.text(StringMatchesKt.replace(StringResources3.resolve((TextResource) AppStrings.scanTypeLabel.getValue(), composer), "{type}", device.detectedType.title()), null, 0L, 0L, null,

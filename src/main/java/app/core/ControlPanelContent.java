@@ -51,7 +51,7 @@ public final class ControlPanelContent implements TriFunction {
                         // last button.
                         ComposerKt.traceEventStart(-69060900, changed, -1, "com.lannora.fdandroid.ui.screens.DalyControls.<anonymous> (BmsScreen.kt:601)");
                     }
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     Modifier modifier = Paddings.padding(emptyModifier, 12);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.boxMeasurePolicy(Arrangement.START, AlignmentHolder.ARRANGEMENT_START, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -195,7 +195,7 @@ public final class ControlPanelContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1742907086, changed, -1, "com.lannora.fdandroid.ui.screens.JbdControls.<anonymous> (BmsScreen.kt:452)");
                     }
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     Modifier modifier = Paddings.padding(emptyModifier, 12);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.boxMeasurePolicy(Arrangement.START, AlignmentHolder.ARRANGEMENT_START, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -294,7 +294,7 @@ public final class ControlPanelContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(96726981, changed, -1, "com.lannora.fdandroid.ui.screens.JkControls.<anonymous> (BmsScreen.kt:558)");
                     }
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     Modifier modifier = Paddings.padding(emptyModifier, 12);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.boxMeasurePolicy(Arrangement.START, AlignmentHolder.ARRANGEMENT_START, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

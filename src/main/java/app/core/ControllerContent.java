@@ -117,7 +117,7 @@ public final class ControllerContent implements TriFunction {
                     // configComplete is false.
                     if (!runMeta.configComplete) {
                         composer.startReplaceGroup(204461708);
-                        ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 6), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, 6), composer, 6);
                         String resolve = StringResources3.resolve((StringResource) AppStrings.configIncompleteNotice.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -132,7 +132,7 @@ public final class ControllerContent implements TriFunction {
                         composer.startReplaceGroup(148795194);
                     }
                     composer.endReplaceGroup();
-                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, f), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, f), composer, 6);
                     FardriverConfig fullConfig = runMeta.fullConfig;
                     // Without a full config, the page falls back to the snapshot fields read from
                     // the run's config map. If none of those are present, the page shows only the
@@ -149,7 +149,7 @@ public final class ControllerContent implements TriFunction {
                         }
                         TextStyle textStyle23 = typography3.getBodyMedium();
                         TextComposable2.text(resolve2, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer, 384, 0, 65530);
-                        ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, f), composer, 6);
+                        ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, f), composer, 6);
                         Iterable fields = LogViewerScreenKt.snapshotFields(composer, 0);
                         ArrayList arrayList = new ArrayList();
                         for (SnapshotField triple : (Iterable<SnapshotField>) fields) {
@@ -235,11 +235,11 @@ public final class ControllerContent implements TriFunction {
                         // 16-unit gap comes after that.
                         for (Pair choiceOption18 : (Iterable<Pair>) groups) {
                             LogViewerScreenKt.SettingsGroupCard((String) choiceOption18.getFirst(), (List) choiceOption18.getSecond(), composer, 0);
-                            ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, f), composer, 6);
+                            ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, f), composer, 6);
                         }
                         composer.endReplaceGroup();
                     }
-                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 16), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, 16), composer, 6);
                     // Closes the scrolling container node started for this page. No emission may
                     // follow it inside this case.
                     composer.endNode();
@@ -263,7 +263,7 @@ public final class ControllerContent implements TriFunction {
                     // The tune card body is an outer container with 12 units of padding. It holds
                     // a header row, optional detail lines and the field grid.
                     float f2 = 12;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     Modifier modifier2K = Paddings.padding(emptyModifier, f2);
                     MeasurePolicy rowPolicy2 = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, composer2, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

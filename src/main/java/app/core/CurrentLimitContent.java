@@ -66,7 +66,7 @@ public final class CurrentLimitContent implements TriFunction {
                }
 
                float padding = 10;
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               Modifier modifier = Modifier.Companion;
                Modifier columnModifier = Paddings.padding(modifier, padding);
                MeasurePolicy columnPolicy = BoxMeasurementKt.columnPolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

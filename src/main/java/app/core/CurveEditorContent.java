@@ -41,7 +41,7 @@ public final class CurveEditorContent implements SuspendFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2077643474, intValue, -1, "com.lannora.fdandroid.ui.components.CurveEditor.<anonymous>.<anonymous>.<anonymous> (CurveEditor.kt:208)");
             }
-            Modifier modifier2 = Paddings.padding(EmptyModifier.INSTANCE, 12, 8);
+            Modifier modifier2 = Paddings.padding(Modifier.Companion, 12, 8);
             MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(Arrangements.spacedBy(8), AlignmentHolder.centerVertically, composer, 54);
             int id = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

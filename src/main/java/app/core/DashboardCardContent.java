@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class DashboardCardContent implements TriFunction {
             final SessionViewModel cardShape = this.shape;
             // The border is 1 wide in borderValue. The content lambda also gets borderValue and
             // the flags already read above.
-            Cards.card(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, ColorProvider.cardColors(containerValue, 0L, $composer, 0, 14), null, ObjectsUtil.border(borderValue, 1), ComposableLambdaKt.rememberComposableLambda(-864900758, true, new DashboardCardContent2(borderValue, cardEnabled, cardShape, localSelected, this.title, this.level, this.subtitle, this.expanded, condition, this.footer, isHighlighted, darkModeState), (Composer)$composer, 54), $composer, 196614, 10);
+            Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ColorProvider.cardColors(containerValue, 0L, $composer, 0, 14), null, ObjectsUtil.border(borderValue, 1), ComposableLambdaKt.rememberComposableLambda(-864900758, true, new DashboardCardContent2(borderValue, cardEnabled, cardShape, localSelected, this.title, this.level, this.subtitle, this.expanded, condition, this.footer, isHighlighted, darkModeState), (Composer)$composer, 54), $composer, 196614, 10);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -69,7 +69,7 @@ public final class DashboardCardContent2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-864900758, changed, -1, "com.lannora.fdandroid.ui.screens.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:228)");
             }
-            Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 12);
+            Modifier modifier = Paddings.padding(Modifier.Companion, 12);
             MeasurePolicy rememberBoxMeasurePolicy = d03.a(Arrangements.rowArrangement, AlignmentHolder.arrangement, composer, 48);
             int hashOfGroups = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -99,9 +99,9 @@ public final class DashboardCardContent2 implements TriFunction {
                 CompositionHelper.applyCompositeKeyHash(hashOfGroups, composer2, hashOfGroups, setCompositeKeyHash);
             }
             Updater.set_impl_2(composer2, composed, ComposeNodeUpdaters.setModifier);
-            Modifier verticalLine = SizeModifiers.size(EmptyModifier.INSTANCE, 20);
+            Modifier verticalLine = SizeModifiers.size(Modifier.Companion, 20);
             DividerComposable.draw(PaddingModifiers.none(), null, verticalLine, tint, composer, 432, 0);
-            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, (float) 8), composer, 6);
+            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, (float) 8), composer, 6);
             // A weight must be positive. With 1.0 and fill set, the column takes all the width
             // left after the icon, the spacer and the trailing button.
             if (!(1.0F > 0.0)) {
@@ -151,7 +151,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     composer.updateRememberedValue(newCopyAction);
                     copyAction = newCopyAction;
                 }
-                Modifier clickableModifier = Clickables.clickable(EmptyModifier.INSTANCE, false, null, (ResourceSupplier2) copyAction, 7);
+                Modifier clickableModifier = Clickables.clickable(Modifier.Companion, false, null, (ResourceSupplier2) copyAction, 7);
                 Cards.card(clickableModifier, null, ColorProvider.cardColors(Color2.withAlpha(ThemeKt.cardAccent, 0.2f), 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(1990704430, true, new ScreenLambda5(copyText, 3), composer, 54), composer, 196608, 26);
                 String text;
                 // A count above zero is shown through the format string in the alert color. Zero
@@ -224,7 +224,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     MeasurePolicy contentBoxMeasurePolicy2 = d03.a(Arrangements.rowArrangement, AlignmentHolder.arrangement, composer, 48);
                     int contentBoxHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap contentBoxCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier contentBoxModifier2 = AbstractFilter.composed(composer, EmptyModifier.INSTANCE);
+                    Modifier contentBoxModifier2 = AbstractFilter.composed(composer, Modifier.Companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -239,8 +239,8 @@ public final class DashboardCardContent2 implements TriFunction {
                         CompositionHelper.applyCompositeKeyHash(contentBoxHash2, composer3, contentBoxHash2, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(composer3, contentBoxModifier2, ComposeNodeUpdaters.setModifier);
-                    ProgressIndicator.circular(2, 0, 438, 24, ThemeKt.progressColor, 0L, SizeModifiers.size(EmptyModifier.INSTANCE, 16), composer);
-                    ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, (float) 8), composer, 6);
+                    ProgressIndicator.circular(2, 0, 438, 24, ThemeKt.progressColor, 0L, SizeModifiers.size(Modifier.Companion, 16), composer);
+                    ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, (float) 8), composer, 6);
                     String refreshing = StringResolver.resolve(FardriverLabels.loadingTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");

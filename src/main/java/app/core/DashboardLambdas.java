@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -95,8 +96,8 @@ public final class DashboardLambdas implements TriFunction {
                 ComposerKt.traceEventStart(92615266, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DashboardScreenKt.lambda$92615266.<anonymous> (DashboardScreen.kt:969)");
             }
             ImageVector icon = ControllerIcons.unpairIcon();
-            DividerComposable.show(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, $composer, 432, 8);
-            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), $composer, 6);
+            DividerComposable.show(icon, null, SizeModifiers.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
             // This text is a literal rather than a value resolved through StringResources3, so it
             // does not change with the label resources.
             TextComposable2.text("Unpair controllers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
@@ -140,8 +141,8 @@ public final class DashboardLambdas implements TriFunction {
             ImageVector icon = ExportIcons.exportIcon();
             // Here the size argument is 16 and the spacer argument is 6, where the dashboard rows
             // use 18 and 8. This keeps the export row's spacing distinct from those rows.
-            DividerComposable.show(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, $composer, 432, 8);
-            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 6), $composer, 6);
+            DividerComposable.show(icon, null, SizeModifiers.size(Modifier.Companion, 16), 0L, $composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 6), $composer, 6);
             TextComposable2.text("Export CSV", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -192,8 +193,8 @@ public final class DashboardLambdas implements TriFunction {
             // The icon, spacer and text are emitted in this order, and that call order is the
             // order of the children in the enclosing layout. Reordering the calls reorders them on
             // screen.
-            DividerComposable.show(ButtonComposable.bluetoothIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), 0L, $composer, 432, 8);
-            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 4), $composer, 6);
+            DividerComposable.show(ButtonComposable.bluetoothIcon(), null, SizeModifiers.size(Modifier.Companion, 14), 0L, $composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 4), $composer, 6);
             String str = StringResources3.resolve((LabelResource) FardriverLabels.headerLabel.getValue(), $composer);
             // This nested trace event wraps only the typography read. It opens and closes before
             // the outer event ends, so the outer start/end pair stays balanced.
@@ -230,8 +231,8 @@ public final class DashboardLambdas implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(571511741, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DashboardScreenKt.lambda$571511741.<anonymous> (DashboardScreen.kt:358)");
                         }
-                        DividerComposable.show(ClipEntryFactory.sectionIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), 0L, $composer, 432, 8);
-                        ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 4), $composer, 6);
+                        DividerComposable.show(ClipEntryFactory.sectionIcon(), null, SizeModifiers.size(Modifier.Companion, 14), 0L, $composer, 432, 8);
+                        ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 4), $composer, 6);
                         String str = StringResources3.resolve((LabelResource) FardriverLabels.sectionTitle.getValue(), $composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -336,8 +337,8 @@ public final class DashboardLambdas implements TriFunction {
                 IconCache.cachedIcon = imageVectorBuild;
                 imageVectorBluetoothConnected = imageVectorBuild;
             }
-            DividerComposable.show(imageVectorBluetoothConnected, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, $composer, 432, 8);
-            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), $composer, 6);
+            DividerComposable.show(imageVectorBluetoothConnected, null, SizeModifiers.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
             TextComposable2.text(StringResources3.resolve((LabelResource) FardriverLabels.connectedLabel.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -355,8 +356,8 @@ public final class DashboardLambdas implements TriFunction {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(1263274475, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DashboardScreenKt.lambda$1263274475.<anonymous> (DashboardScreen.kt:1059)");
                                 }
-                                DividerComposable.show(ActionIcons.scanIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, $composer, 432, 8);
-                                ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), $composer, 6);
+                                DividerComposable.show(ActionIcons.scanIcon(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                                ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
                                 TextComposable2.text(StringResources3.resolve((LabelResource) FardriverLabels.scanLabel.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -374,8 +375,8 @@ public final class DashboardLambdas implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1046905514, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DashboardScreenKt.lambda$1046905514.<anonymous> (DashboardScreen.kt:1068)");
             }
-            DividerComposable.show(ControllerIcons.unpairIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, $composer, 432, 8);
-            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), $composer, 6);
+            DividerComposable.show(ControllerIcons.unpairIcon(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
             // Also a literal string. Indices 5 and 10 render this same icon-and-text row.
             TextComposable2.text("Unpair controller", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
@@ -394,8 +395,8 @@ public final class DashboardLambdas implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-144029261, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DashboardScreenKt.lambda$-144029261.<anonymous> (DashboardScreen.kt:1075)");
             }
-            DividerComposable.show(EmptySerializers.pairIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, $composer, 432, 8);
-            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), $composer, 6);
+            DividerComposable.show(EmptySerializers.pairIcon(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
             // Also a literal string. Indices 6 and 16 render this same row.
             TextComposable2.text("Pair with another controller", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
@@ -414,8 +415,8 @@ public final class DashboardLambdas implements TriFunction {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-892852948, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DashboardScreenKt.lambda$-892852948.<anonymous> (DashboardScreen.kt:1084)");
                             }
-                            DividerComposable.show(ActionIcons.errorIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, $composer, 432, 8);
-                            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), $composer, 6);
+                            DividerComposable.show(ActionIcons.errorIcon(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
                             TextComposable2.text(StringResources3.resolve((LabelResource) FardriverLabels.errorLabel.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -468,8 +469,8 @@ public final class DashboardLambdas implements TriFunction {
                 ComposerKt.traceEventStart(744922903, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DashboardScreenKt.lambda$744922903.<anonymous> (DashboardScreen.kt:817)");
             }
             // This has the same content as index 5. Only the trace key and source string differ.
-            DividerComposable.show(ControllerIcons.unpairIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, $composer, 432, 8);
-            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), $composer, 6);
+            DividerComposable.show(ControllerIcons.unpairIcon(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
             TextComposable2.text("Unpair controller", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -572,8 +573,8 @@ public final class DashboardLambdas implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1510551520, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DashboardScreenKt.lambda$-1510551520.<anonymous> (DashboardScreen.kt:824)");
             }
-            DividerComposable.show(EmptySerializers.pairIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, $composer, 432, 8);
-            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), $composer, 6);
+            DividerComposable.show(EmptySerializers.pairIcon(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
             // This has the same content as index 6. Only the trace key and source string differ.
             TextComposable2.text("Pair with another controller", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
@@ -626,8 +627,8 @@ public final class DashboardLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1276879547, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DashboardScreenKt.lambda$-1276879547.<anonymous> (DashboardScreen.kt:800)");
                     }
-                    DividerComposable.show(ObjectsUtil.warningIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, $composer, 432, 8);
-                    ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), $composer, 6);
+                    DividerComposable.show(ObjectsUtil.warningIcon(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
                     TextComposable2.text(StringResources3.resolve((LabelResource) AppStrings.warningLabel.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -646,8 +647,8 @@ public final class DashboardLambdas implements TriFunction {
                 ComposerKt.traceEventStart(-1306618326, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DashboardScreenKt.lambda$-1306618326.<anonymous> (DashboardScreen.kt:808)");
             }
             // This has the same content as index 4. Only the trace key and source string differ.
-            DividerComposable.show(ActionIcons.scanIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, $composer, 432, 8);
-            ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), $composer, 6);
+            DividerComposable.show(ActionIcons.scanIcon(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
             TextComposable2.text(StringResources3.resolve((LabelResource) FardriverLabels.scanLabel.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -665,8 +666,8 @@ public final class DashboardLambdas implements TriFunction {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(13712417, $dirty, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$DashboardScreenKt.lambda$13712417.<anonymous> (DashboardScreen.kt:833)");
                                 }
-                                DividerComposable.show(StringResources3.infoIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, $composer, 432, 8);
-                                ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), $composer, 6);
+                                DividerComposable.show(StringResources3.infoIcon(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                                ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), $composer, 6);
                                 TextComposable2.text(StringResources3.resolve((LabelResource) FardriverLabels.statusText.getValue(), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
+import androidx.compose.ui.Modifier
 import com.lannora.fdandroid.data.FardriverConfig
 import androidx.compose.foundation.layout.ColumnScope
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +43,7 @@ class DebugSectionContent(
                     traceEventStart(1559617156, changed, -1, "com.lannora.fdandroid.ui.screens.FdFactoryDebugSection.<anonymous>.<anonymous> (FardriverScreen.kt:3396)")
                 }
 
-                val modifier = EmptyModifier.INSTANCE.padding(8.dp)
+                val modifier = Modifier.padding(8.dp)
 
                 val localMeasurePolicy = BoxMeasurementKt.measurePolicy(
                     ArrangementHolder.vertical,
@@ -115,7 +116,7 @@ class DebugSectionContent(
                     65502
                 )
                 ResultUtils.spacer(
-                    EmptyModifier.INSTANCE.height(4.dp), composer, 6)
+                    Modifier.height(4.dp), composer, 6)
 
                 // Registers 161..170 hold the serial number as two ASCII characters each, low byte first.
                 val localRange = 161..170
@@ -136,7 +137,7 @@ class DebugSectionContent(
                 // disappear and the text can be shorter than 20 characters.
                 val localText = localStringBuilder.toString().filter { it.code in 32..126 }
 
-                val localColumnModifier = EmptyModifier.INSTANCE.fillMaxWidth()
+                val localColumnModifier = Modifier.fillMaxWidth()
                 val localAlignment = ArrangementHolder.spaceBetween
                 val localArrangement = AlignmentHolder.centerVertically
                 val localColumnMeasurePolicy = BoxLayout.measurePolicy(
@@ -182,7 +183,7 @@ class DebugSectionContent(
 
                 composer.endNode()
 
-                val localColumnModifier2 = EmptyModifier.INSTANCE.fillMaxWidth()
+                val localColumnModifier2 = Modifier.fillMaxWidth()
                 val localColumnMeasurePolicy2 = BoxLayout.measurePolicy(localAlignment, localArrangement, composer, 6)
                 val localColumnCompositeHash2 = ComposeCalls.getCurrentCompositeKeyHash(composer, 0)
                 val localColumnLocalMap2 = composer.currentCompositionLocalMap
@@ -224,7 +225,7 @@ class DebugSectionContent(
                     // group structure balanced.
                     composer.startReplaceGroup(289921463)
                     ResultUtils.spacer(
-                        EmptyModifier.INSTANCE.height(4.dp), composer, 6)
+                        Modifier.height(4.dp), composer, 6)
 
                     val diagnosticText = ResourceStrings.stringResource(DashboardState.actionTitle.getValue(), composer)
 
@@ -258,7 +259,7 @@ class DebugSectionContent(
                         65498
                     )
                     ResultUtils.spacer(
-                        EmptyModifier.INSTANCE.height(4.dp), composer, 6)
+                        Modifier.height(4.dp), composer, 6)
 
                     // The Boolean state is created only when the slot is empty and is then kept
                     // across recompositions. It starts false, so the button starts enabled.
@@ -292,7 +293,7 @@ class DebugSectionContent(
                     }
                     val clickHandler = current as ClickHandler<*>
 
-                    val buttonModifier = EmptyModifier.INSTANCE.fillMaxWidth()
+                    val buttonModifier = Modifier.fillMaxWidth()
                     // The button stays disabled while the remembered state is true.
                     val enabled = !localMutableState.value
                     val localButtonObj = ButtonStyles.contentPadding

@@ -69,7 +69,7 @@ public final class DeviceMetricsContent implements TriFunction {
                 ComposerKt.traceEventStart(-309269043, flags, -1, "com.lannora.fdandroid.ui.screens.DeviceMetricsCard.<anonymous> (LoggerScreen.kt:683)");
             }
             float f = 12;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(emptyModifier, f);
             MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(LayoutArrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

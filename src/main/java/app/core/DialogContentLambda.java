@@ -60,7 +60,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 // Used both as the column's horizontal inset and as the closing spacer height, so
                 // changing it moves both.
                 float spacing = 16;
-                Modifier columnModifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), spacing, 0.0f);
+                Modifier columnModifier = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), spacing, 0.0f);
                 MeasurePolicy measurePolicy = BoxMeasurementKt.measurePolicy(Arrangements.TOP, ColumnLayoutConsts.START, composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -98,11 +98,11 @@ public final class DialogContentLambda implements ComposableFunction {
                     onQueryChange = new StringEditLambda(this.query, 2);
                     composer.updateRememberedValue(onQueryChange);
                 }
-                Modifier fieldModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 ComposableLambda placeholder = UnitLambda.PLACEHOLDER;
                 ComposableLambda trailing = UnitLambda.TRAILING;
                 SearchField.render(queryText, (Callback1) onQueryChange, fieldModifier, false, false, null, null, placeholder, trailing, ComposableLambdaKt.rememberComposableLambda(999692814, true, new ScreenLambdas2(this.query, 29), composer, 54), null, null, false, null, null, null, true, 0, 0, null, FieldColors.colors(ThemeKt.onSurface, ThemeKt.onSurface, composer, 100663296, 2147481343), composer, 918553008, 12582912, 0, 4062328);
-                ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 4), composer, 6);
+                ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, 4), composer, 6);
                 // Replaces "{count}" in the resolved label with the item count, so 12 items turn
                 // "{count} found" into "12 found".
                 String countText = StringMatchesKt.replace(TextResources.resolve((TextResource) FardriverLabels.countLabel.getValue(), composer), "{count}", String.valueOf(this.items.size()));
@@ -116,8 +116,8 @@ public final class DialogContentLambda implements ComposableFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextComposable2.Text(countText, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 384, 0, 65530);
-                ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 8), composer, 6);
-                Modifier listModifier = SizeModifiers.heightIn(0.0f, 500, 1, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+                ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, 8), composer, 6);
+                Modifier listModifier = SizeModifiers.heightIn(0.0f, 500, 1, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 Arrangement.HorizontalOrVertical arrangement = Arrangements.paddingValues(2);
                 // The non-short-circuit | makes both checks run every time. Each check records its
                 // argument in a slot, so skipping one would shift the later slots.
@@ -132,7 +132,7 @@ public final class DialogContentLambda implements ComposableFunction {
                     composer.updateRememberedValue(listContent);
                 }
                 ScreenUtilsKt.lazyColumn(listModifier, null, null, arrangement, null, null, false, (Callback1) listContent, composer, 24582, 238);
-                ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, spacing), composer, 6);
+                ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, spacing), composer, 6);
                 // Closes the node started by startReusableNode. Dropping it would leave the
                 // following siblings nested inside this column.
                 composer.endNode();
@@ -154,7 +154,7 @@ public final class DialogContentLambda implements ComposableFunction {
                     ComposerKt.traceEventStart(-945208125, intValue, -1, "com.lannora.fdandroid.ui.screens.SotionSearchDialog.<anonymous> (SotionScreen.kt:584)");
                 }
                 float spacing = 16;
-                Modifier columnModifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), spacing, 0.0f);
+                Modifier columnModifier = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), spacing, 0.0f);
                 MeasurePolicy measurePolicy = BoxMeasurementKt.measurePolicy(Arrangements.TOP, ColumnLayoutConsts.START, composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -185,11 +185,11 @@ public final class DialogContentLambda implements ComposableFunction {
                     onQueryChange = new StringEditLambda(this.query, 14);
                     composer.updateRememberedValue(onQueryChange);
                 }
-                Modifier fieldModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 ComposableLambda placeholder = ComposableSingletons4.composeLambda4;
                 ComposableLambda trailing = ComposableSingletons4.composeLambda5;
                 SearchField.render(queryText, (Callback1) onQueryChange, fieldModifier, false, false, null, null, placeholder, trailing, ComposableLambdaKt.rememberComposableLambda(-950619344, true, new ScreenContentLambda(this.query, 14), composer, 54), null, null, false, null, null, null, true, 0, 0, null, FieldColors.colors(ThemeKt.onSurface, ThemeKt.onSurface, composer, 100663296, 2147481343), composer, 918553008, 12582912, 0, 4062328);
-                ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 4), composer, 6);
+                ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, 4), composer, 6);
                 // Unlike variant 0, this label is built from a fixed " parameters" suffix, not
                 // from a resolved text resource.
                 String countText = CoroutineScopeHelper.format(this.items.size(), " parameters");
@@ -201,8 +201,8 @@ public final class DialogContentLambda implements ComposableFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextComposable2.Text(countText, null, ThemeKt.outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 384, 0, 65530);
-                ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 8), composer, 6);
-                Modifier listModifier = SizeModifiers.heightIn(0.0f, 500, 1, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
+                ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, 8), composer, 6);
+                Modifier listModifier = SizeModifiers.heightIn(0.0f, 500, 1, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 Arrangement.HorizontalOrVertical arrangement = Arrangements.paddingValues(2);
                 // Same rule as above: | keeps both change checks, and their slots, in a fixed
                 // order.
@@ -215,7 +215,7 @@ public final class DialogContentLambda implements ComposableFunction {
                     composer.updateRememberedValue(listContent);
                 }
                 ScreenUtilsKt.lazyColumn(listModifier, null, null, arrangement, null, null, false, (Callback1) listContent, composer, 24582, 238);
-                ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, spacing), composer, 6);
+                ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, spacing), composer, 6);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -61,7 +61,7 @@ public final class DispatchFunction implements SuspendFunction2 {
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Modifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Unit unit = UnitValue.INSTANCE;
       switch(this.kind) {
       case 0:

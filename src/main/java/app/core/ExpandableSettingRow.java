@@ -49,7 +49,7 @@ public final class ExpandableSettingRow implements TriFunction {
             MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier columnModifier = ModifierChain.resolve(composer, companion);
             NodeFactory nodeFactory = ComposeNodeUpdaters.factory;
             if (composer.getApplier() == null) {

@@ -55,7 +55,7 @@ public final class FardriverTabContent implements TriFunction {
                         ComposerKt.traceEventStart(1072436689, changed, -1, "com.lannora.fdandroid.ui.screens.ConfigSection.<anonymous> (FardriverScreen.kt:5570)");
                     }
                     float padding = 12;
-                    Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, padding);
+                    Modifier modifier = Paddings.padding(Modifier.Companion, padding);
                     MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ public final class FardriverTabContent implements TriFunction {
                     // their defaults, as the trailing mask selects.
                     TextComposable2.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0, 65534);
                     // Adds a fixed gap between the title and the first config row.
-                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 8), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, 8), composer, 6);
                     // Currents show with one decimal and an "A" suffix, e.g. 150.0 A.
                     FardriverScreenKt.configRow(StringResources3.resolve((TextResource) AppStrings.maxLineCurrentLabel.getValue(), composer), FormatUtils.format("%.1f A", new Object[]{this.config.getMaxLineCurrent()}), composer, 0);
                     FardriverScreenKt.configRow(StringResources3.resolve((TextResource) AppStrings.maxPhaseCurrentLabel.getValue(), composer), FormatUtils.format("%.1f A", new Object[]{this.config.getMaxPhaseCurrent()}), composer, 0);
@@ -181,7 +181,7 @@ public final class FardriverTabContent implements TriFunction {
                     // config title, which keeps the default color.
                     TextComposable2.text(title, null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
 
-                    Modifier modifier1 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier1 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Arrangement.HorizontalOrVertical arrangement = Arrangements.spaceBetween;
                     Alignment.Vertical alignment = AlignmentHolder.top;
                     // The arrangement and alignment read above are shared by all five dealer rows,
@@ -218,7 +218,7 @@ public final class FardriverTabContent implements TriFunction {
                     // startReusableNode, or the following key/value pairs would nest inside it.
                     composer.endNode();
 
-                    Modifier modifier2 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy policy2 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -247,7 +247,7 @@ public final class FardriverTabContent implements TriFunction {
                     FardriverScreenKt.configKeyValue("gear", String.valueOf(this.config.getGearCfg()), composer, 6);
                     composer.endNode();
 
-                    Modifier modifier3 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy policy3 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class FardriverTabContent implements TriFunction {
                     FardriverScreenKt.configKeyValue("bstRel", String.valueOf(this.config.getBstRelease()), composer, 6);
                     composer.endNode();
 
-                    Modifier modifier4 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy policy4 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -297,7 +297,7 @@ public final class FardriverTabContent implements TriFunction {
                     FardriverScreenKt.configKeyValue("cfg11h", "0x" + FormatUtils.format("%02X", new Object[]{this.config.getCfg11h()}), composer, 6);
                     composer.endNode();
 
-                    Modifier modifier5 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier5 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy policy5 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -340,7 +340,7 @@ public final class FardriverTabContent implements TriFunction {
                         ComposerKt.traceEventStart(36959281, changed, -1, "com.lannora.fdandroid.ui.screens.FdInfoTab.<anonymous>.<anonymous> (FardriverScreen.kt:4824)");
                     }
                     // Each info row fills the full width, the same as the dealer rows.
-                    Modifier modifier1 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier1 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Arrangement.HorizontalOrVertical arrangement = Arrangements.spaceBetween;
                     Alignment.Vertical alignment = AlignmentHolder.top;
                     MeasurePolicy policy1 = RowPolicies.create(arrangement, alignment, composer, 6);
@@ -371,7 +371,7 @@ public final class FardriverTabContent implements TriFunction {
                     // The first info row holds three pairs and the second holds two.
                     composer.endNode();
 
-                    Modifier modifier2 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy policy2 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -409,7 +409,7 @@ public final class FardriverTabContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1212180855, changed, -1, "com.lannora.fdandroid.ui.screens.FdInfoTab.<anonymous>.<anonymous> (FardriverScreen.kt:5118)");
                     }
-                    Modifier modifier1 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier1 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Arrangement.HorizontalOrVertical arrangement = Arrangements.spaceBetween;
                     Alignment.Vertical alignment = AlignmentHolder.top;
                     MeasurePolicy policy1 = RowPolicies.create(arrangement, alignment, composer, 6);
@@ -443,7 +443,7 @@ public final class FardriverTabContent implements TriFunction {
                     // Closes the first row of this section before the next one starts.
                     composer.endNode();
 
-                    Modifier modifier2 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy policy2 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -468,7 +468,7 @@ public final class FardriverTabContent implements TriFunction {
                     FardriverScreenKt.configKeyValue("InitVol", String.valueOf(this.config.getGPara0()), composer, 6);
                     composer.endNode();
 
-                    Modifier modifier3 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy policy3 = RowPolicies.create(arrangement, alignment, composer, 6);
                     int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

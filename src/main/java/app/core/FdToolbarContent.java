@@ -80,7 +80,7 @@ public final class FdToolbarContent implements SuspendFunction2 {
             // and the action-row spacing.
             float spacing = 8;
             float halfPad = 4;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier paddedMod = Paddings.padding(base, spacing, halfPad);
             MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

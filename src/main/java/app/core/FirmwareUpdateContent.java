@@ -75,7 +75,7 @@ public final class FirmwareUpdateContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart(667233492, changedFlags, -1, "com.example.fdandroid.ui.screens.FirmwareUpdateSection.<anonymous> (FardriverScreen.kt:6016)");
             }
             float padding = 12;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, padding);
             Arrangement.Vertical horizontalPlacement = Arrangements.top;
             Alignment.Horizontal verticalAlignment = AlignmentHolder.start;

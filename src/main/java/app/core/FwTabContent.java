@@ -87,7 +87,7 @@ public final class FwTabContent implements TriFunction
             final long outline = ThemeKt.outline;
             TextComposable2.text(headerText, null, outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0, 65530);
             float gap10 = 10;
-            final EmptyModifier companion = EmptyModifier.INSTANCE;
+            final Modifier companion = Modifier.Companion;
             ResultUtils.Spacer(SizeModifiers.height(companion, gap10), composer, 6);
             final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             float spacing = 6;

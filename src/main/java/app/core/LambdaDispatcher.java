@@ -4,6 +4,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -102,7 +103,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-364287294, intValue4, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$-364287294.<anonymous> (VotolScreen.kt:1474)");
                     }
-                    DividerComposable.show(IconFactory.icon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), ThemeKt.outline, composer4, 3504, 0);
+                    DividerComposable.show(IconFactory.icon(), null, SizeModifiers.size(Modifier.Companion, 16), ThemeKt.outline, composer4, 3504, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -215,7 +216,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(140206048, intValue10, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$140206048.<anonymous> (VotolScreen.kt:826)");
                     }
-                    DividerComposable.show(ColorProvider.defaultColor(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18), 0L, composer10, 432, 8);
+                    DividerComposable.show(ColorProvider.defaultColor(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, composer10, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -230,7 +231,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-203467559, intValue11, -1, "com.lannora.fdandroid.ui.screens.ComposableSingletons$VotolScreenKt.lambda$-203467559.<anonymous> (VotolScreen.kt:828)");
                     }
-                    DividerComposable.show(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer11, 432, 8);
+                    DividerComposable.show(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 16), 0L, composer11, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

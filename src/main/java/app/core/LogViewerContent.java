@@ -154,7 +154,7 @@ public final class LogViewerContent implements TriFunction {
                 }
                 NodeUpdater setModifier = NodeOps.setModifier;
                 Updater.set_impl_2(columnComposer, materializedColumn, setModifier);
-                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float largeGap = 12;
                 float smallGap = 4;

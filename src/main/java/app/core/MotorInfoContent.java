@@ -97,7 +97,7 @@ public final class MotorInfoContent implements Function2 {
                     MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(Arrangements.vertical, AlignmentHolder.horizontal, composer2, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     Modifier modifier = AbstractFilter.materialize(composer2, companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeUpdaters.factory;

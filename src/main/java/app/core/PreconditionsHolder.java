@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -14,6 +15,6 @@ public final class PreconditionsHolder {
     }
 
     public static void Content(Composer composer, int changed) {
-        ColorProvider.image(MathUtil.painter(composer, worthless.control.R.drawable.ic_launcher_foreground), null, SizeModifiers.size(EmptyModifier.INSTANCE, 40), androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f, composer, 48, 0);
+        ColorProvider.image(MathUtil.painter(composer, worthless.control.R.drawable.ic_launcher_foreground), null, SizeModifiers.size(Modifier.Companion, 40), androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f, composer, 48, 0);
     }
 }

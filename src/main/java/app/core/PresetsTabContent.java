@@ -59,7 +59,7 @@ public final class PresetsTabContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Object obj4 = this.subject;
         switch (this.variant) {
             case 0:

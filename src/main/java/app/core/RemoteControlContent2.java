@@ -94,7 +94,7 @@ public final class RemoteControlContent2 implements TriFunction {
                 composer.startReplaceGroup(-1901809964);
                 // Used both as the spacer height and as the end padding after the row labels.
                 float gap = 4;
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ResultUtils.spacer(SizeModifiers.height(modifier, gap), composer, 6);
                 Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                 Arrangement.Horizontal arrangement = Arrangements.start;

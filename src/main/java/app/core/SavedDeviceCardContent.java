@@ -53,7 +53,7 @@ public final class SavedDeviceCardContent implements ComposableFunction {
             MeasurePolicy measurePolicy = BoxMeasurementKt.measurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier modifierI = ComposedModifiers.materialize(composer, emptyModifier);
             NodeConstructor nodeConstructor = ComposeNodeUpdaters.Constructor;
             // A node can only be emitted against an applier; invalidApplier reports the case where

@@ -83,7 +83,7 @@ public final class ScreenContent2 implements app.core.TriFunction {
                 composer.updateRememberedValue(backAction);
             }
             ColorProvider.backHandler(backEnabled, (ClickHandler) backAction, composer, 0x30, 0x0);
-            final Modifier modifier = PaddingKt.padding(EmptyModifier.INSTANCE, contentScope);
+            final Modifier modifier = PaddingKt.padding(Modifier.Companion, contentScope);
             final MeasurePolicy measurePolicy = BoxHelpers.measurePolicy(AlignmentHolder.boxAlignment, false);
             final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

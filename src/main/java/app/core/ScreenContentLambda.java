@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier resolvedModifier = AbstractFilter.resolveModifier(composer, modifier);
                     NodeFactory factory = NodeOps.factory;
                     // Emitting a node without an applier is rejected here, before any node work
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     String description = StringResolver.resolve(label, composer);
                     composer.endReplaceGroup();
                     long tint = ThemeKt.tertiary;
-                    IconViews.icon(icon, description, SizeModifiers.size(EmptyModifier.INSTANCE, 28), tint, composer, 3456, 0);
+                    IconViews.icon(icon, description, SizeModifiers.size(Modifier.Companion, 28), tint, composer, 3456, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

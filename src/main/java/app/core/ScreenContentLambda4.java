@@ -63,7 +63,7 @@ public final class ScreenContentLambda4 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 1;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Composer composer2 = (Composer) obj2;
         switch (this.variant) {
             case 0: {

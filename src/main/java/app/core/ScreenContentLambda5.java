@@ -46,7 +46,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     }
                     // The value is read twice, once for the text and once for its color, so both
                     // reflect the same SoC only if the state does not change between reads.
-                    TextComposable2.Text(CoroutineScopeHelper.concat(((BmsTelemetry) this.$version$delegate.getValue()).getSoc(), "%"), Paddings.padding(EmptyModifier.INSTANCE, 10, 4), ScreenUtilsKt.socColor(composer, ((BmsTelemetry) this.$version$delegate.getValue()).getSoc()), ButtonDefaults.textSize(18), ColorValue.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    TextComposable2.Text(CoroutineScopeHelper.concat(((BmsTelemetry) this.$version$delegate.getValue()).getSoc(), "%"), Paddings.padding(Modifier.Companion, 10, 4), ScreenUtilsKt.socColor(composer, ((BmsTelemetry) this.$version$delegate.getValue()).getSoc()), ButtonDefaults.textSize(18), ColorValue.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -61,7 +61,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(479561426, flags, -1, "com.lannora.fdandroid.MainApp.<anonymous> (MainActivity.kt:301)");
                     }
-                    Modifier modifier2 = EmptyModifier.INSTANCE;
+                    Modifier modifier2 = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxMeasurementKt.boxPolicy(Arrangements.top, AlignmentHolder.start, composer2, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-281054479, flags, -1, "com.lannora.fdandroid.MainApp.<anonymous> (MainActivity.kt:958)");
                     }
-                    Modifier modifier4 = EmptyModifier.INSTANCE;
+                    Modifier modifier4 = Modifier.Companion;
                     MeasurePolicy measurePolicy2 = BoxMeasurementKt.boxPolicy(Arrangements.top, AlignmentHolder.start, composer3, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     // Reads the state twice, for major and for minor, and passes the "FW " prefix
                     // and the "." separator to formatVersion.
                     String strFormatVersion = CompositionHelper.formatVersion(((FirmwareVersion) this.$version$delegate.getValue()).major, ((FirmwareVersion) this.$version$delegate.getValue()).minor, "FW ", ".");
-                    Modifier modifier6 = EmptyModifier.INSTANCE;
+                    Modifier modifier6 = Modifier.Companion;
                     Modifier paddedModifier = Paddings.padding(modifier6, 8, 2);
                     long color = ThemeKt.surface;
                     // This inner trace pair wraps only the typography lookup and is closed before

@@ -52,7 +52,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-649731215, num.intValue(), -1, "com.lannora.fdandroid.ui.screens.FdRemoteControlPage.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:4565)");
                     }
-                    Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8);
+                    Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8);
                     MeasurePolicy measurePolicy = d03.a(jd.g, AlignmentHolder.top, composer, 6);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -128,12 +128,12 @@ public final class ScreenContentLambda6 implements TriFunction {
                     }
                     // The icon tint follows the same Boolean that decides below whether the number
                     // is shown.
-                    DividerComposable.draw(j15.q(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), ((Boolean) this.configState.getValue()).booleanValue() ? ThemeKt.activeColor : ThemeKt.inactiveColor, composer2, 432, 0);
+                    DividerComposable.draw(j15.q(), null, SizeModifiers.size(Modifier.Companion, 14), ((Boolean) this.configState.getValue()).booleanValue() ? ThemeKt.activeColor : ThemeKt.inactiveColor, composer2, 432, 0);
                     if (((Boolean) this.configState.getValue()).booleanValue()) {
                         // The two branches use different group keys so that toggling the Boolean
                         // replaces the group instead of mismatching slots.
                         composer2.startReplaceGroup(646660805);
-                        ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 2), composer2, 6);
+                        ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 2), composer2, 6);
                         // intValue truncates any fraction, so 3.7 shows as "3".
                         String label = String.valueOf(((Number) this.telemetryState.getValue()).intValue());
                         if (ComposerKt.isTraceInProgress()) {
@@ -164,7 +164,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-801755179, num.intValue(), -1, "com.lannora.fdandroid.ui.screens.SotionScreen.<anonymous>.<anonymous> (SotionScreen.kt:146)");
                     }
-                    Modifier modifier2 = Paddings.padding(EmptyModifier.INSTANCE, 8);
+                    Modifier modifier2 = Paddings.padding(Modifier.Companion, 8);
                     // This call passes 48 where case 0 passes 6.
                     MeasurePolicy measurePolicy2 = d03.a(jd.a_3, AlignmentHolder.iconRowAlignment, composer3, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -189,14 +189,14 @@ public final class ScreenContentLambda6 implements TriFunction {
                         CompositionHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set_impl_2(composer4, resolved2, ComposeNodeUpdaters.setModifier);
-                    DividerComposable.draw(IconFactory.icon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), SchemeColors.error(ThemeAccess.colors(composer3)), composer3, 432, 0);
-                    ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 4), composer3, 6);
+                    DividerComposable.draw(IconFactory.icon(), null, SizeModifiers.size(Modifier.Companion, 16), SchemeColors.error(ThemeAccess.colors(composer3)), composer3, 432, 0);
+                    ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 4), composer3, 6);
                     MeasurePolicy columnPolicy = BoxMeasurementKt.measurePolicy(jd.c, AlignmentHolder.columnAlignment, composer3, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     // The inner column has no modifier of its own; only the outer row carries the
                     // padding.
-                    Modifier resolved3 = AbstractFilter.resolve(composer3, EmptyModifier.INSTANCE);
+                    Modifier resolved3 = AbstractFilter.resolve(composer3, Modifier.Companion);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -73,7 +73,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
             // the spacer size, so changing it moves both.
             float horizontal = 8;
             float vertical = 4;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, horizontal, vertical);
             Alignment.Vertical verticalAlignment = Alignments.rowVertical;
             // The trailing 48 is a flags argument the measure policy call expects. Keep it in step
@@ -247,7 +247,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     // text column.
                     float horizontal = 16;
                     float vertical = 10;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = Paddings.padding(modifier, horizontal, vertical);
                     Alignment.Vertical verticalAlignment = Alignments.rowVertical;
                     // Builds the row's measure policy. The factory and setters read after it are

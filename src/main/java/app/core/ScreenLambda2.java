@@ -151,7 +151,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     MeasurePolicy colPolicy0 = BoxMeasurementKt.rowPolicy(Arrangements.top, AlignmentHolder.start, uh1, 0);
                     int colKey0 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                     CompositionLocalMap colLocals0 = uh1.getCurrentCompositionLocalMap();
-                    Modifier fillMod0 = AbstractFilter.composed(uh1, EmptyModifier.INSTANCE);
+                    Modifier fillMod0 = AbstractFilter.composed(uh1, Modifier.Companion);
                     NodeFactory ctor0 = ComposeNodeUpdaters.constructor;
                     // Composition fails at once when the composer has no applier, before any node
                     // is started.
@@ -182,8 +182,8 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                             false, 0, 0, titleStyle1, uh1, 0, 0, 65530);
                     float gap1 = 12;
                     {
-                        String t80_0 = (String) LocaleSets.spacedValue(EmptyModifier.INSTANCE, gap1, uh1, 6, stateValue);
-                        Modifier provFillMod = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                        String t80_0 = (String) LocaleSets.spacedValue(Modifier.Companion, gap1, uh1, 6, stateValue);
+                        Modifier provFillMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The input callback is rebuilt only when a different stateValue instance
                         // is passed.
                         boolean inv2 = uh1.changed(stateValue);
@@ -197,16 +197,16 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, uh1,
                                 14156160, 12582912, 0, 8257336);
                     }
-                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, gap1), uh1, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, gap1), uh1, 6);
                     TextComposable2.Text(StringResources3.resolve((StringResource) FardriverLabels.fieldHeaderLabel.getValue(), uh1),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             AppTheme.typography(uh1).getBodyMedium(), uh1, 0, 0, 65534);
                     float smallGap1 = 4;
-                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, smallGap1), uh1, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, smallGap1), uh1, 6);
                     MeasurePolicy rowPolicy0 = BoxKt.boxMeasure(Arrangements.topStart, AlignmentHolder.spaceStart, uh1, 48);
                     int rowKey0 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                     CompositionLocalMap rowLocals0 = uh1.getCurrentCompositionLocalMap();
-                    Modifier rowFillMod0 = AbstractFilter.composed(uh1, EmptyModifier.INSTANCE);
+                    Modifier rowFillMod0 = AbstractFilter.composed(uh1, Modifier.Companion);
                     if (uh1.getApplier() == null) ComposablesKt.invalidApplier();
                     uh1.startReusableNode();
                     if (uh1.getInserting()) uh1.createNode(ctor0); else uh1.useNode();
@@ -241,7 +241,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         uh1.startReplaceGroup(1887905689);
                     } else {
                         uh1.startReplaceGroup(1956595396);
-                        ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, smallGap1), uh1, 6);
+                        ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, smallGap1), uh1, 6);
                         // This callback is remembered with no key. The button keeps the
                         // disconnectOnBackground1 instance captured on the first composition of
                         // this group.
@@ -260,7 +260,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     // disconnectOnBackground1 here subscribes this lambda to it.
                     if ((Boolean) disconnectOnBackground1.getValue() && !selectedProps1.isEmpty()) {
                         uh1.startReplaceGroup(-936326366);
-                        Cards.card(Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                        Cards.card(Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                                         0.0f, smallGap1, 0.0f, 0.0f), null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1326085426, true,
                                         new ScreenLambda((Object) selectedProps1, (Object) editAddress1, (Object) disconnectOnBackground1, 1), uh1, 54),
@@ -269,8 +269,8 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         uh1.startReplaceGroup(-1005424963);
                     }
                     uh1.endReplaceGroup();
-                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, gap1), uh1, 6);
-                    Modifier keepAliveFill0 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, gap1), uh1, 6);
+                    Modifier keepAliveFill0 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy keepAliveRowPolicy0 = BoxKt.boxMeasure(Arrangements.topStart, AlignmentHolder.spaceStart, uh1, 48);
                     int keepAliveRowKey0 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                     CompositionLocalMap keepAliveRowLocals0 = uh1.getCurrentCompositionLocalMap();
@@ -311,15 +311,15 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     }
                     // This closes the switch row opened above.
                     uh1.endNode();
-                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, gap1), uh1, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, gap1), uh1, 6);
                     TextComposable2.Text(StringResources3.resolve((StringResource) FardriverLabels.colorHeaderLabel.getValue(), uh1),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             AppTheme.typography(uh1).getBodyMedium(), uh1, 0, 0, 65534);
-                    ResultUtils.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, smallGap1), uh1, 6);
+                    ResultUtils.spacer(SizeModifiers.height(Modifier.Companion, smallGap1), uh1, 6);
                     MeasurePolicy providersColPolicy0 = BoxKt.boxMeasure(Arrangements.spacedBy(8), AlignmentHolder.verticalArrangement, uh1, 6);
                     int providersColKey0 = ComposablesKt.getCurrentCompositeKeyHash(uh1, 0);
                     CompositionLocalMap providersColLocals0 = uh1.getCurrentCompositionLocalMap();
-                    Modifier providersColFillMod0 = AbstractFilter.composed(uh1, EmptyModifier.INSTANCE);
+                    Modifier providersColFillMod0 = AbstractFilter.composed(uh1, Modifier.Companion);
                     if (uh1.getApplier() == null) ComposablesKt.invalidApplier();
                     uh1.startReusableNode();
                     if (uh1.getInserting()) uh1.createNode(ctor0); else uh1.useNode();
@@ -341,7 +341,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         // A null colour value falls back to ThemeKt.outline.
                         long ui4 = subtitle4 != null ? MaterialCalls.unboxColor(subtitle4) : ThemeKt.outline;
                         boolean sel4 = ObjectsUtil.equal(t80_4, provider1.getValue());
-                        Modifier provMod22 = ClipModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 32), CornerDefaults.DEFAULT);
+                        Modifier provMod22 = ClipModifiers.clip(SizeModifiers.size(Modifier.Companion, 32), CornerDefaults.DEFAULT);
                         // A selected chip draws its colour at alpha 1.0 and every other chip at
                         // 0.4.
                         Modifier provMod23 = Backgrounds.background(provMod22, Color2.withAlpha(ui4, sel4 ? 1.0f : 0.4f),
@@ -378,7 +378,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         if (sel4) {
                             uh1.startReplaceGroup(-1496156244);
                             DividerComposable.render(IconSet.checkIcon(), null,
-                                    SizeModifiers.size(EmptyModifier.INSTANCE, 16),
+                                    SizeModifiers.size(Modifier.Companion, 16),
                                     Color2.White, uh1, 3504, 0);
                         } else {
                             uh1.startReplaceGroup(-1567244576);
@@ -429,7 +429,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             MeasurePolicy stateLambda9 = BoxMeasurementKt.rowPolicy(Arrangements.spacedBy(spacing9), AlignmentHolder.start, uh9, 6);
             int s20 = ComposablesKt.getCurrentCompositeKeyHash(uh9, 0);
             CompositionLocalMap ex10 = uh9.getCurrentCompositionLocalMap();
-            Modifier dataCardModifiers10 = AbstractFilter.composed(uh9, EmptyModifier.INSTANCE);
+            Modifier dataCardModifiers10 = AbstractFilter.composed(uh9, Modifier.Companion);
             NodeFactory supplierLambda9 = ComposeNodeUpdaters.constructor;
             if (uh9.getApplier() == null) ComposablesKt.invalidApplier();
             uh9.startReusableNode();
@@ -444,7 +444,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             Updater.set_impl_2(column2, dataCardModifiers10, ComposeNodeUpdaters.setModifier);
             {
                 String text2_10 = (String) stateValue.getValue();
-                Modifier center11 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier center11 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Every field callback in this method is remembered with no key. Each keeps the
                 // state holder it was first built with, one slot per field in a fixed order.
                 Object rememberedValue14 = uh9.rememberedValue();
@@ -460,7 +460,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 MeasurePolicy stateLambda10 = BoxKt.boxMeasure(Arrangements.spacedBy(spacing9), AlignmentHolder.verticalArrangement, uh9, 6);
                 int s21 = ComposablesKt.getCurrentCompositeKeyHash(uh9, 0);
                 CompositionLocalMap ex11 = uh9.getCurrentCompositionLocalMap();
-                Modifier dataCardModifiers11 = AbstractFilter.composed(uh9, EmptyModifier.INSTANCE);
+                Modifier dataCardModifiers11 = AbstractFilter.composed(uh9, Modifier.Companion);
                 if (uh9.getApplier() == null) ComposablesKt.invalidApplier();
                 uh9.startReusableNode();
                 if (uh9.getInserting()) uh9.createNode(supplierLambda9); else uh9.useNode();
@@ -475,7 +475,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 KeyboardOptions options11 = KeyboardSettings.number();
                 // Both fields in a row take weight 1 with fill, so they split the width left after
                 // the 8 gap equally. A row 200 wide gives each field 96.
-                Modifier center12 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier center12 = RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 Object rememberedValue15 = uh9.rememberedValue();
                 if (rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new StateLambda(editAddress9, 17);
@@ -486,7 +486,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         null, null, null, false, null, options11, null, true, 0, 0, null, null, uh9, 1572912, 12779520, 0, 8224696);
                 String text2_12 = (String) disconnectOnBackground10.getValue();
                 KeyboardOptions options12 = KeyboardSettings.number();
-                Modifier center13 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier center13 = RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 Object rememberedValue16 = uh9.rememberedValue();
                 if (rememberedValue16 == Composer.Companion.getEmpty()) {
                     rememberedValue16 = new StateLambda(disconnectOnBackground10, 18);
@@ -501,7 +501,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 MeasurePolicy stateLambda11 = BoxKt.boxMeasure(Arrangements.spacedBy(spacing9), AlignmentHolder.verticalArrangement, uh9, 6);
                 int s22 = ComposablesKt.getCurrentCompositeKeyHash(uh9, 0);
                 CompositionLocalMap ex12 = uh9.getCurrentCompositionLocalMap();
-                Modifier dataCardModifiers12 = AbstractFilter.composed(uh9, EmptyModifier.INSTANCE);
+                Modifier dataCardModifiers12 = AbstractFilter.composed(uh9, Modifier.Companion);
                 if (uh9.getApplier() == null) ComposablesKt.invalidApplier();
                 uh9.startReusableNode();
                 if (uh9.getInserting()) uh9.createNode(supplierLambda9); else uh9.useNode();
@@ -512,7 +512,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 Updater.set_impl_2(row4, dataCardModifiers12, ComposeNodeUpdaters.setModifier);
                 String text2_13 = (String) useKeepAlive9.getValue();
                 KeyboardOptions options13 = KeyboardSettings.number();
-                Modifier center14 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier center14 = RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 Object rememberedValue17 = uh9.rememberedValue();
                 if (rememberedValue17 == Composer.Companion.getEmpty()) {
                     rememberedValue17 = new StateLambda(useKeepAlive9, 19);
@@ -523,7 +523,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         null, null, null, false, null, options13, null, true, 0, 0, null, null, uh9, 1572912, 12779520, 0, 8224696);
                 String text2_14 = (String) ls9.getValue();
                 KeyboardOptions options14 = KeyboardSettings.number();
-                Modifier center15 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier center15 = RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 Object rememberedValue18 = uh9.rememberedValue();
                 if (rememberedValue18 == Composer.Companion.getEmpty()) {
                     rememberedValue18 = new StateLambda(ls9, 20);
@@ -538,7 +538,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 MeasurePolicy stateLambda12 = BoxKt.boxMeasure(Arrangements.spacedBy(spacing9), AlignmentHolder.verticalArrangement, uh9, 6);
                 int s23 = ComposablesKt.getCurrentCompositeKeyHash(uh9, 0);
                 CompositionLocalMap ex13 = uh9.getCurrentCompositionLocalMap();
-                Modifier dataCardModifiers13 = AbstractFilter.composed(uh9, EmptyModifier.INSTANCE);
+                Modifier dataCardModifiers13 = AbstractFilter.composed(uh9, Modifier.Companion);
                 if (uh9.getApplier() == null) ComposablesKt.invalidApplier();
                 uh9.startReusableNode();
                 if (uh9.getInserting()) uh9.createNode(supplierLambda9); else uh9.useNode();
@@ -549,7 +549,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 Updater.set_impl_2(row5, dataCardModifiers13, ComposeNodeUpdaters.setModifier);
                 String text2_15 = (String) disconnectOnBackground9.getValue();
                 KeyboardOptions options15 = KeyboardSettings.number();
-                Modifier center16 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier center16 = RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 Object rememberedValue19 = uh9.rememberedValue();
                 if (rememberedValue19 == Composer.Companion.getEmpty()) {
                     rememberedValue19 = new StateLambda(disconnectOnBackground9, 21);
@@ -560,7 +560,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         null, null, null, false, null, options15, null, true, 0, 0, null, null, uh9, 1572912, 12779520, 0, 8224696);
                 String text2_16 = (String) addressHint9.getValue();
                 KeyboardOptions options16 = KeyboardSettings.number();
-                Modifier center17 = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                Modifier center17 = RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 Object rememberedValue20 = uh9.rememberedValue();
                 if (rememberedValue20 == Composer.Companion.getEmpty()) {
                     rememberedValue20 = new StateLambda(addressHint9, 22);

@@ -68,7 +68,7 @@ public final class ScreenLambda5 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable2.text(this.text, Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelMedium(), composer, 197040, 0, 65496);
+            TextComposable2.text(this.text, Paddings.padding(Modifier.Companion, 0.0f, 8, 0.0f, 2), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelMedium(), composer, 197040, 0, 65496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -101,7 +101,7 @@ public final class ScreenLambda5 implements TriFunction {
             // Text comes before the icon, and that emit order is the order in which the parent
             // receives its children.
             TextComposable2.text(this.text, null, ThemeKt.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 384, 0, 65530);
-            IconView.icon(StringResolver.dropdownIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
+            IconView.icon(StringResolver.dropdownIcon(), null, SizeModifiers.size(Modifier.Companion, 16), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -126,7 +126,7 @@ public final class ScreenLambda5 implements TriFunction {
             }
             // This is the same text call as type 8. Only the trailing icon sets the two apart.
             TextComposable2.text(this.text, null, 0L, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            IconView.icon(StringResolver.dropdownIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
+            IconView.icon(StringResolver.dropdownIcon(), null, SizeModifiers.size(Modifier.Companion, 16), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -157,7 +157,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1583600852, intValue, -1, "com.example.fdandroid.ui.screens.BmsScreen.<anonymous>.<anonymous> (BmsScreen.kt:175)");
                     }
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     // The padding modifier belongs to the node itself and is materialized against
                     // this composer below.
                     Modifier paddingModifier = Paddings.padding(emptyModifier, 8);
@@ -230,7 +230,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(471860949, intValue2, -1, "com.example.fdandroid.ui.screens.BmsScreen.<anonymous>.<anonymous> (BmsScreen.kt:187)");
                     }
-                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier2 = Modifier.Companion;
                     Modifier paddingModifier2 = Paddings.padding(emptyModifier2, 8);
                     MeasurePolicy measurePolicy2 = BoxKt.a(jd.a_3, AlignmentHolder.centerVertically, composer2, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -284,7 +284,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(345525383, intValue3, -1, "com.example.fdandroid.ui.screens.ChangelogDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChangelogDialog.kt:95)");
                     }
-                    EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier3 = Modifier.Companion;
                     // The mail icon is built once and kept in a static field, and every later call
                     // reuses the same ImageVector. The path code runs only while the field is
                     // still null.
@@ -351,7 +351,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1990704430, intValue4, -1, "com.example.fdandroid.ui.screens.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:245)");
                     }
-                    EmptyModifier emptyModifier4 = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier4 = Modifier.Companion;
                     Modifier paddingModifier3 = Paddings.padding(emptyModifier4, 10, 6);
                     MeasurePolicy measurePolicy3 = BoxKt.a(jd.a_3, AlignmentHolder.centerVertically, composer4, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
@@ -450,7 +450,7 @@ public final class ScreenLambda5 implements TriFunction {
                     }
                     // Text with a modifier and an otherwise default style. No typography is read
                     // in this branch.
-                    TextComposable2.text(this.text, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 131068);
+                    TextComposable2.text(this.text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -501,7 +501,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 10, 0.0f, 2), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography5.getLabelMedium(), composer7, 197040, 0, 65496);
+                    TextComposable2.text(this.text, Paddings.padding(Modifier.Companion, 0.0f, 10, 0.0f, 2), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography5.getLabelMedium(), composer7, 197040, 0, 65496);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -595,7 +595,7 @@ public final class ScreenLambda5 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography8.getBodySmall(), composer11, 0, 0, 65534);
-                    IconView.icon(StringResolver.dropdownIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer11, 432, 8);
+                    IconView.icon(StringResolver.dropdownIcon(), null, SizeModifiers.size(Modifier.Companion, 16), 0L, composer11, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -614,7 +614,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1702174047, intValue12, -1, "com.example.fdandroid.ui.screens.FardriverScreen.<anonymous>.<anonymous>.<anonymous> (FardriverScreen.kt:203)");
                     }
-                    EmptyModifier emptyModifier5 = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier5 = Modifier.Companion;
                     Modifier paddingModifier4 = Paddings.padding(emptyModifier5, 8);
                     // Unlike the other node rows, this one aligns children with
                     // AlignmentHolder.top and passes 0 where those rows pass 48.
@@ -674,7 +674,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography9.getLabelMedium(), composer13, 197040, 0, 65496);
+                    TextComposable2.text(this.text, Paddings.padding(Modifier.Companion, 0.0f, 8, 0.0f, 2), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography9.getLabelMedium(), composer13, 197040, 0, 65496);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -715,10 +715,10 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-468888983, intValue15, -1, "com.example.fdandroid.ui.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:294)");
                     }
-                    // The icon and spacer use EmptyModifier.INSTANCE directly, and the icon keeps
+                    // The icon and spacer use Modifier.Companion directly, and the icon keeps
                     // its default tint.
-                    IconView.icon(HexFormatter.settingsIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer15, 432, 8);
-                    ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 4), composer15, 6);
+                    IconView.icon(HexFormatter.settingsIcon(), null, SizeModifiers.size(Modifier.Companion, 16), 0L, composer15, 432, 8);
+                    ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 4), composer15, 6);
                     // The text is only a format argument of the settingsRowFormat resource,
                     // resolved through the composer on each pass. The raw text never appears on
                     // its own.
@@ -776,7 +776,7 @@ public final class ScreenLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable2.text(this.text, Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 2), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography11.getLabelMedium(), composer17, 197040, 0, 65496);
+                    TextComposable2.text(this.text, Paddings.padding(Modifier.Companion, 0.0f, 8, 0.0f, 2), ThemeKt.onSurface, 0L, ColorValue.bold, null, 0L, null, 0L, 0, false, 0, 0, typography11.getLabelMedium(), composer17, 197040, 0, 65496);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -71,7 +71,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                         ComposerKt.traceEventStart(486607937, changed, -1,
                                 "com.lannora.fdandroid.ui.screens.FdGyroDebugSection.<anonymous>.<anonymous> (FardriverScreen.kt:3227)");
                     }
-                    Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12);
+                    Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12);
                     Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
                     MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, alignment, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -199,7 +199,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     ImageVector icon = IconFactory.unlockIcon();
                     long accent = ThemeKt.accentColor;
                     DividerComposable.icon(icon, null, null, accent, composer, 48, 4);
-                    ResultUtils.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), composer, 6);
                     // The state string is appended after the fixed prefix, so a value of
                     // "lifetime" gives "Unlock Pro — lifetime".
                     String title = ComposeHelpers.concat("Unlock Pro \u2014 ", (String) this.state.getValue());
@@ -226,7 +226,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                                 "com.lannora.fdandroid.ui.screens.VescScreen.<anonymous>.<anonymous> (VescScreen.kt:272)");
                     }
                     float padding = 12;
-                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Modifier empty = Modifier.Companion;
                     Modifier modifier = Paddings.padding(empty, padding);
                     MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, AlignmentHolder.start,
                             composer, 0);
@@ -402,7 +402,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                                 "com.lannora.fdandroid.ui.screens.VescScreen.<anonymous>.<anonymous> (VescScreen.kt:368)");
                     }
                     float padding = 12;
-                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Modifier empty = Modifier.Companion;
                     Modifier modifier = Paddings.padding(empty, padding);
                     MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, AlignmentHolder.start,
                             composer, 0);
@@ -543,7 +543,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                                 "com.lannora.fdandroid.ui.screens.VescScreen.<anonymous>.<anonymous> (VescScreen.kt:393)");
                     }
                     float padding = 12;
-                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Modifier empty = Modifier.Companion;
                     Modifier modifier = Paddings.padding(empty, padding);
                     MeasurePolicy measurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, AlignmentHolder.start,
                             composer, 0);
@@ -670,7 +670,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                     TextStyle labelStyle = typography.getLabelMedium();
                     TextComposable2.text(label, null, 0L, 0L, ColorValue.emphasized, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 196608, 0, 65502);
-                    DividerComposable.icon(StringResources3.statusIndicatorIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), 0L,
+                    DividerComposable.icon(StringResources3.statusIndicatorIcon(), null, SizeModifiers.size(Modifier.Companion, 14), 0L,
                             composer, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -691,7 +691,7 @@ public final class ScreenLambda6 implements ComposableFunction3 {
                                 "com.lannora.fdandroid.ui.screens.VotolScreen.<anonymous>.<anonymous> (VotolScreen.kt:195)");
                     }
                     float padding = 8;
-                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Modifier empty = Modifier.Companion;
                     Modifier modifier = Paddings.padding(empty, padding);
                     Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
                     MeasurePolicy rowPolicy = RowMeasurementKt.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);

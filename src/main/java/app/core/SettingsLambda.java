@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
@@ -52,8 +53,8 @@ public final class SettingsLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable2.text(label, scope.weight(EmptyModifier.INSTANCE, 1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.getBodyLarge(), composer, 0, 3120, 55292);
-            IconView.show(StringResources3.dropdownIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 20), 0L, composer, 432, 8);
+            TextComposable2.text(label, scope.weight(Modifier.Companion, 1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.getBodyLarge(), composer, 0, 3120, 55292);
+            IconView.show(StringResources3.dropdownIcon(), null, SizeModifiers.size(Modifier.Companion, 20), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

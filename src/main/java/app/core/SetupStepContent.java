@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -115,7 +116,7 @@ public final class SetupStepContent implements ComposableFunction3 {
                     }
                     ImageVector icon = IconSet.applyIcon();
                     long contentColor = ButtonColors.seedTeal;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     IconView.draw(icon, null, SizeModifiers.size(modifier, 18), contentColor, composer3, 3504, 0);
                     ResultUtils.spacer(SizeModifiers.width(modifier, 8), composer3, 6);
                     // While firstState is true the label reads "Applying…". Otherwise secondState

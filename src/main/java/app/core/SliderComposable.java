@@ -81,7 +81,7 @@ public final class SliderComposable implements SuspendFunction2 {
                     MeasurePolicy rowMeasurePolicy = BoxMeasurementKt.columnPolicy(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     Modifier modifier = AbstractFilter.composed(composer, emptyModifier);
                     NodeFactory nodeFactory = ComposeNodeUpdaters.constructor;
                     // A missing applier is reported before any node is started.

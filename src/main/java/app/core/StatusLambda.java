@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import com.lannora.fdandroid.data.BmsStatus;
 import kotlin.Unit;
 
@@ -31,7 +32,7 @@ public final class StatusLambda implements SuspendFunction2 {
         // status_auth is the provider's index 13, status_locked 14.
         String label = StringResources3.stringResource((StringResource) new StringResourceProvider(permissions == 0 ? 14 : 13).invoke(), composer);
         Typography typography = (Typography) composer.consume(LocalTypography.key);
-        TextComposable2.text(label.trim(), Paddings.padding(EmptyModifier.INSTANCE, 4), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), composer, 0, 0, 65528);
+        TextComposable2.text(label.trim(), Paddings.padding(Modifier.Companion, 4), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), composer, 0, 0, 65528);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
             }
             // The compact layout gets more vertical room (8) than the single-row layout (4).
             float verticalPadding = this.compact ? 8 : 4;
-            Modifier paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, 8, verticalPadding);
+            Modifier paddedModifier = Paddings.padding(Modifier.Companion, 8, verticalPadding);
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, ColumnLayoutConsts.START, composer, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
             // compact and single-row replaces the content instead of mismatching slots.
             if (this.compact) {
                 composer.startReplaceGroup(-123442317);
-                Modifier firstRowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier firstRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Arrangement.Horizontal rowStart = Arrangements.ROW_START;
                 Alignment.Vertical rowAlignment = ColumnLayoutConsts.TOP;
                 MeasurePolicy firstRowPolicy = RowPolicies.rowPolicy(rowStart, rowAlignment, composer, 0);
@@ -134,15 +134,15 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 Updater.set_impl_2(firstRowComposer, firstRowResolved, ComposeNodeUpdaters.SET_MODIFIER);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // Speed shows one decimal here, but no decimals in the single-row layout.
-                TelemetryCardKt.TelemetryCard(this.title, DebugLog.format("%.1f", Float.valueOf(this.value)), valueUnit, ScreenUtilsKt.speedColor(composer), rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 0, 0);
-                TelemetryCardKt.TelemetryCard(StringResources3.resolve(FardriverLabels.RPM.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(fardriverTelemetry.getRpm())), "", ScreenUtilsKt.rpmColor(composer), rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 384, 0);
-                TelemetryCardKt.TelemetryCard(StringResources3.resolve(AppStrings.VOLTAGE.getValue(), composer), DebugLog.format("%.1f", Float.valueOf(fardriverTelemetry.getVoltage())), "V", ScreenUtilsKt.voltageColor(composer), rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 384, 0);
-                TelemetryCardKt.TelemetryCard(StringResources3.resolve(AppStrings.CURRENT.getValue(), composer), DebugLog.format("%.1f", Float.valueOf(fardriverTelemetry.getCurrent())), "A", ScreenUtilsKt.currentColor(composer), rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 384, 0);
+                TelemetryCardKt.TelemetryCard(this.title, DebugLog.format("%.1f", Float.valueOf(this.value)), valueUnit, ScreenUtilsKt.speedColor(composer), rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0, 0);
+                TelemetryCardKt.TelemetryCard(StringResources3.resolve(FardriverLabels.RPM.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(fardriverTelemetry.getRpm())), "", ScreenUtilsKt.rpmColor(composer), rowScope.weight(Modifier.Companion, 1.0f, true), composer, 384, 0);
+                TelemetryCardKt.TelemetryCard(StringResources3.resolve(AppStrings.VOLTAGE.getValue(), composer), DebugLog.format("%.1f", Float.valueOf(fardriverTelemetry.getVoltage())), "V", ScreenUtilsKt.voltageColor(composer), rowScope.weight(Modifier.Companion, 1.0f, true), composer, 384, 0);
+                TelemetryCardKt.TelemetryCard(StringResources3.resolve(AppStrings.CURRENT.getValue(), composer), DebugLog.format("%.1f", Float.valueOf(fardriverTelemetry.getCurrent())), "A", ScreenUtilsKt.currentColor(composer), rowScope.weight(Modifier.Companion, 1.0f, true), composer, 384, 0);
                 // Only the larger of phases A and C is shown; phase B is not read.
-                TelemetryCardKt.TelemetryCard(StringResources3.resolve(FardriverLabels.PHASE.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(Math.max(fardriverTelemetry.getPhaseA(), fardriverTelemetry.getPhaseC()))), "A", StripColors.ON_SURFACE, rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 3456, 0);
+                TelemetryCardKt.TelemetryCard(StringResources3.resolve(FardriverLabels.PHASE.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(Math.max(fardriverTelemetry.getPhaseA(), fardriverTelemetry.getPhaseC()))), "A", StripColors.ON_SURFACE, rowScope.weight(Modifier.Companion, 1.0f, true), composer, 3456, 0);
                 // Closes the first card row; the second row is a separate sibling node.
                 composer.endNode();
-                Modifier secondRowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier secondRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 MeasurePolicy secondRowPolicy = RowPolicies.rowPolicy(rowStart, rowAlignment, composer, 0);
                 int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
@@ -163,19 +163,19 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 Updater.set_impl_2(secondRowComposer, secondRowResolved, ComposeNodeUpdaters.SET_MODIFIER);
                 // Power arrives in watts and is shown in kW. From 100000 W up the decimal is
                 // dropped: 123456 W shows "123", 45600 W shows "45.6".
-                TelemetryCardKt.TelemetryCard(StringResources3.resolve(AppStrings.POWER.getValue(), composer), fardriverTelemetry.getPower() >= 100000.0f ? DebugLog.format("%.0f", Float.valueOf(fardriverTelemetry.getPower() / 1000.0f)) : DebugLog.format("%.1f", Float.valueOf(fardriverTelemetry.getPower() / 1000.0f)), "kW", ScreenUtilsKt.powerColor(composer), rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 384, 0);
+                TelemetryCardKt.TelemetryCard(StringResources3.resolve(AppStrings.POWER.getValue(), composer), fardriverTelemetry.getPower() >= 100000.0f ? DebugLog.format("%.0f", Float.valueOf(fardriverTelemetry.getPower() / 1000.0f)) : DebugLog.format("%.1f", Float.valueOf(fardriverTelemetry.getPower() / 1000.0f)), "kW", ScreenUtilsKt.powerColor(composer), rowScope.weight(Modifier.Companion, 1.0f, true), composer, 384, 0);
                 // The text uses the motorTemp field, but the colour is judged from the raw
                 // telemetry reading, so the two can differ when tempUnit converts.
-                TelemetryCardKt.TelemetryCard(StringResources3.resolve(AppStrings.MOTOR_TEMP.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(motorTempValue)), tempUnitText, ScreenUtilsKt.tempColor(fardriverTelemetry.getMotorTemp(), 0.0f, 0.0f, composer, 3072, 6), rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 0, 0);
+                TelemetryCardKt.TelemetryCard(StringResources3.resolve(AppStrings.MOTOR_TEMP.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(motorTempValue)), tempUnitText, ScreenUtilsKt.tempColor(fardriverTelemetry.getMotorTemp(), 0.0f, 0.0f, composer, 3072, 6), rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0, 0);
                 // The 70 and 90 thresholds apply to the raw controller reading, not to the
                 // displayed ctrlTemp.
-                TelemetryCardKt.TelemetryCard(StringResources3.resolve(AppStrings.CTRL_TEMP.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(this.ctrlTemp)), tempUnitText, ScreenUtilsKt.tempColor(fardriverTelemetry.getCtrlTemp(), 70.0f, 90.0f, composer, 3504, 0), rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 0, 0);
-                TelemetryCardKt.TelemetryCard(StringResources3.resolve(AppStrings.THROTTLE.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(fardriverTelemetry.getThrottle())), "%", StripColors.ERROR_CONTAINER, rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 3456, 0);
+                TelemetryCardKt.TelemetryCard(StringResources3.resolve(AppStrings.CTRL_TEMP.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(this.ctrlTemp)), tempUnitText, ScreenUtilsKt.tempColor(fardriverTelemetry.getCtrlTemp(), 70.0f, 90.0f, composer, 3504, 0), rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0, 0);
+                TelemetryCardKt.TelemetryCard(StringResources3.resolve(AppStrings.THROTTLE.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(fardriverTelemetry.getThrottle())), "%", StripColors.ERROR_CONTAINER, rowScope.weight(Modifier.Companion, 1.0f, true), composer, 3456, 0);
                 // Modulation is clamped to 0..100 before display: 104 shows "100", -3 shows "0".
-                TelemetryCardKt.TelemetryCard(StringResources3.resolve(FardriverLabels.MODULATION.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(MathUtils.clamp(fardriverTelemetry.getModulation(), 0.0f, 100.0f))), "%", StripColors.SURFACE, rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 3456, 0);
+                TelemetryCardKt.TelemetryCard(StringResources3.resolve(FardriverLabels.MODULATION.getValue(), composer), DebugLog.format("%.0f", Float.valueOf(MathUtils.clamp(fardriverTelemetry.getModulation(), 0.0f, 100.0f))), "%", StripColors.SURFACE, rowScope.weight(Modifier.Companion, 1.0f, true), composer, 3456, 0);
                 composer.endNode();
                 // Chip row with 4 spacing between chips.
-                Modifier chipRowModifier = Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f);
+                Modifier chipRowModifier = Paddings.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f);
                 MeasurePolicy chipRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), rowAlignment, composer, 6);
                 int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle bodySmall = typography.getBodySmall();
-                    TextComposable2.text(controllerTime, Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f), StripColors.OUTLINE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 65528);
+                    TextComposable2.text(controllerTime, Paddings.padding(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f), StripColors.OUTLINE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 65528);
                 } else {
                     composer.startReplaceGroup(-152260630);
                 }
@@ -267,7 +267,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 // Title, controller temperature, modulation, phase current and the chips are not
                 // shown here.
                 composer.startReplaceGroup(-119830848);
-                Modifier rowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPREAD, ColumnLayoutConsts.CENTER_VERTICALLY, composer, 54);
                 int hash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -319,7 +319,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 composer.endReplaceGroup();
             }
             // The bar box is drawn after either layout, so it appears in both modes.
-            Modifier barAreaModifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 2, 0.0f, 0.0f);
+            Modifier barAreaModifier = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 2, 0.0f, 0.0f);
             MeasurePolicy boxPolicy = BoxHelpers.boxMeasure(ColumnLayoutConsts.TOP_START, false);
             int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public final class TelemetryStripContent implements TwoArgFunction {
                 CompositionHelper.recordCompositeKey(hash6, boxComposer, hash6, ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
             }
             Updater.set_impl_2(boxComposer, boxModifier, ComposeNodeUpdaters.SET_MODIFIER);
-            BoxHelpers.drawBorder(Backgrounds.background(SizeModifiers.size(EmptyModifier.INSTANCE, 32, 3), Color2.withAlpha(StripColors.OUTLINE, 0.4f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
+            BoxHelpers.drawBorder(Backgrounds.background(SizeModifiers.size(Modifier.Companion, 32, 3), Color2.withAlpha(StripColors.OUTLINE, 0.4f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
             composer.endNode();
             // The first endNode closes the bar box, the second the outer column opened at the
             // start.

@@ -37,7 +37,7 @@ public final class TempSensorStepContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1306671778, changed, -1, "com.example.app.ui.screens.TempSensorStep.<anonymous>.<anonymous> (SetupWizardScreen.kt:685)");
             }
-            final Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 14);
+            final Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14);
             final Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
             final MeasurePolicy policy = BoxMeasurementKt.measurePolicy(Arrangements.defaultArrangement, alignment, composer, 48);
             final int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

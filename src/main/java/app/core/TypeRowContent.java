@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The card body of a "connect as" type picker row (ComposeBlock default): the kind's icon in its colour, and its name. */
@@ -22,8 +23,8 @@ public final class TypeRowContent implements TriFunction {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        IconViews.icon(icon, null, Paddings.padding(EmptyModifier.INSTANCE, 8), color, composer, 48, 0);
-        TextComposable2.Text(type.title(), Paddings.padding(EmptyModifier.INSTANCE, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131070);
+        IconViews.icon(icon, null, Paddings.padding(Modifier.Companion, 8), color, composer, 48, 0);
+        TextComposable2.Text(type.title(), Paddings.padding(Modifier.Companion, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class VariableRegenSectionContent implements TriFunction {
                 long outlineColor = ThemeKt.outline;
                 TextComposable2.render(description, null, outlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 384, 0, 65530);
                 float spacing = 8;
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ResultUtils.space(SizeModifiers.height(modifier, spacing), composer, 6);
                 Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 Cards.card(modifier2, null, FardriverScreenKt.fdContainerColors(composer), null, null, ComposableLambdaKt.rememberComposableLambda(1705153412, true, new RegenSectionContent(this.brakeMode, this.pin, this.voltageCoeff, this.reverse, this.clutchMode), composer, 54), composer, 196614, 26);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -79,7 +80,7 @@ public final class VotolTabContent implements TriFunction
                     // many optional parameters.
                     TextComposable2.Draw(text, null, 0L, 0L, ColorValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
-                    DividerComposable.Draw(StringResources3.defaultIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
+                    DividerComposable.Draw(StringResources3.defaultIcon(), null, SizeModifiers.size(Modifier.Companion, 16), 0L, composer, 432, 8);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

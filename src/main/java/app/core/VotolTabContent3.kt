@@ -7,6 +7,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import app.core.ComposeCalls.getCurrentCompositeKeyHash
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.core.ComposeCalls.LaunchedEffect
@@ -86,7 +87,7 @@ class VotolTabContent3(
                     // Restarts the coroutine whenever modeIndex or the effect object differs from
                     // the last composition. Equal keys leave a running effect alone.
                     LaunchedEffect(modeIndex, it as SuspendBlock, composer2, 0)
-                    val modifier = EmptyModifier.instance
+                    val modifier = Modifier
                     val fullWidth = modifier.fillMaxWidth()
                     val rowPadding = 4f
                     val rowModifier = fullWidth.padding(rowPadding.dp, rowPadding.dp)

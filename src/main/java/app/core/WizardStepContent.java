@@ -105,7 +105,7 @@ public final class WizardStepContent implements TriFunction {
                 // The description uses colorScheme.q at 78% opacity, the same tone as kinds 1 and
                 // 3.
                 long textColor = Color2.withAlpha(SchemeColors.onSurface(colorScheme), 0.78f);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 TextComposable2.text(brakeModeText, Paddings.padding(emptyModifier, 0.0f, 4, 0.0f, 0.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -141,7 +141,7 @@ public final class WizardStepContent implements TriFunction {
                 String regenModeText = selected2 != 0 ? selected2 != 1 ? selected2 != 2 ? selected2 != 3 ? "" : eabsReleaseText : "Electronic brake: releasing the throttle (with the brake pressed) actively regen-brakes the motor and recharges. This is the main regen mode." : "Let off and the throttle cuts immediately; the motor free-wheels / coasts. Also NOT regen." : "Let off the throttle and power eases off gently (the throttle 'floor' tracks motor speed) — smooth, anti-stall. This is NOT regen braking.";
                 TextStyle style2 = ThemeAccess.current(composer2).getLabelSmall();
                 long textColor2 = Color2.withAlpha(SchemeColors.onSurface(ThemeAccess.colorScheme(composer2)), 0.78f);
-                EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
+                Modifier emptyModifier2 = Modifier.Companion;
                 TextComposable2.text(regenModeText, Paddings.padding(emptyModifier2, 0.0f, 4, 0.0f, 0.0f), textColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 48, 0, 65528);
                 // The note is only shown for the modes that do not regen
                 if (mutableIntState3.getIntValue() != 2 && mutableIntState3.getIntValue() != 3) {
@@ -174,7 +174,7 @@ public final class WizardStepContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1636236599, intValue3, -1, "com.lannora.fdandroid.ui.screens.PowerThrottleStep.<anonymous>.<anonymous> (SetupWizardScreen.kt:443)");
                 }
-                EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
+                Modifier emptyModifier3 = Modifier.Companion;
                 // These lines build an inline row node holding the title and the level badge.
                 // Setup must keep this order: applier check, start, create or reuse, then measure
                 // policy, locals, key hash and modifier.
@@ -246,7 +246,7 @@ public final class WizardStepContent implements TriFunction {
                 }
                 TextStyle style5 = typography3.getLabelSmall();
                 String hint = "128 = smooth (default) → 224 = instant. Sets accel and decel together.";
-                EmptyModifier emptyModifier4 = emptyModifier3;
+                Modifier emptyModifier4 = emptyModifier3;
                 TextComposable2.text(hint, Paddings.padding(emptyModifier4, 0.0f, 3, 0.0f, 0.0f), outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style5, composer3, 438, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -294,7 +294,7 @@ public final class WizardStepContent implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 long textColor3 = Color2.withAlpha(SchemeColors.onSurface(colorScheme2), 0.78f);
-                EmptyModifier emptyModifier5 = EmptyModifier.INSTANCE;
+                Modifier emptyModifier5 = Modifier.Companion;
                 TextComposable2.text(mapText, Paddings.padding(emptyModifier5, 0.0f, 4, 0.0f, 0.0f), textColor3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, composer4, 48, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -312,7 +312,7 @@ public final class WizardStepContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1367071221, intValue6, -1, "com.lannora.fdandroid.ui.screens.PowerThrottleStep.<anonymous>.<anonymous> (SetupWizardScreen.kt:468)");
                 }
-                EmptyModifier emptyModifier6 = EmptyModifier.INSTANCE;
+                Modifier emptyModifier6 = Modifier.Companion;
                 Modifier m2 = SizeKt.fillMaxWidth(emptyModifier6, 1.0f);
                 MeasurePolicy measurePolicy2 = d03.a(jd.g, AlignmentHolder.defaultPolicy, composer5, 54);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
@@ -375,7 +375,7 @@ public final class WizardStepContent implements TriFunction {
                 }
                 TextStyle style8 = typography6.getLabelSmall();
                 String boostHint = "Spins the motor past its base speed for more top end — at the cost of extra current and heat. Off = none, Max = most.";
-                EmptyModifier emptyModifier7 = emptyModifier6;
+                Modifier emptyModifier7 = emptyModifier6;
                 TextComposable2.text(boostHint, Paddings.padding(emptyModifier7, 0.0f, 3, 0.0f, 0.0f), outline2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style8, composer5, 438, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
