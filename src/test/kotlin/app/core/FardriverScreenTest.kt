@@ -83,7 +83,7 @@ class FardriverScreenTest {
         assertTrue("under four digits the hint shows", d.shows(label(DashboardState.labelE5.value)))
         typeFirstField("4321")
         d.click(label(AppStrings.statusLabel.value))
-        assertTrue("the password is written", d.waitFor { d.standIn.registers[174] == ('4'.code or ('3'.code shl 8)) && d.standIn.registers[175] == ('2'.code or ('1'.code shl 8)) })
+        assertTrue("the password is written", d.waitFor { d.standIn.registers[NativeProtocol.PASSWORD_REGISTER] == ('4'.code or ('3'.code shl 8)) && d.standIn.registers[NativeProtocol.PASSWORD_REGISTER + 1] == ('2'.code or ('1'.code shl 8)) })
         assertTrue("the row folds", d.waitFor { d.nodes().none { it.config.getOrNull(SemanticsActions.SetText) != null } })
 
         // EnableModify (GPara0 bits 12-13) = 2: the controller reports its write lock open.
