@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -381,7 +382,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                                 }
                                 // Every chip has weight 1, so the two chips in a row split its
                                 // width evenly. The background is the metric's color at 10% alpha.
-                                Modifier chipModifier = Paddings.padding(Backgrounds.background(PaddingModifiers.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CornerDefaults.ofSize(chipSpacing)), Color2.withAlpha(metric.color, 0.1f), ScreenUtilsKt.dividerStroke), 10, rowGap);
+                                Modifier chipModifier = Paddings.padding(Backgrounds.background(ClipKt.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CornerDefaults.ofSize(chipSpacing)), Color2.withAlpha(metric.color, 0.1f), ScreenUtilsKt.dividerStroke), 10, rowGap);
                                 MeasurePolicy chipPolicy = ColumnLayout.rowColumnBehaviour(Arrangements.top, startAlignment, composer, 0);
                                 int cfgHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();

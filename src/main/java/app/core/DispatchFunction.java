@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -117,7 +118,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             HorizontalAlignElement alignElement = new HorizontalAlignElement(handleAlignment);
             float handleHeight = 4;
             // handleHeight is passed twice, so changing it moves both values together.
-            Modifier handleModifier = PaddingModifiers.clipTo(SizeModifiers.size(Paddings.padding(alignElement, 0.0F, 0.0F, 0.0F, handleHeight), 36, handleHeight), Corners.rounded(2));
+            Modifier handleModifier = ClipKt.clip(SizeModifiers.size(Paddings.padding(alignElement, 0.0F, 0.0F, 0.0F, handleHeight), 36, handleHeight), Corners.rounded(2));
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
@@ -268,7 +269,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             Updater.set_impl_2(composer_5, modifier2_3, ComposeNodeUpdaters.setModifier);
 
             Modifier modifier2_5 = SizeModifiers.size(modifier, 18);
-            Modifier modifier2_4 = PaddingModifiers.clipTo(modifier2_5, CornerDefaults.DEFAULT);
+            Modifier modifier2_4 = ClipKt.clip(modifier2_5, CornerDefaults.DEFAULT);
             Iterable stops = theme.stops;
             // Stops are copied in iteration order, so the gradient shows colors in the order of
             // theme.stops. The size argument only presizes the list.

@@ -5,26 +5,14 @@ import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material.icons.filled.StairsKt;
 import androidx.compose.material.icons.filled.TimelineKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
 
-/** Modifier.clip under the names the layout code calls it by. */
+/** Helpers the compiled screens call: kotlin's lazy(mode), material icons, the BMS screen's entry and its status. */
 public final class PaddingModifiers {
     private PaddingModifiers() {
-    }
-
-    /** modifier.clip(shape) */
-    public static Modifier clipTo(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
-    }
-
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
     }
 
     /** A value built once by its initializer, with kotlin's thread-safety mode (kotlin's lazy(mode) { ... }). */
