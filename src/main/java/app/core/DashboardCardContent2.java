@@ -100,7 +100,7 @@ public final class DashboardCardContent2 implements TriFunction {
             }
             Updater.set_impl_2(composer2, composed, ComposeNodeUpdaters.setModifier);
             Modifier verticalLine = SizeModifiers.size(Modifier.Companion, 20);
-            DividerComposable.draw(PaddingModifiers.none(), null, verticalLine, tint, composer, 432, 0);
+            DividerComposable.draw(IconSet.shareIcon(), null, verticalLine, tint, composer, 432, 0);
             ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, (float) 8), composer, 6);
             // A weight must be positive. With 1.0 and fill set, the column takes all the width
             // left after the icon, the spacer and the trailing button.

@@ -41,7 +41,7 @@ public final class DashboardLabel implements TriFunction {
         if (showTotal) {
             imageVectorVE = IconSet.activeIcon();
         } else {
-            imageVectorVE = PaddingModifiers.none();
+            imageVectorVE = IconSet.shareIcon();
         }
 
         float iconSize = 14;

@@ -48,11 +48,6 @@ public final class PaddingModifiers {
         return androidx.compose.material.icons.filled.ToggleOnKt.getToggleOn(Icons.Filled.INSTANCE);
     }
 
-    /** The dashboard's remote-session label: Filled.Share. */
-    public static ImageVector none() {
-        return androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE);
-    }
-
     /** Filled.Close. */
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
