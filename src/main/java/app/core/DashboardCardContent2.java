@@ -101,7 +101,7 @@ public final class DashboardCardContent2 implements TriFunction {
             Updater.set_impl_2(composer2, composed, ComposeNodeUpdaters.setModifier);
             Modifier verticalLine = SizeModifiers.size(Modifier.Companion, 20);
             DividerComposable.draw(IconSet.shareIcon(), null, verticalLine, tint, composer, 432, 0);
-            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, (float) 8), composer, 6);
+            ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), composer, 6);
             // A weight must be positive. With 1.0 and fill set, the column takes all the width
             // left after the icon, the spacer and the trailing button.
             if (!(1.0F > 0.0)) {
@@ -240,7 +240,7 @@ public final class DashboardCardContent2 implements TriFunction {
                     }
                     Updater.set_impl_2(composer3, contentBoxModifier2, ComposeNodeUpdaters.setModifier);
                     ProgressIndicator.circular(2, 0, 438, 24, ThemeKt.progressColor, 0L, SizeModifiers.size(Modifier.Companion, 16), composer);
-                    ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, (float) 8), composer, 6);
+                    ResultUtils.spacer(SizeModifiers.width(Modifier.Companion, 8), composer, 6);
                     String refreshing = StringResolver.resolve(FardriverLabels.loadingTitle.getValue(), composer);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
