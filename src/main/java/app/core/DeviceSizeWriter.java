@@ -25,7 +25,10 @@ public final class DeviceSizeWriter implements ClickHandler {
                 (byte) (safeW & 0xFF),
                 (byte) ((safeW >> 8) & 0xFF)
         });
-        device.write(13, new byte[]{});
+        device.write(13, new byte[]{
+                (byte) (safeH & 0xFF),
+                (byte) ((safeH >> 8) & 0xFF)
+        });
         Launcher.launch(scope, null, new SizeStateUpdate(sizeState, null, 1), 3);
         return UnitValue.INSTANCE;
     }
