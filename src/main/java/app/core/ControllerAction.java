@@ -37,7 +37,7 @@ public final class ControllerAction implements Callback2 {
             }
             case 3: {
                 int scaled = (int) (((Float) obj).floatValue() * 10);
-                this.editor.writeRegister(31, new byte[]{});
+                this.editor.writeRegister(31, new byte[]{(byte) (scaled & 255), (byte) ((scaled >> 8) & 255)});
                 return VoidResult.INSTANCE;
             }
             case 4:
@@ -57,14 +57,14 @@ public final class ControllerAction implements Callback2 {
                 return VoidResult.INSTANCE;
             case 9: {
                 int value = (Integer) obj;
-                this.editor.writeRegister(102, new byte[]{});
+                this.editor.writeRegister(102, new byte[]{(byte) (value & 255), (byte) ((value >> 8) & 255)});
                 return VoidResult.INSTANCE;
             }
             case 10: {
                 ConfigEditor editor = this.editor;
                 int scaled = (int) (((Float) obj).floatValue() * 4);
                 int enMaxPhaseCurr = ((FardriverConfig) editor.getConfigHolder().state.getValue()).getEnMaxPhaseCurr();
-                editor.writeRegister(99, new byte[]{});
+                editor.writeRegister(99, new byte[]{(byte) (scaled & 255), (byte) ((scaled >> 8) & 255), (byte) (enMaxPhaseCurr & 255), (byte) ((enMaxPhaseCurr >> 8) & 255)});
                 return VoidResult.INSTANCE;
             }
             case 11: {
