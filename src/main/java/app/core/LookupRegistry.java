@@ -12,6 +12,15 @@ public final class LookupRegistry extends EntryMap {
     }
 
     @Override
+    public final Object putIfAbsent(Object key, Object value) {
+        Object existingValue = super.putIfAbsent(key, value);
+        if (existingValue == null) {
+            entries.put(key, super.find(key));
+        }
+        return existingValue;
+    }
+
+    @Override
     public final Object remove(Object key) {
         Object removedValue = super.remove(key);
         entries.remove(key);
