@@ -4,6 +4,6 @@ public abstract class DefaultsHolder2 {
     public static final DefaultsData defaults;
 
     static {
-        defaults = (DefaultsData) Defaults2.lazyDefaults.getValue();
+        defaults = (DefaultsData) Defaults2.executorService.getValue();
     }
 }
