@@ -67,8 +67,8 @@ public final class FlagOverride extends AbstractSafeParcelable {
         sb.append(", ");
         sb.append(this.flagName);
         sb.append(", ");
-        // flagValue must be non-null, or this call throws NullPointerException.
-        this.flagValue.appendTo(sb);
+        // Appended by its toString; a null flagValue appends "null".
+        sb.append(this.flagValue);
         sb.append(", ");
         sb.append(this.enabled);
         sb.append(")");
