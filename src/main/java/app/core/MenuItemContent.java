@@ -41,7 +41,7 @@ public final class MenuItemContent extends ArityBase implements SuspendFunction2
             final ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1728894036, true, new SlotPairLambda(leadingContent, trailingContent, 2), composer, 54);
             final int n3 = ProvidedValue.$stable;
             CompositionLocalKt.CompositionLocalProvider(provides, rememberComposableLambda, composer, n3 | 0x30);
-            trailingContent = this.leadingContent;
+            trailingContent = this.trailingContent;
             if (trailingContent != null) {
                 final long n = enabled ? colors.enabledTrailing : colors.disabledTrailing;
                 CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(Color2.box(n)), ComposableLambdaKt.rememberComposableLambda(580312062, true, new SlotLambda(trailingContent, 4), composer, 54), composer, n3 | 0x30);
