@@ -32,9 +32,9 @@ public final class DensityShadowBuilder extends View.DragShadowBuilder {
         params.layoutDirection = LayoutDirection.Ltr;
         params.canvas = canvasWrapper;
         params.size = this.size;
-        canvasWrapper.restore();
-        this.drawBlock.invoke(brush);
         canvasWrapper.save();
+        this.drawBlock.invoke(brush);
+        canvasWrapper.restore();
         params.density = oldDensity;
         params.layoutDirection = oldLayoutDirection;
         params.canvas = oldCanvas;
