@@ -167,7 +167,7 @@ public final class ConfigCommandWriter implements Callback2 {
             case 23: {
                 int clamped = RangeUtils.clamp((Integer) obj, 0, 63);
                 int cfg156l = fardriverConfig.getCfg156l();
-                int cfg156h = fardriverConfig.getCfg156h() & 128 | clamped & 63;
+                int cfg156h = fardriverConfig.getCfg156h() & 192 | clamped & 63;
                 int incremented = clamped + 1;
                 configEditor.sendParamWrite(156, cfg156l, cfg156h, 15, 10, incremented, incremented >> 8);
                 return result;

@@ -60,7 +60,7 @@ public final class ConfigWriteAction implements Callback {
                 return unit;
             }
             case 5: {
-                byte[] payload = {(byte) ((((fardriverConfig.getCfg156l() & 63) | ((((Integer) obj).intValue() & 3) << 6)) & 255)), (byte) ((fardriverConfig.getLm() & 63) | (fardriverConfig.getCfg156h() & 128))};
+                byte[] payload = {(byte) ((((fardriverConfig.getCfg156l() & 63) | ((((Integer) obj).intValue() & 3) << 6)) & 255)), (byte) ((fardriverConfig.getLm() & 63) | (fardriverConfig.getCfg156h() & 192))};
                 configEditor.writeConfig(156, payload);
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class ConfigWriteAction implements Callback {
             }
             case 25: {
                 int clamped = IconSet.clamp((Integer) obj, 0, 63);
-                byte[] payload = {(byte) fardriverConfig.getCfg156l(), (byte) ((fardriverConfig.getCfg156h() & 128) | (clamped & 63))};
+                byte[] payload = {(byte) fardriverConfig.getCfg156l(), (byte) ((fardriverConfig.getCfg156h() & 192) | (clamped & 63))};
                 configEditor.writeConfig(156, payload);
                 return unit;
             }

@@ -476,6 +476,18 @@ class FardriverScreenTest {
     }
 
     @Test
+    fun register156WritesKeepBit14OutsideTheSixBitField() {
+        d.standIn.registers[156] = 0x4000
+        showScreen()
+        ConfigCommandWriter(d.editor, config, 23).invoke(10)
+        assertTrue(d.waitFor { d.standIn.registers[156] == 0x4A00 && config.lm == 10 })
+        ConfigWriteAction(config, d.editor, 5).invoke(2)
+        assertTrue(d.waitFor { d.standIn.registers[156] == 0x4A80 && config.cfg156l == 0x80 })
+        ConfigWriteAction(config, d.editor, 25).invoke(20)
+        assertTrue(d.waitFor { d.standIn.registers[156] == 0x5480 })
+    }
+
+    @Test
     fun job7ShowsAControllerFaultAndExportsAllSettings() {
         showScreen()
         open("Faults")
