@@ -29,7 +29,7 @@ public final class ConfigWriteAction implements Callback {
         switch (this.action) {
             case 0: {
                 int value = ((Integer) obj).intValue();
-                int cfg26l = (fardriverConfig.getCfg26l() + 1) + ((value & 3) << 2);
+                int cfg26l = (fardriverConfig.getCfg26l() & 207) + ((value & 3) << 4) + 1;
                 configEditor.writeConfigAndCommand(26, (fardriverConfig.getCfg26l() & 207) | ((value & 3) << 4), fardriverConfig.getCfg26h(), 18, 15, cfg26l, cfg26l >> 8);
                 return unit;
             }

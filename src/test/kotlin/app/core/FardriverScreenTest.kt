@@ -476,6 +476,18 @@ class FardriverScreenTest {
     }
 
     @Test
+    fun job7WeakAFieldSendsItsWrittenByteInTheCommand() {
+        showScreen()
+        open("Config")
+        typeTag("cfg26l b4-5", "1")
+        clickAfter(taggedAs("cfg26l b4-5"), shown("Set"))
+        assertTrue(d.waitFor { config.weakA == 1 && config.ecoConfig == 2 && config.followConfig == 1 })
+        // Command 18 sub 15 carries the register's new low byte plus one, as the eco field's does.
+        val command = synchronized(d.standIn.received) { d.standIn.received.last { it.type == NativeProtocol.FD_COMMAND && it.address == 18 } }
+        assertEquals(listOf(15, (d.standIn.registers[26] and 255) + 1, 0), command.payload.map { it.toInt() and 255 })
+    }
+
+    @Test
     fun register156WritesKeepBit14OutsideTheSixBitField() {
         d.standIn.registers[156] = 0x4000
         showScreen()
