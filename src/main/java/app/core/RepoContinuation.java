@@ -4,9 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ConfigEditor.runEditor. L$0, L$1 and label carry its locals across
- * suspension points.
+ * suspension points; result holds the value it is resumed with.
  */
 public final class RepoContinuation extends ContinuationImpl {
+    public Object result;
     public String L$1;
     public Object L$0;
     public int label;
@@ -19,7 +20,7 @@ public final class RepoContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.L$0 = obj;
+        this.result = obj;
         // Setting the sign bit marks a resume, so runEditor reuses this continuation rather than
         // creating another.
         this.label |= Integer.MIN_VALUE;
