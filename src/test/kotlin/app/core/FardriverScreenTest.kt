@@ -491,6 +491,7 @@ class FardriverScreenTest {
     fun register156WritesKeepBit14OutsideTheSixBitField() {
         d.standIn.registers[156] = 0x4000
         showScreen()
+        assertTrue(d.waitFor { config.cfg156h == 0x40 })
         ConfigCommandWriter(d.editor, config, 23).invoke(10)
         assertTrue(d.waitFor { d.standIn.registers[156] == 0x4A00 && config.lm == 10 })
         ConfigWriteAction(config, d.editor, 5).invoke(2)
