@@ -29,7 +29,7 @@ public final class ConfigWriteAction implements Callback {
         switch (this.action) {
             case 0: {
                 int value = ((Integer) obj).intValue();
-                int cfg26l = (fardriverConfig.getCfg26l() + 1) + ((value & 3) << 2);
+                int cfg26l = (fardriverConfig.getCfg26l() & 207) + ((value & 3) << 4) + 1;
                 configEditor.writeConfigAndCommand(26, (fardriverConfig.getCfg26l() & 207) | ((value & 3) << 4), fardriverConfig.getCfg26h(), 18, 15, cfg26l, cfg26l >> 8);
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class ConfigWriteAction implements Callback {
                 return unit;
             }
             case 5: {
-                byte[] payload = {(byte) ((((fardriverConfig.getCfg156l() & 63) | ((((Integer) obj).intValue() & 3) << 6)) & 255)), (byte) ((fardriverConfig.getLm() & 63) | (fardriverConfig.getCfg156h() & 128))};
+                byte[] payload = {(byte) ((((fardriverConfig.getCfg156l() & 63) | ((((Integer) obj).intValue() & 3) << 6)) & 255)), (byte) ((fardriverConfig.getLm() & 63) | (fardriverConfig.getCfg156h() & 192))};
                 configEditor.writeConfig(156, payload);
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class ConfigWriteAction implements Callback {
             }
             case 25: {
                 int clamped = IconSet.clamp((Integer) obj, 0, 63);
-                byte[] payload = {(byte) fardriverConfig.getCfg156l(), (byte) ((fardriverConfig.getCfg156h() & 128) | (clamped & 63))};
+                byte[] payload = {(byte) fardriverConfig.getCfg156l(), (byte) ((fardriverConfig.getCfg156h() & 192) | (clamped & 63))};
                 configEditor.writeConfig(156, payload);
                 return unit;
             }
