@@ -79,6 +79,7 @@ class FlashController(
                 val l = line.trim()
                 if (l.isEmpty()) continue
                 if (!l.startsWith(":")) return "Invalid HEX: line doesn't start with ':'"
+                if (l.length < 11 || l.length < parseHexByte(1, l) * 2 + 11) return "Invalid HEX: line too short"
 
                 val bytes = parseHexByte(1, l)
                 val cmd = (parseHexByte(3, l) shl 8) or parseHexByte(5, l)

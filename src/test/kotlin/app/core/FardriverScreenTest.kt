@@ -621,4 +621,12 @@ class FardriverScreenTest {
         assertEquals("Invalid HEX: checksum error", ShadowToast.getTextOfLatestToast())
         assertTrue(d.texts().none { it.startsWith("File: ") })
     }
+
+    @Test
+    fun job9RefusesAHexFileWithACutLine() {
+        showScreen()
+        open("Config")
+        pickFile("cut.hex", ":1000000001\n".toByteArray())
+        assertEquals("Invalid HEX: line too short", ShadowToast.getTextOfLatestToast())
+    }
 }
