@@ -413,8 +413,10 @@ class FlashController(
                     link.writePacket(byteArrayOf())
                     currentPage += 1
                 }
-                if (awaitAck() == 0) {
-                    return PageResult.TIMEOUT
+                when (awaitAck()) {
+                    0 -> return PageResult.TIMEOUT
+                    // A refused skip: the page is sent after all
+                    -1 -> { pageStatus[actualPage] = 0; currentPage = progress - 1 }
                 }
                 nackRetries = 0
                 continue
