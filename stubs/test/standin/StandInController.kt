@@ -168,6 +168,9 @@ class StandInController(
     /** Pages whose next packet is answered with a NACK once, as a line error would (tests set it). */
     val nackOnce = HashSet<Int>()
 
+    /** A page whose packet makes the controller drop the link part-way through, as a power loss would (tests set it). */
+    var dropOnPage = -1
+
     private var bootBuffer = ByteArray(0)
     private var pageSize = 1024
 
@@ -215,6 +218,11 @@ class StandInController(
         }
         if (buf.size >= 2 && (buf[0] != 0x5A.toByte() || buf[1] != 0xA5.toByte())) {
             bootBuffer = ByteArray(0)
+            return emptyList()
+        }
+        if (buf.size >= 3 && buf[2].toInt() and 0xFF == dropOnPage) {
+            dropOnPage = -1
+            dropLink()
             return emptyList()
         }
         val packetSize = pageSize + 7

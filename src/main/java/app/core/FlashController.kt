@@ -504,7 +504,8 @@ class FlashController(
 
     /**
      * Writes a page packet in MTU-sized chunks, keeping at most six writes outstanding.
-     * A rejected chunk is retried after waiting for a write acknowledgement.
+     * A rejected chunk is retried after waiting for a write acknowledgement; once the link is
+     * gone the rest of the packet is dropped, and the page's ACK wait times out.
      */
     private suspend fun sendPacketChunks(data: ByteArray) {
         val mtu = link.currentMtu()
@@ -536,6 +537,8 @@ class FlashController(
                     offset = end
                 } else if (link.awaitWriteAck(1200L)) {
                     inFlight--
+                } else if (link.gattClient == null || !link.isConnected()) {
+                    break
                 } else {
                     delay(6)
                 }

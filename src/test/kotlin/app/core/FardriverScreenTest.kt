@@ -527,6 +527,16 @@ class FardriverScreenTest {
         assertTrue(d.shows("Flash complete"))
     }
 
+    @Test
+    fun job9EndsAPageWhoseLinkDroppedAndTimesItOut() {
+        showScreen()
+        open("Config")
+        d.standIn.dropOnPage = 6
+        pickFile("fw.bin", ByteArray(20000) { (it * 7).toByte() })
+        d.click("Flash now")
+        assertTrue("the page's wait for an answer ends", d.shows("ACK timeout at page 2"))
+    }
+
     /**
      * Shares this phone's controller through the relay stand-in, joins it as an approved guest and
      * shows the guest's screen on its Config tab; then runs block.
