@@ -79,6 +79,7 @@ class FlashController(
                 val l = line.trim()
                 if (l.isEmpty()) continue
                 if (!l.startsWith(":")) return "Invalid HEX: line doesn't start with ':'"
+                if (l.length < 11 || l.length < parseHexByte(1, l) * 2 + 11) return "Invalid HEX: line too short"
 
                 val bytes = parseHexByte(1, l)
                 val cmd = (parseHexByte(3, l) shl 8) or parseHexByte(5, l)
@@ -412,8 +413,10 @@ class FlashController(
                     link.writePacket(byteArrayOf())
                     currentPage += 1
                 }
-                if (awaitAck() == 0) {
-                    return PageResult.TIMEOUT
+                when (awaitAck()) {
+                    0 -> return PageResult.TIMEOUT
+                    // A refused skip: the page is sent after all
+                    -1 -> { pageStatus[actualPage] = 0; currentPage = progress - 1 }
                 }
                 nackRetries = 0
                 continue
@@ -501,7 +504,8 @@ class FlashController(
 
     /**
      * Writes a page packet in MTU-sized chunks, keeping at most six writes outstanding.
-     * A rejected chunk is retried after waiting for a write acknowledgement.
+     * A rejected chunk is retried after waiting for a write acknowledgement; once the link is
+     * gone the rest of the packet is dropped, and the page's ACK wait times out.
      */
     private suspend fun sendPacketChunks(data: ByteArray) {
         val mtu = link.currentMtu()
@@ -533,6 +537,8 @@ class FlashController(
                     offset = end
                 } else if (link.awaitWriteAck(1200L)) {
                     inFlight--
+                } else if (link.gattClient == null || !link.isConnected()) {
+                    break
                 } else {
                     delay(6)
                 }
