@@ -4,9 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ConfigEditor.scan. Three int slots, three object slots and label keep its
- * locals across suspension points.
+ * locals across suspension points; result holds the value it is resumed with.
  */
 public final class ScanContinuation extends ContinuationImpl {
+    public Object result;
     public int I$0;
     public int I$1;
     public int I$2;
@@ -23,7 +24,7 @@ public final class ScanContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.L$0 = obj;
+        this.result = obj;
         // The sign bit flags a resume, so scan reuses this continuation instead of wrapping a new
         // one.
         this.label |= Integer.MIN_VALUE;
