@@ -103,10 +103,10 @@ fun configRow(label: String, value: String) {
     }
 }
 
-/** A label and its value side by side, as wide as they are, so that several share a row (numbers are shown as they are). */
+/** A label and its value side by side, as wide as they are, so that several share a row with a gap after each (numbers are shown as they are). */
 @Composable
 fun configKeyValue(label: String, value: Any?) {
-    Row(Modifier.padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.padding(top = 2.dp, end = 12.dp, bottom = 2.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(label, style = MaterialTheme.typography.bodySmall, color = AppColors.Muted)
         Spacer(Modifier.width(4.dp))
         Text(value?.toString() ?: "—", style = MaterialTheme.typography.bodySmall, fontWeight = FontWeight.SemiBold)
