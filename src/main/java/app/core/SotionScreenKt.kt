@@ -491,18 +491,7 @@ fun ParamRow(f: SotionParamField, raw: ByteArray, offset: Int, onCommit: (Long) 
             // scale 0.1, raw 123 shows 12.3, and entering 12.34 sends 123.4 rounded to 123. A zero
             // scale makes the division infinite or NaN, and roundToLong throws on NaN.
             val number = value * type.scale
-            // "Name (unit)" is split into label and unit
-            val trimmed = name.trim()
-            // Only the first '(' splits. "Speed (km/h)" becomes label "Speed" with unit "km/h". A
-            // name starting with '(' or not ending in ')' stays whole, with no unit.
-            val paren = trimmed.indexOf('(')
-            val (label, unit) = if (paren > 0 && trimmed.endsWith(")")) {
-                val unitPart = trimmed.substring(paren + 1, trimmed.length - 1).trim()
-                val labelPart = trimmed.substring(0, paren).trim()
-                labelPart to unitPart
-            } else {
-                trimmed to ""
-            }
+            val (label, unit) = labelAndUnit(name)
             // Percent fields get a 0..100 slider. Every other numeric field gets a text box.
             if (unit == "%") {
                 WritableSlider(label, number.toFloat()) { v ->
@@ -614,15 +603,7 @@ fun SotionScreen(viewModel: SotionViewModel) {
                 pendingTab = tab
                 // Numeric rows show the name without its "(unit)" part, so match that label.
                 val kind = groups.getOrNull(tab - 1)?.fields?.firstOrNull { it.name == name }?.kind
-                val trimmed = name.trim()
-                val paren = trimmed.indexOf('(')
-                highlight = if (kind == 1 || kind == 2) {
-                    name
-                } else if (paren > 0 && trimmed.endsWith(")")) {
-                    trimmed.substring(0, paren).trim()
-                } else {
-                    trimmed
-                }
+                highlight = if (kind == 1 || kind == 2) name else labelAndUnit(name).first
                 searchTrigger++
                 showSearch = false
             },
@@ -780,6 +761,22 @@ fun highlightModifier(label: String): Modifier {
 @Composable
 fun Screen(editor: ConfigEditor) {
     SotionScreen(viewModel(key = "sotion:" + editor.address) { SotionViewModel(editor) })
+}
+
+/**
+ * "Name (unit)" split into label and unit. Only the first '(' splits: "Speed (km/h)" becomes label
+ * "Speed" with unit "km/h". A name starting with '(' or not ending in ')' stays whole, with no unit.
+ */
+private fun labelAndUnit(name: String): Pair<String, String> {
+    val trimmed = name.trim()
+    val paren = trimmed.indexOf('(')
+    return if (paren > 0 && trimmed.endsWith(")")) {
+        val unitPart = trimmed.substring(paren + 1, trimmed.length - 1).trim()
+        val labelPart = trimmed.substring(0, paren).trim()
+        labelPart to unitPart
+    } else {
+        trimmed to ""
+    }
 }
 
 /** The view model Screen(editor) opens for this controller. */
