@@ -334,7 +334,7 @@ object SetupWizardSteps {
                 val rpmValue = rpm.value.toIntOrNull()
                 val newPole = polePairs.value.toIntOrNull() ?: config.polePairs
                 val ok = editor.commitConfig(config.copy(
-                  polePairs = polePairs.value.toIntOrNull() ?: config.polePairs,
+                  polePairs = newPole,
                   ratedVoltage = voltage.value.toIntOrNull() ?: config.ratedVoltage,
                   ratedPower = power.value.toIntOrNull() ?: config.ratedPower,
                   ratedSpeedErpm = if (rpmValue == null) config.ratedSpeedErpm else if (newPole >= 16) rpmValue * newPole / 4 else rpmValue,
