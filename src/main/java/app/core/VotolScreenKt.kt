@@ -781,7 +781,7 @@ fun VtRemoteTab(pl: VotolBleManager, frame: VotolTelemetry?, cache: Map<Int, Any
                             liveCurrent.floatValue = 0f
                             longPressActive.value = false
                         },
-                        modifier = Modifier.height(72.dp).width(72.dp).height(72.dp),
+                        modifier = Modifier.width(72.dp).height(72.dp),
                         shape = CircleShape,
                         contentPadding = PaddingValues(0.dp),
                         colors = ButtonDefaults.buttonColors(
