@@ -6,7 +6,7 @@ import app.core.gs1;
  * Returns the shared FaultEntry serializer instance, never creating a new one.
  */
 public final class FaultEntryCompanion {
-   public final gs1 serializer() {
-      return FaultEntry.$serializer.INSTANCE;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return FaultEntry$$serializer.INSTANCE;
    }
 }
