@@ -37,7 +37,7 @@ public abstract class AnimationDefaults {
             }
         }
         if (spec != null) {
-            Object obj = AnimatableState.runAnimation(offset, new Dp(target), spec, continuation);
+            Object obj = offset.animate(new Dp(target), spec, continuation);
             // A suspended result is handed straight back so the caller resumes later. Otherwise
             // the result is Unit.
             if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
