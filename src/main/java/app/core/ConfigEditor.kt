@@ -71,7 +71,7 @@ open class ConfigEditor(
     /** Held by callers that send a multi-frame sequence which must not interleave. */
     @JvmField val writeLock = Mutex()
 
-    /** Every notification received, in order, until read by readResponse (VESC requests). */
+    /** Every notification received (the last FRAME_QUEUE), in order, until read by readResponse (VESC requests). */
     @JvmField val receiveBuffer = ConcurrentLinkedQueue<ByteArray>()
 
     /** Notifications for a line-based download (the GPS tracker's log). */
@@ -371,7 +371,9 @@ open class ConfigEditor(
 
     private fun onData(bytes: ByteArray) {
         receiveBuffer.add(bytes)
-        rxLines.add(bytes)
+        // Only a tracker's log download reads rxLines; only VESC requests and the flasher read receiveBuffer, which keeps the last FRAME_QUEUE.
+        if (type == DeviceType.GpsTracker) rxLines.add(bytes)
+        if (receiveBuffer.size > FRAME_QUEUE) receiveBuffer.poll()
         when (type) {
             DeviceType.Fardriver -> {
                 val got = NativeProtocol.fdHandleData(nativeHandle, bytes)

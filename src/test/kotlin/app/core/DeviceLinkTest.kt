@@ -59,6 +59,7 @@ class DeviceLinkTest {
         assertEquals(editor.id, vm.primaryIdFlow.value)
         assertFalse("the scan stopped for the connect", vm.connectionManager.isScanning())
         assertTrue("telemetry from the stand-in's frames", waitFor { editor.telemetry.value.rpm > 0f && editor.telemetry.value.voltage > 70f })
+        assertTrue("no log download reads a Fardriver's notifications, so none are kept for one", editor.rxLines.isEmpty())
         editor.setNtcType(5)
         assertTrue("a written parameter reads back", waitFor { editor.config.value.ntcType == 5 })
         assertEquals(5, (standIn.registers[11] shr 4) and 7)

@@ -183,6 +183,13 @@ class GpsTrackerScreenTest {
         val csv = java.io.File(driver.activity.filesDir, "drag_run_${run.runId}.csv").readText()
         assertTrue(csv, csv.startsWith("index,t_seconds,mph,distance_m\n0,0.0,0.0,0.0\n1,0.5,12.0,1.5\n2,1.5,48.0,14.0\n"))
         assertTrue(csv.contains("traceComplete,false"))
+
+        // A trace longer than the link's receive queue comes whole, and the queue that nothing reads here stays bounded.
+        tracker.lost = emptySet()
+        tracker.trace = List(300) { kotlin.Triple(it / 10f, 30f, it.toFloat()) }
+        driver.click("Download log")
+        assertTrue(driver.shows("300 points, complete"))
+        assertTrue(driver.editor.receiveBuffer.size <= ConfigEditor.FRAME_QUEUE)
         driver.close()
     }
 
